@@ -1,0 +1,103 @@
+package app.auth;
+
+/**
+ * Static helpers shared by the Compose screens: hash combining, string building and small composer
+ * call sequences.
+ */
+public abstract class ComposeUtil {
+    /**
+     * Adds variant to the float's hash before multiplying, so the result depends on both. For
+     * example, a hash of 0 with variant 1 and a of 31 gives 31.
+     */
+    public static int combineFloatHash(float f2, int variant, int a) {
+        return (Float.hashCode(f2) + variant) * a;
+    }
+
+    public static int combineLongHash(int variant, int a, long l) {
+        return (Long.hashCode(l) + variant) * a;
+    }
+
+    public static int combineBooleanHash(int variant, int a, boolean b) {
+        return (Boolean.hashCode(b) + variant) * a;
+    }
+
+    /**
+     * Calling getClass on o throws NullPointerException when o is null, so a non-null o is
+     * required before the exception is returned.
+     */
+    public static ClassCastException newNullCastException(Object o) {
+        o.getClass();
+        return new ClassCastException();
+    }
+
+    /**
+     * Ends the current group with flag, starts a group keyed by key, and returns the slot value
+     * the composer holds there.
+     */
+    public static Object reuseSnapshot(O.p_2 composer, boolean flag, int key) {
+        composer.p(flag);
+        composer.R(key);
+        return composer.H();
+    }
+
+    public static String concat3(String encodedPrefix, String encoded, String suffix) {
+        return new StringBuilder(encodedPrefix).append(encoded).append(suffix).toString();
+    }
+
+    public static String appendFloatAndChar(StringBuilder sb, float f2, char c2) {
+        sb.append(f2);
+        sb.append(c2);
+        return sb.toString();
+    }
+
+    public static void emitNode(int i2, O.p_2 composer, int value, y0.h_2 applyFunction) {
+        composer.b0(i2);
+        composer.b(value, applyFunction);
+    }
+
+    public static void applyStep(int i2, O.p_2 composer, W.a_2 composableLambda, boolean flag) {
+        composableLambda.i(composer, i2);
+        composer.p(flag);
+    }
+
+    public static void appendLongValue(long color, StringBuilder builder, String suffix) {
+        builder.append((Object) h0.v_2.i(color));
+        builder.append(suffix);
+    }
+
+    public static void scheduleDelay(C2.c_2 controller, long value) {
+        controller.j().a();
+        controller.B(value);
+    }
+
+    /**
+     * Throws whenever first is not null, so passing only null is the allowed case.
+     */
+    public static void requireNull(Object first) {
+        if (first != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    /**
+     * Maps the codes 1 to 5 to layout state names. Any other code, 0 included, gives "null".
+     */
+    public static String layoutStateName(int i2) {
+        if (i2 != 1) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 != 5) {
+                            return "null";
+                        }
+                        return "Idle";
+                    }
+                    return "LookaheadLayingOut";
+                }
+                return "LayingOut";
+            }
+            return "LookaheadMeasuring";
+        }
+        return "Measuring";
+    }
+}

@@ -1,0 +1,498 @@
+package app.auth;
+
+import D.X_2;
+
+import L.D3_2;
+import L.G1_2;
+import L.G3_2;
+import L.H3_2;
+import L.P1_2;
+import L.Y0_2;
+import L.d0_2;
+import L.i3_2;
+import L.y3_2;
+
+import O.U0_2;
+import O.U_2;
+import O.a0_2;
+import O.l0_2;
+
+import actions.ClickActionLambda;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.torrafen.student.data.Article;
+import com.torrafen.student.data.Dashboard;
+import com.torrafen.student.data.Paged;
+
+import java.util.Iterator;
+import java.util.List;
+
+import screens.ArticleComposables;
+import screens.DashboardComposables;
+import app.screens.FilterContentLambda;
+import screens.ListComposables;
+import screens.PageContentLambda;
+
+import x.Z_2;
+import x.e0_2;
+import x.f0_2;
+
+/**
+ * Holds the bodies of several composable lambdas in one class, picked by caseIndex. Cases 0 to 8
+ * are spelled out, and any other index runs the last branch. The two Object fields carry whatever
+ * each case casts them to, so the constructor argument order has to match that case's casts.
+ */
+public final class ContentLambda implements m3.f_2 {
+    public final int caseIndex;
+    public final Object primaryArg;
+    public final Object secondaryArg;
+
+    // The trailing flag only tells this constructor apart from the other one.
+    public ContentLambda(int caseIndex, Object primaryArg, Object secondaryArg, boolean flag) {
+        this.caseIndex = caseIndex;
+        this.primaryArg = primaryArg;
+        this.secondaryArg = secondaryArg;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+        // These locals are shared by the branches. empty is the composer's sentinel for an unset
+        // remembered slot, and unit is the value every branch returns.
+        float one = 1.0F;
+        a0.l_2 spacing = a0.l_2.e;
+        U_2 empty = O.l_2.a;
+        int two = 2;
+        Z2.z_2 unit = Z2.z_2.a;
+        Object secondary = secondaryArg;
+        Object primary = this.primaryArg;
+        // Each branch first skips itself when the changed bits show that nothing changed and the
+        // composer can skip. Otherwise it emits its content.
+        switch (caseIndex) {
+            case 0: {
+                f0_2 scope = (f0_2) receiver;
+                O.p_2 composer = (O.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                // Fails fast if the receiver scope is null.
+                n3.j_2.f(scope, "$this$NavigationBar");
+                // If the caller has not supplied stability bits for the scope, they are worked out
+                // here. Bit 4 means changed and bit 2 means unchanged.
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(scope) ? 4 : 2;
+                }
+                // A result of 18 means the scope is unchanged and no forced-recompose bit is set.
+                // In that case the whole bar is skipped.
+                if ((flags & 0x13) == 18 && composer.y()) {
+                    composer.M();
+                } else {
+                    // One navigation item is emitted per entry in the static tab list, in list
+                    // order.
+                    for (BottomNavItem tab : (List<BottomNavItem>) BottomNavItems.items) {
+                        // Reads the current back-stack entry from state. This read subscribes the
+                        // bar to navigation changes.
+                        S1.k_2 entry = (S1.k_2) ((a0_2) primary).getValue();
+                        boolean selected;
+                        // Selected when the tab's route is in the current destination's hierarchy.
+                        check: {
+                            search: {
+                                if (entry != null) {
+                                    S1.w_2 args = entry.f;
+                                    if (args != null) {
+                                        int count = S1.w_2.m;
+                                        Iterator iterator = S1.g.c(args).iterator();
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                break search;
+                                            }
+                                        } while (!n3.j_2.a(((S1.w_2) iterator.next()).k, tab.route));
+                                        selected = true;
+                                        break check;
+                                    }
+                                }
+                            }
+                            selected = false;
+                        }
+                        // The group key keeps this remembered click action at a stable slot for
+                        // each loop iteration.
+                        composer.R(931883969);
+                        m3.c_2 onClick = (m3.c_2) secondary;
+                        // The action is rebuilt only when the callback or the tab changes, or when
+                        // the slot is still empty. This keeps the item from recomposing each time.
+                        boolean changed = composer.f(onClick) | composer.f(tab);
+                        Object action = composer.H();
+                        if (changed || action == empty) {
+                            action = new ClickActionLambda(onClick, 2, tab);
+                            composer.b0(action);
+                        }
+                        m3.a_2 onClickAction = (m3.a_2) action;
+                        // Closes the group opened above. Every R must be matched by p(false), or
+                        // the slot table becomes corrupt.
+                        composer.p(false);
+                        W.a_2 icon = W.f_2.b(-900125384, new BottomNavItemContent(tab, 0), composer);
+                        W.a_2 label = W.f_2.b(443487189, new BottomNavItemContent(tab, 1), composer);
+                        U0_2 typographyKey = L.f0_2.a;
+                        long primaryColor = ((d0_2) composer.k(typographyKey)).c;
+                        long secondaryColor = ((d0_2) composer.k(typographyKey)).d;
+                        long backgroundColor = ((d0_2) composer.k(typographyKey)).a;
+                        long unsetColor = h0.v_2.g;
+                        G1_2 itemColors = Y0_2.p((d0_2) composer.k(typographyKey));
+                        // 16 is the value an unspecified color has. Such colors fall back to the
+                        // theme's default item colors, and any color that was set explicitly is
+                        // kept.
+                        if (secondaryColor == 16L) {
+                            secondaryColor = itemColors.a;
+                        }
+                        if (backgroundColor == 16L) {
+                            backgroundColor = itemColors.b;
+                        }
+                        if (primaryColor == 16L) {
+                            primaryColor = itemColors.c;
+                        }
+                        // unsetColor is the unspecified color, so in practice these four always
+                        // take the defaults from itemColors.
+                        long colorA = unsetColor != 16L ? unsetColor : itemColors.d;
+                        long colorB = unsetColor != 16L ? unsetColor : itemColors.e;
+                        long colorC = unsetColor != 16L ? unsetColor : itemColors.f;
+                        long colorD = unsetColor != 16L ? unsetColor : itemColors.g;
+                        // Only the scope's changed bits (flags & 0xe) are passed through. The rest
+                        // are constant bits for the arguments fixed at this call site.
+                        P1_2.b(scope, selected, onClickAction, icon, null, false, label, new G1_2(secondaryColor, backgroundColor, primaryColor, colorA, colorB, colorC, colorD), composer, flags & 0xe | 0xd80c00);
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                f0_2 scope = (f0_2) receiver;
+                O.p_2 composer = (O.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                n3.j_2.f(scope, "$this$OutlinedButton");
+                // 16 with bit 0 clear means the parameters are unchanged and skipping is allowed.
+                // The same test is used in the other scope-receiving cases.
+                if ((flags & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    a0.o_2 modifier = androidx.compose.foundation.layout.c_2.h(spacing, 20);
+                    // The icon is drawn 20 units in size, then a 10-unit spacer, then the text
+                    // from primary.
+                    d.f_2.f((n0.B_2) secondary, modifier, null, null, 0.0F, composer, 440);
+                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, 10));
+                    D3_2.b((String) primary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 2: {
+                f0_2 scope = (f0_2) receiver;
+                O.p_2 composer = (O.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                n3.j_2.f(scope, "$this$TopAppBar");
+                if ((flags & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    composer.R(1983995525);
+                    Article article = (Article) secondary;
+                    // h() compares by equality rather than identity. A new but equal article or
+                    // context reuses the remembered back action.
+                    boolean changedArticle = composer.h(article);
+                    Context context = (Context) primary;
+                    boolean changed = changedArticle | composer.h(context);
+                    Object action = composer.H();
+                    if (changed || action == empty) {
+                        action = new ClickActionLambda(article, 3, context);
+                        composer.b0(action);
+                    }
+                    m3.a_2 onBack = (m3.a_2) action;
+                    composer.p(false);
+                    Y0_2.h(onBack, null, false, null, ArticleComposables.actionIcon, composer, 196608, 30);
+                }
+                return unit;
+            }
+            case 3: {
+                Z_2 padding = (Z_2) receiver;
+                O.p_2 composer = (O.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                n3.j_2.f(padding, "padding");
+                // Same changed-bit computation as case 0, done inline. 18 means the padding is
+                // unchanged, so the branch is skipped.
+                if ((((flags & 6) == 0 ? flags | (composer.f(padding) ? 4 : two) : flags) & 0x13) == 18 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Here primary is a pair of UI state and refresh callback, and secondary is
+                    // the page content callback. Case 4 swaps which field holds the pair.
+                    l.v_2 pair = (l.v_2) primary;
+                    // Fills the available size and then applies the scaffold's inner padding, so
+                    // the content stays clear of the bars.
+                    a0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(spacing, 1.0F), padding);
+                    W.a_2 content = W.f_2.b(1957182831, new PageContentLambda(1, (m3.c_2) secondary), composer);
+                    m3.a_2 onRefresh = (m3.a_2) pair.c;
+                    d0.f_2.p((UiState) pair.b, onRefresh, modifier, content, composer, 3072, 0);
+                }
+                return unit;
+            }
+            case 4: {
+                Z_2 padding = (Z_2) receiver;
+                O.p_2 composer = (O.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                n3.j_2.f(padding, "padding");
+                if ((((flags & 6) == 0 ? flags | (composer.f(padding) ? 4 : two) : flags) & 0x13) == 18 && composer.y()) {
+                    composer.M();
+                } else {
+                    l.v_2 pair = (l.v_2) secondary;
+                    a0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(spacing, 1.0F), padding);
+                    W.a_2 content = W.f_2.b(-344596467, new PageContentLambda(3, (Context) primary), composer);
+                    m3.a_2 onRefresh = (m3.a_2) pair.c;
+                    d0.f_2.p((UiState) pair.b, onRefresh, modifier, content, composer, 3072, 0);
+                }
+                return unit;
+            }
+            case 5: {
+                y.a_2 item = (y.a_2) receiver;
+                O.p_2 composer = (O.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                n3.j_2.f(item, "$this$item");
+                if ((flags & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Horizontal padding 16 and vertical padding 8, then rounded 12-unit corners,
+                    // then a click target that calls secondary.
+                    a0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 8);
+                    float sp12 = 12;
+                    a0.o_2 modifier1 = androidx.compose.foundation.a_2.e(7, d1.j_2.m(modifier, C.e_2.a(sp12)), null, (m3.a_2) secondary, false);
+                    a0.f_2 alignment = a0.b_2.o;
+                    e0_2 rowPolicy = x.d0_2.b(x.j_2.a, alignment, composer, 48);
+                    // The four node setups below use one pattern: start a node, create it when
+                    // inserting or reuse it otherwise, then set its measure policy, locals,
+                    // composite key, and modifier. The setters must keep this order.
+                    int restartId = composer.P_3;
+                    l0_2 locals = composer.m();
+                    a0.o_2 modifier3 = a0.a_2.c(composer, modifier1);
+                    y0.k_2.d.getClass();
+                    y0.i applier = y0.j_2.b;
+                    composer.V();
+                    if (composer.O_3) {
+                        composer.l(applier);
+                    } else {
+                        composer.e0();
+                    }
+                    y0.h_2 setRow = y0.j_2.f;
+                    O.d_2.R(composer, rowPolicy, setRow);
+                    y0.h_2 setLocals = y0.j_2.e;
+                    O.d_2.R(composer, locals, setLocals);
+                    y0.h_2 setRestart = y0.j_2.g;
+                    // The composite key hash is written only on insert, or when the stored one
+                    // differs. This avoids a redundant update on every recomposition.
+                    if (composer.O_3 || !n3.j_2.a(composer.H(), restartId)) {
+                        ComposerSupport.setCompositeKeyHash(restartId, composer, restartId, setRestart);
+                    }
+                    y0.h_2 setModifier = y0.j_2.d;
+                    O.d_2.R(composer, modifier3, setModifier);
+                    U0_2 typographyKey = L.f0_2.a;
+                    long onSurface = ((d0_2) composer.k(typographyKey)).h;
+                    i3_2.a(null, C.e_2.a(10), onSurface, 0L, 0.0F, 0.0F, DashboardComposables.statIcon, composer, 12582912, 121);
+                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, sp12));
+                    // The weight is the constant 1, so this check never throws. The same goes for
+                    // the clamp to Float.MAX_VALUE below.
+                    if (!(1.0F > 0.0)) {
+                        String message = X_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    // The fill flag is true, so the text column takes all the row's width left
+                    // over after the icon and spacer.
+                    LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : one, true);
+                    x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer, 0);
+                    int restartId1 = composer.P_3;
+                    l0_2 locals1 = composer.m();
+                    a0.o_2 modifier4 = a0.a_2.c(composer, element);
+                    composer.V();
+                    if (composer.O_3) {
+                        composer.l(applier);
+                    } else {
+                        composer.e0();
+                    }
+                    O.d_2.R(composer, columnPolicy, setRow);
+                    O.d_2.R(composer, locals1, setLocals);
+                    if (composer.O_3 || !n3.j_2.a(composer.H(), restartId1)) {
+                        ComposerSupport.setCompositeKeyHash(restartId1, composer, restartId1, setRestart);
+                    }
+                    O.d_2.R(composer, modifier4, setModifier);
+                    String label = Y3.d_2.Q(2131624156, composer);
+                    U0_2 typographyKey1 = H3_2.a;
+                    D3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.k(typographyKey1)).i, composer, 0, 0, 65534);
+                    // Shows the dashboard's summary count as plain decimal text. The summary must
+                    // not be null.
+                    String count = String.valueOf(((Dashboard) primary).summary.count);
+                    H0.J countStyle = ((G3_2) composer.k(typographyKey1)).l;
+                    D3_2.b(count, null, ((d0_2) composer.k(typographyKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+                    // The two end-node calls close the column and then the row, in reverse order
+                    // of how they were opened.
+                    composer.p(true);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 6: {
+                Z_2 padding = (Z_2) receiver;
+                O.p_2 composer = (O.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                n3.j_2.f(padding, "padding");
+                if ((((flags & 6) == 0 ? flags | (composer.f(padding) ? 4 : two) : flags) & 0x13) == 18 && composer.y()) {
+                    composer.M();
+                } else {
+                    a0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(spacing, 1.0F), padding);
+                    x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer, 0);
+                    int restartId = composer.P_3;
+                    l0_2 locals = composer.m();
+                    a0.o_2 modifier1 = a0.a_2.c(composer, modifier);
+                    y0.k_2.d.getClass();
+                    y0.i applier = y0.j_2.b;
+                    composer.V();
+                    if (composer.O_3) {
+                        composer.l(applier);
+                    } else {
+                        composer.e0();
+                    }
+                    y0.h_2 setColumn = y0.j_2.f;
+                    O.d_2.R(composer, columnPolicy, setColumn);
+                    y0.h_2 setLocals = y0.j_2.e;
+                    O.d_2.R(composer, locals, setLocals);
+                    y0.h_2 setRestart = y0.j_2.g;
+                    if (composer.O_3 || !n3.j_2.a(composer.H(), restartId)) {
+                        ComposerSupport.setCompositeKeyHash(restartId, composer, restartId, setRestart);
+                    }
+                    y0.h_2 setModifier = y0.j_2.d;
+                    O.d_2.R(composer, modifier1, setModifier);
+                    a0_2 enabledState = (a0_2) primary;
+                    // The first argument is 0 when enabledState is true and 1 when it is false. It
+                    // follows that state and is read on each recomposition.
+                    y3_2.a(!(Boolean) enabledState.getValue() ? 1 : 0, null, 0L, 0L, null, null,
+                            W.f_2.b(302602435, new FilterContentLambda(enabledState, 1), composer), composer, 1572864);
+                    // The box uses a weight and holds the refresh list, so it fills the height
+                    // left under the filter row.
+                    a0.o_2 modifier3 = x.t_2.a();
+                    w0.H_2 boxPolicy = x.o_2.e(a0.b_2.e, false);
+                    int restartId1 = composer.P_3;
+                    l0_2 locals1 = composer.m();
+                    a0.o_2 modifier4 = a0.a_2.c(composer, modifier3);
+                    composer.V();
+                    if (composer.O_3) {
+                        composer.l(applier);
+                    } else {
+                        composer.e0();
+                    }
+                    O.d_2.R(composer, boxPolicy, setColumn);
+                    O.d_2.R(composer, locals1, setLocals);
+                    if (composer.O_3 || !n3.j_2.a(composer.H(), restartId1)) {
+                        ComposerSupport.setCompositeKeyHash(restartId1, composer, restartId1, setRestart);
+                    }
+                    O.d_2.R(composer, modifier4, setModifier);
+                    l.v_2 pair = (l.v_2) secondary;
+                    W.a_2 pairContent = ListComposables.refreshContent;
+                    // The final 4 marks the modifier argument as defaulted, since null is passed
+                    // for it.
+                    d0.f_2.p((UiState) pair.b, (m3.a_2) pair.c, null, pairContent, composer, 3072, 4);
+                    composer.p(true);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 7: {
+                y.a_2 item = (y.a_2) receiver;
+                O.p_2 composer = (O.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                n3.j_2.f(item, "$this$item");
+                if ((flags & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    Z_2 padding = androidx.compose.foundation.layout.a_2.a(2, 16);
+                    x.L_2 arrangement = x.j_2.a;
+                    // Items are placed 12 units apart inside 16 units of horizontal padding. The
+                    // value 24960 holds fixed changed bits for these constant arguments.
+                    x.g spacingDp = new x.g(12);
+                    composer.R(-771149638);
+                    boolean changedPrimary = composer.h(primary);
+                    m3.c_2 onClick = (m3.c_2) secondary;
+                    boolean changed = changedPrimary | composer.f(onClick);
+                    Object action = composer.H();
+                    if (changed || action == empty) {
+                        // Cases 7, 8 and the default differ only in the group key, the type of
+                        // primary, and the LazyRowContent tag. Each one remembers its item builder
+                        // against primary and the click callback.
+                        action = new LazyRowContent(primary, 7, onClick);
+                        composer.b0(action);
+                    }
+                    m3.c_2 onItemClick = (m3.c_2) action;
+                    composer.p(false);
+                    d1.j_2.h(null, null, padding, spacingDp, null, null, false, onItemClick, composer, 24960, 235);
+                }
+                return unit;
+            }
+            case 8: {
+                y.a_2 item = (y.a_2) receiver;
+                O.p_2 composer = (O.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                n3.j_2.f(item, "$this$item");
+                if ((flags & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    Z_2 padding = androidx.compose.foundation.layout.a_2.a(2, 16);
+                    x.L_2 arrangement = x.j_2.a;
+                    x.g spacingDp = new x.g(12);
+                    composer.R(-771126382);
+                    Paged paged = (Paged) primary;
+                    boolean changedPaged = composer.h(paged);
+                    m3.c_2 onClick = (m3.c_2) secondary;
+                    boolean changed = changedPaged | composer.f(onClick);
+                    Object action = composer.H();
+                    if (changed || action == empty) {
+                        action = new LazyRowContent(paged, 8, onClick);
+                        composer.b0(action);
+                    }
+                    m3.c_2 onItemClick = (m3.c_2) action;
+                    composer.p(false);
+                    d1.j_2.h(null, null, padding, spacingDp, null, null, false, onItemClick, composer, 24960, 235);
+                }
+                return unit;
+            }
+            // Any caseIndex other than 0 to 8 ends up here and casts primary to List, so it must
+            // be built with a list.
+            default: {
+                y.a_2 item = (y.a_2) receiver;
+                O.p_2 composer = (O.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                n3.j_2.f(item, "$this$item");
+                if ((flags & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    Z_2 padding = androidx.compose.foundation.layout.a_2.a(2, 16);
+                    x.L_2 arrangement = x.j_2.a;
+                    x.g spacingDp = new x.g(12);
+                    composer.R(-771100585);
+                    List list = (List) primary;
+                    boolean changedList = composer.h(list);
+                    m3.c_2 onClick = (m3.c_2) secondary;
+                    boolean changed = changedList | composer.f(onClick);
+                    Object action = composer.H();
+                    if (changed || action == empty) {
+                        action = new LazyRowContent(list, 9, onClick);
+                        composer.b0(action);
+                    }
+                    m3.c_2 onItemClick = (m3.c_2) action;
+                    composer.p(false);
+                    d1.j_2.h(null, null, padding, spacingDp, null, null, false, onItemClick, composer, 24960, 235);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Takes the arguments in a different order from the first constructor. Both constructors store
+     * the same fields.
+     */
+    public ContentLambda(Object secondaryArg, int caseIndex, Object primaryArg) {
+        this.caseIndex = caseIndex;
+        this.secondaryArg = secondaryArg;
+        this.primaryArg = primaryArg;
+    }
+}

@@ -1,0 +1,68 @@
+package app.auth;
+
+import android.content.Context;
+
+import com.torrafen.student.data.User;
+
+import comparators.ViewActions;
+
+/**
+ * Composable body for the course route. It shows the course content with a back action and a home
+ * action.
+ */
+public final class CourseScreenContent implements m3.g {
+    public final Context context;
+    public final m3.c_2 onDone;
+    public final S1.D_2 navController;
+    public final HomeViewModel viewModel;
+    public final User user;
+
+    public CourseScreenContent(User user, HomeViewModel viewModel, S1.D_2 navController, Context context, m3.c_2 onDone) {
+        this.user = user;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.context = context;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
+        r.g scope = (r.g) scopeArg;
+        S1.k_2 backStackEntry = (S1.k_2) entryArg;
+        O.p_2 composer = (O.p_2) composerArg;
+        ((Number) flagsArg).intValue();
+        n3.j_2.f(scope, "$this$composable");
+        n3.j_2.f(backStackEntry, "it");
+
+        HomeViewModel homeViewModel = this.viewModel;
+
+        // Each remembered callback sits in its own keyed group so that its cached slot keeps its
+        // place across recompositions.
+        composer.R(-302555571);
+        S1.D_2 nav = this.navController;
+        boolean navChanged = composer.h(nav);
+        Object rememberedValue = composer.H();
+        O.U_2 empty = O.l_2.a;
+        // The back action is rebuilt only when the nav controller changes or nothing is cached
+        // yet, so it stays stable between recompositions.
+        if (navChanged || rememberedValue == empty) {
+            rememberedValue = new NavigationAction(nav, 20);
+            composer.b0(rememberedValue);
+        }
+        m3.a_2 onBack = (m3.a_2) rememberedValue;
+        composer.p(false);
+        composer.R(-302553234);
+        // The bitwise | evaluates every composer.h/f check on each pass, so each input records its
+        // change state even after an earlier one has already reported a change.
+        boolean invalid = composer.h(homeViewModel) | composer.h(this.context) | composer.f(this.onDone);
+        Object rememberedValue2 = composer.H();
+        if (invalid || rememberedValue2 == empty) {
+            rememberedValue2 = new HomeActions(homeViewModel, this.context, this.onDone, 0);
+            composer.b0(rememberedValue2);
+        }
+        m3.a_2 onHome = (m3.a_2) rememberedValue2;
+        composer.p(false);
+        ViewActions.Content(this.user, homeViewModel.repository, onBack, onHome, null, composer, 64);
+        return Z2.z_2.a;
+    }
+}

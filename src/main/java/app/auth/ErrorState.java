@@ -1,0 +1,35 @@
+package app.auth;
+
+import checks.Intrinsics;
+import util.ComposerHelpers;
+
+/**
+ * Error UI state; two errors are equal when their messages match, and areEqual also treats two
+ * null messages as equal.
+ */
+public final class ErrorState implements UiState {
+    public final String message;
+
+    public ErrorState(String message) {
+        this.message = message;
+    }
+
+    public final int hashCode() {
+        // Throws NullPointerException when message is null, even though equals accepts null.
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return ComposerHelpers.finish(new StringBuilder("Error(message="), this.message, ")");
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorState)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.message, ((ErrorState) obj).message);
+    }
+}

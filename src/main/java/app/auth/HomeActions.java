@@ -1,0 +1,119 @@
+package app.auth;
+
+import O.T0_2;
+import O.a0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.S_2;
+
+import app.ui.screen.StatusBarController;
+
+import com.torrafen.student.data.ContinueCourse;
+import com.torrafen.student.data.CurriculumItem;
+import com.torrafen.student.data.ItemRef;
+
+import dashboard.DashboardCards;
+
+/**
+ * One action class for several home screen handlers. The constructor used decides what first,
+ * second and third hold for each kind.
+ */
+public final class HomeActions implements m3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public HomeActions(Object viewModel, Context context, Object onDone, int kind) {
+        this.kind = kind;
+        this.first = viewModel;
+        this.second = context;
+        this.third = onDone;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                HomeViewModel homeViewModel = (HomeViewModel) this.first;
+                // Starts the startup work in the view model's scope before the status bar is
+                // changed and "home" is reported.
+                y3.z_2.o(S_2.k(homeViewModel), null, null, new AppStartup(homeViewModel, null), 3);
+                StatusBarController.setLightStatusBar((Context) this.second, false);
+                ((m3.c_2) this.third).k("home");
+                return Z2.z_2.a;
+            case 1:
+                // The store link is URI-encoded so that it passes as one value of the share URL's
+                // url parameter.
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.linkedin.com/sharing/share-offsite/?url=" + Uri.encode("https://play.google.com/store/apps/details?id=com.torrafen.student&referrer=utm_source%3Dapp_invite")));
+                DashboardCards.launchIntent((m3.a_2) this.first, (Context) this.second, (String) this.third, intent);
+                return Z2.z_2.a;
+            case 2:
+                CurriculumItem curriculumItem = (CurriculumItem) this.first;
+                // A quiz item goes to the callback in third, and any other type goes to the one in
+                // second.
+                boolean isQuiz = n3.j_2.a(curriculumItem.type, "quiz");
+                Integer num = curriculumItem.id;
+                ((m3.c_2) (isQuiz ? this.third : this.second)).k(num);
+                return Z2.z_2.a;
+            case 3:
+                ContinueCourse continueCourse = (ContinueCourse) this.first;
+                ItemRef itemRef = continueCourse.nextItem;
+                // Only a next item of type "lesson" opens that item. A missing next item or any
+                // other type opens the course instead.
+                if (itemRef != null && n3.j_2.a(itemRef.type, "lesson")) {
+                    ((m3.c_2) this.third).k(itemRef.itemId);
+                } else {
+                    ((m3.c_2) this.second).k(continueCourse.courseID);
+                }
+                return Z2.z_2.a;
+            // Kind 4 is the password reset. A blank email only reports a prompt through onDone and
+            // starts no request.
+            default:
+                T0_2 emailState = (a0_2) this.second;
+                boolean isBlank = v3.i.j0((String) emailState.getValue());
+                m3.c_2 onDone = (m3.c_2) this.third;
+                if (isBlank) {
+                    onDone.k("Enter your email above first.");
+                } else {
+                    String email = (String) emailState.getValue();
+                    HomeViewModel homeViewModel2 = (HomeViewModel) this.first;
+                    n3.j_2.f(email, "email");
+                    n3.j_2.f(onDone, "onDone");
+                    B3.c0_2 busyState = homeViewModel2.busyFlow;
+                    // Only start a reset request when none is running yet.
+                    if (!(Boolean) busyState.getValue()) {
+                        // The busy flag is set before the job is launched, so a second tap while
+                        // the request runs is ignored by the check above.
+                        busyState.k(null, Boolean.TRUE);
+                        y3.z_2.o(S_2.k(homeViewModel2), null, null, new ResetPasswordEmail(homeViewModel2, email, onDone, null), 3);
+                    }
+                }
+                return Z2.z_2.a;
+        }
+    }
+
+    /**
+     * The callbacks are stored crosswise: callback goes to third and callback2 goes to second,
+     * which kinds 2 and 3 rely on.
+     */
+    public HomeActions(Object item, m3.c_2 callback, m3.c_2 callback2, int kind) {
+        this.kind = kind;
+        this.first = item;
+        this.third = callback;
+        this.second = callback2;
+    }
+
+    /**
+     * Always builds kind 4, the reset-password action.
+     */
+    public HomeActions(m3.c_2 onDone, HomeViewModel homeViewModel, a0_2 emailState) {
+        this.kind = 4;
+        this.third = onDone;
+        this.first = homeViewModel;
+        this.second = emailState;
+    }
+}

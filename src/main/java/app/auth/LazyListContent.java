@@ -1,0 +1,187 @@
+package app.auth;
+
+import L.W2_2;
+
+import O.a0_2;
+import O.e0_2;
+
+import android.content.Context;
+
+import com.torrafen.student.data.ArticlePage;
+import com.torrafen.student.data.BundlePage;
+import com.torrafen.student.data.FilterOption;
+import com.torrafen.student.data.Filters;
+import com.torrafen.student.data.Paged;
+
+import java.util.List;
+
+import s.t0_2;
+
+import app.screens.ButtonContentLambda;
+import app.screens.CardItems;
+import app.screens.ContentItemRenderer;
+import screens.ContentTypeProvider;
+import app.screens.FieldSelector;
+import app.screens.FilterChipItem;
+import screens.ScreenContentKt;
+
+// Lambdas for lazy list content and other callbacks, selected by index.
+
+public final class LazyListContent implements m3.c_2 {
+    /**
+     * Picks the branch of k(); data and state change type with it, and any index above 8 renders a
+     * LazyRow through FieldSelector.
+     */
+    public final int index;
+    public final Object data;
+    public final Object state;
+
+    public LazyListContent(Object data, int index, Object state) {
+        this.index = index;
+        this.data = data;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object scope) {
+        Z2.z_2 unit = Z2.z_2.a;
+        Object state = this.state;
+        Object data = this.data;
+        switch (index) {
+            case 0: {
+                // Shows the message as a snackbar through a coroutine on the scope held in data.
+                String message = (String) scope;
+                n3.j_2.f(message, "message");
+                LogEvent logEvent = new LogEvent((W2_2) state, message, null);
+                y3.z_2.o((D3.d_2) data, null, null, logEvent, 3);
+                return unit;
+            }
+            case 1: {
+                y.d_2 lazyScope = (y.d_2) scope;
+                n3.j_2.f(lazyScope, "$this$LazyColumn");
+                List articles = ((ArticlePage) data).items;
+                M3.n_2 key = new M3.n_2(14);
+                // The size, key function and content-type provider all read the same list, so item
+                // keys stay in line with the positions the renderer draws.
+                int size = articles.size();
+                t0_2 keyFn = new t0_2(key, 1, articles);
+                ContentTypeProvider accessor = new ContentTypeProvider(0, articles);
+                ContentItemRenderer renderer = new ContentItemRenderer(articles, (m3.c_2) state, 0);
+                lazyScope.b(size, keyFn, accessor, new W.a_2(-632812321, renderer, true));
+                return unit;
+            }
+            case 2: {
+                y.d_2 lazyScope = (y.d_2) scope;
+                n3.j_2.f(lazyScope, "$this$LazyColumn");
+                M3.n_2 key = new M3.n_2(16);
+                List list = (List) data;
+                int size = list.size();
+                t0_2 keyFn = new t0_2(key, 3, list);
+                ContentTypeProvider accessor = new ContentTypeProvider(2, list);
+                CardItems cards = new CardItems(list, (Context) state, 0);
+                lazyScope.b(size, keyFn, accessor, new W.a_2(-632812321, cards, true));
+                return unit;
+            }
+            case 3: {
+                y.d_2 lazyScope = (y.d_2) scope;
+                n3.j_2.f(lazyScope, "$this$LazyRow");
+                a0_2 selected;
+                ButtonContentLambda header = new ButtonContentLambda(selected = (a0_2) state, 4);
+                y.d_2.a(lazyScope, new W.a_2(-1414909658, header, true));
+                Filters filters = (Filters) data;
+                // Header chip first, then primary options, then secondary ones; a null Filters or
+                // a null option list just adds no chips.
+                if (filters != null) {
+                    Iterable primary = filters.primaryOptions;
+                    if (primary != null) {
+                        for (FilterOption option : (Iterable<FilterOption>) primary) {
+                            FilterChipItem chip = new FilterChipItem(option, selected, 0);
+                            y.d_2.a(lazyScope, new W.a_2(-1727979877, chip, true));
+                        }
+                    }
+                }
+                if (filters != null) {
+                    Iterable secondary = filters.secondaryOptions;
+                    if (secondary != null) {
+                        for (FilterOption option : (Iterable<FilterOption>) secondary) {
+                            FilterChipItem chip = new FilterChipItem(option, selected, 1);
+                            y.d_2.a(lazyScope, new W.a_2(-2015513852, chip, true));
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 4: {
+                y.d_2 lazyScope = (y.d_2) scope;
+                n3.j_2.f(lazyScope, "$this$LazyColumn");
+                // Assumes data is a LoadedState holding a BundlePage; any other load state throws
+                // ClassCastException.
+                List bundles = ((BundlePage) ((LoadedState) (LoadState) data).data).items;
+                M3.n_2 key = new M3.n_2(19);
+                int size = bundles.size();
+                t0_2 keyFn = new t0_2(key, 5, bundles);
+                ContentTypeProvider accessor = new ContentTypeProvider(4, bundles);
+                ContentItemRenderer renderer = new ContentItemRenderer(bundles, (m3.c_2) state, 2);
+                lazyScope.b(size, keyFn, accessor, new W.a_2(-632812321, renderer, true));
+                return unit;
+            }
+            case 5: {
+                p2.b_2 it = (p2.b_2) scope;
+                // Stores the chosen value, then clears the flag held in state to false.
+                n3.j_2.f(it, "it");
+                ((a0_2) data).setValue(it);
+                ((a0_2) state).setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 6:
+                // true bumps the counter in data and false the one in state; each one only ever
+                // grows by 1.
+                if (((Boolean) scope).booleanValue()) {
+                    List entries = ScreenContentKt.entries;
+                    e0_2 mutableIntState = (e0_2) data;
+                    mutableIntState.f(mutableIntState.e() + 1);
+                } else {
+                    List entries = ScreenContentKt.entries;
+                    e0_2 mutableIntState = (e0_2) state;
+                    mutableIntState.f(mutableIntState.e() + 1);
+                }
+                return unit;
+            case 7: {
+                y.d_2 lazyScope = (y.d_2) scope;
+                n3.j_2.f(lazyScope, "$this$LazyRow");
+                M3.n_2 key = new M3.n_2(28);
+                int size = ((List) data).size();
+                t0_2 keyFn = new t0_2(key, 10, data);
+                Y.a_2 accessor = new Y.a_2(2, data);
+                CardItems cards = new CardItems((List) data, (m3.c_2) state, 1);
+                lazyScope.b(size, keyFn, accessor, new W.a_2(-632812321, cards, true));
+                return unit;
+            }
+            case 8: {
+                y.d_2 lazyScope = (y.d_2) scope;
+                n3.j_2.f(lazyScope, "$this$LazyRow");
+                // Shows at most the first 8 paged items.
+                List list = a3.l_2.B0(((Paged) data).items, 8);
+                M3.n_2 key = new M3.n_2(29);
+                int size = list.size();
+                t0_2 keyFn = new t0_2(key, 11, list);
+                ContentTypeProvider accessor = new ContentTypeProvider(9, list);
+                ContentItemRenderer renderer = new ContentItemRenderer(list, (m3.c_2) state, 5);
+                lazyScope.b(size, keyFn, accessor, new W.a_2(-632812321, renderer, true));
+                return unit;
+            }
+            default: {
+                y.d_2 lazyScope = (y.d_2) scope;
+                n3.j_2.f(lazyScope, "$this$LazyRow");
+                FieldSelector selector = new FieldSelector(0);
+                List list = (List) data;
+                int size = list.size();
+                t0_2 keyFn = new t0_2(selector, 12, list);
+                ContentTypeProvider accessor = new ContentTypeProvider(10, list);
+                ContentItemRenderer renderer = new ContentItemRenderer(list, (m3.c_2) state, 6);
+                lazyScope.b(size, keyFn, accessor, new W.a_2(-632812321, renderer, true));
+                return unit;
+            }
+        }
+    }
+}

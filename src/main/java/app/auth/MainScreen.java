@@ -1,0 +1,287 @@
+package app.auth;
+
+import L.W2_2;
+import L.h2_2;
+import L.p2_2;
+
+import O.T0_2;
+import O.U0_2;
+import O.U_2;
+import O.a0_2;
+import O.l0_2;
+import O.q0_2;
+
+import S1.N_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.torrafen.student.data.User;
+
+import h0.V_2;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import session.SessionState;
+
+/**
+ * Root screen. It waits for the session, then lays out the scaffold with the bottom bar and the
+ * navigation host.
+ */
+public abstract class MainScreen {
+
+    public static final void MainScreen(HomeViewModel homeViewModel, String route, O.p_2 composer, int changed) {
+        composer.T(-1434467314);
+        // Bit 4 or 2 marks whether the view model changed and bit 32 or 16 whether route changed.
+        // These are the bits later tested against 19 and 112.
+        int dirty = (composer.h(homeViewModel) ? 4 : 2) | changed | (composer.f(route) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.y()) {
+            composer.M();
+        } else {
+            U0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) composer.k(localContext);
+            N_2[] navigators = new N_2[0];
+            Context navContext = (Context) composer.k(localContext);
+            Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
+            T1.p_2 dispatcher = T1.p_2.f;
+            D.b_2 contextProvider = new D.b_2(18, navContext);
+            F.v_2 viewFactory = X.n_2.a;
+            F.v_2 saver = new F.v_2(20, dispatcher, contextProvider, false);
+            boolean contextChanged = composer.h(navContext);
+            Object navFactory = composer.H();
+            U_2 empty = O.l_2.a;
+            if (contextChanged || navFactory == empty) {
+                navFactory = new D.m_2(19, navContext);
+                composer.b0(navFactory);
+            }
+            S1.D_2 navController = (S1.D_2) p3.a_2.K(navigatorArgs, saver, (m3.a_2) navFactory, composer, 0, 4);
+            composer.R(2009309582);
+            Object callbacksValue = composer.H();
+            // The callbacks holder is remembered with no keys, so one instance lives for the whole
+            // composition.
+            if (callbacksValue == empty) {
+                callbacksValue = new W2_2();
+                composer.b0(callbacksValue);
+            }
+            W2_2 callbacks = (W2_2) callbacksValue;
+            composer.p(false);
+            Object scopeHolder = composer.H();
+            // The coroutine scope is created once and kept in a holder, so launched work survives
+            // recompositions.
+            if (scopeHolder == empty) {
+                D3.d_2 scope = O.d_2.z(composer);
+                O.x_2 holder = new O.x_2(scope);
+                composer.b0(holder);
+                scopeHolder = holder;
+            }
+            D3.d_2 coroutineScope = ((O.x_2) scopeHolder).e;
+            T0_2 sessionFlowState = a.a_2.q(homeViewModel.itemsState, composer);
+            composer.R(2009318511);
+            // A null session means it is still loading. Only the spinner is emitted, and the
+            // function returns early after registering its restart.
+            if ((SessionState) sessionFlowState.getValue() == null) {
+                // Session not loaded yet: show a full-size box with a progress indicator.
+                a0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f);
+                w0.H_2 measurePolicy = x.o_2.e(a0.b_2.i, false);
+                int compoundKeyHash = composer.P_3;
+                l0_2 localMap = composer.m();
+                a0.o_2 materialized = a0.a_2.c(composer, fillModifier);
+                y0.k_2.d.getClass();
+                y0.i constructor = y0.j_2.b;
+                composer.V();
+                if (composer.O_3) {
+                    composer.l(constructor);
+                } else {
+                    composer.e0();
+                }
+                O.d_2.R(composer, measurePolicy, y0.j_2.f);
+                O.d_2.R(composer, localMap, y0.j_2.e);
+
+                y0.h_2 setHash = y0.j_2.g;
+                // The compound hash is written only on first insert or when the stored value
+                // differs, which avoids needless node updates.
+                if (composer.O_3 || !n3.j_2.a(composer.H(), compoundKeyHash)) {
+                    ComposeUtil.emitNode(compoundKeyHash, composer, compoundKeyHash, setHash);
+                }
+
+                O.d_2.R(composer, materialized, y0.j_2.d);
+                h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                // Closes the node and then the group opened for the loading branch. The order must
+                // mirror the opens above.
+                composer.p(true);
+                composer.p(false);
+                q0_2 restartScope = composer.s();
+                if (restartScope != null) {
+                    // Registers the restart so that this composable re-runs when the session state
+                    // changes.
+                    restartScope.d = new ViewModelActionLambda(homeViewModel, route, changed, 0);
+                    return;
+                }
+                return;
+            }
+            composer.p(false);
+            SessionState sessionState = (SessionState) sessionFlowState.getValue();
+            boolean loggedIn;
+            // Logged in requires a non-empty token and a non-null user. An empty token counts as
+            // logged out.
+            if (sessionState != null && sessionState.token.length() > 0 && sessionState.user != null) {
+                loggedIn = true;
+            } else {
+                loggedIn = false;
+            }
+            SessionState sessionState2 = (SessionState) sessionFlowState.getValue();
+            User user = sessionState2 != null ? sessionState2.user : null;
+            a0_2 backStackState = O.d_2.w(navController.D_3, null, null, composer, 48, 2);
+            S1.k_2 backStackEntry = (S1.k_2) backStackState.getValue();
+            S1.w_2 destination;
+            String currentRoute;
+            if (backStackEntry != null && (destination = backStackEntry.f) != null) {
+                currentRoute = destination.k;
+            } else {
+                currentRoute = null;
+            }
+            // The bottom bar is shown only on the top-level routes.
+            List navItems = MainScreen.bottomNavItems;
+            boolean isTopLevel = false;
+            if (navItems != null) {
+                if (!navItems.isEmpty()) {
+                    Iterator<Tab> it = navItems.iterator();
+                    while (it.hasNext()) {
+                        if (it.next().route.equals(currentRoute)) {
+                            isTopLevel = true;
+                            break;
+                        }
+                    }
+                }
+            }
+            composer.R(2009332619);
+            boolean navChanged = composer.h(navController);
+            Object navigateValue = composer.H();
+            if (navChanged || navigateValue == empty) {
+                navigateValue = new NavigateCallback(navController, 0);
+                composer.b0(navigateValue);
+            }
+            m3.c_2 navigate = (m3.c_2) navigateValue;
+            composer.p(false);
+            composer.R(2009340455);
+            // The effect is rebuilt when route changed, (dirty & 112) == 32, or when the navigate
+            // callback changed, so a new route is navigated to again.
+            boolean effectChanged = (dirty & 112) == 32 | composer.f(navigate);
+            Object effectValue = composer.H();
+            if (effectChanged || effectValue == empty) {
+                effectValue = new ComposeEffectLambda(route, navigate, null);
+                composer.b0(effectValue);
+            }
+            m3.e_2 effect = (m3.e_2) effectValue;
+            composer.p(false);
+            O.d_2.e(composer, route, effect);
+            p2_2.a(null, null, W.f_2.b(-368902893, new BottomBarContent(isTopLevel, navigate, backStackState),
+                    composer), W.f_2.b(761883732, new ApiBlockGroup(
+                    0,
+                    callbacks), composer), null, 0,
+                    0L, 0L, null,
+                    W.f_2.b(-1127527843, new ScaffoldContent(
+                            coroutineScope, callbacks, navController, context, user,
+                            navigate, homeViewModel, loggedIn), composer),
+                    composer, 805309824, 499);
+        }
+        q0_2 restartScope2 = composer.s();
+        if (restartScope2 != null) {
+            restartScope2.d = new ViewModelActionLambda(homeViewModel, route, changed, 1);
+        }
+    }
+
+    /**
+     * Tabs of the bottom bar in display order. Their routes also decide where the bar is shown.
+     */
+    public static final List bottomNavItems;
+
+    static {
+        n0.e_2 homeIcon = q0.c_2.i_2;
+        // The icon is built once and cached in a shared field, so later class loads reuse it.
+        if (homeIcon == null) {
+            n0.d_2 imageVectorBuilder = new n0.d_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+            int fillType = n0.z_2.a;
+            V_2 solidColor = new V_2(h0.v_2.b);
+            n0.f_2 pathBuilder = new n0.f_2();
+            pathBuilder.h(10.0f, 20.0f);
+            pathBuilder.l(-6.0f);
+            pathBuilder.e(4.0f);
+            pathBuilder.l(6.0f);
+            pathBuilder.e(5.0f);
+            pathBuilder.l(-8.0f);
+            pathBuilder.e(3.0f);
+            pathBuilder.f(12.0f, 3.0f);
+            pathBuilder.f(2.0f, 12.0f);
+            pathBuilder.e(3.0f);
+            pathBuilder.l(8.0f);
+            pathBuilder.a();
+            n0.d_2.a(imageVectorBuilder, pathBuilder.a, solidColor, 14336);
+            homeIcon = imageVectorBuilder.b();
+            q0.c_2.i_2 = homeIcon;
+        }
+        // The number is a resource id for the tab label, paired with the route "home".
+        Tab homeTab = new Tab(2131624159, "home", homeIcon);
+        n0.e_2 coursesIcon = I2.a_2.g0();
+        Tab coursesTab = new Tab(2131624157, "courses", coursesIcon);
+        n0.e_2 gameIcon = a.a_2.h;
+        if (gameIcon == null) {
+            n0.d_2 imageVectorBuilder = new n0.d_2("Filled.SportsEsports", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+            int fillType = n0.z_2.a;
+            V_2 solidColor = new V_2(h0.v_2.b);
+            n0.f_2 pathBuilder = new n0.f_2();
+            pathBuilder.h(21.58f, 16.09f);
+            pathBuilder.g(-1.09f, -7.66f);
+            pathBuilder.b(20.21f, 6.46f, 18.52f, 5.0f, 16.53f, 5.0f);
+            pathBuilder.d(7.47f);
+            pathBuilder.b(5.48f, 5.0f, 3.79f, 6.46f, 3.51f, 8.43f);
+            pathBuilder.g(-1.09f, 7.66f);
+            pathBuilder.b(2.2f, 17.63f, 3.39f, 19.0f, 4.94f, 19.0f);
+            pathBuilder.e(0.0f);
+            pathBuilder.c(0.68f, 0.0f, 1.32f, -0.27f, 1.8f, -0.75f);
+            pathBuilder.f(9.0f, 16.0f);
+            pathBuilder.e(6.0f);
+            pathBuilder.g(2.25f, 2.25f);
+            pathBuilder.c(0.48f, 0.48f, 1.13f, 0.75f, 1.8f, 0.75f);
+            pathBuilder.e(0.0f);
+            pathBuilder.b(20.61f, 19.0f, 21.8f, 17.63f, 21.58f, 16.09f);
+            pathBuilder.a();
+            pathBuilder.h(11.0f, 11.0f);
+            pathBuilder.d(9.0f);
+            pathBuilder.l(2.0f);
+            pathBuilder.d(8.0f);
+            pathBuilder.l(-2.0f);
+            pathBuilder.d(6.0f);
+            pathBuilder.l(-1.0f);
+            pathBuilder.e(2.0f);
+            pathBuilder.k(8.0f);
+            pathBuilder.e(1.0f);
+            pathBuilder.l(2.0f);
+            pathBuilder.e(2.0f);
+            pathBuilder.k(11.0f);
+            pathBuilder.a();
+            pathBuilder.h(15.0f, 10.0f);
+            pathBuilder.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+            pathBuilder.c(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+            pathBuilder.j(1.0f, 0.45f, 1.0f, 1.0f);
+            pathBuilder.b(16.0f, 9.55f, 15.55f, 10.0f, 15.0f, 10.0f);
+            pathBuilder.a();
+            pathBuilder.h(17.0f, 13.0f);
+            pathBuilder.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+            pathBuilder.c(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+            pathBuilder.j(1.0f, 0.45f, 1.0f, 1.0f);
+            pathBuilder.b(18.0f, 12.55f, 17.55f, 13.0f, 17.0f, 13.0f);
+            pathBuilder.a();
+            n0.d_2.a(imageVectorBuilder, pathBuilder.a, solidColor, 14336);
+            gameIcon = imageVectorBuilder.b();
+            a.a_2.h = gameIcon;
+        }
+        Tab gameTab = new Tab(2131624158, "game", gameIcon);
+        Tab myCoursesTab = new Tab(2131624160, "mycourses", q0.c_2.w());
+        Tab profileTab = new Tab(2131624161, "profile", Y3.d_2.y());
+        bottomNavItems = a3.m_2.d0(new Tab[]{homeTab, coursesTab, gameTab, myCoursesTab, profileTab});
+    }
+}

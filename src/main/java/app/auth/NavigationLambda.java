@@ -1,0 +1,114 @@
+package app.auth;
+
+import actions.onAction;
+import checks.Intrinsics;
+import core.Unit;
+import functions.ApiBlock;
+import navigation.NavController;
+import navigation.NavDestinationIds;
+import navigation.NavGraphs;
+import navigation.NavOptionsBuilder;
+import navigation.PopUpToBuilder;
+import util.ComposerHelpers;
+
+/**
+ * One class holds several navigation callbacks, chosen by classId; the constructor id must match
+ * the kind of argument invoke will receive.
+ */
+public final class NavigationLambda implements ApiBlock {
+    public final int classId;
+    public final NavController $navController;
+
+    public NavigationLambda(NavController navController, int classId) {
+        this.classId = classId;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int id = this.classId;
+        Unit unit = Unit.INSTANCE;
+        NavController navController = this.$navController;
+        switch (id) {
+            case 0:
+                // Case 0 takes a route string and navigates with the options that case 1 builds.
+                String route = (String) obj;
+                Intrinsics.checkNotNullParameter(route, "route");
+                NavigationLambda navigationLambda = new NavigationLambda(navController, 1);
+                NavController.navigate(navController, route, NavGraphs.navOptions(navigationLambda), 4);
+                return unit;
+            case 1:
+                // Case 1 configures NavOptions: pop back to the graph's start destination while
+                // keeping it, save the popped state, avoid a duplicate top entry and restore saved
+                // state.
+                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                // destinationId is read but never used.
+                int destinationId = NavDestinationIds.current;
+                navigate.popUpToId = NavGraphs.findStartDestination(navController.getGraph()).id;
+                navigate.popUpToInclusive = false;
+                PopUpToBuilder popUpTo = new PopUpToBuilder();
+                popUpTo.saveState = true;
+                // popUpToInclusive is set false twice; saveState comes from the PopUpToBuilder
+                // filled in just above.
+                navigate.popUpToInclusive = false;
+                navigate.popUpToSaveState = popUpTo.saveState;
+                navigate.launchSingleTop = true;
+                navigate.restoreState = true;
+                return unit;
+            case 2:
+                // Id cases expect an Integer and build the route by concatenation, for example 42
+                // gives "course/42"; several ids map to the same prefix.
+                NavController.navigate(navController, ComposerHelpers.concat("course/", (Integer) obj), null, 6);
+                return unit;
+            case 3:
+                NavController.navigate(navController, ComposerHelpers.concat("bundle/", (Integer) obj), null, 6);
+                return unit;
+            case 4:
+                NavController.navigate(navController, ComposerHelpers.concat("article/", (Integer) obj), null, 6);
+                return unit;
+            case 5:
+                NavController.navigate(navController, ComposerHelpers.concat("article/", (Integer) obj), null, 6);
+                return unit;
+            case 6:
+                NavController.navigate(navController, ComposerHelpers.concat("course/", (Integer) obj), null, 6);
+                return unit;
+            case 7:
+                NavController.navigate(navController, ComposerHelpers.concat("course/", (Integer) obj), null, 6);
+                return unit;
+            case 8:
+                NavController.navigate(navController, ComposerHelpers.concat("bundle/", (Integer) obj), null, 6);
+                return unit;
+            case 9:
+                NavController.navigate(navController, ComposerHelpers.concat("lesson/", (Integer) obj), null, 6);
+                return unit;
+            case 10:
+                NavController.navigate(navController, ComposerHelpers.concat("quiz/", (Integer) obj), null, 6);
+                return unit;
+            case 11:
+                // Lesson navigation here uses onAction(7) as options, unlike case 9 and case 14,
+                // which pass none.
+                String lessonRoute = ComposerHelpers.concat("lesson/", (Integer) obj);
+                onAction options = new onAction(7);
+                Intrinsics.checkNotNullParameter(lessonRoute, "route");
+                NavController.navigate(navController, lessonRoute, NavGraphs.navOptions(options), 4);
+                return unit;
+            case 12:
+                NavController.navigate(navController, ComposerHelpers.concat("quiz/", (Integer) obj), null, 6);
+                return unit;
+            case 13:
+                NavController.navigate(navController, ComposerHelpers.concat("course/", (Integer) obj), null, 6);
+                return unit;
+            case 14:
+                NavController.navigate(navController, ComposerHelpers.concat("lesson/", (Integer) obj), null, 6);
+                return unit;
+            case 15:
+                NavController.navigate(navController, ComposerHelpers.concat("game/", (Integer) obj), null, 6);
+                return unit;
+            // Any id not listed, including negatives, falls through to the board route.
+            default:
+                NavController.navigate(navController, ComposerHelpers.concat("board/", (Integer) obj), null, 6);
+                return unit;
+        }
+    }
+}

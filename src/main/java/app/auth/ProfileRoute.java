@@ -1,0 +1,93 @@
+package app.auth;
+
+import D.X_2;
+
+import app.ui.screen.StatusBarController;
+
+import com.torrafen.student.data.User;
+
+/**
+ * Profile destination: builds the greeting name from the user and wires up the view model
+ * callbacks plus the save callback passed in.
+ */
+public final class ProfileRoute implements m3.g {
+    public final HomeViewModel navController;
+    public final boolean expanded;
+    public final User user;
+    public final S1.D_2 viewModel;
+    public final m3.c_2 onSave;
+
+    public ProfileRoute(HomeViewModel navController, boolean expanded, User user, S1.D_2 viewModel, m3.c_2 onSave) {
+        this.navController = navController;
+        this.expanded = expanded;
+        this.user = user;
+        this.viewModel = viewModel;
+        this.onSave = onSave;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        r.g composable = (r.g) obj;
+        S1.k_2 it = (S1.k_2) obj2;
+        O.p_2 composer = (O.p_2) obj3;
+        ((Number) obj4).intValue();
+        n3.j_2.f(composable, "$this$composable");
+        n3.j_2.f(it, "it");
+        app.auth.HomeViewModel homeViewModel = this.navController;
+        User user = this.user;
+        String displayName;
+        // first word of the display name
+        String substringBefore = user != null && (displayName = user.displayName) != null ? v3.i.x0(displayName, ' ') : null;
+        // A null user or a null display name gives an empty name rather than null.
+        String userName = substringBefore == null ? "" : substringBefore;
+        composer.R(-302640590);
+        boolean changed = composer.h(this.viewModel);
+        S1.D_2 screenViewModel2 = this.viewModel;
+        Object rememberedValue = composer.H();
+        if (changed || rememberedValue == O.l_2.a) {
+            rememberedValue = new NavigationLambda(screenViewModel2, 2);
+            composer.b0(rememberedValue);
+        }
+        m3.c_2 apiBlock = (m3.c_2) rememberedValue;
+        boolean changed2 = X_2.t(composer, false, -302638254, this.viewModel);
+        S1.D_2 screenViewModel3 = this.viewModel;
+        Object rememberedValue2 = composer.H();
+        if (changed2 || rememberedValue2 == O.l_2.a) {
+            rememberedValue2 = new NavigationLambda(screenViewModel3, 3);
+            composer.b0(rememberedValue2);
+        }
+        m3.c_2 apiBlock2 = (m3.c_2) rememberedValue2;
+        boolean changed3 = X_2.t(composer, false, -302635885, this.viewModel);
+        S1.D_2 screenViewModel4 = this.viewModel;
+        Object rememberedValue3 = composer.H();
+        if (changed3 || rememberedValue3 == O.l_2.a) {
+            rememberedValue3 = new NavigationLambda(screenViewModel4, 4);
+            composer.b0(rememberedValue3);
+        }
+        m3.c_2 apiBlock3 = (m3.c_2) rememberedValue3;
+        boolean changed4 = X_2.t(composer, false, -302633360, this.viewModel);
+        S1.D_2 screenViewModel5 = this.viewModel;
+        Object rememberedValue4 = composer.H();
+        if (changed4 || rememberedValue4 == O.l_2.a) {
+            rememberedValue4 = new NavigationAction(screenViewModel5, 0);
+            composer.b0(rememberedValue4);
+        }
+        m3.a_2 function0 = (m3.a_2) rememberedValue4;
+        composer.p(false);
+        // The save callback gets its own group keyed on the onSave instance, so passing a
+        // different lambda rebuilds this action even when the view model stays the same.
+        composer.R(-302631104);
+        boolean changedInstance = composer.f(this.onSave);
+        m3.c_2 apiBlock4 = this.onSave;
+        Object rememberedValue5 = composer.H();
+        if (changedInstance || rememberedValue5 == O.l_2.a) {
+            rememberedValue5 = new ClickNavigation(0, apiBlock4);
+            composer.b0(rememberedValue5);
+        }
+        m3.a_2 function02 = (m3.a_2) rememberedValue5;
+        composer.p(false);
+        // The trailing null fills an optional parameter of the profile screen.
+        StatusBarController.showProfile(homeViewModel.repository, this.expanded, userName, apiBlock, apiBlock2, apiBlock3, function0, function02, null, composer, 8);
+        return Z2.z_2.a;
+    }
+}

@@ -1,0 +1,117 @@
+package app.auth;
+
+import L.W2_2;
+
+import O.a0_2;
+
+import android.content.Context;
+
+import com.torrafen.student.data.User;
+
+import drawer.DrawerHolder;
+
+import layout.ScreenLayout;
+
+import scaffold.ScaffoldFactory;
+
+import app.remote.AuthRepository;
+
+import x.Z_2;
+
+/**
+ * Content lambda for a scaffold. Kind 0 hosts the navigation graph, and kind 1 wraps the drawer
+ * layout. Each constructor fixes the kind and what the Object fields hold.
+ */
+public final class ScaffoldContent implements m3.f_2 {
+    public final int kind;
+    public final Object navItem;
+    public final Object callback;
+    public final boolean enabled;
+    public final Object user;
+    public final m3.c_2 onLogout;
+    public final Context context;
+    public final D3.d_2 dialogs;
+    public final Object state;
+
+    public ScaffoldContent(D3.d_2 dialogs, W2_2 state, S1.D_2 navItem, Context context, User user, m3.c_2 onLogout, HomeViewModel callback, boolean enabled) {
+        this.kind = 0;
+        this.navItem = navItem;
+        this.callback = callback;
+        this.enabled = enabled;
+        this.user = user;
+        this.onLogout = onLogout;
+        this.context = context;
+        this.dialogs = dialogs;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object paddingArg, Object composerArg, Object flagsArg) {
+        switch (this.kind) {
+            case 0:
+                Z_2 paddingValues = (Z_2) paddingArg;
+                O.p_2 composer = (O.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                n3.j_2.f(paddingValues, "padding");
+                // When the caller left the padding's change bits unset, they are computed here: 4
+                // means changed and 2 means unchanged.
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(paddingValues) ? 4 : 2;
+                }
+                // When (flags & 19) == 18 the padding is unchanged and the composer can skip, so
+                // the existing content is kept.
+                if ((flags & 19) == 18 && composer.y()) {
+                    composer.M();
+                } else {
+                    a0.o_2 modifier = androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f);
+                    a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, paddingValues);
+                    composer.R(1899580932);
+                    HomeViewModel homeViewModel = (HomeViewModel) this.callback;
+                    // Every input the graph builder captures is checked, so a change to any of
+                    // them rebuilds the builder.
+                    boolean invalid = composer.h(homeViewModel) | composer.g(this.enabled) | composer.f((User) this.user) | composer.h((S1.D_2) this.navItem) | composer.f(this.onLogout) | composer.h(this.context) | composer.h(this.dialogs);
+                    Object rememberedValue = composer.H();
+                    if (invalid || rememberedValue == O.l_2.a) {
+                        rememberedValue = new ScaffoldActions(this.dialogs, (W2_2) this.state, (S1.D_2) this.navItem, this.context, (User) this.user, this.onLogout, homeViewModel, this.enabled);
+                        composer.b0(rememberedValue);
+                    }
+                    m3.c_2 graphBuilder = (m3.c_2) rememberedValue;
+                    composer.p(false);
+                    // The padded modifier fills the size and then applies the scaffold padding, so
+                    // content stays clear of the bars.
+                    a.a_2.e((S1.D_2) this.navItem, paddedModifier, null, null, null, null, null, graphBuilder, composer, 48);
+                }
+                return Z2.z_2.a;
+            default:
+                Z_2 paddingValues2 = (Z_2) paddingArg;
+                O.p_2 composer2 = (O.p_2) composerArg;
+                int flags2 = ((Number) flagsArg).intValue();
+                n3.j_2.f(paddingValues2, "padding");
+                if ((flags2 & 6) == 0) {
+                    flags2 |= composer2.f(paddingValues2) ? 4 : 2;
+                }
+                if ((flags2 & 19) == 18 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    DrawerHolder drawerHolder = (DrawerHolder) this.navItem;
+                    ScaffoldFactory.Layout((DrawerState) drawerHolder.state, (m3.a_2) drawerHolder.onClose, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f), paddingValues2), W.f_2.b(-699995433, new ScreenLayout(this.enabled, (m3.a_2) this.callback, this.dialogs, (AuthRepository) this.user, this.context, this.onLogout, (a0_2) this.state), composer2), composer2, 3072, 0);
+                }
+                return Z2.z_2.a;
+        }
+    }
+
+    /**
+     * The drawer variant. Its user field holds an AuthRepository, not a User.
+     */
+    public ScaffoldContent(DrawerHolder drawerHolder, boolean enabled, m3.a_2 callback, D3.d_2 dialogs, AuthRepository repository, Context context, m3.c_2 onLogout, a0_2 state) {
+        this.kind = 1;
+        this.navItem = drawerHolder;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.dialogs = dialogs;
+        this.user = repository;
+        this.context = context;
+        this.onLogout = onLogout;
+        this.state = state;
+    }
+}

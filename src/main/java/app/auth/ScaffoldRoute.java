@@ -1,0 +1,80 @@
+package app.auth;
+
+import D.X_2;
+
+import L.W2_2;
+
+/**
+ * Route body for the dashboard destination: each action is created once and reused across
+ * recompositions, rebuilt only when the view model or state it captures changes.
+ */
+public final class ScaffoldRoute implements m3.g {
+    public final HomeViewModel navController;
+    public final S1.D_2 viewModel;
+    public final D3.d_2 state;
+    public final W2_2 callbacks;
+
+    public ScaffoldRoute(HomeViewModel navController, S1.D_2 viewModel, D3.d_2 state, W2_2 callbacks) {
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        r.g composable = (r.g) obj;
+        S1.k_2 it = (S1.k_2) obj2;
+        O.p_2 composer = (O.p_2) obj3;
+        ((Number) obj4).intValue();
+        n3.j_2.f(composable, "$this$composable");
+        n3.j_2.f(it, "it");
+        // The start and end group calls must stay paired; the closing p(false) before the screen
+        // call ends the group opened here.
+        composer.R(-302542998);
+        boolean changed2 = composer.h(this.viewModel);
+        S1.D_2 screenViewModel2 = this.viewModel;
+        Object rememberedValue = composer.H();
+        // A new action is built when the view model differs or the slot is still empty on first
+        // composition; otherwise the stored instance is reused.
+        if (changed2 || rememberedValue == O.l_2.a) {
+            rememberedValue = new NavigationAction(screenViewModel2, 1);
+            composer.b0(rememberedValue);
+        }
+        m3.a_2 function0 = (m3.a_2) rememberedValue;
+        // This call closes the previous group and opens the next one, so the order of these
+        // remember blocks must match on every composition.
+        boolean changed3 = X_2.t(composer, false, -302540918, this.viewModel);
+        S1.D_2 screenViewModel3 = this.viewModel;
+        Object rememberedValue2 = composer.H();
+        if (changed3 || rememberedValue2 == O.l_2.a) {
+            rememberedValue2 = new NavigationAction(screenViewModel3, 2);
+            composer.b0(rememberedValue2);
+        }
+        m3.a_2 function02 = (m3.a_2) rememberedValue2;
+        boolean changed4 = X_2.t(composer, false, -302538768, this.viewModel);
+        S1.D_2 screenViewModel4 = this.viewModel;
+        Object rememberedValue3 = composer.H();
+        if (changed4 || rememberedValue3 == O.l_2.a) {
+            rememberedValue3 = new NavigationAction(screenViewModel4, 3);
+            composer.b0(rememberedValue3);
+        }
+        m3.a_2 function03 = (m3.a_2) rememberedValue3;
+        composer.p(false);
+        composer.R(-302536236);
+        // This group depends on state, not on the view model, so only a change of state replaces
+        // this callback.
+        boolean changed5 = composer.h(this.state);
+        D3.d_2 coroutineScope = this.state;
+        app.auth.HomeViewModel homeViewModel = this.navController;
+        Object rememberedValue4 = composer.H();
+        if (changed5 || rememberedValue4 == O.l_2.a) {
+            rememberedValue4 = new LazyListContent(coroutineScope, 0, this.callbacks);
+            composer.b0(rememberedValue4);
+        }
+        m3.c_2 apiBlock = (m3.c_2) rememberedValue4;
+        composer.p(false);
+        dashboard.DashboardCards.content(homeViewModel, function0, function02, function03, apiBlock, composer, 8);
+        return Z2.z_2.a;
+    }
+}

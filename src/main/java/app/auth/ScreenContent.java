@@ -1,0 +1,254 @@
+package app.auth;
+
+import L.D3_2;
+import L.G3_2;
+import L.H3_2;
+import L.W2_2;
+import L.Y0_2;
+import L.d0_2;
+import L.f0_2;
+
+import O.U0_2;
+import O.l0_2;
+
+import com.torrafen.student.data.Article;
+import com.torrafen.student.data.Category;
+import com.torrafen.student.data.Lesson;
+
+import java.util.ListIterator;
+
+// Composable content for a Jetpack Compose scene, selected by index.
+
+public final class ScreenContent implements m3.e_2 {
+    /**
+     * Selects which branch of i() runs; any value above 5 falls into the bullet-list branch, so an
+     * unknown index still renders rather than failing.
+     */
+    public final int index;
+    /**
+     * Its runtime type depends on index: W2_2 for 0, Article for 1, Category for 2, an m3.c_2
+     * callback for 3, SectionHeader for 4, Lesson for 5 and a b3.b_2 list otherwise; a mismatch
+     * fails with ClassCastException.
+     */
+    public final Object value;
+
+    public ScreenContent(int index, Object value) {
+        this.index = index;
+        this.value = value;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        // The low two bits of changed hold the "parameters unchanged" flag; a value of 2 with a
+        // composer that can skip means nothing needs redrawing, so every branch calls M() to skip
+        // and emits nothing.
+        switch (index) {
+            case 0:
+                {
+                    O.p_2 composer1 = (O.p_2) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer1.y()) {
+                        composer1.M();
+                    } else {
+                        Y0_2.k((W2_2) this.value, null, null, composer1, 6);
+                    }
+                    return Z2.z_2.a;
+                }
+            case 1:
+                {
+                    O.p_2 composer1 = (O.p_2) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer1.y()) {
+                        composer1.M();
+                    } else {
+                        Article article = (Article) this.value;
+                        String title;
+                        // A null article and a null title both fall back to "", so the text call
+                        // never receives null.
+                        if (article != null) {
+                            title = article.title;
+                        } else {
+                            title = null;
+                        }
+                        if (title == null) {
+                            title = "";
+                        }
+                        D3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((G3_2) composer1.k(H3_2.a)).h, composer1, 0, 3120, 55294);
+                    }
+                    return Z2.z_2.a;
+                }
+            case 2:
+                {
+                    O.p_2 composer1 = (O.p_2) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer1.y()) {
+                        composer1.M();
+                    } else {
+                        Category category = (Category) this.value;
+                        // Category is not null-checked here; a null value throws before anything
+                        // is drawn. The label reads as name plus count, such as "Design (12)".
+                        D3_2.b(category.categoryName + " (" + category.productCount + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                    }
+                    return Z2.z_2.a;
+                }
+            case 3:
+                {
+                    O.p_2 composer2 = (O.p_2) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
+                        composer2.M();
+                    } else {
+                        // The group opened with R(1980913990) must be closed by p(false) before
+                        // Y0_2.l runs, or the slot table loses balance.
+                        composer2.R(1980913990);
+                        m3.c_2 onNavigate = (m3.c_2) this.value;
+                        boolean callbackChanged = composer2.f(onNavigate);
+                        Object remembered = composer2.H();
+                        // The ClickNavigation is rebuilt only when the callback instance changes
+                        // or nothing was stored yet, so recompositions reuse one handler instead
+                        // of allocating a new one each time.
+                        if (callbackChanged || remembered == O.l_2.a) {
+                            remembered = new ClickNavigation(1, onNavigate);
+                            composer2.b0(remembered);
+                        }
+                        m3.a_2 action = (m3.a_2) remembered;
+                        composer2.p(false);
+                        Y0_2.l(action, null, false, null, null, null, screens.ScreenComposables.iconContent, composer2, 805306368, 510);
+                    }
+                    return Z2.z_2.a;
+                }
+            case 4:
+                {
+                    O.p_2 composer1 = (O.p_2) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer1.y()) {
+                        composer1.M();
+                    } else {
+                        screens.SectionHeader row = (screens.SectionHeader) this.value;
+                        H0.J style = ((G3_2) composer1.k(H3_2.a)).m;
+                        a0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(a0.l_2.e, 20, 8);
+                        D3_2.b(row.title, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer1, 48, 0, 65532);
+                    }
+                    return Z2.z_2.a;
+                }
+            case 5:
+                {
+                    O.p_2 composer2 = (O.p_2) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
+                        composer2.M();
+                    } else {
+                        a0.l_2 spacing = a0.l_2.e;
+                        x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer2, 0);
+                        int compositeKeyHash = composer2.P_3;
+                        l0_2 local = composer2.m();
+                        a0.o_2 modifier = a0.a_2.c(composer2, spacing);
+                        y0.k_2.d.getClass();
+                        y0.i constructor = y0.j_2.b;
+                        // Layout node emission: V() starts the node, then a fresh node is built
+                        // when the composer is inserting (O_3); otherwise the current one is
+                        // reused through e0(). The later p(true) closes it.
+                        composer2.V();
+                        if (composer2.O_3) {
+                            composer2.l(constructor);
+                        } else {
+                            composer2.e0();
+                        }
+                        // Measure policy, locals and modifier are written to the node in this
+                        // order; the composite key hash is written only on insert or when the
+                        // stored value differs, which keeps state restoration keys stable.
+                        O.d_2.R(composer2, columnPolicy, y0.j_2.f);
+                        O.d_2.R(composer2, local, y0.j_2.e);
+                        y0.h_2 setCompositeKeyHash = y0.j_2.g;
+                        if (composer2.O_3 || !n3.j_2.a(composer2.H(), compositeKeyHash)) {
+                            CompositionHelpers.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        O.d_2.R(composer2, modifier, y0.j_2.d);
+                        Lesson lesson = (Lesson) this.value;
+                        String title;
+                        if (lesson != null) {
+                            title = lesson.title;
+                        } else {
+                            title = null;
+                        }
+                        if (title == null) {
+                            title = "";
+                        }
+                        U0_2 typographyLocal = H3_2.a;
+                        D3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((G3_2) composer2.k(typographyLocal)).h, composer2, 0, 3120, 55294);
+                        // This conditional group must be closed by p(false) on every path,
+                        // including when lesson is null or count is 0, so both checks sit inside
+                        // it.
+                        composer2.R(-368032210);
+                        if (lesson != null) {
+                            int count = lesson.count;
+                            // The subtitle shows only for a positive count; a count of 0 or less
+                            // leaves just the title.
+                            if (count > 0) {
+                                String subtitle = Y3.d_2.R(2131624096, new Object[]{lesson.detail, count}, composer2);
+                                H0.J subtitleStyle = ((G3_2) composer2.k(typographyLocal)).o;
+                                D3_2.b(subtitle, null, ((d0_2) composer2.k(f0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer2, 0, 0, 65530);
+                            }
+                        }
+                        composer2.p(false);
+                        composer2.p(true);
+                    }
+                    return Z2.z_2.a;
+                }
+            default:
+                {
+                    O.p_2 composer3 = (O.p_2) composer;
+                    if ((((Number) changed).intValue() & 3) != 2 || !composer3.y()) {
+                        a0.l_2 spacing = a0.l_2.e;
+                        a0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(spacing, 16);
+                        x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer3, 0);
+                        int compositeKeyHash = composer3.P_3;
+                        l0_2 local = composer3.m();
+                        a0.o_2 modifier1 = a0.a_2.c(composer3, modifier);
+                        y0.k_2.d.getClass();
+                        y0.i constructor = y0.j_2.b;
+                        composer3.V();
+                        if (composer3.O_3) {
+                            composer3.l(constructor);
+                        } else {
+                            composer3.e0();
+                        }
+                        O.d_2.R(composer3, columnPolicy, y0.j_2.f);
+                        O.d_2.R(composer3, local, y0.j_2.e);
+                        y0.h_2 setCompositeKeyHash = y0.j_2.g;
+                        if (composer3.O_3 || !n3.j_2.a(composer3.H(), compositeKeyHash)) {
+                            CompositionHelpers.applyCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        O.d_2.R(composer3, modifier1, y0.j_2.d);
+                        composer3.R(-1536645663);
+                        // Lines are drawn as a column, each prefixed with a bullet.
+                        ListIterator iterator = ((b3.b_2) this.value).listIterator(0);
+                        int position = 0;
+                        while (true) {
+                            Y.A_2 stateIterator = (Y.A_2) iterator;
+                            if (!stateIterator.hasNext()) {
+                                break;
+                            }
+                            Object next = stateIterator.next();
+                            int nextPosition = position + 1;
+                            // The position starts at 0 and only goes up, so this branch is reached
+                            // only after integer overflow; it calls a3.m_2.f0() and then throws.
+                            if (position < 0) {
+                                a3.m_2.f0();
+                                throw null;
+                            }
+                            String line = (String) next;
+                            composer3.R(-1536644267);
+                            // An 8dp spacer goes between items only, never before the first, so n
+                            // lines get n-1 gaps.
+                            if (position > 0) {
+                                x.b_2.a(composer3, androidx.compose.foundation.layout.c_2.d(spacing, 8));
+                            }
+                            composer3.p(false);
+                            D3_2.b("•  " + line, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer3.k(H3_2.a)).k, composer3, 0, 0, 65534);
+                            position = nextPosition;
+                        }
+                        composer3.p(false);
+                        composer3.p(true);
+                    } else {
+                        composer3.M();
+                    }
+                    return Z2.z_2.a;
+                }
+        }
+    }
+}

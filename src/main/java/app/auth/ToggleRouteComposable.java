@@ -1,0 +1,216 @@
+package app.auth;
+
+import D.X_2;
+
+import android.os.BaseBundle;
+
+import app.screens.GameScreensKt;
+
+import app.ui.screen.ComposeScreens;
+
+import comparators.ViewActions;
+
+/**
+ * Same pattern as the plain route class, but every branch also passes the enabled flag to its
+ * screen.
+ */
+public final class ToggleRouteComposable implements m3.g {
+    public final int caseIndex;
+    public final HomeViewModel navController;
+    /**
+     * The enabled flag is fixed at construction; changing it needs a new instance, since no
+     * remember block uses it as a key.
+     */
+    public final boolean enabled;
+    public final S1.D_2 viewModel;
+
+    public ToggleRouteComposable(HomeViewModel navController, boolean enabled, S1.D_2 viewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.navController = navController;
+        this.enabled = enabled;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Values 0 to 2 pick the main item, filter and main screen branches; anything else shows
+        // the game home screen.
+        switch (this.caseIndex) {
+            case 0:
+                r.g composable = (r.g) obj;
+                S1.k_2 entry = (S1.k_2) obj2;
+                O.p_2 composer = (O.p_2) obj3;
+                ((Number) obj4).intValue();
+                n3.j_2.f(composable, "$this$composable");
+                n3.j_2.f(entry, "entry");
+                BaseBundle objArg = entry.d();
+                // A missing bundle or key gives id 0, the same fallback the other entry-based
+                // routes use.
+                int num = objArg != null ? objArg.getInt("id") : 0;
+                app.auth.HomeViewModel homeViewModel = this.navController;
+                composer.R(-302460566);
+                boolean changed5 = composer.h(this.viewModel);
+                S1.D_2 viewModel = this.viewModel;
+                Object rememberedValue9 = composer.H();
+                if (changed5 || rememberedValue9 == O.l_2.a) {
+                    rememberedValue9 = new NavigationAction(viewModel, 10);
+                    composer.b0(rememberedValue9);
+                }
+                m3.a_2 function0 = (m3.a_2) rememberedValue9;
+                // Each later group is closed and reopened by this helper, so the four groups in
+                // this branch must keep their order.
+                boolean changed6 = X_2.t(composer, false, -302458478, this.viewModel);
+                S1.D_2 viewModel2 = this.viewModel;
+                Object rememberedValue10 = composer.H();
+                if (changed6 || rememberedValue10 == O.l_2.a) {
+                    rememberedValue10 = new NavigationLambda(viewModel2, 6);
+                    composer.b0(rememberedValue10);
+                }
+                m3.c_2 apiBlock = (m3.c_2) rememberedValue10;
+                boolean changed7 = X_2.t(composer, false, -302456147, this.viewModel);
+                S1.D_2 viewModel3 = this.viewModel;
+                Object rememberedValue11 = composer.H();
+                if (changed7 || rememberedValue11 == O.l_2.a) {
+                    rememberedValue11 = new NavigationAction(viewModel3, 11);
+                    composer.b0(rememberedValue11);
+                }
+                m3.a_2 function02 = (m3.a_2) rememberedValue11;
+                composer.p(false);
+                // The flag is read after the groups close, so it has no effect on which callbacks
+                // get rebuilt.
+                boolean z = this.enabled;
+                progress.ProgressRows.mainScreenItem(num, homeViewModel.repository, z, function0, apiBlock, function02, composer, 64);
+                return Z2.z_2.a;
+            case 1:
+                r.g composable2 = (r.g) obj;
+                S1.k_2 entry2 = (S1.k_2) obj2;
+                O.p_2 composer2 = (O.p_2) obj3;
+                ((Number) obj4).intValue();
+                n3.j_2.f(composable2, "$this$composable");
+                n3.j_2.f(entry2, "entry");
+                BaseBundle objArg2 = entry2.d();
+                int num2 = objArg2 != null ? objArg2.getInt("id") : 0;
+                app.auth.HomeViewModel homeViewModel2 = this.navController;
+                composer2.R(-302441270);
+                boolean changed8 = composer2.h(this.viewModel);
+                S1.D_2 viewModel4 = this.viewModel;
+                Object rememberedValue12 = composer2.H();
+                if (changed8 || rememberedValue12 == O.l_2.a) {
+                    rememberedValue12 = new NavigationAction(viewModel4, 12);
+                    composer2.b0(rememberedValue12);
+                }
+                m3.a_2 function03 = (m3.a_2) rememberedValue12;
+                boolean changed9 = X_2.t(composer2, false, -302439182, this.viewModel);
+                S1.D_2 viewModel5 = this.viewModel;
+                Object rememberedValue13 = composer2.H();
+                if (changed9 || rememberedValue13 == O.l_2.a) {
+                    rememberedValue13 = new NavigationLambda(viewModel5, 9);
+                    composer2.b0(rememberedValue13);
+                }
+                m3.c_2 apiBlock2 = (m3.c_2) rememberedValue13;
+                boolean changed10 = X_2.t(composer2, false, -302436912, this.viewModel);
+                S1.D_2 viewModel6 = this.viewModel;
+                Object rememberedValue14 = composer2.H();
+                if (changed10 || rememberedValue14 == O.l_2.a) {
+                    rememberedValue14 = new NavigationLambda(viewModel6, 10);
+                    composer2.b0(rememberedValue14);
+                }
+                m3.c_2 apiBlock3 = (m3.c_2) rememberedValue14;
+                boolean changed11 = X_2.t(composer2, false, -302434643, this.viewModel);
+                S1.D_2 viewModel7 = this.viewModel;
+                Object rememberedValue15 = composer2.H();
+                if (changed11 || rememberedValue15 == O.l_2.a) {
+                    rememberedValue15 = new NavigationAction(viewModel7, 13);
+                    composer2.b0(rememberedValue15);
+                }
+                m3.a_2 function04 = (m3.a_2) rememberedValue15;
+                composer2.p(false);
+                boolean z2 = this.enabled;
+                ViewActions.filter(num2, homeViewModel2.repository, z2, function03, apiBlock2, apiBlock3, function04, composer2, 64);
+                return Z2.z_2.a;
+            case 2:
+                r.g composable3 = (r.g) obj;
+                S1.k_2 it = (S1.k_2) obj2;
+                O.p_2 composer3 = (O.p_2) obj3;
+                ((Number) obj4).intValue();
+                n3.j_2.f(composable3, "$this$composable");
+                n3.j_2.f(it, "it");
+                app.auth.HomeViewModel homeViewModel3 = this.navController;
+                composer3.R(-302613614);
+                boolean changed = composer3.h(this.viewModel);
+                S1.D_2 viewModel8 = this.viewModel;
+                Object rememberedValue = composer3.H();
+                if (changed || rememberedValue == O.l_2.a) {
+                    rememberedValue = new NavigationLambda(viewModel8, 13);
+                    composer3.b0(rememberedValue);
+                }
+                m3.c_2 apiBlock4 = (m3.c_2) rememberedValue;
+                boolean changed2 = X_2.t(composer3, false, -302611278, this.viewModel);
+                S1.D_2 viewModel9 = this.viewModel;
+                Object rememberedValue2 = composer3.H();
+                if (changed2 || rememberedValue2 == O.l_2.a) {
+                    rememberedValue2 = new NavigationLambda(viewModel9, 14);
+                    composer3.b0(rememberedValue2);
+                }
+                m3.c_2 apiBlock5 = (m3.c_2) rememberedValue2;
+                boolean changed3 = X_2.t(composer3, false, -302608748, this.viewModel);
+                S1.D_2 viewModel10 = this.viewModel;
+                Object rememberedValue3 = composer3.H();
+                if (changed3 || rememberedValue3 == O.l_2.a) {
+                    rememberedValue3 = new NavigationAction(viewModel10, 15);
+                    composer3.b0(rememberedValue3);
+                }
+                m3.a_2 function05 = (m3.a_2) rememberedValue3;
+                boolean changed4 = X_2.t(composer3, false, -302606355, this.viewModel);
+                S1.D_2 viewModel11 = this.viewModel;
+                Object rememberedValue4 = composer3.H();
+                if (changed4 || rememberedValue4 == O.l_2.a) {
+                    rememberedValue4 = new NavigationAction(viewModel11, 16);
+                    composer3.b0(rememberedValue4);
+                }
+                m3.a_2 function06 = (m3.a_2) rememberedValue4;
+                composer3.p(false);
+                boolean z3 = this.enabled;
+                // The trailing null fills an optional parameter of the main screen.
+                ComposeScreens.mainScreen(homeViewModel3.repository, z3, apiBlock4, apiBlock5, function05, function06, null, composer3, 8);
+                return Z2.z_2.a;
+            default:
+                r.g composable4 = (r.g) obj;
+                S1.k_2 it2 = (S1.k_2) obj2;
+                O.p_2 composer4 = (O.p_2) obj3;
+                ((Number) obj4).intValue();
+                n3.j_2.f(composable4, "$this$composable");
+                n3.j_2.f(it2, "it");
+                app.auth.HomeViewModel homeViewModel4 = this.navController;
+                composer4.R(-302598256);
+                boolean changed12 = composer4.h(this.viewModel);
+                S1.D_2 viewModel12 = this.viewModel;
+                Object rememberedValue16 = composer4.H();
+                if (changed12 || rememberedValue16 == O.l_2.a) {
+                    rememberedValue16 = new NavigationLambda(viewModel12, 15);
+                    composer4.b0(rememberedValue16);
+                }
+                m3.c_2 apiBlock6 = (m3.c_2) rememberedValue16;
+                boolean changed13 = X_2.t(composer4, false, -302596015, this.viewModel);
+                S1.D_2 viewModel13 = this.viewModel;
+                Object rememberedValue17 = composer4.H();
+                if (changed13 || rememberedValue17 == O.l_2.a) {
+                    rememberedValue17 = new NavigationLambda(viewModel13, 16);
+                    composer4.b0(rememberedValue17);
+                }
+                m3.c_2 apiBlock7 = (m3.c_2) rememberedValue17;
+                boolean changed14 = X_2.t(composer4, false, -302593715, this.viewModel);
+                S1.D_2 viewModel14 = this.viewModel;
+                Object rememberedValue18 = composer4.H();
+                if (changed14 || rememberedValue18 == O.l_2.a) {
+                    rememberedValue18 = new NavigationAction(viewModel14, 17);
+                    composer4.b0(rememberedValue18);
+                }
+                m3.a_2 function07 = (m3.a_2) rememberedValue18;
+                composer4.p(false);
+                boolean z4 = this.enabled;
+                GameScreensKt.GameHomeScreen(homeViewModel4.repository, z4, apiBlock6, apiBlock7, function07, composer4, 8);
+                return Z2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.auth
+
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+
+/** Refreshes the session through the repository when a token and a user are present. */
+internal suspend fun HomeViewModel.validateSession() {
+    val session = itemsState.asStateFlow().first()
+    // Skipped when the token is empty or the user is null.
+    if (session.token.isNotEmpty() && session.user != null) repository.refreshToken()
+}

@@ -1,0 +1,39 @@
+package app.auth;
+
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.StringResources;
+
+/**
+ * One class serves several composable lambdas, chosen by classId; every id currently renders
+ * MainScreen with the same view model and route.
+ */
+public final class ViewModelActionLambda implements Function2 {
+    public final int classId;
+    public final HomeViewModel $viewModel;
+    public final String $route;
+
+    public ViewModelActionLambda(HomeViewModel homeViewModel, String route, int changed, int classId) {
+        this.classId = classId;
+        this.$viewModel = homeViewModel;
+        this.$route = route;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int id = this.classId;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (id) {
+            case 0:
+                int flags = StringResources.updateChangedFlags(9);
+                HomeKt.MainScreen(this.$viewModel, this.$route, composer, flags);
+                return Unit.INSTANCE;
+            default:
+                int flags2 = StringResources.updateChangedFlags(9);
+                HomeKt.MainScreen(this.$viewModel, this.$route, composer, flags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

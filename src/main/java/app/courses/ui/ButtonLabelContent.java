@@ -1,0 +1,73 @@
+package app.courses.ui;
+
+import L.D3_2;
+
+import x.f0_2;
+
+/**
+ * These are shared button-label bodies; variant selects the string resource and the expected
+ * receiver name.
+ */
+public final class ButtonLabelContent implements m3.f_2 {
+    /**
+     * Singletons are kept, so the lambdas hold one stable instance instead of a new one per
+     * composition.
+     */
+    public static final ButtonLabelContent primaryButton = new ButtonLabelContent(0);
+    public static final ButtonLabelContent secondaryButton = new ButtonLabelContent(1);
+    public static final ButtonLabelContent textButton = new ButtonLabelContent(2);
+    public final int variant;
+
+    public ButtonLabelContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    f0_2 button = (f0_2) scope;
+                    O.p_2 composer = (O.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    n3.j_2.f(button, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        D3_2.b(Y3.d_2.Q(2131624204, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 131070);
+                    }
+                    return Z2.z_2.a;
+                }
+            case 1:
+                {
+                    f0_2 button = (f0_2) scope;
+                    O.p_2 composer = (O.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    n3.j_2.f(button, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        D3_2.b(Y3.d_2.Q(2131624210, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 131070);
+                    }
+                    return Z2.z_2.a;
+                }
+            // Any variant other than 0 or 1 is checked as a TextButton receiver.
+            default:
+                {
+                    f0_2 button = (f0_2) scope;
+                    O.p_2 composer = (O.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    n3.j_2.f(button, "$this$TextButton");
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        D3_2.b(Y3.d_2.Q(2131623986, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 131070);
+                    }
+                    return Z2.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.courses.ui;
+
+/**
+ * Restart lambda that re-invokes speechControls with the same speaker and modifier; both class ids
+ * behave the same.
+ */
+public final class ControlsContent implements m3.e_2 {
+    public final int $r8$classId;
+    public final TtsSpeaker $speaker;
+    public final a0.o_2 $modifier;
+
+    public ControlsContent(TtsSpeaker ttsSpeaker, a0.o_2 modifier, int i, int i2) {
+        this.$r8$classId = i2;
+        this.$speaker = ttsSpeaker;
+        this.$modifier = modifier;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int i = this.$r8$classId;
+        O.p_2 composer = (O.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Recomputes the changed flags passed to the recomposed call.
+                int updatedFlags = O.d_2.V(9);
+                a0.o_2 modifier = this.$modifier;
+                TtsSpeaker ttsSpeaker = this.$speaker;
+                SpeechUi.speechControls(ttsSpeaker, modifier, composer, updatedFlags);
+                return Z2.z_2.a;
+            default:
+                int updatedFlags2 = O.d_2.V(9);
+                a0.o_2 modifier2 = this.$modifier;
+                TtsSpeaker ttsSpeaker2 = this.$speaker;
+                SpeechUi.speechControls(ttsSpeaker2, modifier2, composer, updatedFlags2);
+                return Z2.z_2.a;
+        }
+    }
+}

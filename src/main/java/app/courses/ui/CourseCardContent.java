@@ -1,0 +1,253 @@
+package app.courses.ui;
+
+import D.X_2;
+
+import L.D3_2;
+import L.G3_2;
+import L.H0_2;
+import L.H3_2;
+import L.f0_2;
+
+import O.U0_2;
+import O.l0_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.auth.ComposeUtil;
+import app.ui.content.ContentComposables;
+
+import com.torrafen.student.data.CourseCard;
+import com.torrafen.student.data.Rating;
+
+import java.util.Arrays;
+
+import x.d0_2;
+import x.e0_2;
+
+/**
+ * Variant 0 is the vertical card with the image on top. Any other value is the horizontal row card
+ * with the thumbnail at the side.
+ */
+public final class CourseCardContent implements m3.f_2 {
+    public final int variant;
+    public final CourseCard course;
+
+    public CourseCardContent(CourseCard course, int variant) {
+        this.variant = variant;
+        this.course = course;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    x.t_2 cardScope = (x.t_2) scope;
+                    O.p_2 composer = (O.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    n3.j_2.f(cardScope, "$this$Card");
+                    // The body is skipped when nothing changed and the composer allows skipping;
+                    // the other branches use the same test.
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        a0.l_2 modifier = a0.l_2.e;
+                        x.c_2 topArrangement = x.j_2.c;
+                        a0.e_2 startAlignment = a0.b_2.q;
+                        x.s_2 columnPolicy = x.q_2.a(topArrangement, startAlignment, composer, 0);
+                        int keyHash = composer.P_3;
+                        l0_2 locals = composer.m();
+                        a0.o_2 materialized = a0.a_2.c(composer, modifier);
+                        y0.i nodeFactory = y0.j_2.b;
+                        // Node setup order is fixed: start the node, create or reuse it, then set
+                        // policy, locals, key hash and modifier.
+                        composer.V();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        y0.h_2 setMeasurePolicy = y0.j_2.f;
+                        O.d_2.R(composer, columnPolicy, setMeasurePolicy);
+                        y0.h_2 setLocals = y0.j_2.e;
+                        O.d_2.R(composer, locals, setLocals);
+                        y0.h_2 setKeyHash = y0.j_2.g;
+                        if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash)) {
+                            ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        y0.h_2 setModifier = y0.j_2.d;
+                        O.d_2.R(composer, materialized, setModifier);
+                        CourseCard c = course;
+                        ContentComposables.courseImage(c.thumbnail,
+                                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a),
+                                false, composer, 432, 0);
+                        a0.o_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 10);
+                        x.s_2 detailsPolicy = x.q_2.a(topArrangement, startAlignment, composer, 0);
+                        int detailsKeyHash = composer.P_3;
+                        l0_2 detailsLocals = composer.m();
+                        a0.o_2 detailsMaterialized = a0.a_2.c(composer, padded);
+                        composer.V();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        O.d_2.R(composer, detailsPolicy, setMeasurePolicy);
+                        O.d_2.R(composer, detailsLocals, setLocals);
+                        if (composer.O_3 || !n3.j_2.a(composer.H(), detailsKeyHash)) {
+                            ComposeUtil.emitNode(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+                        }
+                        O.d_2.R(composer, detailsMaterialized, setModifier);
+                        H0.J titleStyle = ((G3_2) composer.k(H3_2.a)).i;
+                        // The title gets a fixed height of 40, so cards keep the same height
+                        // whether the title wraps to one line or two.
+                        a0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.d(modifier, 40);
+                        D3_2.b(c.title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 48, 3120, 55292);
+                        x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
+                        if (c.isEnrolled) {
+                            composer.R(1921968749);
+                            ContentComposables.progressBar(c.progress, 0, composer, null);
+                            composer.p(false);
+                        } else {
+                            composer.R(1922042033);
+                            ContentComposables.priceLabel(c.price, null, composer, 0);
+                            composer.p(false);
+                        }
+                        // These closes end the details column and then the card column.
+                        composer.p(true);
+                        composer.p(true);
+                    }
+                    return Z2.z_2.a;
+                }
+            default:
+                {
+                    x.t_2 cardScope = (x.t_2) scope;
+                    O.p_2 composer = (O.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    n3.j_2.f(cardScope, "$this$Card");
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        a0.l_2 modifier = a0.l_2.e;
+                        // This value pads the row and also sets the gap after the rating, so both
+                        // change together.
+                        float padding = 10;
+                        a0.o_2 padded2 = androidx.compose.foundation.layout.a_2.i(modifier, padding);
+                        x.L_2 startArrangement = x.j_2.a;
+                        e0_2 rowPolicy = d0_2.b(startArrangement, a0.b_2.n, composer, 0);
+                        int keyHash = composer.P_3;
+                        l0_2 locals = composer.m();
+                        a0.o_2 materialized = a0.a_2.c(composer, padded2);
+                        y0.i nodeFactory = y0.j_2.b;
+                        composer.V();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        y0.h_2 setMeasurePolicy = y0.j_2.f;
+                        O.d_2.R(composer, rowPolicy, setMeasurePolicy);
+                        y0.h_2 setLocals = y0.j_2.e;
+                        O.d_2.R(composer, locals, setLocals);
+                        y0.h_2 setKeyHash = y0.j_2.g;
+                        if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash)) {
+                            ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        y0.h_2 setModifier = y0.j_2.d;
+                        O.d_2.R(composer, materialized, setModifier);
+                        CourseCard c2 = course;
+                        // The thumbnail has a fixed size of 116 by 78, so the weighted column gets
+                        // the rest of the row.
+                        ContentComposables.courseImage(c2.thumbnail,
+                                androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(modifier,
+                                116), 78), false, composer, 48, 4);
+                        x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
+                        // Weight must be positive and is capped at Float.MAX_VALUE
+                        float weight = 1.0F;
+                        // Weight must be above zero. With the constant 1.0 this check never
+                        // throws, and the cap below keeps the value finite.
+                        if (!(1.0F > 0.0)) {
+                            String message = X_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                            throw new IllegalArgumentException(message.toString());
+                        }
+                        // Filling with weight 1 lets the text column take all the row width left
+                        // after the image and spacer.
+                        LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+                                : weight, true);
+                        x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer, 0);
+                        int columnKeyHash = composer.P_3;
+                        l0_2 columnLocals = composer.m();
+                        a0.o_2 columnMaterialized = a0.a_2.c(composer, weightElement);
+                        composer.V();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        O.d_2.R(composer, columnPolicy, setMeasurePolicy);
+                        O.d_2.R(composer, columnLocals, setLocals);
+                        if (composer.O_3 || !n3.j_2.a(composer.H(), columnKeyHash)) {
+                            ComposeUtil.emitNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        O.d_2.R(composer, columnMaterialized, setModifier);
+                        U0_2 typographyLocal = H3_2.a;
+                        H0.J titleStyle = ((G3_2) composer.k(typographyLocal)).i;
+                        D3_2.b(c2.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55294);
+                        x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
+                        if (c2.isEnrolled) {
+                            composer.R(1907147509);
+                            ContentComposables.progressBar(c2.progress, 0, composer, null);
+                            composer.p(false);
+                        } else {
+                            composer.R(1907246554);
+                            // For non-enrolled cards, price and an optional rating share a row
+                            // with alignment o.
+                            e0_2 metaRowPolicy = d0_2.b(startArrangement, a0.b_2.o, composer, 48);
+                            int metaKeyHash = composer.P_3;
+                            l0_2 metaLocals = composer.m();
+                            a0.o_2 metaMaterialized = a0.a_2.c(composer, modifier);
+                            composer.V();
+                            if (composer.O_3) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.e0();
+                            }
+                            O.d_2.R(composer, metaRowPolicy, setMeasurePolicy);
+                            O.d_2.R(composer, metaLocals, setLocals);
+                            if (composer.O_3 || !n3.j_2.a(composer.H(), metaKeyHash)) {
+                                ComposeUtil.emitNode(metaKeyHash, composer, metaKeyHash, setKeyHash);
+                            }
+                            O.d_2.R(composer, metaMaterialized, setModifier);
+                            // This inner group wraps only the optional rating, so showing or
+                            // hiding it does not shift the price slot.
+                            composer.R(1301559146);
+                            Rating rating = c2.rating;
+                            // Star rating is shown only when there are ratings
+                            if (rating.count > 0) {
+                                n0.e_2 starIcon = p3.a_2.y();
+                                long starColor = ((L.d0_2) composer.k(f0_2.a)).f;
+                                H0_2.a(starIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 14), starColor, composer, 432, 0);
+                                x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 3));
+                                // The average is formatted to one decimal with the default locale,
+                                // so the separator may be a comma.
+                                D3_2.b(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.average)}, 1)),
+                                        null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.k(typographyLocal)).o, composer,
+                                        0, 0, 65534);
+                                x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, padding));
+                            }
+                            composer.p(false);
+                            ContentComposables.priceLabel(c2.price, null, composer, 0);
+                            // This close ends the meta row node; the next close ends the
+                            // non-enrolled group.
+                            composer.p(true);
+                            composer.p(false);
+                        }
+                        // These closes end the weighted column and then the outer row.
+                        composer.p(true);
+                        composer.p(true);
+                    }
+                    return Z2.z_2.a;
+                }
+        }
+    }
+}

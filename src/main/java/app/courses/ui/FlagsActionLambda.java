@@ -1,0 +1,32 @@
+package app.courses.ui;
+
+import O.d_2;
+import O.p_2;
+import Z2.z_2;
+import app.ui.screen.ComposeScreens;
+import m3.e_2;
+
+/**
+ * Re-invokes the toggle group with three captured booleans; the int constructor argument is
+ * discarded.
+ */
+public final class FlagsActionLambda implements e_2 {
+    public final boolean first;
+    public final boolean second;
+    public final boolean third;
+
+    public FlagsActionLambda(int i, boolean first, boolean second, boolean third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        // Fixed flags: nothing is carried from the original call.
+        int iUpdateChangedFlags = d_2.V(1);
+        ComposeScreens.toggleGroup(this.first, this.second, this.third, composer, iUpdateChangedFlags);
+        return z_2.a;
+    }
+}

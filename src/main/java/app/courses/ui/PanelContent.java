@@ -1,0 +1,365 @@
+package app.courses.ui;
+
+import D.ComposerHelpers;
+
+import L.C0_2;
+import L.D3_2;
+import L.G3_2;
+import L.H0_2;
+import L.H3_2;
+import L.Y0_2;
+import L.c0_2;
+import L.f0_2;
+import L.h2_2;
+
+import O.U0_2;
+import O.U_2;
+import O.l0_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import h0.V_2;
+
+import java.util.Iterator;
+
+import x.d0_2;
+import x.e0_2;
+
+/**
+ * Composable bodies for the speech panel: class id 0 draws the play or pause icon, other ids draw
+ * the full panel.
+ */
+public final class PanelContent implements m3.e_2 {
+    public final int $r8$classId;
+    public final TtsSpeaker $speaker;
+
+    public PanelContent(TtsSpeaker ttsSpeaker, int i) {
+        this.$r8$classId = i;
+        this.$speaker = ttsSpeaker;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        Z2.z_2 unit = Z2.z_2.a;
+        TtsSpeaker ttsSpeaker = this.$speaker;
+        switch (this.$r8$classId) {
+            case 0:
+                O.p_2 composer = (O.p_2) obj;
+                // Skips drawing when the composer reports nothing changed and skipping is allowed.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                    n0.e_2 icon;
+                    if (ttsSpeaker.isSpeaking()) {
+                        // Pause icon, built once and cached
+                        icon = q0.c_2.j;
+                        if (icon == null) {
+                            n0.d_2 iconBuilder = new n0.d_2("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+                            int fillType = n0.z_2.a;
+                            V_2 fill = new V_2(h0.v_2.b);
+                            n0.f_2 path = new n0.f_2();
+                            path.h(6.0f, 19.0f);
+                            path.e(4.0f);
+                            path.f(10.0f, 5.0f);
+                            path.f(6.0f, 5.0f);
+                            path.l(14.0f);
+                            path.a();
+                            path.h(14.0f, 5.0f);
+                            path.l(14.0f);
+                            path.e(4.0f);
+                            path.f(18.0f, 5.0f);
+                            path.e(-4.0f);
+                            path.a();
+                            n0.d_2.a(iconBuilder, path.a, fill, 14336);
+                            icon = iconBuilder.b();
+                            q0.c_2.j = icon;
+                        }
+                    } else {
+                        icon = Y3.l_2.B();
+                    }
+                    // The content description follows the speaking state, matching the icon
+                    // choice.
+                    String description = Y3.d_2.Q(ttsSpeaker.isSpeaking() ? 2131624173 : 2131624097, composer);
+                    a0.o_2 iconSize = androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 22);
+                    H0_2.a(icon, description, iconSize, 0L, composer, 384, 8);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            default:
+                O.p_2 composer2 = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
+                    a0.l_2 spacing = a0.l_2.e;
+                    // Column padded 12 horizontally and 8 vertically, holding the control row,
+                    // progress bar and language error.
+                    a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(spacing, 12, 8);
+                    x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer2, 0);
+                    int columnHash = composer2.P_3;
+                    l0_2 columnLocals = composer2.m();
+                    a0.o_2 columnModifier = a0.a_2.c(composer2, paddedModifier);
+                    y0.k_2.d.getClass();
+                    y0.i nodeFactory = y0.j_2.b;
+                    composer2.V();
+                    if (composer2.O_3) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.e0();
+                    }
+                    y0.h_2 setPolicy = y0.j_2.f;
+                    O.d_2.R(composer2, columnPolicy, setPolicy);
+                    y0.h_2 setLocals = y0.j_2.e;
+                    O.d_2.R(composer2, columnLocals, setLocals);
+                    y0.h_2 setHash = y0.j_2.g;
+                    // The composite key hash is written only when inserting or when it differs
+                    // from the stored one.
+                    if (composer2.O_3 || !n3.j_2.a(composer2.H(), Integer.valueOf(columnHash))) {
+                        app.auth.ComposeUtil.setCompositeKeyHash(columnHash, composer2, columnHash, setHash);
+                    }
+                    y0.h_2 setModifier = y0.j_2.d;
+                    O.d_2.R(composer2, columnModifier, setModifier);
+                    a0.f_2 verticalAlignment = a0.b_2.o;
+                    e0_2 rowPolicy = d0_2.b(x.j_2.a, verticalAlignment, composer2, 48);
+                    int rowHash = composer2.P_3;
+                    l0_2 rowLocals = composer2.m();
+                    a0.o_2 rowModifier = a0.a_2.c(composer2, spacing);
+                    composer2.V();
+                    if (composer2.O_3) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.e0();
+                    }
+                    O.d_2.R(composer2, rowPolicy, setPolicy);
+                    O.d_2.R(composer2, rowLocals, setLocals);
+                    if (composer2.O_3 || !n3.j_2.a(composer2.H(), Integer.valueOf(rowHash))) {
+                        app.auth.ComposeUtil.setCompositeKeyHash(rowHash, composer2, rowHash, setHash);
+                    }
+                    O.d_2.R(composer2, rowModifier, setModifier);
+                    composer2.R(86844488);
+                    boolean changed = composer2.h(ttsSpeaker);
+                    Object remembered = composer2.H();
+                    U_2 empty = O.l_2.a;
+                    // The toggle action is remembered and rebuilt only when the speaker instance
+                    // changes.
+                    if (changed || remembered == empty) {
+                        remembered = new SpeechAction(ttsSpeaker, 0);
+                        composer2.b0(remembered);
+                    }
+                    m3.a_2 toggleAction = (m3.a_2) remembered;
+                    composer2.p(false);
+                    a0.o_2 buttonSize = androidx.compose.foundation.layout.c_2.h(spacing, 40);
+                    U0_2 localColors = f0_2.a;
+                    long primary = ((L.d0_2) composer2.k(localColors)).a;
+                    long onPrimary = f0_2.b(primary, composer2);
+                    long unspecified = h0.v_2.g;
+                    L.d0_2 colorScheme = (L.d0_2) composer2.k(localColors);
+                    C0_2 buttonColors = colorScheme.T;
+                    // Default button colours are built once and cached on the colour scheme.
+                    if (buttonColors == null) {
+                        float defaultSize = N.j_2.a;
+                        long containerColor = f0_2.c(colorScheme, 26);
+                        long contentColor = f0_2.a(colorScheme, f0_2.c(colorScheme, 26));
+                        long disabledContainerColor = h0.v_2.b(0.12F, f0_2.c(colorScheme, 18));
+                        long disabledContentColor = h0.v_2.b(0.38F, f0_2.c(colorScheme, 18));
+                        buttonColors = new C0_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+                        colorScheme.T = buttonColors;
+                    }
+                    // The play button uses primary and onPrimary colours, with disabled colours
+                    // left unspecified.
+                    Y0_2.e(toggleAction, buttonSize, false, null, buttonColors.a(primary, onPrimary, unspecified, unspecified),
+                            W.f_2.b(-651713372, new PanelContent(ttsSpeaker, 0), composer2), composer2, 1572912);
+                    float gap = 6;
+                    x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.k(spacing, gap));
+                    boolean speaking = ttsSpeaker.isSpeaking();
+                    float weight = 1.0f;
+                    // Idle layout with a headphones icon and label is shown only before playback
+                    // starts; once the position has moved, a stop button is shown instead.
+                    if (!speaking && ttsSpeaker.position.e() <= 0) {
+                        composer2.R(-1601603625);
+                        // Headphones icon, built once and cached
+                        n0.e_2 headphones = p3.a_2.m;
+                        if (headphones == null) {
+                            n0.d_2 iconBuilder = new n0.d_2("Filled.Headphones", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+                            int fillType = n0.z_2.a;
+                            V_2 fill = new V_2(h0.v_2.b);
+                            n0.f_2 path = new n0.f_2();
+                            path.h(12.0f, 3.0f);
+                            path.c(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                            path.l(7.0f);
+                            path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            path.e(4.0f);
+                            path.l(-8.0f);
+                            path.d(5.0f);
+                            path.l(-1.0f);
+                            path.c(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                            path.j(7.0f, 3.13f, 7.0f, 7.0f);
+                            path.l(1.0f);
+                            path.e(-4.0f);
+                            path.l(8.0f);
+                            path.e(4.0f);
+                            path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            path.l(-7.0f);
+                            path.b(21.0f, 7.03f, 16.97f, 3.0f, 12.0f, 3.0f);
+                            path.a();
+                            n0.d_2.a(iconBuilder, path.a, fill, 14336);
+                            headphones = iconBuilder.b();
+                            p3.a_2.m = headphones;
+                        }
+                        H0_2.a(headphones, null, androidx.compose.foundation.layout.c_2.h(spacing, 18),
+                                ((L.d0_2) composer2.k(localColors)).s, composer2, 432, 0);
+                        x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.k(spacing, gap));
+                        String label = Y3.d_2.Q(2131624097, composer2);
+                        H0.J textStyle = ((G3_2) composer2.k(H3_2.a)).m;
+                        D3_2.b(label, null, ((L.d0_2) composer2.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                textStyle, composer2, 0, 0, 65530);
+                        composer2.p(false);
+                    } else {
+                        composer2.R(-1602002936);
+                        composer2.R(86870822);
+                        boolean changed2 = composer2.h(ttsSpeaker);
+                        Object remembered2 = composer2.H();
+                        if (changed2 || remembered2 == empty) {
+                            remembered2 = new SpeechAction(ttsSpeaker, 1);
+                            composer2.b0(remembered2);
+                        }
+                        m3.a_2 stopAction = (m3.a_2) remembered2;
+                        composer2.p(false);
+                        Y0_2.h(stopAction, androidx.compose.foundation.layout.c_2.h(spacing, 36), false, null,
+                                SpeechSingletons.stopButtonContent, composer2, 196656, 28);
+                        composer2.p(false);
+                    }
+                    // Weight 1 always passes the positive check and the clamp below.
+                    if (!(1.0f > 0.0)) {
+                        String message = ComposerHelpers.buildMessage("invalid weight ", 1.0f, "; must be greater than zero").toString();
+                        throw new IllegalArgumentException(message);
+                    }
+                    float clampedWeight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
+                    // The weighted spacer pushes the speed chips to the end of the row.
+                    x.b_2.a(composer2, new LayoutWeightElement(clampedWeight, true));
+                    composer2.R(86904506);
+                    Iterator it = SpeechUi.speedOptions.iterator();
+                    while (it.hasNext()) {
+                        float speed = ((Number) it.next()).floatValue();
+                        // Exact float comparison works because the rate is only ever set from
+                        // these same option values.
+                        boolean selected = ttsSpeaker.speechRate.e() == speed;
+                        float defaultElevation = L.r_2.a;
+                        long containerColor;
+                        if (selected) {
+                            composer2.R(-1923740006);
+                            containerColor = ((L.d0_2) composer2.k(f0_2.a)).a;
+                            composer2.p(false);
+                        } else {
+                            composer2.R(-1923737862);
+                            containerColor = ((L.d0_2) composer2.k(f0_2.a)).p;
+                            composer2.p(false);
+                        }
+                        long labelColor;
+                        if (selected) {
+                            composer2.R(-1923734980);
+                            labelColor = ((L.d0_2) composer2.k(f0_2.a)).b;
+                            composer2.p(false);
+                        } else {
+                            composer2.R(-1923732765);
+                            labelColor = ((L.d0_2) composer2.k(f0_2.a)).s;
+                            composer2.p(false);
+                        }
+                        long unspecifiedColor = h0.v_2.g;
+                        L.d0_2 chipScheme = (L.d0_2) composer2.k(f0_2.a);
+                        L.N_2 defaultColors = chipScheme.P;
+                        if (defaultColors == null) {
+                            long transparent = h0.v_2.f;
+                            long defaultLabel = f0_2.c(chipScheme, N.a_2.j);
+                            int iconToken = N.a_2.l;
+                            long defaultIcon = f0_2.c(chipScheme, iconToken);
+                            long defaultTrailingIcon = f0_2.c(chipScheme, iconToken);
+                            long disabledLabel = h0.v_2.b(0.38F, f0_2.c(chipScheme, 18));
+                            int disabledIconToken = N.a_2.k;
+                            long disabledIconBase = f0_2.c(chipScheme, disabledIconToken);
+                            float disabledAlpha = N.a_2.g_2;
+                            long disabledIcon = h0.v_2.b(disabledAlpha, disabledIconBase);
+                            long disabledTrailingIcon = h0.v_2.b(disabledAlpha, f0_2.c(chipScheme, disabledIconToken));
+                            defaultColors = new L.N_2(transparent, defaultLabel, defaultIcon, defaultTrailingIcon, transparent,
+                                    disabledLabel, disabledIcon, disabledTrailingIcon);
+                            chipScheme.P = defaultColors;
+                        }
+                        // 16L is the unspecified colour; such slots fall back to the scheme
+                        // defaults.
+                        if (containerColor == 16L) {
+                            containerColor = defaultColors.a;
+                        }
+                        if (labelColor == 16L) {
+                            labelColor = defaultColors.b;
+                        }
+                        long iconColor = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.c;
+                        long trailingIconColor = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.d;
+                        long disabledContainerColor = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.e;
+                        long disabledLabelColor = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.f;
+                        long disabledIconColor = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.g;
+                        long disabledTrailingIconColor = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.h;
+                        L.N_2 chipColors = new L.N_2(containerColor, labelColor, iconColor, trailingIconColor,
+                                disabledContainerColor, disabledLabelColor, disabledIconColor, disabledTrailingIconColor);
+                        a0.o_2 chipModifier = androidx.compose.foundation.layout.c_2.d(
+                                androidx.compose.foundation.layout.a_2.m(spacing, 4, 0.0f, 0.0f, 0.0f, 14), 30);
+                        composer2.R(-1923755888);
+                        // Each chip's action is remembered per speaker and speed so a stale speed
+                        // is never applied.
+                        boolean changed3 = composer2.h(ttsSpeaker) | composer2.c(speed);
+                        Object remembered3 = composer2.H();
+                        if (changed3 || remembered3 == empty) {
+                            remembered3 = new SpeedAction(ttsSpeaker, speed);
+                            composer2.b0(remembered3);
+                        }
+                        m3.a_2 speedAction = (m3.a_2) remembered3;
+                        composer2.p(false);
+                        c0_2.a(speedAction, W.f_2.b(-128734756, new SpeedLabel(speed), composer2), chipModifier, false, null,
+                                chipColors, null, null, composer2, 432);
+                    }
+                    composer2.p(false);
+                    composer2.p(true);
+                    composer2.R(471864887);
+                    // The progress bar is shown only while speaking and only when there are
+                    // chunks, which avoids dividing by zero.
+                    if (ttsSpeaker.isSpeaking() && ttsSpeaker.count.e() > 0) {
+                        x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(spacing, gap));
+                        composer2.R(471869757);
+                        boolean changed4 = composer2.h(ttsSpeaker);
+                        Object remembered4 = composer2.H();
+                        if (changed4 || remembered4 == empty) {
+                            remembered4 = new SpeechAction(ttsSpeaker, 2);
+                            composer2.b0(remembered4);
+                        }
+                        m3.a_2 progress = (m3.a_2) remembered4;
+                        composer2.p(false);
+                        a0.o_2 progressModifier = d1.j_2.m(androidx.compose.foundation.layout.c_2.d(
+                                androidx.compose.foundation.layout.c_2.a, 3), C.e_2.a(2));
+                        long trackColor = ((L.d0_2) composer2.k(f0_2.a)).p;
+                        composer2.R(471877719);
+                        Object remembered5 = composer2.H();
+                        if (remembered5 == empty) {
+                            // The stop-indicator drawer is remembered with no keys, so it is
+                            // created once for this slot.
+                            remembered5 = new M3.ScopeOptions(13);
+                            composer2.b0(remembered5);
+                        }
+                        m3.c_2 stopIndicator = (m3.c_2) remembered5;
+                        composer2.p(false);
+                        h2_2.b(progress, progressModifier, 0L, trackColor, 0, 0.0f, stopIndicator, composer2, 1572864);
+                    }
+                    composer2.p(false);
+                    String str = (String) ttsSpeaker.languageError.getValue();
+                    composer2.R(471880387);
+                    if (str != null) {
+                        x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(spacing, 4));
+                        // The error code set by speak selects the Arabic or English message.
+                        String message = Y3.d_2.Q(str.equals("ar") ? 2131624231 : 2131624232, composer2);
+                        H0.J textStyle2 = ((G3_2) composer2.k(H3_2.a)).o;
+                        D3_2.b(message, null, ((L.d0_2) composer2.k(f0_2.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                textStyle2, composer2, 0, 0, 65530);
+                    }
+                    composer2.p(false);
+                    composer2.p(true);
+                } else {
+                    composer2.M();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.courses.ui;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import M3.n_2;
+import O.a0_2;
+import W.a_2;
+import Y.u_2;
+import Z2.z_2;
+import app.screens.ContentItemRenderer;
+import app.screens.ListHeaders;
+import app.screens.ListItemAccessor;
+import m3.c_2;
+import n3.j_2;
+import s.t0_2;
+import y.d_2;
+
+/**
+ * One callback class serving two roles chosen by kind: 0 builds a configured WebView from a
+ * Context, 1 fills a LazyColumn from the list state.
+ */
+public final class ScreenContentLambda implements c_2 {
+    public final a0_2 fullscreenState;
+    public final int kind;
+    public final c_2 onNavigate;
+    public final Object state;
+
+    /**
+     * List variant; state must be the list type cast in the default branch.
+     */
+    public ScreenContentLambda(u_2 state, c_2 onNavigate, a0_2 fullscreenState) {
+        this.kind = 1;
+        this.state = state;
+        this.onNavigate = onNavigate;
+        this.fullscreenState = fullscreenState;
+    }
+
+    /**
+     * WebView variant; state must be the FullscreenHolder shared with the chrome client.
+     */
+    public ScreenContentLambda(c_2 onNavigate, FullscreenHolder state, a0_2 fullscreenState) {
+        this.kind = 0;
+        this.onNavigate = onNavigate;
+        this.state = state;
+        this.fullscreenState = fullscreenState;
+    }
+
+    @Override
+    public final Object k(Object p) {
+        switch (this.kind) {
+            case 0:
+                Context context = (Context) p;
+                j_2.f(context, "context");
+                WebView webView = new WebView(context);
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.getSettings().setDomStorageEnabled(true);
+                // Lets embedded video start without a tap on the page first.
+                webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
+                webView.getSettings().setLoadWithOverviewMode(true);
+                webView.getSettings().setUseWideViewPort(false);
+                webView.getSettings().setSupportZoom(false);
+                // Transparent background so the surrounding screen shows through before content
+                // loads.
+                webView.setBackgroundColor(0);
+                webView.setWebViewClient(new UrlInterceptClient(this.onNavigate));
+                // The holder and fullscreen flag passed here are the same ones the list variant
+                // reads, keeping both in step.
+                webView.setWebChromeClient(new FullscreenChromeClient(context, (FullscreenHolder) this.state, this.fullscreenState));
+                return webView;
+            default:
+                d_2 LazyColumn = (d_2) p;
+                j_2.f(LazyColumn, "$this$LazyColumn");
+                n_2 scopeOptions = new n_2(18);
+                Object obj = this.state;
+                // Item count is read once per call, so the list reflects the size at composition
+                // time.
+                int size = ((u_2) obj).size();
+                t0_2 itemKeyLambda = new t0_2(scopeOptions, 6, (u_2) obj);
+                ListItemAccessor listItemAccessor = new ListItemAccessor(5, (u_2) obj);
+                ContentItemRenderer contentItemRenderer = new ContentItemRenderer((u_2) obj, this.onNavigate, 3);
+                a_2 composableLambda = new a_2(-632812321, contentItemRenderer, true);
+                LazyColumn.b(size, itemKeyLambda, listItemAccessor, composableLambda);
+                // The header is appended only while the fullscreen flag is true.
+                if (((Boolean) this.fullscreenState.getValue()).booleanValue()) {
+                    d_2.a(LazyColumn, ListHeaders.header);
+                }
+                return z_2.a;
+        }
+    }
+}

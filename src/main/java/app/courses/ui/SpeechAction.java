@@ -1,0 +1,52 @@
+package app.courses.ui;
+
+import android.speech.tts.TextToSpeech;
+
+/**
+ * Small actions on a speaker chosen by class id: 0 toggles play and pause, 1 stops and rewinds,
+ * other values report progress.
+ */
+public final class SpeechAction implements m3.a_2 {
+    public final int $r8$classId;
+    public final TtsSpeaker $speaker;
+
+    public SpeechAction(TtsSpeaker ttsSpeaker, int i) {
+        this.$r8$classId = i;
+        this.$speaker = ttsSpeaker;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.$r8$classId) {
+            case 0:
+                TtsSpeaker ttsSpeaker = this.$speaker;
+                if (ttsSpeaker.isSpeaking()) {
+                    TextToSpeech textToSpeech = ttsSpeaker.tts;
+                    if (textToSpeech != null) {
+                        // Pausing keeps position, so the next speak resumes from the current
+                        // chunk.
+                        textToSpeech.stop();
+                    }
+                    ttsSpeaker.setSpeaking(false);
+                } else {
+                    ttsSpeaker.speak();
+                }
+                return Z2.z_2.a;
+            case 1:
+                TtsSpeaker ttsSpeaker2 = this.$speaker;
+                TextToSpeech textToSpeech2 = ttsSpeaker2.tts;
+                if (textToSpeech2 != null) {
+                    textToSpeech2.stop();
+                }
+                ttsSpeaker2.setSpeaking(false);
+                // Rewinding to zero puts the panel back into its idle layout.
+                ttsSpeaker2.position.f(0);
+                return Z2.z_2.a;
+            default:
+                TtsSpeaker ttsSpeaker3 = this.$speaker;
+                // Returns the fraction done; e.g. position 2 of 5 chunks gives 3/5 = 0.6. Only
+                // called while count is above zero.
+                return Float.valueOf((ttsSpeaker3.position.e() + 1.0f) / ttsSpeaker3.count.e());
+        }
+    }
+}

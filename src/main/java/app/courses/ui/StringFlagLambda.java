@@ -1,0 +1,37 @@
+package app.courses.ui;
+
+import O.d_2;
+import O.p_2;
+import Z2.z_2;
+import a0.o_2;
+import app.ui.screen.ComposeScreens;
+import m3.e_2;
+
+/**
+ * Re-invokes the toggle text with captured arguments, so recomposition passes the same text,
+ * modifier and flag.
+ */
+public final class StringFlagLambda implements e_2 {
+    public final boolean flag;
+    public final int changed;
+    public final int defaults;
+    public final o_2 modifier;
+    public final String text;
+
+    public StringFlagLambda(String text, o_2 modifier, boolean flag, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.flag = flag;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        // The captured changed flags are reused with bit 1 set; defaults pass through unchanged.
+        int iUpdateChangedFlags = d_2.V(this.changed | 1);
+        ComposeScreens.toggleText(this.text, this.modifier, this.flag, composer, iUpdateChangedFlags, this.defaults);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.courses.ui;
+
+import L.D3_2;
+import L.G3_2;
+import L.H3_2;
+
+/**
+ * Variant 0 is a label style text padded 8 horizontally and 3 vertically. Any other value is plain
+ * default text.
+ */
+public final class TextContent implements m3.e_2 {
+    public final int variant;
+    public final String text;
+
+    public TextContent(String text, int variant) {
+        this.variant = variant;
+        this.text = text;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    O.p_2 composer = (O.p_2) composerArg;
+                    // This lambda takes no receiver, so the skip test uses bits 3 equal to 2
+                    // instead of 0x11.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        H0.J labelStyle = ((G3_2) composer.k(H3_2.a)).o;
+                        a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(a0.l_2.e, 8, 3);
+                        D3_2.b(text, paddedModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65532);
+                    }
+                    return Z2.z_2.a;
+                }
+            default:
+                {
+                    O.p_2 composer2 = (O.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
+                        composer2.M();
+                    } else {
+                        D3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    }
+                    return Z2.z_2.a;
+                }
+        }
+    }
+}

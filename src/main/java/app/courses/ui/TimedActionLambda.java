@@ -1,0 +1,31 @@
+package app.courses.ui;
+
+import O.d_2;
+import O.p_2;
+import Z2.z_2;
+import app.ui.screen.ComposeScreens;
+import m3.e_2;
+
+/**
+ * Re-invokes the timed message with the captured text and time; the first int argument is not
+ * kept.
+ */
+public final class TimedActionLambda implements e_2 {
+    public final long time;
+    public final int defaults;
+    public final String text;
+
+    public TimedActionLambda(int i, int defaults, long time, String text) {
+        this.text = text;
+        this.time = time;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        int iUpdateChangedFlags = d_2.V(1);
+        ComposeScreens.timedMessage(this.text, this.time, composer, iUpdateChangedFlags, this.defaults);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.courses.ui;
+
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import m3.c_2;
+import v3.i;
+import v3.p_2;
+
+/**
+ * Keeps embedded players inside the WebView and hands every other navigation to the given handler.
+ */
+public final class UrlInterceptClient extends WebViewClient {
+    public final c_2 urlHandler;
+
+    public UrlInterceptClient(c_2 urlHandler) {
+        this.urlHandler = urlHandler;
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        boolean result = false;
+        if (request != null) {
+            Uri uri = request.getUrl();
+            if (uri != null) {
+                String url = uri.toString();
+                // embedded players and about: pages stay in the WebView, other links go to the handler
+                if (url != null && !i.b0(url, "youtube.com/embed") && !i.b0(url, "player.vimeo.com") && !p_2.X(url, "about:", false)) {
+                    this.urlHandler.k(url);
+                    result = true;
+                }
+            }
+        }
+        return result;
+    }
+}

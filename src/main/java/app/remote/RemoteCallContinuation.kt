@@ -1,0 +1,62 @@
+package app.remote
+
+/**
+ * Returns only the cached item list, dropping the rest of the loaded result.
+ */
+suspend fun AuthRepository.fetchCertificates(): List<CertificateItem> =
+    cache.loadCertificates().items
+
+suspend fun AuthRepository.fetchTranscript(): TranscriptData =
+    cache.loadTranscript()
+
+suspend fun AuthRepository.fetchCourses(): CoursesData =
+    cache.loadCourses()
+
+suspend fun AuthRepository.fetchGradesCached(): List<GradeItem> =
+    cache.loadGrades()
+
+suspend fun AuthRepository.fetchExamsCached(): List<ExamItem> =
+    cache.loadExams()
+
+suspend fun AuthRepository.fetchPagedItems(): List<InfoItem> =
+    cache.loadPaged().items
+
+suspend fun AuthRepository.fetchAnnouncementsCached(): List<AnnouncementItem> =
+    cache.loadAnnouncements()
+
+/**
+ * Fees come from page 30 of the paged fetch; fetchFeesRemote below reads them through fetchFees
+ * instead and yields FeesData.
+ */
+suspend fun AuthRepository.fetchFeesResult(): Result<List<InfoItem>> =
+    fetchPage(30)
+
+suspend fun AuthRepository.fetchCurrentUserResult(): Result<UserDto?> =
+    fetchCurrentUser()
+
+suspend fun AuthRepository.fetchSettingsResult(): Result<SettingsData> =
+    fetchSettings()
+
+suspend fun AuthRepository.logoutResult(): Result<Unit> =
+    logout()
+
+suspend fun AuthRepository.fetchFeesRemote(): Result<FeesData> =
+    fetchFees()
+
+/**
+ * Attendance is read from page 6 of the same paged fetch used for fees.
+ */
+suspend fun AuthRepository.fetchAttendanceResult(): Result<List<InfoItem>> =
+    fetchPage(6)
+
+/**
+ * Passes only count = 10; every other parameter keeps its default.
+ */
+suspend fun AuthRepository.fetchUnnamedResult(): Result<List<Unit>> =
+    fetchWithDefaults(count = 10)
+
+suspend fun AuthRepository.fetchUnnamedSingle(): Result<Unit> =
+    fetchSingleWithDefaults(count = 1)
+
+suspend fun RemoteDataSource.loadRemoteData() =
+    load()

@@ -1,0 +1,121 @@
+package app.screens;
+
+import app.auth.LoadState;
+import app.auth.LoadedState;
+import app.auth.SectionListLambda;
+import app.keys.KeySelectorLambda;
+import app.lists.IndexKeyLambda;
+
+import com.torrafen.student.data.ArticlePage;
+import com.torrafen.student.data.BundlePage;
+import com.torrafen.student.data.Paged;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Builds the LazyColumn content: header, optional recent section, paged course list, optional
+ * bundles and latest articles. Item order here is the on-screen order.
+ */
+public final class ArticleListBuilder implements m3.c_2 {
+    public final Object items;
+    public final l.v_2 bundleState;
+    public final Paged paged;
+    public final l.v_2 articleState;
+    public final String title;
+    public final m3.c_2 onItemClick;
+    public final m3.a_2 onLoadMore;
+    public final m3.c_2 onArticleClick;
+    public final m3.a_2 onArticleMore;
+    public final m3.c_2 onRetry;
+
+    public ArticleListBuilder(List items, l.v_2 bundleState, Paged paged, l.v_2 articleState, String str, m3.c_2 onItemClick, m3.a_2 onLoadMore, m3.c_2 onArticleClick, m3.a_2 onArticleMore, m3.c_2 onRetry) {
+        this.items = items;
+        this.bundleState = bundleState;
+        this.paged = paged;
+        this.articleState = articleState;
+        this.title = str;
+        this.onItemClick = onItemClick;
+        this.onLoadMore = onLoadMore;
+        this.onArticleClick = onArticleClick;
+        this.onArticleMore = onArticleMore;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        y.d_2 listScope = (y.d_2) obj;
+        n3.j_2.f(listScope, "$this$LazyColumn");
+        y.d_2.a(listScope, new W.a_2(547914658, new ContentRenderer(7, this.title), true));
+        m3.c_2 onItemClick = this.onItemClick;
+        Object items = this.items;
+        // The recent section and its spacer and divider are left out entirely when the list is
+        // empty; items must be a Collection or the cast fails.
+        if (!((Collection) items).isEmpty()) {
+            y.d_2.a(listScope, ScreenStyles.recentSpacer);
+            y.d_2.a(listScope, new W.a_2(-597024652, new SectionListLambda(7, items, onItemClick, false), true));
+            y.d_2.a(listScope, ScreenStyles.recentDivider);
+        }
+        m3.a_2 onLoadMore = this.onLoadMore;
+        y.d_2.a(listScope, new W.a_2(1650074713, new ListItemContent(onLoadMore, 0), true));
+        Paged paged = this.paged;
+        y.d_2.a(listScope, new W.a_2(193661658, new SectionListLambda(8, paged, onItemClick, false), true));
+        Collection collection = null;
+        LoadState bundleState = (LoadState) this.bundleState.b;
+        LoadedState bundleLoaded = bundleState instanceof LoadedState ? (LoadedState) bundleState : null;
+        BundlePage bundlePage;
+        Collection list;
+        // Bundles show only in the loaded state with non-null data; loading, error or null all
+        // fall back to the empty list and hide the section.
+        if (bundleLoaded != null && (bundlePage = (BundlePage) bundleLoaded.data) != null) {
+            list = bundlePage.items;
+        } else {
+            list = null;
+        }
+        Collection emptyList = a3.u_2.e;
+        if (list == null) {
+            list = emptyList;
+        }
+        if (!list.isEmpty()) {
+            y.d_2.a(listScope, ScreenStyles.bundlesSpacer);
+            y.d_2.a(listScope, ScreenStyles.bundlesTitle);
+            y.d_2.a(listScope, new W.a_2(2100691372, new SectionListLambda(9, list, this.onArticleClick, false), true));
+        }
+        y.d_2.a(listScope, ScreenStyles.coursesSpacer);
+        y.d_2.a(listScope, ScreenStyles.coursesTitle);
+        List pagedItems = paged.items;
+        KeySelectorLambda keySelector = new KeySelectorLambda(26);
+        int size = pagedItems.size();
+        // Keys come from the key selector per item, which keeps item state stable when pages are
+        // appended; duplicate keys would break the lazy list.
+        listScope.b(size, new IndexKeyLambda(keySelector, 13, pagedItems), new ItemTypeLambda(11, pagedItems), new W.a_2(-632812321, new ItemContentLambda(pagedItems, onItemClick, 7), true));
+        // The load-more button shows only when there is more than one page; with exactly one page
+        // it is hidden.
+        if (paged.totalPages > 1) {
+            y.d_2.a(listScope, new W.a_2(963474677, new ListItemContent(onLoadMore, 1), true));
+        }
+        LoadState articleState = (LoadState) this.articleState.b;
+        LoadedState articleLoaded = articleState instanceof LoadedState ? (LoadedState) articleState : null;
+        if (articleLoaded != null) {
+            ArticlePage articlePage = (ArticlePage) articleLoaded.data;
+            if (articlePage != null) {
+                collection = articlePage.items;
+            }
+        }
+        if (collection == null) {
+            collection = emptyList;
+        }
+        if (!collection.isEmpty()) {
+            y.d_2.a(listScope, ScreenStyles.articlesSpacer);
+            y.d_2.a(listScope, new W.a_2(-2037800531, new ListItemContent(this.onArticleMore, 2), true));
+            // Only the first five articles are listed
+            List latest = a3.l_2.B0(collection, 5);
+            KeySelectorLambda articleKeySelector = new KeySelectorLambda(27);
+            int articleCount = latest.size();
+            listScope.b(articleCount, new IndexKeyLambda(articleKeySelector, 14, latest), new ItemTypeLambda(12, latest), new W.a_2(-632812321, new ItemContentLambda(latest, this.onRetry, 8), true));
+        }
+        return Z2.z_2.a;
+    }
+
+
+}

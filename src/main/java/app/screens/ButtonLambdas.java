@@ -1,0 +1,525 @@
+package app.screens;
+
+import androidx.compose.foundation.layout.c_2;
+import functions.Function3;
+import glyphs.TrailingIcons;
+import graphics.Colors;
+import graphics.SolidColor;
+import icons.IconCache;
+import jvm.Intrinsics;
+import lang.Unit;
+import layout.RowScope;
+import layout.Spacers;
+import material.ColorSchemes;
+import material.MaterialIcon;
+import material.MaterialText;
+import material.QuizTheme;
+import res.ResourceHelpers;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import symbols.ButtonIcons;
+import ui.Modifier;
+import ui.Spacing;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
+import vector.VectorDefaults;
+
+/**
+ * One Function3 class serving many row-scoped button bodies; the variant number picks which body
+ * invoke draws. Each shared instance below fixes one variant, so instances are stateless and can
+ * be reused by every caller.
+ */
+public final class ButtonLambdas implements Function3 {
+
+    /**
+     * Selects the switch branch in invoke. Values 0 through 19 have their own branch; any other
+     * value, including 20, falls to the default branch.
+     */
+    public final int variant;
+
+    public static final ButtonLambdas outlinedIconLabel = new ButtonLambdas(0);
+
+    public static final ButtonLambdas outlinedLabelIcon = new ButtonLambdas(1);
+
+    public static final ButtonLambdas textButtonLabel = new ButtonLambdas(2);
+
+    public static final ButtonLambdas textButtonLabelAlt = new ButtonLambdas(3);
+
+    public static final ButtonLambdas textButtonLabelSecond = new ButtonLambdas(4);
+
+    public static final ButtonLambdas textButtonLabelThird = new ButtonLambdas(5);
+
+    public static final ButtonLambdas buttonLabel = new ButtonLambdas(6);
+
+    public static final ButtonLambdas logoutButton = new ButtonLambdas(7);
+
+    public static final ButtonLambdas deleteButton = new ButtonLambdas(8);
+
+    public static final ButtonLambdas textButtonWithCount = new ButtonLambdas(9);
+
+    public static final ButtonLambdas textButtonLabelFourth = new ButtonLambdas(10);
+
+    public static final ButtonLambdas okButton = new ButtonLambdas(11);
+
+    public static final ButtonLambdas outlinedButtonLabel = new ButtonLambdas(12);
+
+    public static final ButtonLambdas buttonLabelWithIcon = new ButtonLambdas(13);
+
+    public static final ButtonLambdas iconOnlyButton = new ButtonLambdas(14);
+
+    public static final ButtonLambdas buttonLabelWithIconLong = new ButtonLambdas(15);
+
+    public static final ButtonLambdas textButtonLabelFifth = new ButtonLambdas(16);
+
+    public static final ButtonLambdas textButtonLabelSixth = new ButtonLambdas(17);
+
+    public static final ButtonLambdas textButtonLabelSeventh = new ButtonLambdas(18);
+
+    public static final ButtonLambdas textButtonLabelEighth = new ButtonLambdas(19);
+
+    /**
+     * Variant 20 has no case label of its own and is drawn by the default branch.
+     */
+    public static final ButtonLambdas textButtonLabelDefault = new ButtonLambdas(20);
+
+    public ButtonLambdas(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Unit unit;
+        switch (variant) {
+            case 0: {
+                RowScope OutlinedButton = (RowScope) scope;
+                Composer composer2 = (Composer) composer;
+                int i2 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                // Bit 16 set with bit 1 clear means the scope is unchanged, so when the composer
+                // also reports it may skip, the whole body is skipped and its earlier output
+                // stays. Every branch repeats this check; a new branch without it would recompose
+                // on every pass.
+                if ((i2 & 17) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    {
+                        {
+                            ImageVector icon = ButtonIcons.outlinedButtonIcon();
+                            // Every leading or trailing icon in this class gets the same size-18
+                            // modifier, so icons line up across button variants.
+                            Modifier h = c_2.h(Spacing.INSTANCE, 18);
+                            Modifier modifier = h;
+                            // The 0L colour means no explicit tint is passed, unlike the delete
+                            // branch which passes the theme's error colour.
+                            MaterialIcon.icon(icon, null, modifier, 0L, composer2, 432, 8);
+                        }
+                        // The icon is emitted before the text, so in a Row the icon sits on the
+                        // leading side. Branch 1 reverses this order to put the icon last.
+                        MaterialText.text(ResourceHelpers.stringResource(2131624176, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
+                    }
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 1: {
+                RowScope OutlinedButton = (RowScope) scope;
+                Composer composer2 = (Composer) composer;
+                int i2 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                if ((i2 & 17) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    {
+                        {
+                            // Text first, icon second: this is the label-then-icon layout, the
+                            // mirror of branch 0.
+                            MaterialText.text(ResourceHelpers.stringResource(2131624163, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
+                        }
+                        {
+                            ImageVector icon = TrailingIcons.trailingIcon();
+                            Modifier h = c_2.h(Spacing.INSTANCE, 18);
+                            Modifier modifier = h;
+                            MaterialIcon.icon(icon, null, modifier, 0L, composer2, 432, 8);
+                        }
+                    }
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 2: {
+                RowScope TextButton = (RowScope) scope;
+                Composer composer2 = (Composer) composer;
+                int i2 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((i2 & 17) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    MaterialText.text(ResourceHelpers.stringResource(2131624080, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 3: {
+                RowScope TextButton = (RowScope) scope;
+                Composer composer2 = (Composer) composer;
+                int i2 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((i2 & 17) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    MaterialText.text(ResourceHelpers.stringResource(2131624049, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 4: {
+                RowScope TextButton = (RowScope) scope;
+                Composer composer2 = (Composer) composer;
+                int i2 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((i2 & 17) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    MaterialText.text(ResourceHelpers.stringResource(2131624165, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 5: {
+                RowScope TextButton = (RowScope) scope;
+                Composer composer2 = (Composer) composer;
+                int i2 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((i2 & 17) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    MaterialText.text(ResourceHelpers.stringResource(2131623976, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 6: {
+                RowScope Button = (RowScope) scope;
+                Composer composer2 = (Composer) composer;
+                int i2 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                if ((i2 & 17) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    MaterialText.text(ResourceHelpers.stringResource(2131624210, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            // Logout row: icon, an 8-wide spacer, then the label. The icon is built here rather
+            // than looked up.
+            case 7: {
+                RowScope OutlinedButton = (RowScope) scope;
+                Composer composer2 = (Composer) composer;
+                int i2 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                if ((i2 & 17) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // The vector is built once and cached
+                    ImageVector icon = IconCache.logoutIcon;
+                    // The cache is checked and filled without a lock. Two threads could each build
+                    // an icon, but both results describe the same path, so the later write only
+                    // replaces an equal vector.
+                    if (icon == null) {
+                        // The true flag marks the icon as auto-mirrored, which fits the
+                        // AutoMirrored name; the delete icon passes false.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, true, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor fill = new SolidColor(Colors.black);
+                        PathBuilder path = new PathBuilder();
+                        // First subpath: the arrow, on the 24 by 24 viewport declared above, from
+                        // (17,7) out to the tip at (22,12) and back. Second subpath starting at
+                        // (4,5): the open frame on the left.
+                        path.moveTo(17.0F, 7.0F);
+                        path.lineToRelative(-1.41F, 1.41F);
+                        path.lineTo(18.17F, 11.0F);
+                        path.horizontalLineTo(8.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(10.17F);
+                        path.lineToRelative(-2.58F, 2.58F);
+                        path.lineTo(17.0F, 17.0F);
+                        path.lineToRelative(5.0F, -5.0F);
+                        path.close();
+                        path.moveTo(4.0F, 5.0F);
+                        path.horizontalLineToRelative(8.0F);
+                        path.verticalLineTo(3.0F);
+                        path.horizontalLineTo(4.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(8.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineTo(4.0F);
+                        path.verticalLineTo(5.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill, 14336);
+                        icon = builder.build();
+                        // Stored only after build succeeds, so a failure while building leaves the
+                        // cache empty and the next call retries.
+                        IconCache.logoutIcon = icon;
+                    }
+                    Modifier h = c_2.h(Spacing.INSTANCE, 18);
+                    Modifier modifier = h;
+                    MaterialIcon.icon(icon, null, modifier, 0L, composer2, 432, 8);
+                    Spacers.spacer(composer2, c_2.k(Spacing.INSTANCE, 8));
+                    MaterialText.text(ResourceHelpers.stringResource(2131624212, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            // Delete row: both the icon and the text are coloured with the theme's error colour.
+            case 8: {
+                RowScope TextButton = (RowScope) scope;
+                Composer composer2 = (Composer) composer;
+                int i2 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((i2 & 17) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    {
+                        {
+                            // The vector is built once and cached
+                            ImageVector icon = ResourceHelpers.deleteOutlineIcon;
+                            // Same build-once caching as the logout icon, held in a static field
+                            // on ResourceHelpers.
+                            if (icon == null) {
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+                                int fillType = VectorDefaults.defaultFillType;
+                                SolidColor fill = new SolidColor(Colors.black);
+                                PathBuilder path = new PathBuilder();
+                                // Three subpaths: the outer body, the inner cut-out from (8,9) to
+                                // (16,19), and the lid bar along the top.
+                                path.moveTo(6.0F, 19.0F);
+                                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                path.horizontalLineToRelative(8.0F);
+                                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                path.lineTo(18.0F, 7.0F);
+                                path.lineTo(6.0F, 7.0F);
+                                path.verticalLineToRelative(12.0F);
+                                path.close();
+                                path.moveTo(8.0F, 9.0F);
+                                path.horizontalLineToRelative(8.0F);
+                                path.verticalLineToRelative(10.0F);
+                                path.lineTo(8.0F, 19.0F);
+                                path.lineTo(8.0F, 9.0F);
+                                path.close();
+                                path.moveTo(15.5F, 4.0F);
+                                path.lineToRelative(-1.0F, -1.0F);
+                                path.horizontalLineToRelative(-5.0F);
+                                path.lineToRelative(-1.0F, 1.0F);
+                                path.lineTo(5.0F, 4.0F);
+                                path.verticalLineToRelative(2.0F);
+                                path.horizontalLineToRelative(14.0F);
+                                path.lineTo(19.0F, 4.0F);
+                                path.close();
+                                ImageVectorBuilder.addPath(builder, path.nodes, fill, 14336);
+                                icon = builder.build();
+                                ResourceHelpers.deleteOutlineIcon = icon;
+                            }
+                            Modifier h = c_2.h(Spacing.INSTANCE, 18);
+                            CompositionLocal colorSchemeLocal = ColorSchemes.localColorScheme;
+                            // The error colour is read from the composition-local colour scheme,
+                            // so it follows whatever theme is in scope when this runs.
+                            long j = ((QuizTheme) composer2.consume(colorSchemeLocal)).error;
+                            Modifier modifier = h;
+                            MaterialIcon.icon(icon, null, modifier, j, composer2, 432, 0);
+                        }
+                        Spacers.spacer(composer2, c_2.k(Spacing.INSTANCE, 8));
+                        // The scheme is read again here for the text colour; both reads come from
+                        // the same local, so the icon and text share the colour.
+                        MaterialText.text(ResourceHelpers.stringResource(2131624027, composer2), null, ((QuizTheme) composer2.consume(ColorSchemes.localColorScheme)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    }
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            // Text-only row coloured with the error colour, without the icon of branch 8.
+            case 9: {
+                RowScope TextButton = (RowScope) scope;
+                Composer composer2 = (Composer) composer;
+                int i2 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((i2 & 17) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    MaterialText.text(ResourceHelpers.stringResource(2131624029, composer2), null, ((QuizTheme) composer2.consume(ColorSchemes.localColorScheme)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 10: {
+                RowScope TextButton = (RowScope) scope;
+                Composer composer2 = (Composer) composer;
+                int i2 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((i2 & 17) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    MaterialText.text(ResourceHelpers.stringResource(2131623986, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 11: {
+                RowScope TextButton = (RowScope) scope;
+                Composer composer2 = (Composer) composer;
+                int i2 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((i2 & 17) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Literal label rather than a string resource, so it does not change with
+                    // locale.
+                    MaterialText.text("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 12: {
+                RowScope OutlinedButton = (RowScope) scope;
+                Composer composer2 = (Composer) composer;
+                int i2 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                if ((i2 & 17) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    MaterialText.text(ResourceHelpers.stringResource(2131623974, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 13: {
+                RowScope Button = (RowScope) scope;
+                Composer composer2 = (Composer) composer;
+                int i2 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                if ((i2 & 17) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    MaterialText.text(ResourceHelpers.stringResource(2131624203, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            // Icon-only content: the same icon as branch 0 with no text.
+            case 14: {
+                RowScope OutlinedButton = (RowScope) scope;
+                Composer composer2 = (Composer) composer;
+                int i2 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                if ((i2 & 17) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    {
+                        {
+                            ImageVector icon = ButtonIcons.outlinedButtonIcon();
+                            Modifier h = c_2.h(Spacing.INSTANCE, 18);
+                            Modifier modifier = h;
+                            MaterialIcon.icon(icon, null, modifier, 0L, composer2, 432, 8);
+                        }
+                    }
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 15: {
+                RowScope Button = (RowScope) scope;
+                Composer composer2 = (Composer) composer;
+                int i2 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                if ((i2 & 17) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    {
+                        {
+                            // The label comes before the trailing icon, with a single-line limit
+                            // on the text.
+                            MaterialText.text(ResourceHelpers.stringResource(2131624164, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
+                            ImageVector icon = TrailingIcons.trailingIcon();
+                            Modifier h = c_2.h(Spacing.INSTANCE, 18);
+                            Modifier modifier = h;
+                            MaterialIcon.icon(icon, null, modifier, 0L, composer2, 432, 8);
+                        }
+                    }
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 16: {
+                RowScope TextButton = (RowScope) scope;
+                Composer composer2 = (Composer) composer;
+                int i2 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((i2 & 17) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    MaterialText.text(ResourceHelpers.stringResource(2131624223, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 17: {
+                RowScope TextButton = (RowScope) scope;
+                Composer composer2 = (Composer) composer;
+                int i2 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((i2 & 17) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Branches 10, 17 and 19 show the same string resource, and branches 16 and 18
+                    // share one, so changing that resource changes every button that uses it.
+                    MaterialText.text(ResourceHelpers.stringResource(2131623986, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 18: {
+                RowScope TextButton = (RowScope) scope;
+                Composer composer2 = (Composer) composer;
+                int i2 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((i2 & 17) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    MaterialText.text(ResourceHelpers.stringResource(2131624223, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 19: {
+                RowScope TextButton = (RowScope) scope;
+                Composer composer2 = (Composer) composer;
+                int i2 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((i2 & 17) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    MaterialText.text(ResourceHelpers.stringResource(2131623986, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            default: {
+                RowScope TextButton = (RowScope) scope;
+                Composer composer2 = (Composer) composer;
+                int i2 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((i2 & 17) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    MaterialText.text(ResourceHelpers.stringResource(2131624081, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,239 @@
+package app.screens;
+
+import L.D3_2;
+import L.G3_2;
+import L.H3_2;
+import L.i3_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.auth.ComposeUtil;
+import app.courses.ui.SpeechUi;
+import app.courses.ui.TtsSpeaker;
+import certificates.FilterSheet;
+
+import com.torrafen.student.data.Article;
+import com.torrafen.student.data.Lesson;
+import com.torrafen.student.data.Video;
+
+import java.util.ArrayList;
+
+/**
+ * Renders the body of a loaded item: $id 0 for an article, any other id for a lesson.
+ */
+public final class ContentItem implements m3.f_2 {
+    public final int $id;
+    public final TtsSpeaker $state;
+    public final Context $context;
+
+    public ContentItem(TtsSpeaker ttsSpeaker, Context context, int id) {
+        this.$id = id;
+        this.$state = ttsSpeaker;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        switch (this.$id) {
+            case 0:
+                {
+                    Article item = (Article) obj;
+                    O.p_2 composer = (O.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    n3.j_2.f(item, "value");
+                    // Compute whether the item changed when the caller has not said so: 4 for
+                    // changed, 2 for unchanged.
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((intValue & 8) == 0 ? composer.f(item) : composer.h(item)) ? 4 : 2;
+                    }
+                    if ((intValue & 19) != 18 || !composer.y()) {
+                        a0.l_2 base = a0.l_2.e;
+                        a0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
+                        x.c_2 arrangement = x.j_2.c;
+                        a0.e_2 alignment = a0.b_2.q;
+                        x.s_2 columnPolicy = x.q_2.a(arrangement, alignment, composer, 0);
+                        int keyHash = composer.P_3;
+                        O.l0_2 locals = composer.m();
+                        a0.o_2 materialized = a0.a_2.c(composer, fillWidth);
+                        y0.k_2.d.getClass();
+                        y0.i constructor = y0.j_2.b;
+                        composer.V();
+                        // Inserting creates a new layout node; otherwise the existing node is
+                        // reused.
+                        if (composer.O_3) {
+                            composer.l(constructor);
+                        } else {
+                            composer.e0();
+                        }
+                        y0.h_2 setPolicy = y0.j_2.f;
+                        O.d_2.R(composer, columnPolicy, setPolicy);
+                        y0.h_2 setLocals = y0.j_2.e;
+                        O.d_2.R(composer, locals, setLocals);
+                        y0.h_2 setKeyHash = y0.j_2.g;
+                        // The key hash is written only when inserting or when the stored value
+                        // differs.
+                        if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash)) {
+                            ComposeUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        y0.h_2 setModifier = y0.j_2.d;
+                        O.d_2.R(composer, materialized, setModifier);
+                        a0.o_2 padded = androidx.compose.foundation.layout.a_2.j(base, 16, 12);
+                        x.s_2 innerPolicy = x.q_2.a(arrangement, alignment, composer, 0);
+                        int innerKeyHash = composer.P_3;
+                        O.l0_2 innerLocals = composer.m();
+                        a0.o_2 innerModifier = a0.a_2.c(composer, padded);
+                        composer.V();
+                        if (composer.O_3) {
+                            composer.l(constructor);
+                        } else {
+                            composer.e0();
+                        }
+                        O.d_2.R(composer, innerPolicy, setPolicy);
+                        O.d_2.R(composer, innerLocals, setLocals);
+                        if (composer.O_3 || !n3.j_2.a(composer.H(), innerKeyHash)) {
+                            ComposeUtil.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        }
+                        O.d_2.R(composer, innerModifier, setModifier);
+                        H0.J titleStyle = ((G3_2) composer.k(H3_2.a)).g;
+                        D3_2.b(item.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
+                        composer.R(1875626840);
+                        String date = item.date;
+                        // Metadata is drawn when either the date or the author is non-empty.
+                        boolean hasDate = date.length() > 0;
+                        String author = item.author;
+                        if (hasDate || author.length() > 0) {
+                            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 4));
+                            // Empty parts are dropped so the separator never dangles; author "A"
+                            // with an empty date gives just "A".
+                            Iterable strings = a3.m_2.d0(new String[]{author, date});
+                            ArrayList nonEmpty = new ArrayList<>();
+                            for (Object part : strings) {
+                                if (((String) part).length() > 0) {
+                                    nonEmpty.add(part);
+                                }
+                            }
+                            String metadata = a3.l_2.t0(nonEmpty, " · ", null, null, null, 62);
+                            H0.J metadataStyle = ((G3_2) composer.k(H3_2.a)).o;
+                            D3_2.b(metadata, null, ((L.d0_2) composer.k(L.f0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, metadataStyle, composer, 0, 0, 65530);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        Integer pathId = item.id;
+                        composer.R(-366057517);
+                        TtsSpeaker speaker = this.$state;
+                        // The loader is rebuilt when the speaker or the article changes, so the
+                        // speaker never keeps stale text.
+                        boolean changed = composer.h(speaker) | ((intValue & 14) == 4 || (intValue & 8) != 0 && composer.h(item));
+                        Object loader = composer.H();
+                        O.U_2 empty = O.l_2.a;
+                        if (changed || loader == empty) {
+                            loader = new ArticleLoader(speaker, item, null);
+                            composer.b0(loader);
+                        }
+                        m3.e_2 effect = (m3.e_2) loader;
+                        composer.p(false);
+                        // The effect is keyed on the id and content, so it reruns when either
+                        // changes.
+                        O.d_2.f(pathId, item.content, effect, composer);
+                        SpeechUi.controls(speaker, null, composer, 8);
+                        Video video = new Video();
+                        composer.R(-366043988);
+                        Context context = this.$context;
+                        boolean contextChanged = composer.h(context);
+                        Object handler = composer.H();
+                        // The link handler is cached and only replaced when the context changes.
+                        if (contextChanged || handler == empty) {
+                            handler = new TextLinkHandler(context, 0);
+                            composer.b0(handler);
+                        }
+                        m3.c_2 onLink = (m3.c_2) handler;
+                        composer.p(false);
+                        a0.o_2 contentModifier = x.t_2.a().g(androidx.compose.foundation.layout.c_2.a);
+                        boolean isRtl = item.isRtl;
+                        // Articles are passed a new, empty Video rather than one from the item.
+                        FilterSheet.contentView(item.content, video, isRtl, onLink, contentModifier, composer, 0);
+                        composer.p(true);
+                    } else {
+                        composer.M();
+                    }
+                    return Z2.z_2.a;
+                }
+            default:
+                {
+                    Lesson lesson = (Lesson) obj;
+                    O.p_2 composer2 = (O.p_2) obj2;
+                    int intValue2 = ((Number) obj3).intValue();
+                    n3.j_2.f(lesson, "value");
+                    if ((intValue2 & 6) == 0) {
+                        intValue2 |= ((intValue2 & 8) == 0 ? composer2.f(lesson) : composer2.h(lesson)) ? 4 : 2;
+                    }
+                    // Skip only when the lesson is unchanged and the composer allows skipping.
+                    if ((intValue2 & 19) == 18 && composer2.y()) {
+                        composer2.M();
+                    } else {
+                        Integer pathId2 = lesson.id;
+                        composer2.R(-101694787);
+                        TtsSpeaker speaker3 = this.$state;
+                        boolean changed = composer2.h(speaker3);
+                        boolean lessonChanged = ((intValue2 & 14) == 4 || (intValue2 & 8) != 0 && composer2.h(lesson)) | changed;
+                        Object saver = composer2.H();
+                        O.U_2 empty = O.l_2.a;
+                        if (lessonChanged || saver == empty) {
+                            saver = new LessonTitleSaver(speaker3, lesson, null);
+                            composer2.b0(saver);
+                        }
+                        m3.e_2 effect = (m3.e_2) saver;
+                        composer2.p(false);
+                        // Keyed on the lesson id and content, so the title saver reruns when
+                        // either changes.
+                        O.d_2.f(pathId2, lesson.content, effect, composer2);
+                        a0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f);
+                        x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer2, 0);
+                        int keyHash = composer2.P_3;
+                        O.l0_2 locals = composer2.m();
+                        a0.o_2 materialized = a0.a_2.c(composer2, fillWidth);
+                        y0.k_2.d.getClass();
+                        y0.i constructor = y0.j_2.b;
+                        composer2.V();
+                        if (composer2.O_3) {
+                            composer2.l(constructor);
+                        } else {
+                            composer2.e0();
+                        }
+                        O.d_2.R(composer2, columnPolicy, y0.j_2.f);
+                        O.d_2.R(composer2, locals, y0.j_2.e);
+                        y0.h_2 setKeyHash = y0.j_2.g;
+                        if (composer2.O_3 || !n3.j_2.a(composer2.H(), keyHash)) {
+                            ComposeUtil.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                        }
+                        O.d_2.R(composer2, materialized, y0.j_2.d);
+                        SpeechUi.controls(speaker3, null, composer2, 8);
+                        composer2.R(-367784395);
+                        Context context4 = this.$context;
+                        boolean changed2 = composer2.h(context4);
+                        Object handler = composer2.H();
+                        if (changed2 || handler == empty) {
+                            handler = new TextLinkHandler(context4, 1);
+                            composer2.b0(handler);
+                        }
+                        m3.c_2 onLink = (m3.c_2) handler;
+                        composer2.p(false);
+                        a0.o_2 modifier = x.t_2.a();
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                        a0.o_2 contentModifier = modifier.g(fillMaxSize);
+                        FilterSheet.contentView(lesson.content, lesson.video, lesson.isRtl, onLink, contentModifier, composer2, 0);
+                        composer2.R(-367779147);
+                        // The attachment list is composed only when the lesson has attachments.
+                        if (!lesson.attachments.isEmpty()) {
+                            i3_2.a(fillMaxSize, null, 0L, 0L, 1, 0.0f, W.f_2.b(269571740, new AttachmentList(lesson, 1, context4), composer2), composer2, 12607494, 110);
+                        }
+                        composer2.p(false);
+                        composer2.p(true);
+                    }
+                    return Z2.z_2.a;
+                }
+        }
+    }
+}

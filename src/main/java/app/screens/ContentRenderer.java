@@ -1,0 +1,575 @@
+package app.screens;
+
+import D.ComposerHelpers;
+import H0.TextStyle;
+import L.IconKt;
+import L.LocalQuizTheme;
+import L.LocalTypography;
+import L.QuizTheme;
+import L.TextKt;
+import L.Typography;
+import O.Composer;
+import O.ComposerDefaults;
+import O.ComposerEmpty;
+import O.CompositionContext;
+import O.StringResources;
+import Y3.Strings;
+import Z2.Unit;
+import a.CertificateIcons;
+import a0.Alignment;
+import a0.Modifier;
+import a0.ModifierKt;
+import a0.Spacing;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.auth.ComposeUtil;
+import app.auth.LazyListContent;
+
+import b2.ImageKt;
+
+import C.RoundedCornerShapes;
+
+import com.torrafen.student.data.Article;
+import com.torrafen.student.data.ArticlePage;
+import com.torrafen.student.data.Attachment;
+import com.torrafen.student.data.BoardEntry;
+import com.torrafen.student.data.Certificate;
+import com.torrafen.student.data.GameHome;
+import com.torrafen.student.data.QuizAttemptSummary;
+
+import d0.ScreenComponents;
+import d1.DashboardCards;
+
+import h0.Color;
+import h0.SolidColor;
+
+import java.util.List;
+
+import m3.Function1;
+import m3.Function3;
+
+import n0.ImageVector;
+import n0.ImageVectorBuilder;
+import n0.PathBuilder;
+import n0.VectorDefaults;
+
+import n3.Intrinsics;
+
+import q0.IconCache;
+
+import v3.StringsKt;
+
+import W.ComposableLambda;
+
+import x.Arrangement;
+import x.CardScope;
+import x.ColumnKt;
+import x.FlowRowScope;
+import x.Horizontal;
+import x.LayoutComposables;
+import x.MeasurePolicy;
+import x.PaddingValues;
+import x.RoundedShape;
+import x.RowKt;
+import x.RowMeasurePolicy;
+import x.TextButtonScope;
+
+import y.LazyItemScope;
+
+import y0.ComposeUiNode;
+import y0.LayoutNodeCompanion;
+import y0.LayoutNodeFactory;
+import y0.Setter;
+
+/** Composable lambda bodies shared by several screens; {@code classId} selects which one runs. */
+public final class ContentRenderer implements Function3 {
+    public final int classId;
+    public final Object captured;
+
+    public ContentRenderer(int classId, Object captured) {
+        this.classId = classId;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ComposerEmpty composerEmpty = ComposerDefaults.Empty;
+        Spacing spacing = Spacing.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object value = this.captured;
+        // Each classId picks one composable body; value holds the object captured for that body,
+        // and its cast type depends on the case. Any id not matched by cases 0 to 8 falls through
+        // to the quiz-attempt summary card in the default branch.
+        switch (this.classId) {
+            case 0: {
+                CardScope cardScope = (CardScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                // Bit 0 of flags clear with bit 4 set means the caller found no parameter changes,
+                // so the whole card body can be skipped when the composer allows it.
+                if ((flags & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                Modifier padded = androidx.compose.foundation.layout.a_2.i(spacing, 10);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+                int keyHash = composer.compoundKeyHash;
+                CompositionContext compositionContext = composer.compositionContext();
+                Modifier rowModifier = ModifierKt.materialize(composer, padded);
+                ComposeUiNode.companion.getClass();
+                LayoutNodeFactory constructor = LayoutNodeCompanion.Constructor;
+                // Row node setup follows a fixed order: start the reusable node, create or reuse
+                // it, then apply the measure policy, the locals, the compound key and the
+                // modifier. The matching endGroup(true) calls close these nodes in reverse order.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                StringResources.set(composer, rowPolicy, LayoutNodeCompanion.SetMeasurePolicy);
+                StringResources.set(composer, compositionContext, LayoutNodeCompanion.SetResolvedLocals);
+                Setter setter = LayoutNodeCompanion.SetCompoundKey;
+                // The compound key is written only when the node is new or the remembered key
+                // differs, so recompositions with the same key do no extra work.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeUtil.emitNode(keyHash, composer, keyHash, setter);
+                }
+                StringResources.set(composer, rowModifier, LayoutNodeCompanion.SetModifier);
+                Article article = (Article) value;
+                float gap = 4;
+                // The thumbnail has a fixed size of 96 by 66, so text beside it lines up the same
+                // way whether or not the image has loaded.
+                ScreenComponents.RemoteImage(article.imageUrl, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(spacing, 96), 66), false, composer, 48, 4);
+                LayoutComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing, 12));
+                float weight = 1.0f;
+                // The weight is the constant 1.0, so this check never throws; it keeps the same
+                // rule as the layout weight modifier, where the weight must be above zero.
+                if (weight <= 0.0d) {
+                    throw new IllegalArgumentException(ComposerHelpers.concatWithFloat("invalid weight ", weight, "; must be greater than zero").toString());
+                }
+                // Weights above Float.MAX_VALUE are clamped before the modifier is built; the true
+                // flag makes the column fill the row space left after the image and the spacer.
+                LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                int columnKeyHash = composer.compoundKeyHash;
+                CompositionContext columnContext = composer.compositionContext();
+                Modifier columnModifier = ModifierKt.materialize(composer, weightElement);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                StringResources.set(composer, columnPolicy, LayoutNodeCompanion.SetMeasurePolicy);
+                StringResources.set(composer, columnContext, LayoutNodeCompanion.SetResolvedLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    ComposeUtil.emitNode(columnKeyHash, composer, columnKeyHash, setter);
+                }
+                StringResources.set(composer, columnModifier, LayoutNodeCompanion.SetModifier);
+                Typography typography = (Typography) composer.consume(LocalTypography.local);
+                // The title and the summary are each limited to two lines; the other arguments
+                // stay at their defaults.
+                TextKt.Text(article.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, typography.titleLarge, composer, 0, 3120, 55294);
+                LayoutComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
+                TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
+                long mutedColor = ((QuizTheme) composer.consume(LocalQuizTheme.local)).mutedText;
+                TextKt.Text(article.summary, null, mutedColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290);
+                // The optional caption sits inside its own group so that adding or removing it
+                // keeps the slot table positions of the siblings stable.
+                composer.startGroup(1785622888);
+                String caption = article.caption;
+                // An empty caption draws neither the spacer nor the text, so the card ends right
+                // after the summary.
+                if (caption.length() > 0) {
+                    LayoutComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
+                    TextKt.Text(caption, null, ((QuizTheme) composer.consume(LocalQuizTheme.local)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 0, 0, 65530);
+                }
+                // Closes the caption group, then the column node, then the row node, in that
+                // order.
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(true);
+                return unit;
+            }
+            case 1: {
+                ArticlePage page = (ArticlePage) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(page, "page");
+                // When the caller gives no change state for page, it is found here: bit 8 says
+                // whether to compare by instance or by equality, and the result is 4 for changed
+                // or 2 for unchanged.
+                if ((flags & 6) == 0) {
+                    flags |= ((flags & 8) == 0 ? composer.changed(page) : composer.changedInstance(page)) ? 4 : 2;
+                }
+                // This skip is checked only after the page bits are filled in, so an unchanged
+                // page can skip the body.
+                if ((flags & 19) == 18 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                // An empty page shows the empty message instead of the card list; each branch uses
+                // its own group key so that switching between them resets the slots.
+                if (page.items.isEmpty()) {
+                    composer.startGroup(-1423777812);
+                    ScreenComponents.EmptyMessage(Strings.stringResource(2131624033, composer), null, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(-1423678271);
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(spacing, 1.0f);
+                    float edge = 16;
+                    PaddingValues paddingValues = new PaddingValues(edge, edge, edge, edge);
+                    Horizontal horizontal = Arrangement.Start;
+                    RoundedShape itemSpacing = new RoundedShape(8);
+                    composer.startGroup(-1569938581);
+                    // pageChanged is true when the caller marked page as changed (bits 1 to 3
+                    // equal 4), or when instance comparison applies and the instance has changed.
+                    boolean pageChanged = (flags & 14) == 4 || ((flags & 8) != 0 && composer.changedInstance(page));
+                    Function1 onOpen = (Function1) value;
+                    boolean anyChanged = pageChanged | composer.changed(onOpen);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The list content lambda is rebuilt only when page or onOpen changes, or on
+                    // first composition; otherwise the remembered one is reused.
+                    if (anyChanged || rememberedValue == composerEmpty) {
+                        rememberedValue = new LazyListContent(page, 1, onOpen);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function1 content = (Function1) rememberedValue;
+                    composer.endGroup(false);
+                    // The card fills the full width, uses 16 of padding on every side and 8
+                    // between items.
+                    DashboardCards.DashboardCard(fillModifier, null, paddingValues, itemSpacing, null, null, false, content, composer, 24966, 234);
+                    composer.endGroup(false);
+                }
+                return unit;
+            }
+            case 2: {
+                CardScope cardScope = (CardScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if ((flags & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                Modifier padded = androidx.compose.foundation.layout.a_2.i(spacing, 12);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
+                int keyHash = composer.compoundKeyHash;
+                CompositionContext compositionContext = composer.compositionContext();
+                Modifier rowModifier = ModifierKt.materialize(composer, padded);
+                ComposeUiNode.companion.getClass();
+                LayoutNodeFactory constructor = LayoutNodeCompanion.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                StringResources.set(composer, rowPolicy, LayoutNodeCompanion.SetMeasurePolicy);
+                StringResources.set(composer, compositionContext, LayoutNodeCompanion.SetResolvedLocals);
+                Setter setter = LayoutNodeCompanion.SetCompoundKey;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeUtil.emitNode(keyHash, composer, keyHash, setter);
+                }
+                StringResources.set(composer, rowModifier, LayoutNodeCompanion.SetModifier);
+                Certificate certificate = (Certificate) value;
+                // A certificate with a non-empty thumbnail shows a 64 by 44 image with rounded
+                // corners; otherwise a 32-size placeholder icon tinted with the theme icon color
+                // is shown. The two cases use different group keys.
+                if (certificate.thumbnail.length() > 0) {
+                    composer.startGroup(-719571707);
+                    Modifier thumbnailModifier = DashboardCards.clip(androidx.compose.foundation.layout.c_2.i(spacing, 64, 44), RoundedCornerShapes.roundedCornerShape(8));
+                    ImageKt.AsyncImage(certificate.thumbnail, thumbnailModifier, composer, 1572912);
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(-719154106);
+                    IconKt.Icon(CertificateIcons.placeholder(), null, androidx.compose.foundation.layout.c_2.h(spacing, 32), ((QuizTheme) composer.consume(LocalQuizTheme.local)).iconTint, composer, 432, 0);
+                    composer.endGroup(false);
+                }
+                LayoutComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing, 12));
+                float weight = 1.0f;
+                // This check cannot fail for the constant 1.0 weight; it is the same guard used in
+                // case 0.
+                if (weight <= 0.0d) {
+                    throw new IllegalArgumentException(ComposerHelpers.concatWithFloat("invalid weight ", weight, "; must be greater than zero").toString());
+                }
+                LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                int columnKeyHash = composer.compoundKeyHash;
+                CompositionContext columnContext = composer.compositionContext();
+                Modifier columnModifier = ModifierKt.materialize(composer, weightElement);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                StringResources.set(composer, columnPolicy, LayoutNodeCompanion.SetMeasurePolicy);
+                StringResources.set(composer, columnContext, LayoutNodeCompanion.SetResolvedLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    ComposeUtil.emitNode(columnKeyHash, composer, columnKeyHash, setter);
+                }
+                StringResources.set(composer, columnModifier, LayoutNodeCompanion.SetModifier);
+                Typography typography = (Typography) composer.consume(LocalTypography.local);
+                TextKt.Text(certificate.courseTitle, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, typography.titleLarge, composer, 0, 3120, 55294);
+                composer.startGroup(1579589240);
+                String completedAt = certificate.completedAt;
+                // The completion date is shown only when the text is present. take(…, 10) keeps at
+                // most the first 10 characters, so "2024-05-01T10:00Z" becomes "2024-05-01", and
+                // shorter text is kept as it is.
+                if (completedAt.length() > 0) {
+                    LayoutComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(spacing, 2));
+                    TextKt.Text(StringsKt.take(completedAt, 10), null, ((QuizTheme) composer.consume(LocalQuizTheme.local)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 0, 0, 65530);
+                }
+                composer.endGroup(false);
+                // Closes the text column before the verified icon, so the icon becomes the last
+                // child of the row and the weighted column pushes it to the right end.
+                composer.endGroup(true);
+                IconKt.Icon(Strings.getVerifiedIcon(), null, androidx.compose.foundation.layout.c_2.h(spacing, 18), ((QuizTheme) composer.consume(LocalQuizTheme.local)).mutedText, composer, 432, 0);
+                composer.endGroup(true);
+                return unit;
+            }
+            case 3: {
+                List list = (List) receiver;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(list, "items");
+                // Unlike case 1, the outer group opens before the empty check and is closed on
+                // both branches, so each path ends with balanced groups.
+                composer.startGroup(1833324782);
+                if (list.isEmpty()) {
+                    ScreenComponents.EmptyMessage(Strings.stringResource(2131624035, composer), null, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.endGroup(false);
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(spacing, 1.0f);
+                    float edge = 16;
+                    PaddingValues paddingValues = new PaddingValues(edge, edge, edge, edge);
+                    Horizontal horizontal = Arrangement.Start;
+                    RoundedShape itemSpacing = new RoundedShape(8);
+                    composer.startGroup(1833338942);
+                    // The list content is remembered until either the list instance or the Context
+                    // instance changes.
+                    boolean anyChanged = composer.changedInstance(list) | composer.changedInstance((Context) value);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (anyChanged || rememberedValue == composerEmpty) {
+                        rememberedValue = new LazyListContent(list, 2, (Context) value);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function1 content = (Function1) rememberedValue;
+                    composer.endGroup(false);
+                    DashboardCards.DashboardCard(fillModifier, null, paddingValues, itemSpacing, null, null, false, content, composer, 24966, 234);
+                }
+                return unit;
+            }
+            case 4: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((flags & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                // Each leaderboard row is rendered by LeaderboardRow; only the captured entry
+                // changes from item to item.
+                GameScreensKt.LeaderboardRow((BoardEntry) value, composer, 0);
+                return unit;
+            }
+            case 5: {
+                FlowRowScope flowRowScope = (FlowRowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                if ((flags & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                ((ComposableLambda) value).invoke(composer, 0);
+                return unit;
+            }
+            case 6: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((flags & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                // Shows only the score of the captured game home in a badge.
+                GameScreensKt.ScoreBadge(((GameHome) value).score, 0, composer);
+                return unit;
+            }
+            case 7: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((flags & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                // Header column with 16 of horizontal padding and 12 of vertical padding.
+                Modifier padded = androidx.compose.foundation.layout.a_2.j(spacing, 16, 12);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                int keyHash = composer.compoundKeyHash;
+                CompositionContext compositionContext = composer.compositionContext();
+                Modifier columnModifier = ModifierKt.materialize(composer, padded);
+                ComposeUiNode.companion.getClass();
+                LayoutNodeFactory constructor = LayoutNodeCompanion.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                StringResources.set(composer, columnPolicy, LayoutNodeCompanion.SetMeasurePolicy);
+                StringResources.set(composer, compositionContext, LayoutNodeCompanion.SetResolvedLocals);
+                Setter setter = LayoutNodeCompanion.SetCompoundKey;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeUtil.emitNode(keyHash, composer, keyHash, setter);
+                }
+                StringResources.set(composer, columnModifier, LayoutNodeCompanion.SetModifier);
+                String userName = (String) value;
+                // Greets the user by name, or shows the app title when the name is blank.
+                String greeting = !StringsKt.isBlank(userName) ? "Hi, ".concat(userName) : "BrightCourse";
+                TextKt.Text(greeting, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).titleSmall, composer, 0, 0, 65534);
+                // This tagline is fixed text and is not taken from string resources.
+                TextKt.Text("CIA \u00b7 CFE \u00b7 CISA \u00b7 audit and risk certification prep", null, ((QuizTheme) composer.consume(LocalQuizTheme.local)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).bodyMedium, composer, 6, 0, 65530);
+                composer.endGroup(true);
+                return unit;
+            }
+            case 8: {
+                TextButtonScope buttonScope = (TextButtonScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((flags & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                // The attach icon is built once and cached.
+                ImageVector attachIcon = IconCache.attachFile;
+                // The vector is built only on first use and stored in IconCache.attachFile, so
+                // later calls reuse the same ImageVector.
+                if (attachIcon == null) {
+                    // The viewport is 24 by 24 and the path coordinates below are in that space;
+                    // the fill is black, and the Icon call then applies its own tint.
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AttachFile", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+                    int fillType = VectorDefaults.defaultFillType;
+                    SolidColor fill = new SolidColor(Color.Black);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(16.5f, 6.0f);
+                    path.verticalLineToRelative(11.5f);
+                    path.curveToRelative(0.0f, 2.21f, -1.79f, 4.0f, -4.0f, 4.0f);
+                    path.reflectiveCurveToRelative(-4.0f, -1.79f, -4.0f, -4.0f);
+                    path.verticalLineTo(5.0f);
+                    path.curveToRelative(0.0f, -1.38f, 1.12f, -2.5f, 2.5f, -2.5f);
+                    path.reflectiveCurveToRelative(2.5f, 1.12f, 2.5f, 2.5f);
+                    path.verticalLineToRelative(10.5f);
+                    path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                    path.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+                    path.verticalLineTo(6.0f);
+                    path.horizontalLineTo(10.0f);
+                    path.verticalLineToRelative(9.5f);
+                    path.curveToRelative(0.0f, 1.38f, 1.12f, 2.5f, 2.5f, 2.5f);
+                    path.reflectiveCurveToRelative(2.5f, -1.12f, 2.5f, -2.5f);
+                    path.verticalLineTo(5.0f);
+                    path.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
+                    path.reflectiveCurveTo(7.0f, 2.79f, 7.0f, 5.0f);
+                    path.verticalLineToRelative(12.5f);
+                    path.curveToRelative(0.0f, 3.04f, 2.46f, 5.5f, 5.5f, 5.5f);
+                    path.reflectiveCurveToRelative(5.5f, -2.46f, 5.5f, -5.5f);
+                    path.verticalLineTo(6.0f);
+                    path.horizontalLineToRelative(-1.5f);
+                    path.close();
+                    // 14336 is passed as the defaults mask to addPath, so the arguments not given
+                    // here keep their default values.
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill, 14336);
+                    attachIcon = builder.build();
+                    IconCache.attachFile = attachIcon;
+                }
+                Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(spacing, 16);
+                IconKt.Icon(attachIcon, null, iconModifier, 0L, composer, 432, 8);
+                LayoutComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing, 6));
+                // The attachment name is held to one line, and the overflow argument at position 2
+                // sets how cut text is shown.
+                TextKt.Text(((Attachment) value).name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                return unit;
+            }
+            default: {
+                CardScope cardScope = (CardScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if ((flags & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                Modifier padded = androidx.compose.foundation.layout.a_2.i(spacing, 14);
+                // Content is centered on both axes inside 14 of padding; the inner column has no
+                // extra modifier.
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
+                int keyHash = composer.compoundKeyHash;
+                CompositionContext compositionContext = composer.compositionContext();
+                Modifier rowModifier = ModifierKt.materialize(composer, padded);
+                ComposeUiNode.companion.getClass();
+                LayoutNodeFactory constructor = LayoutNodeCompanion.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                StringResources.set(composer, rowPolicy, LayoutNodeCompanion.SetMeasurePolicy);
+                StringResources.set(composer, compositionContext, LayoutNodeCompanion.SetResolvedLocals);
+                Setter setter = LayoutNodeCompanion.SetCompoundKey;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeUtil.emitNode(keyHash, composer, keyHash, setter);
+                }
+                StringResources.set(composer, rowModifier, LayoutNodeCompanion.SetModifier);
+                Modifier innerModifier = spacing;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                int columnKeyHash = composer.compoundKeyHash;
+                CompositionContext columnContext = composer.compositionContext();
+                Modifier columnModifier = ModifierKt.materialize(composer, innerModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                StringResources.set(composer, columnPolicy, LayoutNodeCompanion.SetMeasurePolicy);
+                StringResources.set(composer, columnContext, LayoutNodeCompanion.SetResolvedLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    ComposeUtil.emitNode(columnKeyHash, composer, columnKeyHash, setter);
+                }
+                StringResources.set(composer, columnModifier, LayoutNodeCompanion.SetModifier);
+                QuizAttemptSummary summary = (QuizAttemptSummary) value;
+                // The score is shown as the number followed by a percent sign, so 85 reads "85%".
+                TextKt.Text(summary.scorePercent + "%", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).headlineMedium, composer, 0, 0, 65534);
+                composer.startGroup(767178952);
+                String submittedAt = summary.submittedAt;
+                // take(…, 16) keeps at most 16 characters of the submission time, so
+                // "2024-05-01T10:30:00Z" becomes "2024-05-01T10:30". An empty value leaves out the
+                // line but keeps the group.
+                if (submittedAt.length() > 0) {
+                    TextKt.Text(StringsKt.take(submittedAt, 16), null, ((QuizTheme) composer.consume(LocalQuizTheme.local)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 0, 0, 65530);
+                }
+                composer.endGroup(false);
+                // Closes the inner column before the accent label, which becomes the second child
+                // of the row.
+                composer.endGroup(true);
+                TextKt.Text(Strings.stringResource(2131624189, composer), null, ((QuizTheme) composer.consume(LocalQuizTheme.local)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 0, 0, 65530);
+                composer.endGroup(true);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.screens;
+
+import android.content.Context;
+
+import app.auth.HomeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both kinds forward the context and the done callback to handleAction unchanged.
+ */
+public final class ContextAction implements Function0 {
+
+    public final int kind;
+    public final HomeViewModel viewModel;
+    public final Context context;
+    public final Function0 onDone;
+
+    public ContextAction(HomeViewModel viewModel, Context context, Function0 onDone, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.handleAction(this.context, this.onDone);
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.handleAction(this.context, this.onDone);
+                return Unit.INSTANCE;
+        }
+    }
+}

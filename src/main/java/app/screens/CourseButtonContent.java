@@ -1,0 +1,90 @@
+package app.screens;
+
+import androidx.compose.foundation.layout.c_2;
+import functions.Function3;
+import jvm.Intrinsics;
+import lang.Unit;
+import layout.RowScope;
+import layout.Spacers;
+import material.MaterialIcon;
+import material.MaterialText;
+import res.AppIcons;
+import res.ResourceHelpers;
+import runtime.Composer;
+import ui.Modifier;
+import ui.Spacing;
+import vector.ImageVector;
+
+import com.torrafen.student.data.GameCourse;
+
+/**
+ * Button body that draws values taken from a GameCourse. kind 0 is the text-button layout; any
+ * other kind draws the filled-button layout.
+ */
+public final class CourseButtonContent implements Function3 {
+
+    public final int kind;
+    public final GameCourse course;
+
+    /**
+     * The course is held by reference and read on every invoke, so the text shows the course's
+     * values as they are when it recomposes.
+     */
+    public CourseButtonContent(GameCourse course, int kind) {
+        this.kind = kind;
+        this.course = course;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                RowScope TextButton = (RowScope) scope;
+                Composer composer2 = (Composer) composer;
+                int i2 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                // Same skip rule as the other button bodies: unchanged scope plus a skipping
+                // composer leaves the previous output.
+                if ((i2 & 17) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    {
+                        {
+                            // The two arguments fill the format string in this order; swapping
+                            // them swaps their places in the text.
+                            MaterialText.text(ResourceHelpers.formattedStringResource(2131624079, new Object[]{this.course.countValue, this.course.countLabel}, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                            Spacers.spacer(composer2, c_2.k(Spacing.INSTANCE, 4));
+                            ImageVector icon = AppIcons.courseDateIcon();
+                            Modifier h = c_2.h(Spacing.INSTANCE, 16);
+                            Modifier modifier = h;
+                            MaterialIcon.icon(icon, null, modifier, 0L, composer2, 432, 8);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // Any kind other than 0 lands here, showing the icon before the formatted target name.
+            default: {
+                RowScope Button = (RowScope) scope;
+                Composer composer2 = (Composer) composer;
+                int i2 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                if ((i2 & 17) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    {
+                        {
+                            ImageVector icon = AppIcons.courseActionIcon();
+                            Modifier h = c_2.h(Spacing.INSTANCE, 18);
+                            Modifier modifier = h;
+                            MaterialIcon.icon(icon, null, modifier, 0L, composer2, 432, 8);
+                            Spacers.spacer(composer2, c_2.k(Spacing.INSTANCE, 4));
+                            MaterialText.text(ResourceHelpers.formattedStringResource(2131624072, new Object[]{this.course.targetName}, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

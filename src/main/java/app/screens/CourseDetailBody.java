@@ -1,0 +1,422 @@
+package app.screens;
+
+import android.content.Context;
+import android.text.Html;
+
+import base.Unit;
+import callbacks.ItemCallback;
+import com.torrafen.student.data.CourseDetail;
+import com.torrafen.student.data.Curriculum;
+import com.torrafen.student.data.CurriculumItem;
+import com.torrafen.student.data.Rating;
+import com.torrafen.student.data.Topic;
+import composelambda.ComposableLambda;
+import composelambda.ComposableLambdas;
+import curriculumviews.ProgressViews;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import holders.ValueHolder;
+import jvm.Intrinsics;
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.PaddingValues;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.SpacedArrangement;
+import layout.SpacerComposables;
+import lazy.LazyItemScope;
+import lists.LazyListComposables;
+import material.ButtonComposables;
+import material.TextComposables;
+import material.TextTheme;
+import material.TextThemeLocal;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+import app.remote.AuthRepository;
+import res.ResourceAccess;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.Updater;
+import scopes.CoroutineScope;
+import screenstate.ComposeHelpers;
+import screenstate.CurriculumLoaded;
+import screenstate.LoadState;
+import text.StringUtils;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.Spacing;
+import ui.VerticalAlignment;
+import comparators.ViewActions;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.regex.Pattern;
+
+// Course detail screen: the header item with the main action button, and the list body.
+public final class CourseDetailBody implements Function3 {
+
+        public final int kind;
+
+        /**
+         * The meaning depends on kind: a CourseDetail for kind 0, a ValueHolder of the load state
+         * for kind 1.
+         */
+        public final Object detail;
+
+        /**
+         * The meaning depends on kind: a Curriculum, which may be null, for kind 0, a Function1
+         * for kind 1.
+         */
+        public final Object curriculum;
+
+        public final Function1 onAction;
+
+        public final boolean expanded;
+
+        public final Function0 onAnswer;
+
+        public final CoroutineScope navigator;
+
+        public final AuthRepository progress;
+
+        public final Context context;
+
+        public final MutableState visibility;
+
+        public CourseDetailBody(CourseDetail courseDetail, Curriculum curriculum, Function1 c_, boolean z, Function0 interfaceC0210Function0, CoroutineScope coroutineScope, AuthRepository authRepository, Context context, MutableState mutableState) {
+            this.kind = 0;
+            this.detail = courseDetail;
+            this.curriculum = curriculum;
+            this.onAction = c_;
+            this.expanded = z;
+            this.onAnswer = interfaceC0210Function0;
+            this.navigator = coroutineScope;
+            this.progress = authRepository;
+            this.context = context;
+            this.visibility = mutableState;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            switch (kind)
+            {
+                case 0:
+                    {
+                        LazyItemScope item = (LazyItemScope) obj;
+                        Composer composer = (Composer) obj2;
+                        int intValue = ((Number) obj3).intValue();
+                        // The header takes no inputs of its own, so it is skipped when nothing
+                        // changed and the composer allows it.
+                        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
+                        } else {
+                            Spacing modifierBase = Spacing.INSTANCE;
+                            float sectionSpacing = 16;
+                            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierBase, sectionSpacing);
+                            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                            int columnKeyHash = composer.compositeKeyHash;
+                            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                            Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+                            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                            // Column node: it is created on first insertion and reused afterwards,
+                            // and its policy, locals, key hash and modifier are set in this order.
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                            Updater.set(composer, columnPolicy, setMeasurePolicy);
+                            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                            Updater.set(composer, columnLocals, setLocalMap);
+                            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                            // The key hash is written only on insertion or when it differs from
+                            // the remembered value, so unchanged nodes are not written again.
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            }
+                            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                            Updater.set(composer, columnModifier, setModifier);
+                            CourseDetail detail = (CourseDetail) this.detail;
+                            TextComposables.Text(detail.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    ((TextTheme) composer.consume(TextThemeLocal.LOCAL)).titleStyle, composer, 0, 0, 65534);
+                            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, 8));
+                            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                            float itemSpacing = 14;
+                            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(itemSpacing), centerVertically, composer, 54);
+                            int rowKeyHash = composer.compositeKeyHash;
+                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                            Modifier rowModifier = ComposedModifiers.materialize(composer, modifierBase);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(composer, rowPolicy, setMeasurePolicy);
+                            Updater.set(composer, rowLocals, setLocalMap);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            }
+                            Updater.set(composer, rowModifier, setModifier);
+                            composer.startReplaceGroup(2130072813);
+                            Rating rating = detail.rating;
+                            // With no ratings the label is hidden, so a 0.0 average is never
+                            // shown. Example: average 4.25 with count 12 shows "4.2 (12)" or "4.3
+                            // (12)" depending on rounding.
+                            if (rating.count > 0) {
+                                ViewActions.IconLabel(6, composer, EmptyContent.ratingIcon,
+                                        String.format("%.1f (%d)",
+                                        Arrays.copyOf(new Object[]{Double.valueOf(rating.average), Integer.valueOf(rating.count)}, 2)));
+                            }
+                            composer.end(false);
+                            composer.startReplaceGroup(2130085188);
+                            int lessonCount = detail.lessonCount;
+                            // Counts of zero hide their label; positive counts use a plural
+                            // resource keyed by the count.
+                            if (lessonCount > 0) {
+                                ComposableLambda lessonsIcon = EmptyContent.lessonsIcon;
+                                Object[] args = {lessonCount};
+                                ViewActions.IconLabel(6, composer, lessonsIcon, ResourceAccess.resources(composer).getQuantityString(2131558400, lessonCount, Arrays.copyOf(args, 1)));
+                            }
+                            composer.end(false);
+                            composer.startReplaceGroup(2130103238);
+                            int studentCount = detail.studentCount;
+                            if (studentCount > 0) {
+                                ComposableLambda studentsIcon = EmptyContent.studentsIcon;
+                                Object[] args = {studentCount};
+                                ViewActions.IconLabel(6, composer, studentsIcon, ResourceAccess.resources(composer).getQuantityString(2131558401, studentCount, Arrays.copyOf(args, 1)));
+                            }
+                            composer.end(false);
+                            // Closes the row node; the column stays open until the end of the
+                            // header.
+                            composer.end(true);
+                            composer.startReplaceGroup(-1861384441);
+                            Object lesson = null;
+                            Curriculum current = (Curriculum) this.curriculum;
+                            boolean enrolled = detail.enrolled;
+                            if (enrolled) {
+                                SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, itemSpacing));
+                                // Progress from the loaded curriculum wins over the progress
+                                // stored on the detail.
+                                ProgressViews.ProgressSummary(current != null ? current.progress : detail.progress, 0, composer, null);
+                            }
+                            composer.end(false);
+                            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, sectionSpacing));
+                            ComposerEmpty empty = ComposerDefaults.EMPTY;
+                            // Enrolled users see a continue button aimed at a lesson; others see
+                            // an enroll button.
+                            if (enrolled) {
+                                composer.startReplaceGroup(-1867570270);
+                                // Prefer the first open lesson; otherwise fall back to the first lesson.
+                                findLesson: {
+                                    if (current != null) {
+                                        Iterable topics = current.topics;
+                                        if (topics != null) {
+                                            ArrayList lessons = new ArrayList<>();
+                                            for (Topic topic : (Iterable<Topic>) topics) {
+                                                CollectionUtils.addAll(topic.items, lessons);
+                                            }
+                                            int size = lessons.size();
+                                            int index = 0;
+                                            Object candidate;
+                                            CurriculumItem curriculumItem;
+                                            do {
+                                                // Walks the flattened lessons and stops at the first
+                                                // item that is not completed, not locked, and of
+                                                // type "lesson"; past the end it yields null.
+                                                if (index >= size) {
+                                                    candidate = null;
+                                                    break;
+                                                }
+                                                candidate = lessons.get(index);
+                                                index++;
+                                                curriculumItem = (CurriculumItem) candidate;
+                                            } while (curriculumItem.completed || curriculumItem.locked || !Intrinsics.areEqual(curriculumItem.type, "lesson"));
+                                            CurriculumItem openLesson = (CurriculumItem) candidate;
+                                            if (openLesson != null) {
+                                                lesson = openLesson;
+                                                break findLesson;
+                                            }
+                                        }
+                                    }
+                                    // The fallback is reached only when no open lesson was found;
+                                    // it picks the first item of type "lesson" whatever its state.
+                                    if (current != null) {
+                                        Iterable topics = current.topics;
+                                        if (topics != null) {
+                                            ArrayList lessons = new ArrayList<>();
+                                            for (Topic topic : (Iterable<Topic>) topics) {
+                                                CollectionUtils.addAll(topic.items, lessons);
+                                            }
+                                            int size = lessons.size();
+                                            int index = 0;
+                                            while (index < size) {
+                                                Object candidate = lessons.get(index);
+                                                index++;
+                                                if (Intrinsics.areEqual(((CurriculumItem) candidate).type, "lesson")) {
+                                                    lesson = candidate;
+                                                    break;
+                                                }
+                                            }
+                                            lesson = (CurriculumItem) lesson;
+                                        }
+                                    }
+                                }
+                                // With no curriculum, or no lesson items, lesson stays null and
+                                // the continue button is disabled.
+                                boolean hasLesson = lesson != null;
+                                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
+                                        50);
+                                composer.startReplaceGroup(-1861347244);
+                                boolean lessonChanged = composer.changed(lesson);
+                                Function1 onAction = this.onAction;
+                                boolean changed = lessonChanged | composer.changed(onAction);
+                                Object onClick = composer.rememberedValue();
+                                if (changed || onClick == empty) {
+                                    // The click callback captures the chosen lesson, so a
+                                    // different pick rebuilds it.
+                                    onClick = new ItemCallback(lesson, 5, onAction);
+                                    composer.updateRememberedValue(onClick);
+                                }
+                                Function0 openLessonClick = (Function0) onClick;
+                                composer.end(false);
+                                ButtonComposables.Button(openLessonClick, buttonModifier, hasLesson, null, null, null, null, null, EmptyContent.continueContent, composer, 805306416, 504);
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(-1866855534);
+                                MutableState visibility = this.visibility;
+                                // The enroll button is disabled while the visibility flag is true.
+                                boolean enabled = !(Boolean) visibility.getValue();
+                                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
+                                        50);
+                                composer.startReplaceGroup(-1861334674);
+                                boolean expanded = this.expanded;
+                                boolean expandedChanged = composer.changed(expanded);
+                                Function0 onAnswer = this.onAnswer;
+                                boolean changed = expandedChanged | composer.changed(onAnswer);
+                                CoroutineScope navigator = this.navigator;
+                                changed = changed | composer.changedInstance(navigator);
+                                AuthRepository progress = this.progress;
+                                // Every value the enroll action captures is part of the key, so a
+                                // stale detail or context is never kept.
+                                changed = changed | composer.changedInstance(progress) | composer.changedInstance(detail);
+                                Context context = this.context;
+                                changed = changed | composer.changedInstance(context);
+                                Object onClick = composer.rememberedValue();
+                                if (changed || onClick == empty) {
+                                    EnrollAction action = new EnrollAction(expanded, onAnswer, navigator, visibility, progress, detail, context, 1);
+                                    composer.updateRememberedValue(action);
+                                    onClick = action;
+                                }
+                                Function0 enrollClick = (Function0) onClick;
+                                composer.end(false);
+                                ButtonComposables.Button(enrollClick, buttonModifier, enabled, null, null, null, null, null,
+                                        ComposableLambdas.rememberComposableLambda(-1366903988, new CourseDetailSection(detail, 1), composer), composer, 805306416, 504);
+                                composer.end(false);
+                            }
+                            // Closes the column node opened for the header.
+                            composer.end(true);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                default:
+                    {
+                        CourseDetail detail = (CourseDetail) obj;
+                        Composer composer = (Composer) obj2;
+                        int intValue = ((Number) obj3).intValue();
+                        if ((intValue & 6) == 0) {
+                            intValue |= ((intValue & 8) == 0 ? composer.changed(detail) : composer.changedInstance(detail)) ? 4 : 2;
+                        }
+                        if ((intValue & 0x13) == 18 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
+                        } else {
+                            // The load state is read during composition, so a change in the holder
+                            // recomposes the body.
+                            LoadState state = (LoadState) ((ValueHolder) this.detail).value;
+                            boolean loaded = state instanceof CurriculumLoaded;
+                            Curriculum curriculum = null;
+                            CurriculumLoaded loadedState;
+                            if (loaded) {
+                                loadedState = (CurriculumLoaded) state;
+                            } else {
+                                loadedState = null;
+                            }
+                            // Any state other than a loaded curriculum gives null, and the list is
+                            // built without curriculum data.
+                            Curriculum loadedCurriculum = loadedState != null ? (Curriculum) loadedState.data : curriculum;
+                            composer.startReplaceGroup(-1786644751);
+                            String html = detail.descriptionHtml;
+                            boolean htmlChanged = composer.changed(html);
+                            Object cached = composer.rememberedValue();
+                            ComposerEmpty empty = ComposerDefaults.EMPTY;
+                            if (htmlChanged || cached == empty) {
+                                // Flag 63 selects the compact HTML mode. Runs of three or more
+                                // line breaks become one blank line, and the result is trimmed. It
+                                // is cached until the HTML string changes.
+                                String plain = Html.fromHtml(html, 63).toString();
+                                // Collapse runs of blank lines left by the HTML conversion.
+                                Pattern pattern = Pattern.compile("\n{3,}");
+                                String collapsed = pattern.matcher(plain).replaceAll("\n\n");
+                                cached = StringUtils.trim(collapsed).toString();
+                                composer.updateRememberedValue(cached);
+                            }
+                            String description = (String) cached;
+                            composer.end(false);
+                            Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(Spacing.INSTANCE, 1.0F);
+                            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 32, 7);
+                            composer.startReplaceGroup(-1786629841);
+                            // (flags & 0xe) == 4 means the caller reports detail as changed; the 8
+                            // bit asks the composer to compare the instance instead.
+                            boolean changed = ((intValue & 0xe) == 4 || (intValue & 8) != 0 && composer.changedInstance(detail)) | composer.changedInstance(loadedCurriculum)
+                                    | composer.changed(onAction) | composer.changed(expanded) | composer.changed(onAnswer);
+                            CoroutineScope navigator = this.navigator;
+                            boolean contentChanged = changed | composer.changedInstance(navigator) | composer.changedInstance(progress) | composer.changedInstance(this.context)
+                                    | composer.changed((Function1) this.curriculum) | composer.changed(description);
+                            Object content = composer.rememberedValue();
+                            if (contentChanged || content == empty) {
+                                AuthRepository progress = this.progress;
+                                Context context = this.context;
+                                Function1 onAction = this.onAction;
+                                boolean expanded = this.expanded;
+                                Function0 onAnswer = this.onAnswer;
+                                MutableState visibility = this.visibility;
+                                Function1 onCurriculumAction = (Function1) this.curriculum;
+                                // The list content captures everything the header and sections
+                                // need, so any input change rebuilds it.
+                                CourseDetailListContent listContent = new CourseDetailListContent(detail, loadedCurriculum, description, onAction, expanded, onAnswer, navigator, progress, context, visibility, onCurriculumAction);
+                                composer.updateRememberedValue(listContent);
+                                content = listContent;
+                            }
+                            Function1 buildContent = (Function1) content;
+                            composer.end(false);
+                            LazyListComposables.LazyColumn(fillModifier, null, contentPadding, null, null, null, false, buildContent, composer, 390, 250);
+                        }
+                        return Unit.INSTANCE;
+                    }
+            }
+
+        }
+
+        public CourseDetailBody(ValueHolder valueHolder, Function1 c_, boolean z, Function0 interfaceC0210Function0, CoroutineScope coroutineScope, AuthRepository authRepository, Context context, Function1 c_2, MutableState mutableState) {
+            this.kind = 1;
+            this.detail = valueHolder;
+            this.onAction = c_;
+            this.expanded = z;
+            this.onAnswer = interfaceC0210Function0;
+            this.navigator = coroutineScope;
+            this.progress = authRepository;
+            this.context = context;
+            this.curriculum = c_2;
+            this.visibility = mutableState;
+        }
+
+    }

@@ -1,0 +1,86 @@
+package app.screens;
+
+import android.content.Context;
+import app.remote.AuthRepository;
+import com.torrafen.student.data.CourseDetail;
+import com.torrafen.student.data.Curriculum;
+import com.torrafen.student.data.Instructor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Builds the course detail list; optional sections appear only when they have content. */
+public final class CourseDetailContent implements Function1 {
+
+    public final CourseDetail course;
+    public final Curriculum curriculum;
+    public final String description;
+    public final Function1 onSelect;
+    public final boolean enrolled;
+    public final Function0 onEnroll;
+    public final D3.d_2 scope;
+    public final AuthRepository repository;
+    public final Context context;
+    public final O.a0_2 quizState$delegate;
+    public final Function1 onOpen;
+
+    public CourseDetailContent(CourseDetail courseDetail, Curriculum curriculum, String str, Function1 onSelect, boolean z, Function0 function0, D3.d_2 coroutineScope, AuthRepository authRepository, Context context, O.a0_2 mutableState, Function1 onOpen) {
+        this.course = courseDetail;
+        this.curriculum = curriculum;
+        this.description = str;
+        this.onSelect = onSelect;
+        this.enrolled = z;
+        this.onEnroll = function0;
+        this.scope = coroutineScope;
+        this.repository = authRepository;
+        this.context = context;
+        this.quizState$delegate = mutableState;
+        this.onOpen = onOpen;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        y.d_2 list = (y.d_2) obj;
+        Intrinsics.f(list, "$this$LazyColumn");
+        CourseDetail courseDetail = this.course;
+        CourseDetailSection header = new CourseDetailSection(courseDetail, 0);
+        // The header and overview are always present; the sections that follow are added only when
+        // they have content.
+        y.d_2.a(list, new W.a_2(2014254932, header, true));
+        Curriculum curriculum = this.curriculum;
+        Function1 onSelect = this.onSelect;
+        Context context = this.context;
+        CourseOverviewItem overview = new CourseOverviewItem(courseDetail, curriculum, onSelect, this.enrolled, this.onEnroll, this.scope, this.repository, context, this.quizState$delegate);
+        y.d_2.a(list, new W.a_2(1429415691, overview, true));
+        // An empty outcomes or requirements list adds no section at all, not even an empty
+        // heading.
+        if (!courseDetail.outcomes.isEmpty()) {
+            CourseDetailSection section = new CourseDetailSection(courseDetail, 2);
+            y.d_2.a(list, new W.a_2(1872953135, section, true));
+        }
+        if (!courseDetail.requirements.isEmpty()) {
+            CourseDetailSection section = new CourseDetailSection(courseDetail, 3);
+            y.d_2.a(list, new W.a_2(-1217625050, section, true));
+        }
+        // A null curriculum and a curriculum with no sections are both skipped, and the header is
+        // added only together with its items.
+        if (curriculum != null && !curriculum.sections.isEmpty()) {
+            y.d_2.a(list, CourseDetailSingletons.curriculumHeader);
+            CourseSectionContent sections = new CourseSectionContent(curriculum, onSelect, this.onOpen, 1);
+            y.d_2.a(list, new W.a_2(1954228446, sections, true));
+        }
+        Instructor instructor = courseDetail.instructor;
+        if (instructor != null) {
+            InstructorContent instructorContent = new InstructorContent(instructor, 1);
+            y.d_2.a(list, new W.a_2(-545002816, instructorContent, true));
+        }
+        String str = this.description;
+        // Blank descriptions, including whitespace-only ones, add no description item.
+        if (!v3.i.j0(str)) {
+            CourseSectionContent descriptionContent = new CourseSectionContent(str, context, courseDetail, 2);
+            y.d_2.a(list, new W.a_2(1227580200, descriptionContent, true));
+        }
+        return Unit.INSTANCE;
+    }
+}

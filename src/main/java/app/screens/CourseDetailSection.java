@@ -1,0 +1,115 @@
+package app.screens;
+
+import base.Unit;
+import com.torrafen.student.data.CourseDetail;
+import functions.Function3;
+import layout.LayoutComposables;
+import lazy.LazyItemScope;
+import material.TextComposables;
+import resources.StringHelper;
+import runtime.Composer;
+import comparators.ViewActions;
+
+// Composable content for the course detail list items and the enroll button label.
+public final class CourseDetailSection implements Function3 {
+    public final int kind;
+    public final CourseDetail detail;
+
+    public CourseDetailSection(CourseDetail detail, int kind) {
+        this.kind = kind;
+        this.detail = detail;
+    }
+
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Unit unit = Unit.INSTANCE;
+        CourseDetail detail = this.detail;
+        // Each branch casts its three arguments to a different receiver type, so kind must match
+        // the slot this instance is passed to.
+        switch (kind) {
+            case 0:
+                {
+                    LazyItemScope item = (LazyItemScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    // Bit 16 set with bit 1 clear means no argument changed, so the group is
+                    // skipped if the composer allows it; otherwise it is redrawn.
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ViewActions.CourseAbout(detail, composer, 8);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    LayoutComposables button = (LayoutComposables) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String prefix = "";
+                        composer.startReplaceGroup(2130200988);
+                        String nextFormatted = detail.cohort.displayText;
+                        // Label suffix: the cohort display text if present; otherwise a string
+                        // resource only when the cohort is available; otherwise empty.
+                        String cohortText = nextFormatted;
+                        // The inner group is opened only on this path, so the group structure
+                        // depends on whether displayText is empty.
+                        if (cohortText.length() == 0) {
+                            composer.startReplaceGroup(2130202380);
+                            if (detail.cohort.available) {
+                                prefix = StringHelper.stringResource(2131624050, composer);
+                            }
+                            cohortText = prefix;
+                            composer.end(false);
+                        }
+                        composer.end(false);
+                        String statusState;
+                        // An empty suffix gives just the base label; otherwise the label and
+                        // suffix are joined with " · ", for example "Enroll · Spring".
+                        if (cohortText.length() == 0) {
+                            composer.startReplaceGroup(2130208528);
+                            statusState = StringHelper.stringResource(2131624038, composer);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(2130211006);
+                            String enrollFirst = StringHelper.stringResource(2131624038, composer);
+                            statusState = enrollFirst + " · " + cohortText;
+                            composer.end(false);
+                        }
+                        // The trailing mask marks every optional Text parameter after the text as
+                        // defaulted.
+                        TextComposables.Text(statusState, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    LazyItemScope item = (LazyItemScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ViewActions.BulletSection(StringHelper.stringResource(2131624234, composer), detail.highlights, composer, 0);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    LazyItemScope item = (LazyItemScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ViewActions.BulletSection(StringHelper.stringResource(2131624202, composer), detail.requirements, composer, 0);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,356 @@
+package app.screens;
+
+import L.D3_2;
+import L.G3_2;
+import L.H3_2;
+
+import android.content.Context;
+import android.text.Html;
+
+import com.torrafen.student.data.Bundle;
+
+import app.ui.StudentUiComponents;
+import app.remote.AuthRepository;
+import widgets.BundleButtonLabel;
+
+import java.util.regex.Pattern;
+
+// kind 0: bundle header item; kind 1: bundle details list.
+public final class CourseInfoContent implements m3.f_2 {
+    public final int kind;
+    /**
+     * Holds a Bundle when kind is 0 and the list callback when kind is 1. h casts it by kind, so
+     * the constructor used must match the branch taken.
+     */
+    public final Object payload;
+    public final boolean expanded;
+    public final m3.a_2 onToggle;
+    public final D3.d_2 scope;
+    public final AuthRepository viewModel;
+    public final Context context;
+    public final O.a0_2 expandedState;
+
+    /**
+     * Builds the header item (kind 0). The payload holds the Bundle that the first branch of h
+     * casts back.
+     */
+    public CourseInfoContent(Bundle data, boolean expanded, m3.a_2 onToggle, D3.d_2 scope, AuthRepository viewModel, Context context, O.a0_2 expandedState) {
+        this.kind = 0;
+        this.payload = data;
+        this.expanded = expanded;
+        this.onToggle = onToggle;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+        Z2.z_2 unit = Z2.z_2.a;
+        a0.l_2 spacing = a0.l_2.e;
+        O.U_2 composerEmpty = O.l_2.a;
+        Object payload = this.payload;
+        // Any kind other than 0 takes the default branch, which reads the Bundle from receiver and
+        // the callback from payload.
+        switch (this.kind) {
+            case 0:
+                {
+                    y.a_2 lazyItemScope = (y.a_2) receiver;
+                    O.p_2 composer = (O.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    n3.j_2.f(lazyItemScope, "$this$item");
+                    // Only bit 0x10 set with bit 0x01 clear (for example changed 16), together
+                    // with composer.y(), skips the body via composer.M(). Every other value
+                    // rebuilds the column.
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        float gap = 16;
+                        a0.o_2 modifierI = androidx.compose.foundation.layout.a_2.i(spacing, gap);
+                        x.s_2 measurePolicyA = x.q_2.a(x.j_2.c, a0.b_2.q, composer, 0);
+                        int keyHash = composer.P_3;
+                        O.l0_2 compositionLocalMapM = composer.m();
+                        a0.o_2 modifierC = a0.a_2.c(composer, modifierI);
+                        y0.k_2.d.getClass();
+                        y0.i composeNodeFactory = y0.j_2.b;
+                        // Each layout node follows the same order: composer.V(), create or reuse
+                        // the node, apply the four setter blocks, then close with
+                        // composer.p(true). Nodes close innermost first: the count row at 168, the
+                        // second row at 197 and the column at 236.
+                        composer.V();
+                        if (composer.O_3) {
+                            composer.l(composeNodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        y0.h_2 setterBlock = y0.j_2.f;
+                        O.d_2.R(composer, measurePolicyA, setterBlock);
+                        y0.h_2 setterBlock2 = y0.j_2.e;
+                        O.d_2.R(composer, compositionLocalMapM, setterBlock2);
+                        y0.h_2 setterBlock3 = y0.j_2.g;
+                        // The key hash setter runs only for a new node or when the stored value
+                        // differs from keyHash.
+                        if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash)) {
+                            q2.q_2.h(keyHash, composer, keyHash, setterBlock3);
+                        }
+                        y0.h_2 setterBlock4 = y0.j_2.d;
+                        O.d_2.R(composer, modifierC, setterBlock4);
+                        Bundle bundle = (Bundle) payload;
+                        String title = bundle.title;
+                        O.U0_2 localTypography = H3_2.a;
+                        D3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.k(localTypography)).g, composer, 0,
+                                0, 65534);
+                        x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, 10));
+                        x.e0_2 rowPolicy = x.d0_2.b(new x.g(gap), a0.b_2.n, composer, 6);
+                        int keyHash2 = composer.P_3;
+                        O.l0_2 compositionLocalMapM2 = composer.m();
+                        a0.o_2 modifierC2 = a0.a_2.c(composer, spacing);
+                        composer.V();
+                        if (composer.O_3) {
+                            composer.l(composeNodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        O.d_2.R(composer, rowPolicy, setterBlock);
+                        O.d_2.R(composer, compositionLocalMapM2, setterBlock2);
+                        if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash2)) {
+                            q2.q_2.h(keyHash2, composer, keyHash2, setterBlock3);
+                        }
+                        O.d_2.R(composer, modifierC2, setterBlock4);
+                        a0.f_2 horizontal2 = a0.b_2.o;
+                        x.L_2 arrangementSpec2 = x.j_2.a;
+                        x.e0_2 rowPolicy2 = x.d0_2.b(arrangementSpec2, horizontal2, composer, 48);
+                        int keyHash3 = composer.P_3;
+                        O.l0_2 compositionLocalMapM3 = composer.m();
+                        a0.o_2 modifierC3 = a0.a_2.c(composer, spacing);
+                        composer.V();
+                        if (composer.O_3) {
+                            composer.l(composeNodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        O.d_2.R(composer, rowPolicy2, setterBlock);
+                        O.d_2.R(composer, compositionLocalMapM3, setterBlock2);
+                        if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash3)) {
+                            q2.q_2.h(keyHash3, composer, keyHash3, setterBlock3);
+                        }
+                        O.d_2.R(composer, modifierC3, setterBlock4);
+                        // Built once and cached in the shared icon holder.
+                        n0.e_2 imageVector = I2.a_2.g;
+                        if (imageVector == null) {
+                            // The path coordinates below are in the 24 by 24 viewport given to
+                            // this builder.
+                            n0.d_2 builder = new n0.d_2("Filled.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+                            int defaultFillType = n0.z_2.a;
+                            long colorValue = h0.v_2.b;
+                            h0.V_2 solidColor = new h0.V_2(colorValue);
+                            n0.f_2 pathBuilder = new n0.f_2();
+                            pathBuilder.h(20.0F, 2.0F);
+                            pathBuilder.d(4.0F);
+                            pathBuilder.b(3.0F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
+                            pathBuilder.l(3.01F);
+                            pathBuilder.b(2.0F, 7.73F, 2.43F, 8.35F, 3.0F, 8.7F);
+                            pathBuilder.k(20.0F);
+                            pathBuilder.c(0.0F, 1.1F, 1.1F, 2.0F, 2.0F, 2.0F);
+                            pathBuilder.e(14.0F);
+                            pathBuilder.c(0.9F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            pathBuilder.k(8.7F);
+                            pathBuilder.c(0.57F, -0.35F, 1.0F, -0.97F, 1.0F, -1.69F);
+                            pathBuilder.k(4.0F);
+                            pathBuilder.b(22.0F, 2.9F, 21.0F, 2.0F, 20.0F, 2.0F);
+                            pathBuilder.a();
+                            pathBuilder.h(15.0F, 14.0F);
+                            pathBuilder.d(9.0F);
+                            pathBuilder.l(-2.0F);
+                            pathBuilder.e(6.0F);
+                            pathBuilder.k(14.0F);
+                            pathBuilder.a();
+                            pathBuilder.h(20.0F, 7.0F);
+                            pathBuilder.d(4.0F);
+                            pathBuilder.k(4.0F);
+                            pathBuilder.e(16.0F);
+                            pathBuilder.k(7.0F);
+                            pathBuilder.a();
+                            n0.d_2.a(builder, pathBuilder.a, solidColor, 14336);
+                            imageVector = builder.b();
+                            I2.a_2.g = imageVector;
+                        }
+                        float iconSize = 15;
+                        L.H0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.h(spacing, iconSize), 0L, composer, 432, 8);
+                        float iconGap = 4;
+                        x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, iconGap));
+                        String string = String.valueOf(bundle.itemCount);
+                        H0.J textStyle2 = ((G3_2) composer.k(localTypography)).n;
+                        O.U0_2 localColors = L.f0_2.a;
+                        D3_2.b(string, null, ((L.d0_2) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0,
+                                0, 65530);
+                        composer.p(true);
+                        // This group is closed by the composer.p(false) after the if, so both
+                        // paths leave the same nesting. Keep each composer.R paired with its
+                        // composer.p(false) on every path.
+                        composer.R(-2064940920);
+                        int secondaryCount = bundle.secondaryCount;
+                        // A zero or negative count omits the second icon row and its node
+                        // entirely.
+                        if (secondaryCount > 0) {
+                            x.e0_2 rowPolicy3 = x.d0_2.b(arrangementSpec2, horizontal2, composer, 48);
+                            int keyHash4 = composer.P_3;
+                            O.l0_2 compositionLocalMapM4 = composer.m();
+                            a0.o_2 modifierC4 = a0.a_2.c(composer, spacing);
+                            composer.V();
+                            if (composer.O_3) {
+                                composer.l(composeNodeFactory);
+                            } else {
+                                composer.e0();
+                            }
+                            O.d_2.R(composer, rowPolicy3, setterBlock);
+                            O.d_2.R(composer, compositionLocalMapM4, setterBlock2);
+                            if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash4)) {
+                                q2.q_2.h(keyHash4, composer, keyHash4, setterBlock3);
+                            }
+                            O.d_2.R(composer, modifierC4, setterBlock4);
+                            L.H0_2.a(a.a_2.E(), null, androidx.compose.foundation.layout.c_2.h(spacing, iconSize), 0L, composer, 432, 8);
+                            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, iconGap));
+                            String string2 = String.valueOf(secondaryCount);
+                            H0.J textStyle3 = ((G3_2) composer.k(localTypography)).n;
+                            D3_2.b(string2, null, ((L.d0_2) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3,
+                                    composer, 0, 0, 65530);
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        float sectionGap = 14;
+                        x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, sectionGap));
+                        // Enrolled bundles show their progress. All others show the price and the
+                        // action button.
+                        if (bundle.enrolled) {
+                            composer.R(-866844288);
+                            StudentUiComponents.ProgressRow(bundle.progress, 0, composer, null);
+                            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, sectionGap));
+                            composer.p(false);
+                        } else {
+                            composer.R(-866150291);
+                            StudentUiComponents.PriceLabel(bundle.price, null, composer, 0);
+                            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, sectionGap));
+                            O.a0_2 mutableState = this.expandedState;
+                            // The button is disabled while expandedState holds true and is enabled
+                            // again once it is set back to false.
+                            boolean buttonEnabled = !(Boolean) mutableState.getValue();
+                            a0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
+                                    50);
+                            composer.R(1080443531);
+                            boolean expandedFlag = this.expanded;
+                            boolean expandedChanged = composer.g(expandedFlag);
+                            m3.a_2 toggle = this.onToggle;
+                            boolean toggleChanged = expandedChanged | composer.f(toggle);
+                            D3.d_2 coroutineScope = this.scope;
+                            boolean scopeChanged = toggleChanged | composer.h(coroutineScope);
+                            AuthRepository authRepository = this.viewModel;
+                            // The click action is rebuilt when expanded, onToggle, scope,
+                            // viewModel, bundle or context differ from the last pass, or when
+                            // nothing is stored yet. Otherwise the stored instance is reused.
+                            boolean dataChanged = scopeChanged | composer.h(authRepository) | composer.h(bundle);
+                            Context appContext = this.context;
+                            boolean anyChanged = dataChanged | composer.h(appContext);
+                            Object cachedAction = composer.H();
+                            if (anyChanged || cachedAction == composerEmpty) {
+                                BundleButtonAction action = new BundleButtonAction(expandedFlag, toggle, coroutineScope, mutableState, authRepository, bundle, appContext, 0);
+                                composer.b0(action);
+                                cachedAction = action;
+                            }
+                            m3.a_2 onClick = (m3.a_2) cachedAction;
+                            composer.p(false);
+                            L.Y0_2.b(onClick, buttonModifier, buttonEnabled, null, null, null, null, null,
+                                    W.f_2.b(-982319316, new BundleButtonLabel(bundle, 2), composer), composer, 805306416, 504);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Bundle bundle = (Bundle) receiver;
+                    O.p_2 composer = (O.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    n3.j_2.f(bundle, "data");
+                    // If neither bit of 0x6 is set, 4 is added when the bundle differs and 2 when
+                    // it does not. Bit 8 decides whether composer.f or composer.h makes that
+                    // comparison.
+                    if ((6 & changed) == 0) {
+                        changed |= ((changed & 8) == 0 ? composer.f(bundle) : composer.h(bundle)) ? 4 : 2;
+                    }
+                    // After that adjustment, 18 (bits 0x10 and 0x02 set, 0x01 clear) marks an
+                    // unchanged bundle, so the body may be skipped.
+                    if ((changed & 0x13) == 18 && composer.y()) {
+                        composer.M();
+                    } else {
+                        composer.R(-339383772);
+                        String description = bundle.description;
+                        boolean descriptionChanged = composer.f(description);
+                        Object cachedText = composer.H();
+                        // The cleaned text is recomputed only when the description differs or
+                        // nothing is cached yet.
+                        if (descriptionChanged || cachedText == composerEmpty) {
+                            // Strip the HTML and collapse runs of blank lines.
+                            String plainText = Html.fromHtml(description, 63).toString();
+                            // Three or more consecutive newlines become exactly two, so
+                            // "a\n\n\n\nb" becomes "a\n\nb". Single and double breaks are left as
+                            // they are.
+                            Pattern patternCompile = Pattern.compile("\n{3,}");
+                            n3.j_2.e(patternCompile, "compile(...)");
+                            n3.j_2.f(plainText, "input");
+                            String strReplaceAll = patternCompile.matcher(plainText).replaceAll("\n\n");
+                            n3.j_2.e(strReplaceAll, "replaceAll(...)");
+                            cachedText = v3.i.A0(strReplaceAll).toString();
+                            composer.b0(cachedText);
+                        }
+                        String str = (String) cachedText;
+                        composer.p(false);
+                        a0.o_2 listModifier = androidx.compose.foundation.layout.c_2.b(spacing, 1.0F);
+                        x.Z_2 paddingValues = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 32, 7);
+                        composer.R(-339364751);
+                        // The bundle counts as changed when bits 0xe equal 4, or when bit 8 is set
+                        // and composer.h reports a difference.
+                        boolean firstChanged = ((0xe & changed) == 4 || (changed & 8) != 0 && composer.h(bundle)) | composer.g(this.expanded) | composer.f(this.onToggle);
+                        D3.d_2 coroutineScope = this.scope;
+                        // The cleaned text str is one of the keys, so a changed description also
+                        // rebuilds the list content.
+                        boolean anyChanged = firstChanged | composer.h(coroutineScope) | composer.h(this.viewModel) | composer.h(this.context) | composer.f((m3.c_2) payload) | composer.f(str);
+                        Object cachedContent = composer.H();
+                        if (anyChanged || cachedContent == composerEmpty) {
+                            AuthRepository authRepository = this.viewModel;
+                            Context appContext = this.context;
+                            boolean expandedFlag = this.expanded;
+                            m3.a_2 toggle = this.onToggle;
+                            O.a0_2 mutableState = this.expandedState;
+                            m3.c_2 callback = (m3.c_2) payload;
+                            BundleDetailsContent content = new BundleDetailsContent(bundle, str, expandedFlag, toggle, coroutineScope, authRepository, appContext, mutableState, callback);
+                            composer.b0(content);
+                            cachedContent = content;
+                        }
+                        m3.c_2 listContent = (m3.c_2) cachedContent;
+                        composer.p(false);
+                        d1.j_2.f(listModifier, null, paddingValues, null, null, null, false, listContent, composer, 390, 250);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Builds the details list (kind 1). The payload holds the callback, and the bundle arrives
+     * later as the receiver of h.
+     */
+    public CourseInfoContent(boolean expanded, m3.a_2 onToggle, D3.d_2 scope, AuthRepository viewModel, Context context, m3.c_2 callback, O.a0_2 expandedState) {
+        this.kind = 1;
+        this.expanded = expanded;
+        this.onToggle = onToggle;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.payload = callback;
+        this.expandedState = expandedState;
+    }
+}

@@ -1,0 +1,104 @@
+package app.screens;
+
+import app.auth.UiState;
+import app.auth.UiSuccess;
+
+import com.torrafen.student.data.CourseCard;
+import com.torrafen.student.data.Paged;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds the in-progress course list for one page, rebuilding its item content only when an input
+ * changes.
+ */
+public final class CoursePageList implements m3.f_2 {
+    public final l.v_2 $pagerState;
+    public final String $label;
+    public final m3.c_2 $onSelect;
+    public final m3.a_2 $onRetry;
+    public final l.v_2 $listState;
+    public final m3.c_2 $onItemSelect;
+    public final l.v_2 $detailState;
+    public final m3.a_2 $onDetailRetry;
+    public final m3.c_2 $onDetailSelect;
+
+    public CoursePageList(l.v_2 pagerState, String label, m3.c_2 onSelect, m3.a_2 onRetry, l.v_2 listState, m3.c_2 onItemSelect, l.v_2 detailState, m3.a_2 onDetailRetry, m3.c_2 onDetailSelect) {
+        this.$pagerState = pagerState;
+        this.$label = label;
+        this.$onSelect = onSelect;
+        this.$onRetry = onRetry;
+        this.$listState = listState;
+        this.$onItemSelect = onItemSelect;
+        this.$detailState = detailState;
+        this.$onDetailRetry = onDetailRetry;
+        this.$onDetailSelect = onDetailSelect;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        Paged paged = (Paged) obj;
+        O.p_2 composer2 = (O.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        n3.j_2.f(paged, "page");
+        // When the caller has not said whether the page changed, work it out here and record 4 for
+        // changed or 2 for unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= ((intValue & 8) == 0 ? composer2.f(paged) : composer2.h(paged)) ? 4 : 2;
+        }
+        // Masked value 18 means the page is unchanged and nothing else is dirty; only then may
+        // recomposition be skipped.
+        if ((intValue & 19) != 18 || !composer2.y()) {
+            UiState state = (UiState) this.$pagerState.b;
+            List list = null;
+            // Any state other than success, or success with null data, leads to an empty course
+            // list below.
+            UiSuccess success = state instanceof UiSuccess ? (UiSuccess) state : null;
+            if (success != null) {
+                Iterable data = (List) success.data;
+                if (data != null) {
+                    ArrayList inProgress = new ArrayList<>();
+                    list = inProgress;
+                    // Keep only courses that are started but not finished
+                    for (Object course : data) {
+                        int progress = ((CourseCard) course).progress;
+                        // A progress of 0 or 100 and above is excluded; for example 50 is kept.
+                        if (1 <= progress && progress < 100) {
+                            inProgress.add(course);
+                        }
+                    }
+                }
+            }
+            List courses = list == null ? a3.u_2.e : list;
+            a0.o_2 modifier = androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f);
+            x.Z_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 24, 7);
+            x.L_2 arrangementTop = x.j_2.a;
+            x.g arrangement = new x.g(4);
+            composer2.R(-317366101);
+            String label = this.$label;
+            // Any changed capture, or a changed page, forces a fresh CoursePageItems; otherwise
+            // the cached instance is reused.
+            boolean changed = composer2.f(label) | composer2.h(courses) | composer2.f(this.$onSelect) | composer2.f(this.$onRetry)
+                    | ((intValue & 14) == 4 || (intValue & 8) != 0 && composer2.h(paged));
+            l.v_2 listState = this.$listState;
+            boolean changed2 = changed | composer2.h(listState) | composer2.f(this.$onItemSelect);
+            l.v_2 detailState = this.$detailState;
+            boolean changed3 = changed2 | composer2.h(detailState) | composer2.f(this.$onDetailRetry) | composer2.f(this.$onDetailSelect);
+            Object cached = composer2.H();
+            // The empty sentinel means no cached value exists yet, as on first composition.
+            if (changed3 || cached == O.l_2.a) {
+                CoursePageItems items = new CoursePageItems(courses, listState, paged, detailState, label, this.$onSelect, this.$onRetry, this.$onItemSelect, this.$onDetailRetry, this.$onDetailSelect);
+                composer2.b0(items);
+                cached = items;
+            }
+            m3.c_2 content = (m3.c_2) cached;
+            // Closes the group started with R above; the start and end calls must stay paired.
+            composer2.p(false);
+            d1.j_2.f(modifier, null, contentPadding, arrangement, null, null, false, content, composer2, 24966, 234);
+        } else {
+            composer2.M();
+        }
+        return Z2.z_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.screens;
+
+import com.torrafen.student.data.Dashboard;
+
+import app.ui.screen.ComposeScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 draws the dashboard header and any other kind draws the summary; both skip when nothing
+ * changed.
+ */
+public final class DashboardItem implements Function3 {
+
+    public final int kind;
+    public final Dashboard dashboard;
+
+    public DashboardItem(Dashboard dashboard, int i) {
+        this.kind = i;
+        this.dashboard = dashboard;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                y.a_2 lazyItemScope = (y.a_2) obj;
+                O.p_2 composer = (O.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    Dashboard.Companion companion = Dashboard.Companion;
+                    // The 8 is the changed mask passed with the dashboard.
+                    ComposeScreens.DashboardHeader(this.dashboard, composer, 8);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                y.a_2 lazyItemScope2 = (y.a_2) obj;
+                O.p_2 composer2 = (O.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    Dashboard.Companion companion2 = Dashboard.Companion;
+                    ComposeScreens.DashboardSummary(this.dashboard, composer2, 8);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

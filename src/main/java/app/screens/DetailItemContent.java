@@ -1,0 +1,38 @@
+package app.screens;
+
+import com.torrafen.student.data.BoardEntry;
+import com.torrafen.student.data.CourseDetail;
+import comparators.ViewActions;
+
+/**
+ * Restart lambda for one item: mode 0 draws a course detail, any other mode a leaderboard row.
+ */
+public final class DetailItemContent implements m3.e_2 {
+    public final int mode;
+    public final Object item;
+
+    public DetailItemContent(int changed, int mode, Object item) {
+        this.mode = mode;
+        this.item = item;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        O.p_2 composer = (O.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (mode) {
+            case 0: {
+                // Each mode forces fixed changed flags, 9 or 1, rather than the caller's value.
+                int updateChangedFlags = O.d_2.V(9);
+                ViewActions.renderCourseDetail((CourseDetail) this.item, composer, updateChangedFlags);
+                return Z2.z_2.a;
+            }
+            default: {
+                int updateChangedFlags = O.d_2.V(1);
+                GameScreensKt.LeaderboardRow((BoardEntry) this.item, composer, updateChangedFlags);
+                return Z2.z_2.a;
+            }
+        }
+    }
+}

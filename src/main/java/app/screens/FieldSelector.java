@@ -1,0 +1,44 @@
+package app.screens;
+
+import com.torrafen.student.data.Bundle;
+import com.torrafen.student.data.QuizOption;
+import com.torrafen.student.data.QuizReviewItem;
+
+/**
+ * One selector class for several item types; $id picks both the expected argument type and which
+ * field is returned.
+ */
+public final class FieldSelector implements m3.c_2 {
+    public final int $id;
+
+    public FieldSelector(int id) {
+        this.$id = id;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // A wrong $id for the argument's type fails with a ClassCastException after the null
+        // check.
+        switch (this.$id) {
+            case 0:
+                n3.j_2.f((Bundle) obj, "it");
+                return ((Bundle) obj).id;
+            case 1:
+                n3.j_2.f((ContentRow) obj, "it");
+                return ((ContentRow) obj).rowId;
+            case 2:
+                n3.j_2.f((QuizReviewItem) obj, "it");
+                return ((QuizReviewItem) obj).id;
+            case 3:
+                n3.j_2.f((QuizOption) obj, "it");
+                return ((QuizOption) obj).id;
+            case 4:
+                n3.j_2.f((j0.d_2) obj, "$this$LinearProgressIndicator");
+                return Z2.z_2.a;
+            // Any $id above 4 formats a quiz option as a bullet line, for example "• Answer".
+            default:
+                n3.j_2.f((QuizOption) obj, "it");
+                return "• " + ((QuizOption) obj).title;
+        }
+    }
+}

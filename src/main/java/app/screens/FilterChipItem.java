@@ -1,0 +1,90 @@
+package app.screens;
+
+import com.torrafen.student.data.FilterOption;
+import composables.ComposableLambdaFactory;
+import core.Unit;
+import functions.Function0;
+import functions.Function3;
+import jvm.Intrinsics;
+import lazy.LazyItemScope;
+import material.SelectableChip;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.MutableState;
+import state.FilterState;
+
+/**
+ * Content of a single filter chip in a lazy list; variant 0 tracks the duration filter and any
+ * other value the level filter, both read from the same FilterState.
+ */
+public final class FilterChipItem implements Function3 {
+    public final int variant;
+    public final FilterOption option;
+    public final MutableState state;
+
+    public FilterChipItem(FilterOption filterOption, MutableState mutableState, int variant) {
+        this.variant = variant;
+        this.option = filterOption;
+        this.state = mutableState;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                // Bits 17 hold the composer's change flag and bit 0; the body is skipped only when
+                // the value is exactly 16 and the composer allows skipping.
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
+                    MutableState mutableState = this.state;
+                    // The chip is selected when the stored slug equals this option's slug; both
+                    // may be null, and two nulls count as equal, so a null slug option shows as
+                    // selected when nothing is chosen.
+                    boolean selected = Intrinsics.areEqual(((FilterState) mutableState.getValue()).durationSlug, this.option.slug);
+                    composer.startReplaceGroup(1550408334);
+                    FilterOption filterOption = this.option;
+                    boolean changed = composer.changed(filterOption);
+                    Object onClick = composer.rememberedValue();
+                    // The action depends only on the option, so a new state instance alone does
+                    // not rebuild it.
+                    if (changed || onClick == ComposerDefaults.Empty) {
+                        onClick = new FilterSelectAction(filterOption, mutableState, 0);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    composer.end(false);
+                    // The label is built as a composable lambda with a fixed key so it keeps its
+                    // identity across recompositions.
+                    SelectableChip.show(selected, (Function0) onClick, ComposableLambdaFactory.create(1061601678, new FilterLabelContent(filterOption, 0), composer), null, false, null, null, null, null, composer, 384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int flags2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
+                    MutableState mutableState2 = this.state;
+                    boolean selected2 = Intrinsics.areEqual(((FilterState) mutableState2.getValue()).levelSlug, this.option.slug);
+                    composer2.startReplaceGroup(1550424686);
+                    FilterOption filterOption2 = this.option;
+                    boolean changed2 = composer2.changed(filterOption2);
+                    Object onClick2 = composer2.rememberedValue();
+                    if (changed2 || onClick2 == ComposerDefaults.Empty) {
+                        onClick2 = new FilterSelectAction(filterOption2, mutableState2, 1);
+                        composer2.updateRememberedValue(onClick2);
+                    }
+                    composer2.end(false);
+                    SelectableChip.show(selected2, (Function0) onClick2, ComposableLambdaFactory.create(-1287232201, new FilterLabelContent(filterOption2, 1), composer2), null, false, null, null, null, null, composer2, 384);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

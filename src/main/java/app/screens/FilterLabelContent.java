@@ -1,0 +1,73 @@
+package app.screens;
+
+import L.D3_2;
+import com.torrafen.student.data.FilterOption;
+
+/**
+ * Variants 0, 2 and 3 show "label (count)", for example "Beginner (12)". Variants 1 and the
+ * default show the label alone.
+ */
+public final class FilterLabelContent implements m3.e_2 {
+    public final int variant;
+    public final FilterOption $option;
+
+    public FilterLabelContent(FilterOption filterOption, int i) {
+        this.variant = i;
+        this.$option = filterOption;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                O.p_2 composer = (O.p_2) obj;
+                if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer.y()) {
+                    composer.M();
+                    break;
+                } else {
+                    FilterOption filterOption = this.$option;
+                    D3_2.b(filterOption.label + " (" + filterOption.count + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                }
+            case 1:
+                O.p_2 composer2 = (O.p_2) obj;
+                if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer2.y()) {
+                    composer2.M();
+                    break;
+                } else {
+                    D3_2.b(this.$option.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    break;
+                }
+            case 2:
+                O.p_2 composer3 = (O.p_2) obj;
+                if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer3.y()) {
+                    composer3.M();
+                    break;
+                } else {
+                    FilterOption filterOption2 = this.$option;
+                    D3_2.b(filterOption2.label + " (" + filterOption2.count + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    break;
+                }
+            case 3:
+                O.p_2 composer4 = (O.p_2) obj;
+                if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer4.y()) {
+                    composer4.M();
+                    break;
+                } else {
+                    FilterOption filterOption3 = this.$option;
+                    D3_2.b(filterOption3.label + " (" + filterOption3.count + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    break;
+                }
+            default:
+                O.p_2 composer5 = (O.p_2) obj;
+                if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer5.y()) {
+                    composer5.M();
+                    break;
+                } else {
+                    D3_2.b(this.$option.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    break;
+                }
+        }
+        return Z2.z_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.screens;
+
+import app.remote.FilterUiState;
+import com.torrafen.student.data.FilterOption;
+
+/**
+ * Variants 0/3 and 1/2 toggle format and level: choosing the value that is already active resets
+ * that field to an empty string. The default variant always sets the other field and has no
+ * toggle.
+ */
+public final class FilterSelectAction implements m3.a_2 {
+    public final int variant;
+    public final FilterOption $option;
+    public final O.a0_2 $state$delegate;
+
+    public FilterSelectAction(FilterOption filterOption, O.a0_2 mutableState, int i) {
+        this.variant = i;
+        this.$option = filterOption;
+        this.$state$delegate = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                O.a0_2 mutableState = this.$state$delegate;
+                FilterUiState filterUiState = (FilterUiState) mutableState.getValue();
+                String str = ((FilterUiState) mutableState.getValue()).format;
+                FilterOption filterOption = this.$option;
+                // selecting the active option again clears it
+                String str2 = n3.j_2.a(str, filterOption.value) ? "" : filterOption.value;
+                // Mask 23 leaves only the format argument explicit; every other field keeps its
+                // current value.
+                mutableState.setValue(FilterUiState.copy$default(filterUiState, null, null, null, str2, null, 23));
+                return Z2.z_2.a;
+            case 1:
+                O.a0_2 mutableState2 = this.$state$delegate;
+                FilterUiState filterUiState2 = (FilterUiState) mutableState2.getValue();
+                String level = ((FilterUiState) mutableState2.getValue()).level;
+                FilterOption filterOption2 = this.$option;
+                String str3 = n3.j_2.a(level, filterOption2.value) ? "" : filterOption2.value;
+                // Mask 27 leaves only the level argument explicit, so the other fields are kept.
+                mutableState2.setValue(FilterUiState.copy$default(filterUiState2, null, null, str3, null, null, 27));
+                return Z2.z_2.a;
+            case 2:
+                O.a0_2 mutableState3 = this.$state$delegate;
+                FilterUiState filterUiState3 = (FilterUiState) mutableState3.getValue();
+                String level2 = ((FilterUiState) mutableState3.getValue()).level;
+                String str4 = this.$option.value;
+                String str5 = n3.j_2.a(level2, str4) ? "" : str4;
+                mutableState3.setValue(FilterUiState.copy$default(filterUiState3, null, null, str5, null, null, 27));
+                return Z2.z_2.a;
+            case 3:
+                O.a0_2 mutableState4 = this.$state$delegate;
+                FilterUiState filterUiState4 = (FilterUiState) mutableState4.getValue();
+                String str6 = ((FilterUiState) mutableState4.getValue()).format;
+                String str7 = this.$option.value;
+                String str8 = n3.j_2.a(str6, str7) ? "" : str7;
+                mutableState4.setValue(FilterUiState.copy$default(filterUiState4, null, null, null, str8, null, 23));
+                return Z2.z_2.a;
+            default:
+                O.a0_2 mutableState5 = this.$state$delegate;
+                // Mask 15 sets only the fifth field; choosing the same option again leaves it
+                // selected.
+                mutableState5.setValue(FilterUiState.copy$default((FilterUiState) mutableState5.getValue(), null, null, null, null, this.$option.value, 15));
+                return Z2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.screens;
+
+import base.Unit;
+import com.torrafen.student.data.GameCourse;
+import functions.Function0;
+import functions.Function1;
+
+// Wrapper: Function0-shaped forwarder that carries its own bound value.
+public final class GameCourseClick implements Function0 {
+
+        public final int kind;
+
+        public final Function1 onSelect;
+
+        public final GameCourse course;
+
+        public GameCourseClick(Function1 c_, GameCourse courseLocal, int kind) {
+            this.kind = kind;
+            this.onSelect = c_;
+            this.course = courseLocal;
+        }
+
+        @Override
+        public final Object invoke() {
+            switch (kind)
+            {
+                case 0:
+                    {
+                        // The id is passed boxed, so a null course id reaches the callback as
+                        // null.
+                        Integer id = course.id;
+                        onSelect.invoke(id);
+                        return Unit.INSTANCE;
+                    }
+                default:
+                    {
+                        Integer id = course.id;
+                        onSelect.invoke(id);
+                        return Unit.INSTANCE;
+                    }
+
+            }
+
+        }
+    }

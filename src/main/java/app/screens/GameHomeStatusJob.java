@@ -1,0 +1,74 @@
+package app.screens;
+
+import android.content.Context;
+
+import base.ResultUtil;
+import base.Unit;
+import com.torrafen.student.data.GameCourse;
+import com.torrafen.student.data.GameHome;
+import continuations.Continuation;
+import app.ui.screen.StatusBarController;
+import coroutines.LaunchScope;
+import functions.Function2;
+import suspending.ContinuationTag;
+
+import java.util.Iterator;
+import java.util.List;
+
+// Tells the status controller whether any game course has attempts.
+public final class GameHomeStatusJob extends ContinuationTag implements Function2 {
+
+        public final Context context;
+
+        public final GameHome home;
+
+        public GameHomeStatusJob(Context context, GameHome home, Continuation continuation) {
+            super(2, continuation);
+            this.context = context;
+            this.home = home;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            LaunchScope scope = (LaunchScope) obj;
+            // Makes a fresh copy bound to the given continuation, so this instance's context and
+            // home are reused without changing state.
+            GameHomeStatusJob job = (GameHomeStatusJob) create((Continuation) obj2, scope);
+            Unit unit = Unit.INSTANCE;
+            job.invokeSuspend(unit);
+            return unit;
+        }
+
+        @Override
+        public final Continuation create(Continuation continuation, Object obj) {
+            return new GameHomeStatusJob(context, home, continuation);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            // Rethrows if the resumed value carries a failure, before any work is done.
+            ResultUtil.throwOnFailure(obj);
+            List b = home.courses;
+            boolean z = false;
+            // An empty course list skips the scan and reports false.
+            if (b == null || !b.isEmpty()) {
+                Iterator it = b.iterator();
+                while (true) {
+                    if (it.hasNext()) {
+                        GameCourse course = (GameCourse) it.next();
+                        int attempts = course.attempts;
+                        // Only a positive attempt count counts; zero or negative attempts leave
+                        // the result false.
+                        if (attempts > 0) {
+                            z = true;
+                            break;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+            }
+            StatusBarController.update(context, z);
+            return Unit.INSTANCE;
+        }
+    }

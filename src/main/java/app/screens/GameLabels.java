@@ -1,0 +1,206 @@
+package app.screens;
+
+import L.D3_2;
+
+/**
+ * Each constant is a reusable, stateless composable slot selected by kind. Several kinds render
+ * the same content, so pick a constant by its name rather than assuming one per string.
+ */
+public final class GameLabels implements m3.e_2 {
+    public static final GameLabels label2131624032 = new GameLabels(0);
+    public static final GameLabels label2131624170 = new GameLabels(1);
+    public static final GameLabels smallIcon = new GameLabels(2);
+    public static final GameLabels label2131624027 = new GameLabels(3);
+    public static final GameLabels label2131624028 = new GameLabels(4);
+    public static final GameLabels label2131624027Alt = new GameLabels(5);
+    public static final GameLabels icon = new GameLabels(6);
+    public static final GameLabels label2131624193 = new GameLabels(7);
+    public static final GameLabels label2131624195 = new GameLabels(8);
+    public static final GameLabels label2131624195Alt = new GameLabels(9);
+    public static final GameLabels emptyText = new GameLabels(10);
+    public static final GameLabels iconAlt = new GameLabels(11);
+    public static final GameLabels label2131624051 = new GameLabels(12);
+    public static final GameLabels label2131624031 = new GameLabels(13);
+    public static final GameLabels label2131624170Alt = new GameLabels(14);
+    public static final GameLabels label2131624012 = new GameLabels(15);
+    public final int kind;
+
+    public GameLabels(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        switch (kind) {
+            case 0: {
+                O.p_2 composer = (O.p_2) composerObj;
+                // Every kind uses the same skip rule: when changed bits 1 and 2 show no change and
+                // the composer can skip, nothing is emitted.
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    D3_2.b(Y3.d_2.Q(2131624032, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131070);
+                }
+                return Z2.z_2.a;
+            }
+            case 1: {
+                O.p_2 composer = (O.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    D3_2.b(Y3.d_2.Q(2131624170, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131070);
+                }
+                return Z2.z_2.a;
+            }
+            case 2: {
+                O.p_2 composer = (O.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    L.H0_2.a(Y3.d_2.x(), null, androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 16),
+                            ((L.d0_2) composer.k(L.f0_2.a)).s, composer, 432, 0);
+                }
+                return Z2.z_2.a;
+            }
+            case 3: {
+                O.p_2 composer = (O.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    D3_2.b(Y3.d_2.Q(2131624027, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131070);
+                }
+                return Z2.z_2.a;
+            }
+            case 4: {
+                O.p_2 composer = (O.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    D3_2.b(Y3.d_2.Q(2131624028, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131070);
+                }
+                return Z2.z_2.a;
+            }
+            case 5: {
+                O.p_2 composer = (O.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Renders the same string as kind 3. Both constants exist so callers can hold
+                    // separate instances.
+                    D3_2.b(Y3.d_2.Q(2131624027, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131070);
+                }
+                return Z2.z_2.a;
+            }
+            case 6: {
+                O.p_2 composer = (O.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Renders the same icon as kind 11. The null description hides it from
+                    // accessibility, so it works as a decorative icon only.
+                    L.H0_2.a(a.a_2.C(), null, null, 0L, composer, 48, 12);
+                }
+                return Z2.z_2.a;
+            }
+            case 7: {
+                O.p_2 composer = (O.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    D3_2.b(Y3.d_2.Q(2131624193, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131070);
+                }
+                return Z2.z_2.a;
+            }
+            case 8: {
+                O.p_2 composer = (O.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    D3_2.b(Y3.d_2.Q(2131624195, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131070);
+                }
+                return Z2.z_2.a;
+            }
+            case 9: {
+                O.p_2 composer = (O.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Renders the same string as kind 8.
+                    D3_2.b(Y3.d_2.Q(2131624195, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131070);
+                }
+                return Z2.z_2.a;
+            }
+            case 10: {
+                O.p_2 composer = (O.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    // An empty text still creates a text node, which can hold a slot in layouts
+                    // that expect content.
+                    D3_2.b("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Z2.z_2.a;
+            }
+            case 11: {
+                O.p_2 composer = (O.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    L.H0_2.a(a.a_2.C(), null, null, 0L, composer, 48, 12);
+                }
+                return Z2.z_2.a;
+            }
+            case 12: {
+                O.p_2 composer = (O.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    D3_2.b(Y3.d_2.Q(2131624051, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131070);
+                }
+                return Z2.z_2.a;
+            }
+            case 13: {
+                O.p_2 composer = (O.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    D3_2.b(Y3.d_2.Q(2131624031, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131070);
+                }
+                return Z2.z_2.a;
+            }
+            case 14: {
+                O.p_2 composer = (O.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Renders the same string as kind 1.
+                    D3_2.b(Y3.d_2.Q(2131624170, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131070);
+                }
+                return Z2.z_2.a;
+            }
+            // Every kind from 15 upward reaches this branch, so an unknown kind shows this label
+            // instead of failing.
+            default: {
+                O.p_2 composer = (O.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    D3_2.b(Y3.d_2.Q(2131624012, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131070);
+                }
+                return Z2.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,317 @@
+package app.screens;
+
+import L.D3_2;
+import L.G3_2;
+import L.H3_2;
+import L.h2_2;
+
+import android.content.Context;
+
+import com.torrafen.student.R;
+import com.torrafen.student.data.GameCourse;
+import com.torrafen.student.data.GameHome;
+import com.torrafen.student.data.QuizCheck;
+
+import java.util.List;
+
+/**
+ * One class holds three composable bodies chosen by kind; the four Object fields mean different
+ * things per kind, so each case casts them to its own types and a wrong kind/argument pairing
+ * fails with a ClassCastException.
+ */
+public final class GameLambda implements m3.f_2 {
+    public final int kind;
+    public final Object value;
+    public final Object loading;
+    public final Object quizCheck;
+    public final Object index;
+
+    public GameLambda(Object value, Object loading, Object quizCheck, Object index, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.loading = loading;
+        this.quizCheck = quizCheck;
+        this.index = index;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerObj, Object changedObj) {
+        Z2.z_2 unit = Z2.z_2.a;
+        Object indexObj = this.index;
+        Object quizCheckObj = this.quizCheck;
+        Object loadingObj = this.loading;
+        a0.l_2 emptyModifier = a0.l_2.e;
+        Object valueObj = this.value;
+        switch (this.kind) {
+            case 0: {
+                x.t_2 columnScope = (x.t_2) scope;
+                O.p_2 composer = (O.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                n3.j_2.f(columnScope, "$this$Card");
+                // Bits 1 and 16 of changed come from the caller; when only bit 16 is set and the
+                // composer reports it can skip, the whole card body is skipped and the previous
+                // output is kept.
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, 16);
+                    x.s_2 columnMeasure = x.q_2.a(x.j_2.c, a0.b_2.q, composer, 0);
+                    int columnKey = composer.P_3;
+                    O.l0_2 columnLocals = composer.m();
+                    a0.o_2 columnModifier = a0.a_2.c(composer, paddedModifier);
+                    y0.k_2.d.getClass();
+                    y0.i nodeFactory = y0.j_2.b;
+                    // Each layout node follows the same order: start the node, create it when
+                    // inserting or reuse it otherwise, then set measure policy, locals, key hash
+                    // and modifier. Changing that order breaks node reuse on recomposition.
+                    composer.V();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    y0.h_2 setMeasurePolicy = y0.j_2.f;
+                    O.d_2.R(composer, columnMeasure, setMeasurePolicy);
+                    y0.h_2 setLocals = y0.j_2.e;
+                    O.d_2.R(composer, columnLocals, setLocals);
+                    y0.h_2 setKeyHash = y0.j_2.g;
+                    // The key hash is written only on first insert or when the stored value
+                    // differs, so an unchanged key costs no node update.
+                    if (composer.O_3 || !n3.j_2.a(composer.H(), columnKey)) {
+                        q2.q_2.h(columnKey, composer, columnKey, setKeyHash);
+                    }
+                    y0.h_2 setModifier = y0.j_2.d;
+                    O.d_2.R(composer, columnModifier, setModifier);
+                    a0.f_2 centerVertically = a0.b_2.o;
+                    x.L_2 rowArrangement = x.j_2.a;
+                    x.e0_2 rowMeasure = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
+                    int rowKey = composer.P_3;
+                    O.l0_2 rowLocals = composer.m();
+                    a0.o_2 rowModifier = a0.a_2.c(composer, emptyModifier);
+                    composer.V();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    O.d_2.R(composer, rowMeasure, setMeasurePolicy);
+                    O.d_2.R(composer, rowLocals, setLocals);
+                    if (composer.O_3 || !n3.j_2.a(composer.H(), rowKey)) {
+                        q2.q_2.h(rowKey, composer, rowKey, setKeyHash);
+                    }
+                    O.d_2.R(composer, rowModifier, setModifier);
+                    x.g0_2 rowScope = x.g0_2.a;
+                    Object[] pointsArgs = new Object[1];
+                    Object[] fractionArgs = new Object[2];
+                    GameCourse gameCourse = (GameCourse) valueObj;
+                    String courseName = gameCourse.title;
+                    O.U0_2 typography = H3_2.a;
+                    H0.J titleStyle = ((G3_2) composer.k(typography)).h;
+                    // The title takes the remaining row width through weight 1.0, which leaves
+                    // room for the trailing icon button that follows.
+                    D3_2.b(courseName, rowScope.a(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
+                            titleStyle, composer, 0, 3120, 55292);
+                    W.a_2 iconContent = GameComposables.iconContent;
+                    L.Y0_2.h((m3.a_2) quizCheckObj, null, false, null, iconContent, composer, 196608, 30);
+                    // Closes the title row node opened above; every node start needs exactly one
+                    // matching end.
+                    composer.p(true);
+                    float smallGap = 6;
+                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallGap));
+                    int completed = gameCourse.completed;
+                    int total = gameCourse.total;
+                    EmptyListHolder.progress(completed, total, composer, 0);
+                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallGap));
+                    fractionArgs[0] = completed;
+                    fractionArgs[1] = total;
+                    String part = Y3.d_2.R(R.string.game_course_done_fraction_fmt, fractionArgs, composer);
+                    pointsArgs[0] = gameCourse.points;
+                    String part2 = Y3.d_2.R(R.string.game_course_points_fmt, pointsArgs, composer);
+                    // The group key around the streak branch keeps slot positions stable whether
+                    // or not a streak string is produced.
+                    composer.R(-984494965);
+                    int streak = gameCourse.streak;
+                    String streakPart;
+                    // A streak of zero or below yields null, so the info line shows only the
+                    // fraction and points, e.g. "3/10  ·  40 pts".
+                    if (streak > 0) {
+                        streakPart = Y3.d_2.R(R.string.game_course_streak_fmt, new Object[]{streak}, composer);
+                    } else {
+                        streakPart = null;
+                    }
+                    composer.p(false);
+                    // null parts are dropped before joining
+                    String str = a3.l_2.t0(a3.k_2.n0(new String[]{part, part2, streakPart}), "  ·  ", null, null, null, 62);
+                    H0.J infoStyle = ((G3_2) composer.k(typography)).n;
+                    O.U0_2 colorScheme = L.f0_2.a;
+                    D3_2.b(str, null, ((L.d0_2) composer.k(colorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            infoStyle, composer, 0, 0, 65530);
+                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 12));
+                    int attempts = gameCourse.attempts;
+                    m3.a_2 onOpen = (m3.a_2) loadingObj;
+                    // With no attempts yet, only a full-width open button is shown. Otherwise a
+                    // row holds the open button, a spacer and a status item.
+                    if (attempts == 0) {
+                        composer.R(-454222603);
+                        L.Y0_2.j(onOpen, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
+                                GameComposables.buttonContent, composer, 805306416, 508);
+                        composer.p(false);
+                    } else {
+                        composer.R(-453992645);
+                        x.e0_2 actionsMeasure = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
+                        int actionsKey = composer.P_3;
+                        O.l0_2 actionsLocals = composer.m();
+                        a0.o_2 actionsModifier = a0.a_2.c(composer, emptyModifier);
+                        composer.V();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        O.d_2.R(composer, actionsMeasure, setMeasurePolicy);
+                        O.d_2.R(composer, actionsLocals, setLocals);
+                        if (composer.O_3 || !n3.j_2.a(composer.H(), actionsKey)) {
+                            q2.q_2.h(actionsKey, composer, actionsKey, setKeyHash);
+                        }
+                        O.d_2.R(composer, actionsModifier, setModifier);
+                        L.Y0_2.l(onOpen, null, false, null, null, null,
+                                W.f_2.b(1216085095, new CourseButtonContent(gameCourse, 0), composer), composer,
+                                805306368, 510);
+                        // The weighted spacer pushes the status item to the far end of the action
+                        // row.
+                        x.b_2.a(composer, rowScope.a(emptyModifier, 1.0F));
+                        // Pending work takes priority over completion. The done label appears only
+                        // when nothing is pending and completed is at least total; otherwise the
+                        // checked label is shown.
+                        if (gameCourse.pending > 0) {
+                            composer.R(2014365009);
+                            W.a_2 pendingContent = W.f_2.b(1015865244, new CourseButtonContent(gameCourse, 1), composer);
+                            L.Y0_2.b((m3.a_2) indexObj, null, false, null, null, null, null, null, pendingContent, composer,
+                                    805306368, 510);
+                            composer.p(false);
+                        } else if (completed >= total) {
+                            composer.R(-1978824081);
+                            String string = Y3.d_2.Q(R.string.game_done, composer);
+                            H0.J labelStyle = ((G3_2) composer.k(typography)).m;
+                            D3_2.b(string, null, ((L.d0_2) composer.k(colorScheme)).a, 0L, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                            composer.p(false);
+                        } else {
+                            composer.R(-1978540400);
+                            String string = "✓ " + Y3.d_2.Q(R.string.game_checked, composer);
+                            H0.J labelStyle = ((G3_2) composer.k(typography)).m;
+                            D3_2.b(string, null, ((L.d0_2) composer.k(colorScheme)).a, 0L, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                            composer.p(false);
+                        }
+                        // The first call ends the actions row node and the second ends the else
+                        // group started above. The call after the branch ends the outer column.
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 1: {
+                x.f0_2 buttonScope = (x.f0_2) scope;
+                O.p_2 composer = (O.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                n3.j_2.f(buttonScope, "$this$Button");
+                // Uses the same skip rule as the card body, based on bits 1 and 16 of changed.
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    List items = EmptyListHolder.items;
+                    // The label is checked in order: a spinner while loading, then checking while
+                    // no quiz check exists, then next question while the index is before the last
+                    // list position, and submit otherwise.
+                    if ((Boolean) ((O.a0_2) loadingObj).getValue()) {
+                        composer.R(823665240);
+                        h2_2.a(androidx.compose.foundation.layout.c_2.h(emptyModifier, 18),
+                                ((L.d0_2) composer.k(L.f0_2.a)).b, 2, 0L, 0, composer, 390, 24);
+                        composer.p(false);
+                    } else if ((QuizCheck) ((O.a0_2) quizCheckObj).getValue() == null) {
+                        composer.R(-389064410);
+                        D3_2.b(Y3.d_2.Q(R.string.game_checking, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, composer, 0, 0, 131070);
+                        composer.p(false);
+                    } else if (((O.e0_2) indexObj).e() < a3.m_2.c0((List) valueObj)) {
+                        composer.R(-389061369);
+                        D3_2.b(Y3.d_2.Q(R.string.game_next_question, composer), null, 0L, 0L, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, composer, 0, 0, 131070);
+                        composer.p(false);
+                    } else {
+                        composer.R(-389059035);
+                        D3_2.b(Y3.d_2.Q(R.string.game_submit, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, composer, 0, 0, 131070);
+                        composer.p(false);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                GameHome gameHome = (GameHome) scope;
+                O.p_2 composer = (O.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                n3.j_2.f(gameHome, "data");
+                // When the caller gave no stability bits for data, they are computed here: 4 means
+                // the data changed and 2 means it is unchanged. Bit 8 chooses between an equality
+                // check and an identity check.
+                if ((changed & 6) == 0) {
+                    changed |= ((changed & 8) == 0 ? composer.f(gameHome) : composer.h(gameHome)) ? 4 : 2;
+                }
+                // Skips only when data is known unchanged (bits 2 and 16) and the composer allows
+                // skipping.
+                if ((changed & 19) == 18 && composer.y()) {
+                    composer.M();
+                } else {
+                    composer.R(-497118272);
+                    Context context = (Context) valueObj;
+                    boolean contextChanged = composer.h(context);
+                    int homeBits = changed & 14;
+                    // The effect block is rebuilt when the context or the data changes, so the
+                    // launched effect never captures stale values.
+                    boolean effectChanged = contextChanged | (homeBits == 4 || (changed & 8) != 0 && composer.h(gameHome));
+                    Object effect = composer.H();
+                    O.U_2 empty = O.l_2.a;
+                    // The composer returns the empty sentinel on the first composition, so a new
+                    // value is created and stored then as well.
+                    if (effectChanged || effect == empty) {
+                        effect = new GameHomeEffect(context, gameHome, null);
+                        composer.b0(effect);
+                    }
+                    m3.e_2 effectBlock = (m3.e_2) effect;
+                    composer.p(false);
+                    GameHome.Companion companion = GameHome.Companion;
+                    // The effect is keyed on gameHome, so it restarts whenever the data object
+                    // changes.
+                    O.d_2.e(composer, gameHome, effectBlock);
+                    a0.o_2 modifierB = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+                    float padding = 16;
+                    x.Z_2 contentPadding = new x.Z_2(padding, padding, padding, padding);
+                    x.L_2 rowArrangement = x.j_2.a;
+                    x.g spacing = new x.g(12);
+                    composer.R(-497109019);
+                    boolean homeChanged = homeBits == 4 || (changed & 8) != 0 && composer.h(gameHome);
+                    m3.c_2 firstCallback = (m3.c_2) loadingObj;
+                    // The list content is rebuilt if the data or either callback changes. The
+                    // bitwise OR evaluates every check, so each callback is always recorded in the
+                    // composer slots.
+                    boolean firstChanged = homeChanged | composer.f(firstCallback);
+                    m3.c_2 secondCallback = (m3.c_2) quizCheckObj;
+                    boolean contentChanged = firstChanged | composer.f(secondCallback);
+                    Object content = composer.H();
+                    if (contentChanged || content == empty) {
+                        content = new DashboardLambda(gameHome, firstCallback, secondCallback, (O.a0_2) indexObj, 2);
+                        composer.b0(content);
+                    }
+                    m3.c_2 listContent = (m3.c_2) content;
+                    composer.p(false);
+                    d1.j_2.f(modifierB, null, contentPadding, spacing, null, null, false, listContent, composer, 24966, 234);
+                }
+                return unit;
+            }
+        }
+    }
+}

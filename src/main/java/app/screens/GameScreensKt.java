@@ -1,0 +1,910 @@
+package app.screens;
+
+import L.D3_2;
+import L.G3_2;
+import L.H3_2;
+import L.h2_2;
+import L.i3_2;
+import L.p2_2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import callbacks.ScopeOptions;
+import callbacks.StateFactory;
+import com.torrafen.student.data.BoardEntry;
+import com.torrafen.student.data.GameCourse;
+import com.torrafen.student.data.GameToday;
+import com.torrafen.student.data.QuizCheck;
+import com.torrafen.student.data.QuizQuestion;
+import common.ActionContent;
+import app.auth.ComposeUtil;
+import common.LoadState;
+import common.LoadedContent;
+import comparators.ViewActions;
+import app.remote.ApiRouteCall;
+import repository.AppRepository;
+import app.remote.QuizSubmitContinuation;
+import app.remote.RemoteCallContinuation;
+import views.StateViews;
+import widgets.ClickContent;
+
+import java.util.List;
+
+public abstract class GameScreensKt {
+    public static final List<Integer> MILESTONES = a3.m_2.d0(new Integer[]{5, 10, 15, 20, 30});
+
+    public static final void BoardEntryRow(BoardEntry entry, O.p_2 composer, int changed) {
+        composer.T(1683657008);
+        // Each parameter takes three bits of the change mask. 4 means "changed" and 2 means
+        // "same". When every parameter reports "same" and the composer allows skipping, the body
+        // is skipped and the previous output is kept.
+        if ((((composer.f(entry) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            int rank = entry.rank;
+            // Ranks 1 to 3 get a fixed symbol each; every other rank, including zero or negative
+            // ones, is shown as "#" followed by the number, so rank 7 reads "#7".
+            String medal = rank != 1 ? rank != 2 ? rank != 3 ? D.X_2.i("#", rank) : "\ud83e\udd49" : "\ud83e\udd48" : "\ud83e\udd47";
+            long color;
+            // Each branch opens and closes its own group (R followed by p(false)). Both branches
+            // must stay balanced, or the slot table falls out of step with the next recomposition.
+            if (entry.highlighted) {
+                composer.R(2014204864);
+                color = ((L.d0_2) composer.k(L.f0_2.a)).c;
+                composer.p(false);
+            } else {
+                composer.R(2014206654);
+                color = ((L.d0_2) composer.k(L.f0_2.a)).r;
+                composer.p(false);
+            }
+            C.d_2 shape = C.e_2.a(12);
+            i3_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F,
+                    W.f_2.b(1621480949, new MedalLambda(medal, 0, entry), composer), composer, 12582918, 120);
+        }
+        // The restart scope is registered after the body, whether or not the body was skipped, so
+        // that a later invalidation can re-run this function with the same arguments.
+        O.q0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new DetailItemContent(changed, 1, entry);
+        }
+    }
+
+    public static final void CourseDialog(int xp, m3.a_2 onDismiss, m3.c_2 onSelect, O.p_2 composer, int changed) {
+        composer.T(-1169131242);
+        // Mask 0x93 covers only the xp and onSelect slots. onDismiss is not compared, so a change
+        // to onDismiss alone can still lead to a skip.
+        if (((changed | (composer.d(xp) ? 4 : 2) | (composer.h(onSelect) ? 256 : 128)) & 0x93) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            composer.R(-964938110);
+            // The action button only exists when xp is positive. With xp of zero or less, the
+            // dialog is built with a null action slot.
+            W.a_2 actionButton = xp > 0 ? W.f_2.b(-1929925589, new ActionContent(3, onSelect), composer) : null;
+            composer.p(false);
+            L.Y0_2.a(onDismiss, W.f_2.b(1676652494, new ClickContent(onDismiss, 10), composer), null, actionButton,
+                    GameScreensSingletons.courseDialogIcon,
+                    W.f_2.b(602506729, new CourseBodyLambda(xp, onSelect), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 1769526, 16276);
+        }
+        O.q0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ScreenAction(xp, onDismiss, onSelect, changed);
+        }
+    }
+
+    public static final void CourseCard(GameCourse course, m3.a_2 onPlay, m3.a_2 onBoard, m3.a_2 onDetails,
+            O.p_2 composer, int changed) {
+        composer.T(1380655220);
+        // 0x493 selects the low bit and the "same" bit of all four parameter slots. 1170 is the
+        // value when all four report "same".
+        if (((changed | (composer.f(course) ? 4 : 2) | (composer.h(onPlay) ? 32 : 16) | (composer.h(onBoard) ? 256 : 128)
+                | (composer.h(onDetails) ? 2048 : 1024)) & 0x493) == 1170 && composer.y()) {
+            composer.M();
+        } else {
+            L.Y0_2.c(androidx.compose.foundation.layout.c_2.a, null,
+                    L.Y0_2.m(((L.d0_2) composer.k(L.f0_2.a)).p, composer), L.Y0_2.n(62, 1),
+                    W.f_2.b(-661486782, new GameLambda(course, onDetails, onBoard, onPlay, 0), composer), composer,
+                    196614, 18);
+        }
+        O.q0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ScreenLambda(course, onPlay, onBoard, onDetails, changed);
+        }
+    }
+
+    public static final void TodayContent(GameToday today, int correctCount, int wrongCount, m3.a_2 onPrimaryClick,
+            m3.a_2 onSecondaryClick, O.p_2 composer, int changed) {
+        composer.T(-1198828357);
+        int dirty;
+        // The caller may already have settled a slot's state in the incoming bits. A parameter is
+        // only compared here when its two bits are zero. Bit 8 picks identity comparison (h) over
+        // equality (f) for today.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(today) : composer.h(today)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(correctCount) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(wrongCount) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onPrimaryClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onSecondaryClick) ? 16384 : 8192;
+        }
+        // The skip requires all five slots to read "same": 0x2493 masks them, and 9362 is that
+        // state.
+        if ((dirty & 0x2493) == 9362 && composer.y()) {
+            composer.M();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Z2.z_2 unit = Z2.z_2.a;
+            composer.R(462842391);
+            boolean contextChanged = composer.h(context);
+            Object saveTask = composer.H();
+            O.U_2 empty = O.l_2.a;
+            // The save task is recreated only when the Context instance changes. Because the
+            // effect below is keyed on a constant unit value, it runs once when this content
+            // enters the composition, not on every recomposition.
+            if (contextChanged || saveTask == empty) {
+                saveTask = new SaveGameReminderDate(context, null);
+                composer.b0(saveTask);
+            }
+            m3.e_2 saveEffect = (m3.e_2) saveTask;
+            composer.p(false);
+            O.d_2.e(composer, unit, saveEffect);
+            int goal = today.goalMet;
+            int done = today.streak;
+            // goalReached is false whenever goal is zero or negative, so a missing goal never
+            // shows the reached state, even with a positive streak.
+            boolean goalReached = goal > 0 && done >= goal;
+            composer.R(462846578);
+            Object shareHolder = composer.H();
+            // The share flag is remembered without keys. It survives recompositions but resets to
+            // false when this content leaves the composition.
+            if (shareHolder == empty) {
+                shareHolder = O.d_2.K(Boolean.FALSE, O.U_2.j);
+                composer.b0(shareHolder);
+            }
+            O.a0_2 showShare = (O.a0_2) shareHolder;
+            composer.p(false);
+            a0.l_2 modifier = a0.l_2.e;
+            a0.o_2 scrollModifier = d.p_2.N(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), d.p_2.y(composer));
+            float large = 24;
+            a0.o_2 padded = androidx.compose.foundation.layout.a_2.i(scrollModifier, large);
+            a0.e_2 centerHorizontally = a0.b_2.r;
+            x.s_2 columnPolicy = x.q_2.a(x.j_2.c, centerHorizontally, composer, 48);
+            // Every layout node below follows the same sequence: capture the key hash and locals,
+            // open the node (create it on insert, reuse it otherwise), then set the measure
+            // policy, locals, key hash and modifier. Changing this order breaks node reuse.
+            int keyHash = composer.P_3;
+            O.l0_2 locals = composer.m();
+            a0.o_2 materialized = a0.a_2.c(composer, padded);
+            y0.k_2.d.getClass();
+            y0.i nodeFactory = y0.j_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            y0.h_2 setMeasurePolicy = y0.j_2.f;
+            O.d_2.R(composer, columnPolicy, setMeasurePolicy);
+            y0.h_2 setLocals = y0.j_2.e;
+            O.d_2.R(composer, locals, setLocals);
+            y0.h_2 setKeyHash = y0.j_2.g;
+            // The key hash is written only on insert or when the stored value differs, which
+            // avoids needless writes on reuse.
+            if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash)) {
+                ComposeUtil.h(keyHash, composer, keyHash, setKeyHash);
+            }
+            y0.h_2 setModifier = y0.j_2.d;
+            O.d_2.R(composer, materialized, setModifier);
+            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
+            String icon = goalReached ? "\ud83c\udfc6" : "\ud83d\udd25";
+            D3_2.b(icon, null, 0L, a.a_2.H(64), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            composer.R(78635351);
+            int best = today.bestStreak;
+            // The best-streak line is left out entirely when best is zero or less. Its group is
+            // still closed below in both cases.
+            if (best > 0) {
+                x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                String bestText = Y3.d_2.R(2131624077, new Object[]{best}, composer);
+                H0.J bestStyle = ((G3_2) composer.k(H3_2.a)).f;
+                D3_2.b(bestText, null, ((L.d0_2) composer.k(L.f0_2.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        bestStyle, composer, 0, 0, 65530);
+            }
+            composer.p(false);
+            float medium = 12;
+            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
+            String title = Y3.d_2.Q(goalReached ? 2131624052 : 2131624061, composer);
+            H0.J titleStyle = L.Y0_2.q(composer).h;
+            D3_2.b(title, null, 0L, 0L, null, 0L, null, new S0.i(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
+            composer.R(78654085);
+            // The correct/wrong row appears only after at least one answer. For example, 0 and 0
+            // hide it, while 1 and 0 show it. The p(true) at the end closes the row node, and the
+            // p(false) after the if closes the group.
+            if (correctCount + wrongCount > 0) {
+                x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
+                x.e0_2 rowPolicy = x.d0_2.b(new x.g(20), a0.b_2.n, composer, 6);
+                int rowKeyHash = composer.P_3;
+                O.l0_2 rowLocals = composer.m();
+                a0.o_2 rowModifier = a0.a_2.c(composer, modifier);
+                composer.V();
+                if (composer.O_3) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.e0();
+                }
+                O.d_2.R(composer, rowPolicy, setMeasurePolicy);
+                O.d_2.R(composer, rowLocals, setLocals);
+                if (composer.O_3 || !n3.j_2.a(composer.H(), rowKeyHash)) {
+                    ComposeUtil.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                O.d_2.R(composer, rowModifier, setModifier);
+                String correctText = Y3.d_2.R(2131624180, new Object[]{correctCount}, composer);
+                H0.J correctStyle = L.Y0_2.q(composer).i;
+                D3_2.b(correctText, null, L.Y0_2.o(composer).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        correctStyle, composer, 0, 0, 65530);
+                String wrongText = Y3.d_2.R(2131624198, new Object[]{wrongCount}, composer);
+                H0.J wrongStyle = L.Y0_2.q(composer).i;
+                D3_2.b(wrongText, null, L.Y0_2.o(composer).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        wrongStyle, composer, 0, 0, 65530);
+                // p(true) closes a layout node. p(false) closes a plain group. Mixing them up
+                // corrupts the composition.
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.R(78674242);
+            // The hint is shown only while the goal is not reached, which includes the case of a
+            // zero goal.
+            if (!goalReached) {
+                x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                String hint = Y3.d_2.Q(2131624060, composer);
+                H0.J hintStyle = L.Y0_2.q(composer).k;
+                D3_2.b(hint, null, L.Y0_2.o(composer).s, 0L, null, 0L, null, new S0.i(3), 0L, 0, false, 0, 0, hintStyle,
+                        composer, 0, 0, 65018);
+            }
+            composer.p(false);
+            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, large));
+            Object[] progressArgs = new Object[2];
+            progressArgs[0] = done;
+            int goalCount = today.goalMet;
+            progressArgs[1] = goalCount;
+            String progressText = Y3.d_2.R(2131624066, progressArgs, composer);
+            Object[] pointsArgs = new Object[1];
+            int points = today.dailyPlayedPoints;
+            pointsArgs[0] = points;
+            D3_2.b(progressText + "  \u00b7  " + Y3.d_2.R(2131624073, pointsArgs, composer), null, 0L, 0L, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, L.Y0_2.q(composer).k, composer, 0, 0, 65534);
+            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+            // Streak and goal go to the bar unchanged. The bar's own progress lambda turns them
+            // into a fraction.
+            ProgressBar(done, goalCount, composer, 0);
+            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 28));
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            float buttonHeight = 48;
+            L.Y0_2.b(onPrimaryClick, androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight), false, null, null,
+                    null, null, null, GameScreensSingletons.primaryButtonLabel, composer,
+                    dirty >> 9 & 0xe | 0x30000030, 508);
+            float gap = 10;
+            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+            composer.R(78709349);
+            Object toggleHolder = composer.H();
+            // The toggle handler is created once and bound to the same share state. It is never
+            // rebuilt, because that state object is itself remembered without keys.
+            if (toggleHolder == empty) {
+                toggleHolder = new StateUpdateAction(showShare, 10);
+                composer.b0(toggleHolder);
+            }
+            m3.a_2 onShare = (m3.a_2) toggleHolder;
+            composer.p(false);
+            L.Y0_2.j(onShare, androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight), false, null, null, null,
+                    null, GameScreensSingletons.shareButtonLabel, composer, 805306422, 508);
+            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+            L.Y0_2.j(onSecondaryClick, androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight), false, null,
+                    null, null, null, GameScreensSingletons.secondaryButtonLabel, composer,
+                    dirty >> 12 & 0xe | 0x30000030, 508);
+            composer.p(true);
+            // The share sheet stays composed while the flag is true. Its dismiss handler is
+            // remembered separately and clears the same flag.
+            if ((Boolean) showShare.getValue()) {
+                String inviteText = Y3.d_2.R(2131623988,
+                        new Object[]{points,
+                        "https://play.google.com/store/apps/details?id=com.example.app&referrer=utm_source%3Dapp_invite"},
+                        composer);
+                composer.R(462951431);
+                Object dismissHolder = composer.H();
+                if (dismissHolder == empty) {
+                    dismissHolder = new StateUpdateAction(showShare, 8);
+                    composer.b0(dismissHolder);
+                }
+                m3.a_2 onDismissShare = (m3.a_2) dismissHolder;
+                composer.p(false);
+                d1.j_2.d(inviteText, onDismissShare, composer, 48);
+            }
+        }
+        O.q0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new TodayRestart(today, correctCount, wrongCount, onPrimaryClick, onSecondaryClick, changed);
+        }
+    }
+
+    public static final void QuizScreen(int courseId, AppRepository repository, m3.a_2 onBoard, m3.a_2 onBack,
+            O.p_2 composer, int changed) {
+        n3.j_2.f(repository, "repository");
+        n3.j_2.f(onBoard, "onBoard");
+        n3.j_2.f(onBack, "onBack");
+        composer.T(1400275803);
+        int dirty = changed | (composer.d(courseId) ? 4 : 2) | (composer.h(repository) ? 32 : 16)
+                | (composer.h(onBoard) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.y()) {
+            composer.M();
+        } else {
+            Object[] keys = {courseId};
+            composer.R(-56187504);
+            // The loader is rebuilt when courseId or repository changes. The bits 32 and 4 mean
+            // the caller already reported a change, so the comparison is skipped.
+            boolean invalid = ((dirty & 0x70) == 32 || composer.h(repository)) | (dirty & 0xe) == 4;
+            Object loader = composer.H();
+            O.U_2 empty = O.l_2.a;
+            if (invalid || loader == empty) {
+                loader = new ApiRouteCall(courseId, 15, null, repository);
+                composer.b0(loader);
+            }
+            m3.c_2 load = (m3.c_2) loader;
+            composer.p(false);
+            // Loading is keyed on courseId only. A new repository instance rebuilds the loader
+            // lambda but does not restart the load by itself.
+            l.v_2 loadState = ViewActions.produce(keys, load, composer);
+            composer.R(-56182961);
+            Object correctHolder = composer.H();
+            // The correct and wrong counters live at screen level, so they survive moving between
+            // questions inside the quiz content.
+            if (correctHolder == empty) {
+                correctHolder = O.d_2.J(0);
+                composer.b0(correctHolder);
+            }
+            O.e0_2 correctState = (O.e0_2) correctHolder;
+            Object wrongHolder = ComposeUtil.e(composer, false, -56181329);
+            if (wrongHolder == empty) {
+                wrongHolder = O.d_2.J(0);
+                composer.b0(wrongHolder);
+            }
+            O.e0_2 wrongState = (O.e0_2) wrongHolder;
+            composer.p(false);
+            p2_2.a(null, W.f_2.b(-1278361577, new QuizTopBarContent(loadState, onBack, 0), composer), null, null, null,
+                    0, 0L, 0L, null,
+                    W.f_2.b(1613345644, new LessonContentLambda(loadState, onBoard, onBack, courseId, repository,
+                            correctState, wrongState), composer),
+                    composer, 805306416, 509);
+        }
+        O.q0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ContentLambda(courseId, repository, onBoard, onBack, changed);
+        }
+    }
+
+    public static final void QuizContent(int courseId, List list, AppRepository repository, int correct, int wrong,
+            m3.c_2 onFinished, m3.a_2 onBack, O.p_2 composer, int changed) {
+        composer.T(-2072155520);
+        if (((changed | (composer.d(courseId) ? 4 : 2) | (composer.h(list) ? 32 : 16) | (composer.h(repository) ? 256 : 128)
+                | (composer.d(correct) ? 2048 : 1024) | (composer.d(wrong) ? 16384 : 8192)
+                | (composer.h(onBack) ? 1048576 : 524288)) & 0x92493) == 599186 && composer.y()) {
+            composer.M();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object scopeHolder = composer.H();
+            O.U_2 empty = O.l_2.a;
+            if (scopeHolder == empty) {
+                D3.d_2 createdScope = O.d_2.z(composer);
+                O.x_2 scopeWrapper = new O.x_2(createdScope);
+                composer.b0(scopeWrapper);
+                scopeHolder = scopeWrapper;
+            }
+            // The coroutine scope is created once and is tied to this composition. Work launched
+            // in it is cancelled when the content leaves.
+            D3.d_2 coroutineScope = ((O.x_2) scopeHolder).e;
+            composer.R(1446105599);
+            Object indexHolder = composer.H();
+            if (indexHolder == empty) {
+                indexHolder = O.d_2.J(0);
+                composer.b0(indexHolder);
+            }
+            O.e0_2 questionIndex = (O.e0_2) indexHolder;
+            Object finishedHolder = ComposeUtil.e(composer, false, 1446107328);
+            O.U_2 policy = O.U_2.j;
+            if (finishedHolder == empty) {
+                finishedHolder = O.d_2.K(Boolean.FALSE, policy);
+                composer.b0(finishedHolder);
+            }
+            O.a0_2 finishedState = (O.a0_2) finishedHolder;
+            composer.p(false);
+            // The list is indexed directly. An empty list, or an index that moved past the end,
+            // throws here. Callers must pass at least one question.
+            QuizQuestion question = (QuizQuestion) list.get(questionIndex.e());
+            int questionId = question.id;
+            composer.R(1446110225);
+            // The selection, the check result and the list scroll state are all keyed on the
+            // question id. Moving to another question starts each of them fresh, and two questions
+            // with the same id would share them.
+            boolean selectionKeyChanged = composer.d(questionId);
+            Object selectionHolder = composer.H();
+            if (selectionKeyChanged || selectionHolder == empty) {
+                selectionHolder = new Y.u_2();
+                composer.b0(selectionHolder);
+            }
+            Y.u_2 selected = (Y.u_2) selectionHolder;
+            composer.p(false);
+            composer.R(1446112504);
+            int currentId = question.id;
+            boolean checkKeyChanged = composer.d(currentId);
+            Object checkHolder = composer.H();
+            if (checkKeyChanged || checkHolder == empty) {
+                checkHolder = O.d_2.K(null, policy);
+                composer.b0(checkHolder);
+            }
+            O.a0_2 checkState = (O.a0_2) checkHolder;
+            composer.p(false);
+            composer.R(1446115015);
+            boolean listKeyChanged = composer.d(currentId);
+            Object listStateHolder = composer.H();
+            if (listKeyChanged || listStateHolder == empty) {
+                listStateHolder = new y.s_2(0, 0);
+                composer.b0(listStateHolder);
+            }
+            y.s_2 listState = (y.s_2) listStateHolder;
+            composer.p(false);
+            // The check result is read here so that this function recomposes when it changes. It
+            // also keys the scroll effect below.
+            QuizCheck checkValue = (QuizCheck) checkState.getValue();
+            composer.R(1446119899);
+            boolean effectChanged = composer.f(checkState) | composer.f(listState) | composer.h(question);
+            Object effectHolder = composer.H();
+            if (effectChanged || effectHolder == empty) {
+                effectHolder = new ScrollToCheck(listState, question, checkState, null);
+                composer.b0(effectHolder);
+            }
+            m3.e_2 scrollEffect = (m3.e_2) effectHolder;
+            composer.p(false);
+            // The scroll effect restarts every time the check result changes, including when it is
+            // cleared back to null for a new question.
+            O.d_2.e(composer, checkValue, scrollEffect);
+            a0.l_2 modifier = a0.l_2.e;
+            a0.o_2 fillMax = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            x.c_2 top = x.j_2.c;
+            a0.e_2 start = a0.b_2.q;
+            x.s_2 columnPolicy = x.q_2.a(top, start, composer, 0);
+            int keyHash = composer.P_3;
+            O.l0_2 locals = composer.m();
+            a0.o_2 materialized = a0.a_2.c(composer, fillMax);
+            y0.k_2.d.getClass();
+            y0.i nodeFactory = y0.j_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            y0.h_2 setMeasurePolicy = y0.j_2.f;
+            O.d_2.R(composer, columnPolicy, setMeasurePolicy);
+            y0.h_2 setLocals = y0.j_2.e;
+            O.d_2.R(composer, locals, setLocals);
+            y0.h_2 setKeyHash = y0.j_2.g;
+            if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash)) {
+                ComposeUtil.h(keyHash, composer, keyHash, setKeyHash);
+            }
+            y0.h_2 setModifier = y0.j_2.d;
+            O.d_2.R(composer, materialized, setModifier);
+            float horizontal = 20;
+            float vertical = 12;
+            a0.o_2 headerPadding = androidx.compose.foundation.layout.a_2.j(modifier, horizontal, vertical);
+            x.s_2 headerPolicy = x.q_2.a(top, start, composer, 0);
+            int headerKeyHash = composer.P_3;
+            O.l0_2 headerLocals = composer.m();
+            a0.o_2 headerModifier = a0.a_2.c(composer, headerPadding);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            O.d_2.R(composer, headerPolicy, setMeasurePolicy);
+            O.d_2.R(composer, headerLocals, setLocals);
+            if (composer.O_3 || !n3.j_2.a(composer.H(), headerKeyHash)) {
+                ComposeUtil.h(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            O.d_2.R(composer, headerModifier, setModifier);
+            a0.f_2 centerVertically = a0.b_2.o;
+            x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
+            int rowKeyHash = composer.P_3;
+            O.l0_2 rowLocals = composer.m();
+            a0.o_2 rowModifier = a0.a_2.c(composer, modifier);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            O.d_2.R(composer, rowPolicy, setMeasurePolicy);
+            O.d_2.R(composer, rowLocals, setLocals);
+            if (composer.O_3 || !n3.j_2.a(composer.H(), rowKeyHash)) {
+                ComposeUtil.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            O.d_2.R(composer, rowModifier, setModifier);
+            // The counter is one-based: index 0 of a 10-item list shows as 1 of 10.
+            String counter = Y3.d_2.R(2131624187, new Object[]{questionIndex.e() + 1, list.size()}, composer);
+            O.U0_2 typography = H3_2.a;
+            H0.J counterStyle = ((G3_2) composer.k(typography)).m;
+            // This guard mirrors the weight check in the layout library. With a constant weight of
+            // 1 it never throws.
+            if (!(1.0F > 0.0)) {
+                String message = D.X_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // The weight is clamped to Float.MAX_VALUE. With 1 it stays 1, which gives the counter
+            // all the width left over in the row.
+            D3_2.b(counter, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 65532);
+            String correctText = D.X_2.i("\u2713 ", correct);
+            H0.J correctStyle = ((G3_2) composer.k(typography)).m;
+            O.U0_2 colorScheme = L.f0_2.a;
+            D3_2.b(correctText, null, ((L.d0_2) composer.k(colorScheme)).a, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    0, correctStyle, composer, 0, 0, 65530);
+            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, vertical));
+            String wrongText = "\u2715 " + wrong;
+            H0.J wrongStyle = ((G3_2) composer.k(typography)).m;
+            D3_2.b(wrongText, null, ((L.d0_2) composer.k(colorScheme)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    wrongStyle, composer, 0, 0, 65530);
+            composer.p(true);
+            float small = 8;
+            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, small));
+            composer.R(817056221);
+            boolean listChanged = composer.h(list);
+            Object progressHolder = composer.H();
+            if (listChanged || progressHolder == empty) {
+                // The bar's progress is computed lazily from the list and the index state. It is
+                // rebuilt only when the list instance changes.
+                progressHolder = new QuizProgress(list, questionIndex, 0);
+                composer.b0(progressHolder);
+            }
+            m3.a_2 progressValue = (m3.a_2) progressHolder;
+            composer.p(false);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            a0.o_2 barSize = androidx.compose.foundation.layout.c_2.d(fillWidth, 5);
+            float smallSize = 3;
+            a0.o_2 barModifier = d1.j_2.m(barSize, C.e_2.a(smallSize));
+            long trackColor = ((L.d0_2) composer.k(colorScheme)).r;
+            composer.R(817063806);
+            Object stopHolder = composer.H();
+            if (stopHolder == empty) {
+                stopHolder = new ScopeOptions(21);
+                composer.b0(stopHolder);
+            }
+            m3.c_2 drawStop = (m3.c_2) stopHolder;
+            composer.p(false);
+            h2_2.b(progressValue, barModifier, 0L, trackColor, 0, 0.0F, drawStop, composer, 1572864);
+            composer.p(true);
+            a0.o_2 listModifier = x.t_2.a().g(fillWidth);
+            x.Z_2 contentPadding = new x.Z_2(horizontal, small, horizontal, small);
+            composer.R(-1680053344);
+            // The click handler is rebuilt when the question, selection or check state changes.
+            // finishedState is not a key, but it is remembered without keys and so stays the same
+            // object.
+            boolean clickChanged = composer.h(question) | composer.f(selected) | composer.f(checkState);
+            Object clickHolder = composer.H();
+            if (clickChanged || clickHolder == empty) {
+                clickHolder = new OptionClickAction(question, selected, checkState, finishedState, 1);
+                composer.b0(clickHolder);
+            }
+            m3.c_2 onOptionClick = (m3.c_2) clickHolder;
+            composer.p(false);
+            d1.j_2.f(listModifier, listState, contentPadding, null, null, null, false, onOptionClick, composer, 384, 248);
+            i3_2.a(null, null, 0L, 0L, smallSize, 0.0F,
+                    W.f_2.b(-1811119855, new QuizOptionsContent(courseId, coroutineScope, checkState, finishedState,
+                            questionIndex, selected, context, question, list, onBack, onFinished, repository), composer),
+                    composer, 12607488, 111);
+            composer.p(true);
+        }
+        O.q0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new QuizRestart(courseId, list, repository, correct, wrong, onFinished, onBack, changed);
+        }
+    }
+
+    public static final void CoursesScreen(AppRepository repository, boolean signedIn, m3.c_2 onPlay, m3.c_2 onBoard,
+            m3.a_2 onSignIn, O.p_2 composer, int changed) {
+        n3.j_2.f(repository, "repository");
+        n3.j_2.f(onPlay, "onPlay");
+        n3.j_2.f(onBoard, "onBoard");
+        n3.j_2.f(onSignIn, "onSignIn");
+        composer.T(-149122246);
+        int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.g(signedIn) ? 32 : 16)
+                | (composer.h(onPlay) ? 256 : 128) | (composer.h(onBoard) ? 2048 : 1024)
+                | (composer.h(onSignIn) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.y()) {
+            composer.M();
+        } else {
+            composer.R(204611552);
+            // A signed-out user only sees the prompt. The group opened above must be closed and
+            // the restart scope registered before the early return, or the composer is left
+            // unbalanced.
+            if (!signedIn) {
+                StateViews.SignInPrompt(onSignIn, null, composer, dirty >> 12 & 0xe, 2);
+                composer.p(false);
+                O.q0_2 restartScope = composer.s();
+                if (restartScope != null) {
+                    restartScope.d = new CoursesRestart(repository, signedIn, onPlay, onBoard, onSignIn, changed, 0);
+                    return;
+                }
+                return;
+            }
+            composer.p(false);
+            O.U0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) composer.k(localContext);
+            Object scopeHolder = composer.H();
+            O.U_2 empty = O.l_2.a;
+            if (scopeHolder == empty) {
+                D3.d_2 createdScope = O.d_2.z(composer);
+                O.x_2 scopeWrapper = new O.x_2(createdScope);
+                composer.b0(scopeWrapper);
+                scopeHolder = scopeWrapper;
+            }
+            D3.d_2 coroutineScope = ((O.x_2) scopeHolder).e;
+            // Loading is keyed on signedIn. Signing in or out restarts it.
+            Object[] keys = {signedIn};
+            composer.R(204617715);
+            int repositoryBits = dirty & 0xe;
+            boolean repositoryChanged = repositoryBits == 4 || composer.h(repository);
+            Object loader = composer.H();
+            if (repositoryChanged || loader == empty) {
+                loader = new RemoteCallContinuation(repository, null, 11);
+                composer.b0(loader);
+            }
+            m3.c_2 load = (m3.c_2) loader;
+            composer.p(false);
+            l.v_2 loadState = ViewActions.produce(keys, load, composer);
+            composer.R(204619176);
+            Object selectedHolder = composer.H();
+            if (selectedHolder == empty) {
+                selectedHolder = O.d_2.K(null, O.U_2.j);
+                composer.b0(selectedHolder);
+            }
+            O.a0_2 selectedCourse = (O.a0_2) selectedHolder;
+            composer.p(false);
+            J1.A_2 contract = new J1.A_2(2);
+            composer.R(204624028);
+            Object resultHolder = composer.H();
+            if (resultHolder == empty) {
+                resultHolder = new ScopeOptions(23);
+                composer.b0(resultHolder);
+            }
+            m3.c_2 onResult = (m3.c_2) resultHolder;
+            composer.p(false);
+            composer.S(-1408504823);
+            O.d_2.N(contract, composer);
+            // The result callback is wrapped in state, so the registered launcher always calls the
+            // latest callback without registering again.
+            O.a0_2 currentOnResult = O.d_2.N(onResult, composer);
+            // The registry key is saved across configuration changes, so a launcher that is
+            // re-registered after recreation reconnects to a pending result.
+            String registryKey = (String) p3.a_2.K(new Object[0], null, d.b_2.g, composer, 3072, 6);
+            O.y_2 registryOwnerLocal = d.h_2.a;
+            composer.S(1418020823);
+            f.g registryOwner = (f.g) composer.k(registryOwnerLocal);
+            // When no registry owner is provided, the code walks down the ContextWrapper chain to
+            // the first Context that is an owner. A chain that ends without one leaves null, and
+            // the check below throws.
+            if (registryOwner == null) {
+                Context current = (Context) composer.k(localContext);
+                while (true) {
+                    if (current instanceof ContextWrapper) {
+                        if (!(current instanceof f.g)) {
+                            current = ((ContextWrapper) current).getBaseContext();
+                            continue;
+                        }
+                    } else {
+                        current = null;
+                    }
+                    registryOwner = (f.g) current;
+                    break;
+                }
+            }
+            composer.p(false);
+            if (registryOwner == null) {
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            }
+            c.j_2 registry = registryOwner.d();
+            composer.S(-1672765924);
+            Object launcherRefHolder = composer.H();
+            if (launcherRefHolder == empty) {
+                launcherRefHolder = new d.a_2();
+                composer.b0(launcherRefHolder);
+            }
+            d.a_2 launcherRef = (d.a_2) launcherRefHolder;
+            composer.p(false);
+            composer.S(-1672765850);
+            Object launcherHolder = composer.H();
+            if (launcherHolder == empty) {
+                launcherHolder = new d.j_2(launcherRef);
+                composer.b0(launcherHolder);
+            }
+            d.j_2 launcher = (d.j_2) launcherHolder;
+            composer.p(false);
+            composer.S(-1672765582);
+            // Registration is redone when the registry, the key, the contract or the callback
+            // state changes. The launcher object itself stays stable, because it goes through the
+            // remembered reference.
+            boolean registerChanged = composer.f(launcherRef) | composer.f(registry) | composer.f(registryKey)
+                    | composer.f(contract) | composer.f(currentOnResult);
+            Object registerHolder = composer.H();
+            if (registerChanged || registerHolder == empty) {
+                registerHolder = new D.t0_2(launcherRef, registry, registryKey, contract, currentOnResult, 4);
+                composer.b0(registerHolder);
+            }
+            m3.c_2 register = (m3.c_2) registerHolder;
+            composer.p(false);
+            boolean registryChanged = composer.f(registry);
+            // The disposable effect is keyed on registry, key and contract. When they change, the
+            // old registration is disposed before a new one is made.
+            boolean disposableChanged = composer.f(registryKey) | registryChanged | composer.f(contract);
+            Object disposableHolder = composer.H();
+            if (disposableChanged || disposableHolder == empty) {
+                disposableHolder = new O.F_2(register);
+                composer.b0(disposableHolder);
+            }
+            O.F_2 disposableEffect = (O.F_2) disposableHolder;
+            composer.p(false);
+            a0.o_2 fillMax = androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0F);
+            W.a_2 content = W.f_2.b(-1948418495, new GameLambda(context, onPlay, onBoard, selectedCourse, 2), composer);
+            StateViews.LoadStateContent((LoadState) loadState.b, (m3.a_2) loadState.c, fillMax, content, composer, 3456, 0);
+            GameCourse course = (GameCourse) selectedCourse.getValue();
+            // The course dialog is shown while a course is selected. Its dismiss handler clears
+            // that selection.
+            if (course != null) {
+                composer.R(-497077909);
+                Object dismissHolder = composer.H();
+                if (dismissHolder == empty) {
+                    dismissHolder = new StateUpdateAction(selectedCourse, 9);
+                    composer.b0(dismissHolder);
+                }
+                m3.a_2 onDismiss = (m3.a_2) dismissHolder;
+                composer.p(false);
+                composer.R(-497075952);
+                // The select action captures the current course and load state. It is rebuilt
+                // whenever either one, the scope, the repository, the launcher or the context
+                // changes.
+                boolean actionChanged = composer.h(coroutineScope) | (repositoryBits == 4 || composer.h(repository))
+                        | composer.f(course) | composer.h(launcher) | composer.h(loadState) | composer.h(context);
+                Object actionHolder = composer.H();
+                if (actionChanged || actionHolder == empty) {
+                    GameCheckAction checkAction = new GameCheckAction(coroutineScope, selectedCourse, repository, course,
+                            launcher, loadState, context);
+                    composer.b0(checkAction);
+                    actionHolder = checkAction;
+                }
+                m3.c_2 onSelect = (m3.c_2) actionHolder;
+                composer.p(false);
+                CourseDialog(course.xp, onDismiss, onSelect, composer, 48);
+            }
+        }
+        O.q0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new CoursesRestart(repository, signedIn, onPlay, onBoard, onSignIn, changed, 1);
+        }
+    }
+
+    public static final void BoardScreen(int courseId, AppRepository repository, m3.a_2 onBack, O.p_2 composer,
+            int changed) {
+        n3.j_2.f(repository, "repository");
+        n3.j_2.f(onBack, "onBack");
+        composer.T(1868674);
+        int dirty = changed | (composer.d(courseId) ? 4 : 2) | (composer.h(repository) ? 32 : 16)
+                | (composer.h(onBack) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            Object[] noKeys = new Object[0];
+            composer.R(-1269479163);
+            Object initHolder = composer.H();
+            O.U_2 empty = O.l_2.a;
+            if (initHolder == empty) {
+                initHolder = new StateFactory(9);
+                composer.b0(initHolder);
+            }
+            Object[] keys = new Object[2];
+            m3.a_2 initializer = (m3.a_2) initHolder;
+            composer.p(false);
+            // The toggle is saved across configuration changes and is part of the load keys.
+            // Flipping it restarts loading for the same course.
+            O.T0_2 toggle = (O.a0_2) p3.a_2.K(noKeys, null, initializer, composer, 3072, 6);
+            keys[0] = courseId;
+            keys[1] = ((Boolean) toggle.getValue()).booleanValue();
+            composer.R(-1269476810);
+            // The loader is rebuilt when courseId, repository or the toggle state object changes,
+            // so it always reads the current toggle.
+            boolean invalid = ((dirty & 0x70) == 32 || composer.h(repository)) | (dirty & 0xe) == 4 | composer.f(toggle);
+            Object loader = composer.H();
+            if (invalid || loader == empty) {
+                loader = new QuizSubmitContinuation(repository, courseId, toggle, null, 1);
+                composer.b0(loader);
+            }
+            m3.c_2 load = (m3.c_2) loader;
+            composer.p(false);
+            l.v_2 loadState = ViewActions.produce(keys, load, composer);
+            p2_2.a(null, W.f_2.b(2122703430, new ClickContent(onBack, 13), composer), null, null, null, 0, 0L, 0L, null,
+                    W.f_2.b(1403901073, new LoadedContent(6, toggle, loadState, false), composer), composer, 805306416,
+                    509);
+        }
+        O.q0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ScreenAction(courseId, repository, onBack, changed, 1);
+        }
+    }
+
+    public static final void ProgressBar(int done, int goal, O.p_2 composer, int changed) {
+        composer.T(636866734);
+        int dirty = (composer.d(done) ? 4 : 2) | changed | (composer.d(goal) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.y()) {
+            composer.M();
+        } else {
+            composer.R(359566413);
+            // The progress lambda is rebuilt when done or goal changes, since it captures both as
+            // plain values.
+            boolean invalid = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
+            Object progressHolder = composer.H();
+            O.U_2 empty = O.l_2.a;
+            if (invalid || progressHolder == empty) {
+                progressHolder = new StreakProgress(goal, done);
+                composer.b0(progressHolder);
+            }
+            m3.a_2 progressValue = (m3.a_2) progressHolder;
+            composer.p(false);
+            a0.o_2 barModifier = d1.j_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 6),
+                    C.e_2.a(3));
+            long trackColor = ((L.d0_2) composer.k(L.f0_2.a)).r;
+            composer.R(359573850);
+            Object stopHolder = composer.H();
+            if (stopHolder == empty) {
+                stopHolder = new ScopeOptions(22);
+                composer.b0(stopHolder);
+            }
+            m3.c_2 drawStop = (m3.c_2) stopHolder;
+            composer.p(false);
+            h2_2.b(progressValue, barModifier, 0L, trackColor, 0, 0.0F, drawStop, composer, 1572864);
+        }
+        O.q0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ProgressRestart(done, goal, changed);
+        }
+    }
+
+    /**
+     * Unlike the other screens here, the change mask comes before the composer in this signature,
+     * and the restart scope passes the arguments in this same order.
+     */
+    public static final void ScoreCard(int score, int changed, O.p_2 composer) {
+        composer.T(-324335105);
+        if ((((composer.d(score) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            long color = ((L.d0_2) composer.k(L.f0_2.a)).c;
+            C.d_2 shape = C.e_2.a(16);
+            i3_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F,
+                    W.f_2.b(534715930, new ScoreLambda(score, 1), composer), composer, 12582918, 120);
+        }
+        O.q0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ScoreRestart(score, changed);
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package app.screens;
+
+import L.D3_2;
+import L.G3_2;
+import L.H3_2;
+
+import com.torrafen.student.R;
+import com.torrafen.student.data.Instructor;
+
+import app.auth.ComposeUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Draws a "scheduled with" header over a row holding the avatar and name; both kinds draw exactly
+ * the same thing.
+ */
+public final class InstructorItem implements Function3 {
+
+    public final int kind;
+    public final Instructor instructor;
+
+    public InstructorItem(Instructor instructor, int i) {
+        this.kind = i;
+        this.instructor = instructor;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                y.a_2 lazyItemScope = (y.a_2) obj;
+                O.p_2 composer = (O.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                // When the low bits show nothing changed and the composer allows skipping,
+                // recomposition is skipped completely.
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Column with 16 padding: title, a gap of 10, then the row.
+                    a0.l_2 modifier = a0.l_2.e;
+                    a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16);
+                    x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer, 0);
+                    int keyHash = composer.P_3;
+                    O.l0_2 localMap = composer.m();
+                    a0.o_2 columnModifier = a0.a_2.c(composer, paddedModifier);
+                    y0.k_2.d.getClass();
+                    y0.i nodeFactory = y0.j_2.b;
+                    // A new node is built on first composition and reused after that; the setters
+                    // below then update only changed values.
+                    composer.V();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    y0.h_2 setPolicy = y0.j_2.f;
+                    O.d_2.R(composer, columnPolicy, setPolicy);
+                    y0.h_2 setLocalMap = y0.j_2.e;
+                    O.d_2.R(composer, localMap, setLocalMap);
+                    y0.h_2 setKeyHash = y0.j_2.g;
+                    // The key hash is written only on insert or when it differs from the stored
+                    // one, so unchanged nodes aren't touched.
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+                        ComposeUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    y0.h_2 setModifier = y0.j_2.d;
+                    O.d_2.R(composer, columnModifier, setModifier);
+                    String title = Y3.d_2.Q(R.string.scheduled_with, composer);
+                    O.U0_2 textStyles = H3_2.a;
+                    D3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.k(textStyles)).h, composer, 0, 0, 65534);
+                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+                    a0.f_2 rowAlignment = a0.b_2.o;
+                    // The row places avatar and name side by side; 48 is the changed mask passed
+                    // for the alignment.
+                    x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, rowAlignment, composer, 48);
+                    int rowKeyHash = composer.P_3;
+                    O.l0_2 rowLocalMap = composer.m();
+                    a0.o_2 rowModifier = a0.a_2.c(composer, modifier);
+                    composer.V();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    O.d_2.R(composer, rowPolicy, setPolicy);
+                    O.d_2.R(composer, rowLocalMap, setLocalMap);
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
+                        ComposeUtil.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    O.d_2.R(composer, rowModifier, setModifier);
+                    // Avatar is 44 in size and clipped to the shape passed in, followed by a 12
+                    // wide gap before the name.
+                    b2.v_2.b(this.instructor.avatar, d1.j_2.m(androidx.compose.foundation.layout.c_2.h(modifier, 44), C.e_2.a), composer, 1572912);
+                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
+                    H0.J nameStyle = ((G3_2) composer.k(textStyles)).j;
+                    D3_2.b(this.instructor.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65534);
+                    // Two closes: the first ends the row, the second ends the column, in reverse
+                    // order of opening.
+                    composer.p(true);
+                    composer.p(true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                y.a_2 lazyItemScope2 = (y.a_2) obj;
+                O.p_2 composer2 = (O.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    a0.l_2 modifier2 = a0.l_2.e;
+                    a0.o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.i(modifier2, 16);
+                    x.s_2 columnPolicy2 = x.q_2.a(x.j_2.c, a0.b_2.q, composer2, 0);
+                    int keyHash2 = composer2.P_3;
+                    O.l0_2 localMap2 = composer2.m();
+                    a0.o_2 columnModifier2 = a0.a_2.c(composer2, paddedModifier2);
+                    y0.k_2.d.getClass();
+                    y0.i nodeFactory2 = y0.j_2.b;
+                    composer2.V();
+                    if (composer2.O_3) {
+                        composer2.l(nodeFactory2);
+                    } else {
+                        composer2.e0();
+                    }
+                    y0.h_2 setPolicy2 = y0.j_2.f;
+                    O.d_2.R(composer2, columnPolicy2, setPolicy2);
+                    y0.h_2 setLocalMap2 = y0.j_2.e;
+                    O.d_2.R(composer2, localMap2, setLocalMap2);
+                    y0.h_2 setKeyHash2 = y0.j_2.g;
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(keyHash2))) {
+                        ComposeUtil.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
+                    }
+                    y0.h_2 setModifier2 = y0.j_2.d;
+                    O.d_2.R(composer2, columnModifier2, setModifier2);
+                    String title2 = Y3.d_2.Q(R.string.scheduled_with, composer2);
+                    O.U0_2 textStyles2 = H3_2.a;
+                    D3_2.b(title2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer2.k(textStyles2)).h, composer2, 0, 0, 65534);
+                    x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, 10));
+                    a0.f_2 rowAlignment2 = a0.b_2.o;
+                    x.e0_2 rowPolicy2 = x.d0_2.b(x.j_2.a, rowAlignment2, composer2, 48);
+                    int rowKeyHash2 = composer2.P_3;
+                    O.l0_2 rowLocalMap2 = composer2.m();
+                    a0.o_2 rowModifier2 = a0.a_2.c(composer2, modifier2);
+                    composer2.V();
+                    if (composer2.O_3) {
+                        composer2.l(nodeFactory2);
+                    } else {
+                        composer2.e0();
+                    }
+                    O.d_2.R(composer2, rowPolicy2, setPolicy2);
+                    O.d_2.R(composer2, rowLocalMap2, setLocalMap2);
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(rowKeyHash2))) {
+                        ComposeUtil.updateKeyHash(rowKeyHash2, composer2, rowKeyHash2, setKeyHash2);
+                    }
+                    O.d_2.R(composer2, rowModifier2, setModifier2);
+                    b2.v_2.b(this.instructor.avatar, d1.j_2.m(androidx.compose.foundation.layout.c_2.h(modifier2, 44), C.e_2.a), composer2, 1572912);
+                    x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.k(modifier2, 12));
+                    H0.J nameStyle2 = ((G3_2) composer2.k(textStyles2)).j;
+                    D3_2.b(this.instructor.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle2, composer2, 0, 0, 65534);
+                    composer2.p(true);
+                    composer2.p(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,226 @@
+package app.screens;
+
+import app.auth.ComposeUtil;
+import app.auth.ContentState;
+import app.auth.CurriculumState;
+import app.auth.LazyListContent;
+import app.components.LessonComposables;
+import app.remote.AuthRepository;
+import app.state.ContentHolder;
+import com.torrafen.student.data.Curriculum;
+import com.torrafen.student.data.GameToday;
+import com.torrafen.student.data.Lesson;
+import java.util.List;
+
+/**
+ * One class serves three composable bodies; the constructor that runs fixes mode, and mode alone
+ * decides how the untyped fields are cast in h.
+ */
+public final class LessonContentLambda implements m3.f_2 {
+    public final int mode;
+    public final O.a0_2 expanded;
+    public final Object lesson;
+    public final Object onAnswer;
+    public final m3.a_2 onDismiss;
+    public final int position;
+    public final Object pageState;
+    public final ContentHolder state;
+
+    /**
+     * Mode 2: the modal sheet body, where pageState and onAnswer must be m3.c_2 callbacks.
+     */
+    public LessonContentLambda(ContentHolder state, Lesson lesson, int position, m3.c_2 pageState, m3.c_2 onAnswer, m3.a_2 onDismiss, O.a0_2 expanded) {
+        this.mode = 2;
+        this.state = state;
+        this.lesson = lesson;
+        this.position = position;
+        this.pageState = pageState;
+        this.onAnswer = onAnswer;
+        this.onDismiss = onDismiss;
+        this.expanded = expanded;
+    }
+
+    /**
+     * Mode 1: the padded screen content that hosts the bottom sheet and builds a mode 0 instance
+     * for its content.
+     */
+    public LessonContentLambda(ContentHolder state, m3.a_2 onDismiss, m3.a_2 lesson, int position, AuthRepository pageState, O.e0_2 onAnswer, O.e0_2 expanded) {
+        this.mode = 1;
+        this.state = state;
+        this.onDismiss = onDismiss;
+        this.lesson = lesson;
+        this.position = position;
+        this.pageState = pageState;
+        this.onAnswer = onAnswer;
+        this.expanded = expanded;
+    }
+
+    /**
+     * Mode 0: the per-day game body; onAnswer and expanded must be O.e0_2 int states.
+     */
+    public LessonContentLambda(m3.a_2 onDismiss, m3.a_2 lesson, int position, AuthRepository pageState, ContentHolder state, O.e0_2 onAnswer, O.e0_2 expanded) {
+        this.mode = 0;
+        this.onDismiss = onDismiss;
+        this.lesson = lesson;
+        this.position = position;
+        this.pageState = pageState;
+        this.state = state;
+        this.onAnswer = onAnswer;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+        // Changed-flag value 2 marks an argument as unchanged when the composer does not report it
+        // as different.
+        int unchanged = 2;
+        O.U_2 composerEmpty = O.l_2.a;
+        Z2.z_2 unit = Z2.z_2.a;
+        switch (this.mode) {
+            case 0: {
+                GameToday gameToday = (GameToday) receiver;
+                O.p_2 composer = (O.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                n3.j_2.f(gameToday, "data");
+                // Only when the low bits hold no decision yet is the argument compared; bit 8
+                // selects instance comparison over equality, and 4 marks it changed.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((intValue & 8) == 0 ? composer.f(gameToday) : composer.h(gameToday)) ? 4 : unchanged;
+                }
+                // Value 18 means nothing changed, so recomposition is skipped if the composer
+                // allows it.
+                if ((intValue & 19) == 18 && composer.y()) {
+                    composer.M();
+                    break;
+                }
+                boolean empty = gameToday.items.isEmpty();
+                O.e0_2 expandedState = (O.e0_2) this.expanded;
+                O.e0_2 answerState = (O.e0_2) this.onAnswer;
+                // An empty item list shows the summary instead of the question screen.
+                if (empty) {
+                    composer.R(1497216354);
+                    List milestones = GameScreensKt.milestones;
+                    int intValue2 = answerState.e();
+                    int intValue3 = expandedState.e();
+                    GameToday.Companion.getClass();
+                    // Passes the data argument's own changed bits (mask 14) through, plus 8.
+                    GameScreensKt.TodaySummary(gameToday, intValue2, intValue3, this.onDismiss, (m3.a_2) this.lesson, composer, 8 | (intValue & 14));
+                    composer.p(false);
+                } else {
+                    composer.R(1497321537);
+                    List milestones2 = GameScreensKt.milestones;
+                    int intValue4 = answerState.e();
+                    int intValue5 = expandedState.e();
+                    composer.R(-1752805711);
+                    Object rememberedValue = composer.H();
+                    // The list-content callback is created once and then reused across
+                    // recompositions, since it has no keys.
+                    if (rememberedValue == composerEmpty) {
+                        rememberedValue = new LazyListContent(answerState, 6, expandedState);
+                        composer.b0(rememberedValue);
+                    }
+                    m3.c_2 lazyContent = (m3.c_2) rememberedValue;
+                    composer.p(false);
+                    GameScreensKt.QuestionScreen(this.position, gameToday.items, (AuthRepository) this.pageState, intValue4, intValue5, lazyContent, (m3.a_2) this.state.callback, composer, 197120);
+                    composer.p(false);
+                }
+                break;
+            }
+            case 1: {
+                x.Z_2 paddingValues = (x.Z_2) receiver;
+                O.p_2 composer2 = (O.p_2) composerArg;
+                int intValue6 = ((Number) changedArg).intValue();
+                n3.j_2.f(paddingValues, "padding");
+                // Same skip test as mode 0, folded into one expression for the padding argument.
+                if ((((intValue6 & 6) == 0 ? intValue6 | (composer2.f(paddingValues) ? 4 : unchanged) : intValue6) & 19) == 18 && composer2.y()) {
+                    composer2.M();
+                    break;
+                }
+                a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f), paddingValues);
+                w0.H_2 boxMeasurePolicy = x.o_2.e(a0.b_2.e, false);
+                int compoundKeyHash = composer2.P_3;
+                O.l0_2 currentCompositionLocalMap = composer2.m();
+                a0.o_2 materialize = a0.a_2.c(composer2, paddedModifier);
+                y0.k_2.d.getClass();
+                y0.i nodeConstructor = y0.j_2.b;
+                composer2.V();
+                // A node is created on first insertion and reused on later recompositions.
+                if (composer2.O_3) {
+                    composer2.l(nodeConstructor);
+                } else {
+                    composer2.e0();
+                }
+                O.d_2.R(composer2, boxMeasurePolicy, y0.j_2.f);
+                O.d_2.R(composer2, currentCompositionLocalMap, y0.j_2.e);
+                y0.h_2 compositeKeyBlock = y0.j_2.g;
+                // The composite key hash is written again only when it is new or differs from the
+                // stored one.
+                if (composer2.O_3 || !n3.j_2.a(composer2.H(), Integer.valueOf(compoundKeyHash))) {
+                    ComposeUtil.emitNode(compoundKeyHash, composer2, compoundKeyHash, compositeKeyBlock);
+                }
+                O.d_2.R(composer2, materialize, y0.j_2.d);
+                ContentHolder contentHolder = this.state;
+                // The nested lambda is keyed by a fixed group id so the composer can keep its
+                // identity between recompositions.
+                W.a_2 content = W.f_2.b(-156114909, new LessonContentLambda(this.onDismiss, (m3.a_2) this.lesson, this.position, (AuthRepository) this.pageState, contentHolder, (O.e0_2) this.onAnswer, (O.e0_2) this.expanded), composer2);
+                LessonComposables.modalBottomSheet((ContentState) contentHolder.content, (m3.a_2) contentHolder.callback, null, content, composer2, 3072, 4);
+                composer2.p(true);
+                break;
+            }
+            default: {
+                x.t_2 modalSheetScope = (x.t_2) receiver;
+                O.p_2 composer3 = (O.p_2) composerArg;
+                int intValue7 = ((Number) changedArg).intValue();
+                n3.j_2.f(modalSheetScope, "$this$ModalBottomSheet");
+                // The receiver scope is never compared, so only bit 16 and the skip permission
+                // decide skipping.
+                if ((intValue7 & 17) == 16 && composer3.y()) {
+                    composer3.M();
+                    break;
+                }
+                ContentState contentState = (ContentState) this.state.content;
+                // Any content state other than CurriculumState yields a null curriculum.
+                CurriculumState curriculumState = contentState instanceof CurriculumState ? (CurriculumState) contentState : null;
+                Curriculum curriculum = curriculumState != null ? (Curriculum) curriculumState.curriculum : null;
+                Lesson lesson = (Lesson) this.lesson;
+                String str = lesson != null ? lesson.courseTitle : null;
+                // A missing lesson or course title falls back to an empty string, so the sheet
+                // always gets a non-null title.
+                if (str == null) {
+                    str = "";
+                }
+                composer3.R(-79339644);
+                m3.c_2 pageCallback = (m3.c_2) this.pageState;
+                boolean changed = composer3.f(pageCallback);
+                int intValue8 = this.position;
+                // The content callback is rebuilt when the page callback, position or answer
+                // callback changes; expanded is not a key.
+                boolean changed2 = changed | composer3.d(intValue8);
+                m3.c_2 answerCallback = (m3.c_2) this.onAnswer;
+                boolean changed3 = changed2 | composer3.f(answerCallback);
+                Object rememberedValue2 = composer3.H();
+                if (changed3 || rememberedValue2 == composerEmpty) {
+                    rememberedValue2 = new ContentLambda(pageCallback, intValue8, answerCallback, this.expanded);
+                    composer3.b0(rememberedValue2);
+                }
+                m3.e_2 function2 = (m3.e_2) rememberedValue2;
+                composer3.p(false);
+                composer3.R(-79331400);
+                m3.a_2 dismiss = this.onDismiss;
+                // Only a change of onDismiss rebuilds the dismiss action.
+                boolean changedDismiss = composer3.f(dismiss);
+                Object rememberedValue3 = composer3.H();
+                if (changedDismiss || rememberedValue3 == composerEmpty) {
+                    rememberedValue3 = new DismissAction(dismiss, this.expanded, 0);
+                    composer3.b0(rememberedValue3);
+                }
+                m3.a_2 function0 = (m3.a_2) rememberedValue3;
+                composer3.p(false);
+                Curriculum.Companion.getClass();
+                LessonComposables.curriculumSheet(curriculum, str, this.position, function2, function0, composer3, 8);
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,34 @@
+package app.screens;
+
+import java.util.List;
+
+/**
+ * Fills a lazy column with one row per lesson, keyed by each row's rowId.
+ */
+public final class LessonListBuilder implements m3.c_2 {
+    public final List $lessons;
+    public final int $adminContentPadding;
+    public final m3.e_2 $onEditLesson;
+
+    public LessonListBuilder(List list, int i, m3.e_2 function2) {
+        this.$lessons = list;
+        this.$adminContentPadding = i;
+        this.$onEditLesson = function2;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        y.d_2 LazyColumn = (y.d_2) obj;
+        n3.j_2.f(LazyColumn, "$this$LazyColumn");
+        FieldSelector keySelector = new FieldSelector(1);
+        List list = this.$lessons;
+        int size = list.size();
+        s.t0_2 location = new s.t0_2(keySelector, 15, list);
+        IndexedLambda content = new IndexedLambda(13, list);
+        LessonRowContent row = new LessonRowContent(list, this.$adminContentPadding, this.$onEditLesson);
+        // The row count comes from the list size at build time; the list must not change size
+        // while the column uses it.
+        LazyColumn.b(size, location, content, new W.a_2(-632812321, row, true));
+        return Z2.z_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.screens;
+
+import app.screens.ButtonContentLambda;
+import app.ui.Sections;
+
+/**
+ * Single list item of three kinds: 0 and 2 are section headers whose action button calls onClick,
+ * 1 is a padded full-width load-more button.
+ */
+public final class ListItemContent implements m3.f_2 {
+    public final int kind;
+    public final m3.a_2 onClick;
+
+    public ListItemContent(m3.a_2 onClick, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object h(Object obj, Object composerArg, Object obj2) {
+        String variant;
+        switch (this.kind) {
+            case 0: {
+                y.a_2 itemScope = (y.a_2) obj;
+                O.p_2 composer = (O.p_2) composerArg;
+                int intValue = ((Number) obj2).intValue();
+                n3.j_2.f(itemScope, "$this$item");
+                // Skips when the flags show nothing changed (masked value 16) and the composer
+                // allows skipping; itemScope is not used after the null check.
+                if ((intValue & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    variant = Y3.d_2.Q(2131624043, composer);
+                    Sections.SectionHeader(variant, null, W.f_2.b(2016637822, new ButtonContentLambda(this.onClick, 14), composer), composer, 384, 2);
+                }
+                return Z2.z_2.a;
+            }
+            case 1: {
+                y.a_2 itemScope = (y.a_2) obj;
+                O.p_2 composer = (O.p_2) composerArg;
+                int intValue = ((Number) obj2).intValue();
+                n3.j_2.f(itemScope, "$this$item");
+                if ((intValue & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    a0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
+                    L.Y0_2.l(this.onClick, modifier, false, null, null, null, ScreenStyles.loadMoreLabel, composer, 805306416, 508);
+                }
+                return Z2.z_2.a;
+            }
+            default: {
+                y.a_2 itemScope = (y.a_2) obj;
+                O.p_2 composer = (O.p_2) composerArg;
+                int intValue = ((Number) obj2).intValue();
+                n3.j_2.f(itemScope, "$this$item");
+                if ((intValue & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    variant = Y3.d_2.Q(2131623972, composer);
+                    Sections.SectionHeader(variant, null, W.f_2.b(-2032901806, new ButtonContentLambda(this.onClick, 15), composer), composer, 384, 2);
+                }
+                return Z2.z_2.a;
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,53 @@
+package app.screens;
+
+import app.auth.HomeViewModel;
+import app.auth.SignInAttempt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LoginAction implements Function0 {
+
+    public final boolean shouldLogin;
+    public final HomeViewModel viewModel;
+    public final Function0 onSuccess;
+    public final O.a0_2 usernameState;
+    public final O.a0_2 passwordState;
+
+    public LoginAction(boolean shouldLogin, HomeViewModel viewModel, Function0 onSuccess, O.a0_2 usernameState, O.a0_2 passwordState) {
+        this.shouldLogin = shouldLogin;
+        this.viewModel = viewModel;
+        this.onSuccess = onSuccess;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
+    }
+
+    /**
+     * Does nothing unless shouldLogin is set, so a disabled button can still be wired to this
+     * action.
+     */
+    @Override
+    public final Object invoke() {
+        if (this.shouldLogin) {
+            String username = (String) this.usernameState.getValue();
+            String password = (String) this.passwordState.getValue();
+            HomeViewModel homeViewModel = this.viewModel;
+            Intrinsics.checkNotNullParameter(username, "username");
+            Intrinsics.checkNotNullParameter(password, "password");
+            Function0 onSuccess = this.onSuccess;
+            Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+            B3.c0_2 loading = homeViewModel.loading;
+            // Only one sign-in attempt runs at a time.
+            if (!((Boolean) loading.getValue()).booleanValue()) {
+                // The old error is cleared and loading raised before the attempt launches, so a
+                // second tap during the request is ignored.
+                homeViewModel.error.j(null);
+                loading.k(null, Boolean.TRUE);
+                // The attempt runs in the view model's scope, so it is cancelled with the view
+                // model rather than with the screen.
+                y3.z_2.o(androidx.lifecycle.S_2.k(homeViewModel), null, null, new SignInAttempt(homeViewModel, username, password, onSuccess, null), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

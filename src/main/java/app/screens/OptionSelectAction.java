@@ -1,0 +1,81 @@
+package app.screens;
+
+import com.torrafen.student.data.QuizOption;
+import com.torrafen.student.data.QuizQuestion;
+import java.util.List;
+
+/**
+ * Toggles one option in a selection, either a flat id list (mode 0) or a per-question map of lists
+ * (mode 1).
+ */
+public final class OptionSelectAction implements m3.a_2 {
+    public final Object selection;
+    public final boolean selected;
+    public final int mode;
+    public final QuizOption option;
+    public final QuizQuestion question;
+
+    public OptionSelectAction(Y.x_2 selection, QuizQuestion question, boolean selected, QuizOption option) {
+        this.mode = 1;
+        this.selection = selection;
+        this.question = question;
+        this.selected = selected;
+        this.option = option;
+    }
+
+    public OptionSelectAction(QuizQuestion question, boolean selected, Y.u_2 selection, QuizOption option) {
+        this.mode = 0;
+        this.question = question;
+        this.selected = selected;
+        this.selection = selection;
+        this.option = option;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0: {
+                Y.u_2 selectedIds = (Y.u_2) this.selection;
+                // Multiple-answer questions toggle by the current selected flag; single-answer
+                // questions replace the whole selection with this option.
+                if (this.question.multiple) {
+                    // selected is the state captured when the action was built, so it must match
+                    // the list or an id can be added twice.
+                    if (this.selected) {
+                        selectedIds.remove(Integer.valueOf(this.option.id));
+                    } else {
+                        selectedIds.add(Integer.valueOf(this.option.id));
+                    }
+                } else {
+                    selectedIds.clear();
+                    selectedIds.add(Integer.valueOf(this.option.id));
+                }
+                return Z2.z_2.a;
+            }
+            default: {
+                QuizQuestion quizQuestion = this.question;
+                Integer num = quizQuestion.id;
+                Y.x_2 selectionsByQuestion = (Y.x_2) this.selection;
+                Object obj = selectionsByQuestion.get(num);
+                // The first selection for a question creates and stores its list, so later lookups
+                // find it.
+                if (obj == null) {
+                    obj = new Y.u_2();
+                    selectionsByQuestion.put(num, obj);
+                }
+                List questionSelection = (List) obj;
+                if (quizQuestion.multiple) {
+                    if (this.selected) {
+                        questionSelection.remove(Integer.valueOf(this.option.id));
+                    } else {
+                        questionSelection.add(Integer.valueOf(this.option.id));
+                    }
+                } else {
+                    questionSelection.clear();
+                    questionSelection.add(Integer.valueOf(this.option.id));
+                }
+                return Z2.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.screens;
+
+import base.Unit;
+import com.torrafen.student.data.QuizInfo;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import certificates.FilterSheet;
+import app.remote.AuthRepository;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+import runtime.State;
+import scopes.CoroutineScope;
+
+// Quiz list item: wires the start and resume actions into the quiz card.
+public final class QuizCard implements Function3 {
+
+    public final CoroutineScope scope;
+
+    public final AuthRepository repository;
+
+    public final int courseId;
+
+    public final MutableState result;
+
+    public final MutableState loading;
+
+    public final MutableState errorState;
+
+    public QuizCard(int i, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, AuthRepository authRepository) {
+        this.scope = coroutineScope;
+        this.repository = authRepository;
+        this.courseId = i;
+        this.result = mutableState;
+        this.loading = mutableState2;
+        this.errorState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        QuizInfo quiz = (QuizInfo) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // When the caller gives no stability bits for the quiz, the composer checks it: 4 means
+        // changed, 2 means unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= ((intValue & 8) == 0 ? composer.changed(quiz) : composer.changedInstance(quiz)) ? 4 : 2;
+        }
+        // The flags 19 == 18 pattern means the quiz is unchanged and recomposition was not forced,
+        // so the group may be skipped.
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean loading = (Boolean) this.loading.getValue();
+            State errorState = this.errorState;
+            String error = (String) errorState.getValue();
+            composer.startReplaceGroup(-841926761);
+            CoroutineScope scope = this.scope;
+            boolean composite2 = composer.changedInstance(scope);
+            AuthRepository repositoryLocal = this.repository;
+            // The start action captures scope, repository, courseId and result, so any change
+            // among them rebuilds it.
+            boolean onStart = composite2 | composer.changedInstance(repositoryLocal) | composer.changed(this.courseId);
+            MutableState result = this.result;
+            boolean onStart2 = onStart | composer.changed(result);
+            Object startValue = composer.rememberedValue();
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            // EMPTY marks a slot never written, so the first composition always creates the
+            // action.
+            if (onStart2 || startValue == empty) {
+                QuizStartAction action = new QuizStartAction(this.courseId, scope, this.loading, this.errorState, result, repositoryLocal);
+                composer.updateRememberedValue(action);
+                startValue = action;
+            }
+            Function0 onStartAction = (Function0) startValue;
+            composer.end(false);
+            composer.startReplaceGroup(-841911231);
+            // The resume action does not capture courseId, so courseId is left out of this key.
+            boolean onStart4 = composer.changedInstance(scope) | composer.changedInstance(repositoryLocal) | composer.changed(result);
+            Object resumeValue = composer.rememberedValue();
+            if (onStart4 || resumeValue == empty) {
+                // The trailing 4 is passed through unchanged to QuizResumeAction.
+                QuizResumeAction action2 = new QuizResumeAction(scope, repositoryLocal, result, errorState, 4);
+                composer.updateRememberedValue(action2);
+                resumeValue = action2;
+            }
+            Function1 onResumeAction = (Function1) resumeValue;
+            composer.end(false);
+            // Forwards only the quiz's change bits (mask 14) to the item, plus the constant 8.
+            FilterSheet.QuizItem(quiz, loading, error, onStartAction, onResumeAction, composer, 8 | intValue & 14);
+        }
+        return Unit.INSTANCE;
+    }
+
+}

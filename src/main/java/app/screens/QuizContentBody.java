@@ -1,0 +1,152 @@
+package app.screens;
+
+import app.auth.ComposeUtil;
+import app.auth.CounterAction;
+import app.remote.AuthRepository;
+import com.torrafen.student.data.QuizCheck;
+import com.torrafen.student.data.QuizQuestion;
+import com.torrafen.student.data.QuizStart;
+import java.util.List;
+
+/**
+ * Bottom button row of the quiz: back, then submit, next or finish depending on the check result
+ * and position.
+ */
+public final class QuizContentBody implements m3.e_2 {
+    public final O.e0_2 currentIndex;
+    public final O.a0_2 finishing;
+    public final QuizStart start;
+    public final O.a0_2 finishRequested;
+    public final O.a0_2 submitting;
+    public final QuizCheck check;
+    public final List options;
+    public final y3.x_2 scope;
+    public final AuthRepository quizState;
+    public final QuizQuestion question;
+    public final List questions;
+    public final Y.x_2 answers;
+
+    public QuizContentBody(QuizCheck check, List options, y3.x_2 scope, AuthRepository quizState, QuizStart start, QuizQuestion question, List questions, O.e0_2 currentIndex, O.a0_2 submitting, Y.x_2 answers, O.a0_2 finishing, O.a0_2 finishRequested) {
+        this.check = check;
+        this.options = options;
+        this.scope = scope;
+        this.quizState = quizState;
+        this.start = start;
+        this.question = question;
+        this.questions = questions;
+        this.currentIndex = currentIndex;
+        this.submitting = submitting;
+        this.answers = answers;
+        this.finishing = finishing;
+        this.finishRequested = finishRequested;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        // Skips when nothing changed and the composer allows it.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            a0.l_2 companion = a0.l_2.e;
+            a0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(x.b_2.h(androidx.compose.foundation.layout.c_2.a), 16, 12);
+            x.L_2 arrangement = x.j_2.a;
+            x.e0_2 rowMeasurePolicy = x.d0_2.b(new x.g(10), a0.b_2.o, composer, 54);
+            int compoundKeyHash = composer.P_3;
+            O.l0_2 currentCompositionLocalMap = composer.m();
+            a0.o_2 materialize = a0.a_2.c(composer, rowModifier);
+            y0.k_2.d.getClass();
+            y0.i nodeConstructor = y0.j_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.e0();
+            }
+            O.d_2.R(composer, rowMeasurePolicy, y0.j_2.f);
+            O.d_2.R(composer, currentCompositionLocalMap, y0.j_2.e);
+            y0.h_2 compositeKeyBlock = y0.j_2.g;
+            if (composer.O_3 || !n3.j_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+                ComposeUtil.emitNode(compoundKeyHash, composer, compoundKeyHash, compositeKeyBlock);
+            }
+            O.d_2.R(composer, materialize, y0.j_2.d);
+            x.g0_2 rowScope = x.g0_2.a;
+            O.e0_2 mutableIntState = this.currentIndex;
+            // Back is enabled only after the first question.
+            boolean canGoBack = mutableIntState.e() > 0;
+            a0.o_2 weighted = rowScope.a(companion, 1.0f);
+            // All buttons share a 48-unit height; back has weight 1 and the main button weight 2,
+            // so it takes two thirds of the row.
+            float height = 48;
+            a0.o_2 modifierSize = androidx.compose.foundation.layout.c_2.d(weighted, height);
+            composer.R(563476472);
+            Object rememberedValue = composer.H();
+            O.U_2 composerEmpty = O.l_2.a;
+            if (rememberedValue == composerEmpty) {
+                rememberedValue = new CounterAction(mutableIntState, 1);
+                composer.b0(rememberedValue);
+            }
+            m3.a_2 function0 = (m3.a_2) rememberedValue;
+            composer.p(false);
+            L.Y0_2.j(function0, modifierSize, canGoBack, null, null, null, null, ResultComposables.checkLabel, composer, 805306374, 504);
+            // No check result yet means the answer has not been submitted.
+            if (this.check == null) {
+                composer.R(288338395);
+                List list = this.options;
+                boolean empty = list.isEmpty();
+                O.a0_2 submittingState = this.submitting;
+                // Submit needs at least one selected option and no submit in progress.
+                boolean canSubmit = !empty && !((Boolean) submittingState.getValue()).booleanValue();
+                a0.o_2 modifierSize2 = androidx.compose.foundation.layout.c_2.d(rowScope.a(companion, 2.0f), height);
+                composer.R(563491240);
+                // The submit action is rebuilt when any captured instance changes, so it never
+                // submits for a stale question.
+                boolean changedInstance = composer.h(list);
+                boolean changedInstance2 = changedInstance | composer.h(this.scope);
+                boolean changedInstance3 = changedInstance2 | composer.h(this.quizState);
+                boolean changedInstance4 = changedInstance3 | composer.h(this.start);
+                boolean changedInstance5 = changedInstance4 | composer.h(this.question);
+                Object rememberedValue2 = composer.H();
+                if (changedInstance5 || rememberedValue2 == composerEmpty) {
+                    rememberedValue2 = new QuizAutoStartAction(list, this.scope, submittingState, this.quizState, this.start, this.question, this.answers);
+                    composer.b0(rememberedValue2);
+                }
+                m3.a_2 submitAction = (m3.a_2) rememberedValue2;
+                composer.p(false);
+                L.Y0_2.b(submitAction, modifierSize2, canSubmit, null, null, null, null, null, W.f_2.b(2103039010, new ButtonContentLambda(submittingState, 6), composer), composer, 805306368, 504);
+                composer.p(false);
+            } else if (mutableIntState.e() < a3.m_2.c0(this.questions)) {
+                composer.R(563527618);
+                composer.R(563528617);
+                Object rememberedValue3 = composer.H();
+                if (rememberedValue3 == composerEmpty) {
+                    rememberedValue3 = new CounterAction(mutableIntState, 2);
+                    composer.b0(rememberedValue3);
+                }
+                m3.a_2 nextAction = (m3.a_2) rememberedValue3;
+                composer.p(false);
+                // Next is passed false for enabled here.
+                L.Y0_2.b(nextAction, androidx.compose.foundation.layout.c_2.d(rowScope.a(companion, 2.0f), height), false, null, null, null, null, null, ResultComposables.nextLabel, composer, 805306374, 508);
+                composer.p(false);
+            } else {
+                composer.R(289879963);
+                O.a0_2 state = this.finishing;
+                // Finish stays disabled while finishing is true, so it cannot be triggered twice.
+                boolean canFinish = !((Boolean) state.getValue()).booleanValue();
+                a0.o_2 modifierSize3 = androidx.compose.foundation.layout.c_2.d(rowScope.a(companion, 2.0f), height);
+                composer.R(563540979);
+                Object rememberedValue4 = composer.H();
+                if (rememberedValue4 == composerEmpty) {
+                    rememberedValue4 = new StateUpdateAction(this.finishRequested, 26);
+                    composer.b0(rememberedValue4);
+                }
+                m3.a_2 function02 = (m3.a_2) rememberedValue4;
+                composer.p(false);
+                L.Y0_2.b(function02, modifierSize3, canFinish, null, null, null, null, null, W.f_2.b(651239595, new ButtonContentLambda(state, 7), composer), composer, 805306374, 504);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        return Z2.z_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.screens;
+
+import certificates.FilterSheet;
+import com.torrafen.student.data.QuizCheck;
+import com.torrafen.student.data.QuizQuestion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Composable item body for a lazy list; both variants render the same quiz check card from the
+ * captured check and question.
+ */
+public final class QuizItemContent implements Function3 {
+
+    public final int _setter;
+    public final QuizCheck check;
+    public final QuizQuestion question;
+
+    public QuizItemContent(QuizCheck check, QuizQuestion question, int i) {
+        this._setter = i;
+        this.check = check;
+        this.question = question;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Both branches are identical, so the variant value does not change what is drawn.
+        switch (this._setter) {
+            case 0:
+                y.a_2 item = (y.a_2) obj;
+                O.p_2 composer = (O.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.f(item, "$this$item");
+                // Skips recomposition only when no input changed and the composer allows skipping;
+                // otherwise the card is emitted again.
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    QuizCheck.Companion checkCompanion = QuizCheck.Companion;
+                    QuizQuestion.Companion questionCompanion = QuizQuestion.Companion;
+                    FilterSheet.QuizCheckCard(this.check, this.question, composer, 72);
+                }
+                return Unit.INSTANCE;
+            default:
+                y.a_2 item2 = (y.a_2) obj;
+                O.p_2 composer2 = (O.p_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                Intrinsics.f(item2, "$this$item");
+                if ((changed2 & 17) == 16 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    QuizCheck.Companion checkCompanion2 = QuizCheck.Companion;
+                    QuizQuestion.Companion questionCompanion2 = QuizQuestion.Companion;
+                    FilterSheet.QuizCheckCard(this.check, this.question, composer2, 72);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

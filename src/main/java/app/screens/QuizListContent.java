@@ -1,0 +1,78 @@
+package app.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
+
+/**
+ * Content of the two result buttons; variant 0 uses the primary label and any other variant the
+ * secondary label, each wired to a remembered reset action.
+ */
+public final class QuizListContent implements Function2 {
+    public final int _setter;
+    public final Function2 onResult;
+    public final List options;
+    public final O.a0_2 resultState$delegate;
+    public final O.a0_2 answerState$delegate;
+    public final Y.x_2 answers;
+
+    public QuizListContent(int i, O.a0_2 mutableState, O.a0_2 mutableState2, Y.x_2 answers, List list, Function2 function2) {
+        this._setter = i;
+        this.onResult = function2;
+        this.options = list;
+        this.resultState$delegate = mutableState;
+        this.answerState$delegate = mutableState2;
+        this.answers = answers;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
+        switch (this._setter) {
+            case 0:
+                // Skips only when nothing changed and the composer can skip.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    composer.R(776196640);
+                    List list = this.options;
+                    // The action is rebuilt when the callback or the options list changes, so the
+                    // click never uses stale captures.
+                    boolean invalid = composer.f(this.onResult) | composer.h(list);
+                    Object remembered = composer.H();
+                    // The empty sentinel means nothing has been remembered yet on the first
+                    // composition.
+                    if (invalid || remembered == O.l_2.a) {
+                        QuizResetAction action = new QuizResetAction(0, this.resultState$delegate, this.answerState$delegate, this.answers, list, this.onResult);
+                        composer.b0(action);
+                        remembered = action;
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    // Closes the group opened by R above; both calls must stay paired.
+                    composer.p(false);
+                    L.Y0_2.l(onClick, null, false, null, null, null, QuizComposables.primaryButtonContent, composer, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            default:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    composer.R(776216381);
+                    List list2 = this.options;
+                    boolean invalid2 = composer.f(this.onResult) | composer.h(list2);
+                    Object remembered2 = composer.H();
+                    if (invalid2 || remembered2 == O.l_2.a) {
+                        QuizResetAction action2 = new QuizResetAction(1, this.resultState$delegate, this.answerState$delegate, this.answers, list2, this.onResult);
+                        composer.b0(action2);
+                        remembered2 = action2;
+                    }
+                    Function0 onClick2 = (Function0) remembered2;
+                    composer.p(false);
+                    L.Y0_2.l(onClick2, null, false, null, null, null, QuizComposables.secondaryButtonContent, composer, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

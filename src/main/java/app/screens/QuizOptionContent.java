@@ -1,0 +1,136 @@
+package app.screens;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
+import format.Strings;
+import functions.Function2;
+import icons.IconCache;
+import jvm.Intrinsics;
+import lang.Unit;
+import layout.Arrangements;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.Spacers;
+import material.MaterialIcon;
+import material.MaterialText;
+import material.Typography;
+import material.TypographyLocals;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNodeSetters;
+import res.AppIcons;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.StringResources;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.Spacing;
+import ui.VerticalAlignment;
+import app.auth.ComposeUtil;
+import vector.ImageVector;
+
+import com.torrafen.student.data.QuizOption;
+
+/**
+ * Content of one quiz answer row: the option title, weighted to fill the width, then an optional
+ * 20-size result icon.
+ */
+public final class QuizOptionContent implements Function2 {
+
+    public final QuizOption option;
+    public final boolean answered;
+
+    public final boolean correct;
+
+    public final boolean showFeedback;
+
+    public final long correctColor;
+
+    public final long wrongColor;
+
+    /**
+     * The boolean and long arguments are stored in declaration order: answered, correct,
+     * showFeedback, then the correct colour and the wrong colour.
+     */
+    public QuizOptionContent(QuizOption quizOption, boolean z2, boolean z3, boolean z4, long j2, long j3) {
+        this.option = quizOption;
+        this.answered = z2;
+        this.correct = z3;
+        this.showFeedback = z4;
+        this.correctColor = j2;
+        this.wrongColor = j3;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        // With no receiver scope, the changed mask uses 2 bits; value 2 means nothing changed, so
+        // the body may skip.
+        if ((((Number) changed).intValue() & 3) == 2 && $composer.skipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            {
+                Modifier modifier = a_2.i(Spacing.INSTANCE, 14);
+                VerticalAlignment verticalAlignment = Alignment.centerVertically;
+                RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, $composer, 48);
+                int $changed$iv = $composer.compoundKeyHash;
+                CompositionLocalMap localMap = $composer.currentLocals();
+                Modifier materializeModifier = ComposedModifier.materialize($composer, modifier);
+                NodeFactory constructor = UiNodeSetters.constructor;
+                // Row node is created when first inserted and reused afterwards; the setters below
+                // then update its policy, locals and modifier.
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(constructor);
+                } else {
+                    $composer.useNode();
+                }
+                StringResources.set($composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
+                StringResources.set($composer, localMap, UiNodeSetters.setLocals);
+                NodeSetter updateInsets2 = UiNodeSetters.setKeyHash;
+                // The key hash is written only on insert or when it differs from the remembered
+                // value, so unchanged rows avoid the update.
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv))) {
+                    ComposeUtil.updateKeyHash($changed$iv, $composer, $changed$iv, updateInsets2);
+                }
+                StringResources.set($composer, materializeModifier, UiNodeSetters.setModifier);
+                QuizOption quizOption = this.option;
+                float weight = 1.0F;
+                if (!(1.0F > 0.0)) {
+                    String message = Strings.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                    throw new IllegalArgumentException(message.toString());
+                }
+                // Weight 1 with fill true lets the title take all space left after the icon,
+                // pushing the icon to the row's end.
+                LayoutWeightElement modifier2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                String str = quizOption.title;
+                MaterialText.text(str, modifier2, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyLocals.localTypography)).bodyStyle, $composer, 0, 0, 65532);
+                // The icon block sits in its own replaceable group so appearing and disappearing
+                // cleanly matches composition slots.
+                $composer.startReplaceGroup(-324299716);
+                if (this.answered) {
+                    boolean z = this.correct;
+                    // The icon shows for a correct answer whenever answered; a wrong answer shows
+                    // it only when feedback is enabled.
+                    if (z || this.showFeedback) {
+                        Spacers.spacer($composer, c_2.k(Spacing.INSTANCE, 8));
+                        ImageVector icon2 = z ? AppIcons.correctIcon() : IconCache.wrongIcon();
+                        long j = z ? this.correctColor : this.wrongColor;
+                        {
+                            Modifier modifier5 = c_2.h(Spacing.INSTANCE, 20);
+                            long j2 = j;
+                            Modifier modifier6 = modifier5;
+                            MaterialIcon.icon(icon2, null, modifier6, j2, $composer, 432, 0);
+                        }
+                    }
+                }
+                // Closes the replaceable group; the next call closes the row node opened above.
+                $composer.endGroup(false);
+                $composer.endGroup(true);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

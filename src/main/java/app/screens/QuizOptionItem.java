@@ -1,0 +1,74 @@
+package app.screens;
+
+import L.D3_2;
+import L.G3_2;
+import L.H3_2;
+
+import com.torrafen.student.data.QuizQuestion;
+
+/**
+ * Both modes draw the same question header: text, a hint chosen by whether the question allows
+ * multiple answers, and spacing.
+ */
+public final class QuizOptionItem implements m3.f_2 {
+    public final int mode;
+    public final QuizQuestion question;
+
+    public QuizOptionItem(QuizQuestion quizQuestion, int mode) {
+        this.mode = mode;
+        this.question = quizQuestion;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0: {
+                y.a_2 lazyItemScope = (y.a_2) receiver;
+                O.p_2 composer = (O.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                n3.j_2.f(lazyItemScope, "$this$item");
+                // Skips when the item scope is unchanged and the composer allows skipping.
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    QuizQuestion quizQuestion = this.question;
+                    O.U0_2 compositionLocal = H3_2.a;
+                    H0.J bodyStyle = ((G3_2) composer.k(compositionLocal)).h;
+                    D3_2.b(quizQuestion.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
+                    a0.l_2 companion = a0.l_2.e;
+                    // 6 units of space between question and hint, and 16 below the hint.
+                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
+                    // The hint resource depends only on the multiple flag.
+                    String hint = Y3.d_2.Q(quizQuestion.multiple ? 2131624191 : 2131624192, composer);
+                    H0.J titleStyle = ((G3_2) composer.k(compositionLocal)).o;
+                    // Mask 65530 leaves the color argument active, so the hint uses the theme
+                    // color s; the text above uses 65534 and keeps the default color.
+                    D3_2.b(hint, null, ((L.d0_2) composer.k(L.f0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
+                }
+                return Z2.z_2.a;
+            }
+            default: {
+                y.a_2 lazyItemScope2 = (y.a_2) receiver;
+                O.p_2 composer2 = (O.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                n3.j_2.f(lazyItemScope2, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    QuizQuestion quizQuestion2 = this.question;
+                    O.U0_2 compositionLocal2 = H3_2.a;
+                    H0.J bodyStyle2 = ((G3_2) composer2.k(compositionLocal2)).h;
+                    D3_2.b(quizQuestion2.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 65534);
+                    a0.l_2 companion2 = a0.l_2.e;
+                    x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(companion2, 6));
+                    String hint2 = Y3.d_2.Q(quizQuestion2.multiple ? 2131624191 : 2131624192, composer2);
+                    H0.J titleStyle2 = ((G3_2) composer2.k(compositionLocal2)).o;
+                    D3_2.b(hint2, null, ((L.d0_2) composer2.k(L.f0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer2, 0, 0, 65530);
+                    x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(companion2, 16));
+                }
+                return Z2.z_2.a;
+            }
+        }
+    }
+}

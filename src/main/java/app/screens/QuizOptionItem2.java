@@ -1,0 +1,145 @@
+package app.screens;
+
+import certificates.FilterSheet;
+import com.torrafen.student.data.QuizCheck;
+import com.torrafen.student.data.QuizOption;
+import com.torrafen.student.data.QuizQuestion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+
+/** One answer option row of a quiz list; variant 0 reads the check from state, variant 1 from a fixed value. */
+public final class QuizOptionItem2 extends Lambda implements Function4 {
+
+    public final int variant;
+    public final List options;
+    public final List selected;
+    public final QuizQuestion question;
+    public final Object check;
+    public final Object state;
+
+    public QuizOptionItem2(List list, Y.u_2 selectedIds, QuizQuestion question, O.a0_2 checkState, O.a0_2 submittingState) {
+        super(4);
+        this.variant = 0;
+        this.options = list;
+        this.selected = selectedIds;
+        this.question = question;
+        this.check = checkState;
+        this.state = submittingState;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit unit = Unit.INSTANCE;
+        O.p_2 composer = (O.p_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        switch (this.variant) {
+            case 0:
+                y.a_2 itemScope = (y.a_2) obj;
+                int index = ((Number) obj2).intValue();
+                // Fills in the changed bits for the item scope when the caller left them unknown:
+                // 4 means changed, 2 means unchanged.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(itemScope) ? 4 : 2;
+                }
+                // Same for the index, where 32 means changed and 16 means unchanged.
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
+                }
+                // Skips only when both parameters are known unchanged and the composer allows
+                // skipping.
+                if ((changed & 147) == 146 && composer.y()) {
+                    composer.M();
+                } else {
+                    QuizOption option = (QuizOption) this.options.get(index);
+                    composer.R(1317966691);
+                    Y.u_2 selectedIds = (Y.u_2) this.selected;
+                    boolean selected = selectedIds.contains(option.id);
+                    O.T0_2 check = (O.a0_2) this.check;
+                    QuizCheck value = (QuizCheck) check.getValue();
+                    List correct;
+                    // An option counts as correct only after a check exists and lists its id; if
+                    // the check or its id list is null, it shows as not correct.
+                    boolean isCorrect = value != null && (correct = value.correctOptionIds) != null && correct.contains(option.id);
+                    boolean checked = (QuizCheck) check.getValue() != null;
+                    // Options lock once a check exists or while a submission is running.
+                    boolean enabled = (QuizCheck) check.getValue() == null && !((Boolean) ((O.a0_2) this.state).getValue()).booleanValue();
+                    composer.R(1705094537);
+                    QuizQuestion quizQuestion = this.question;
+                    // Selection and option are keys, so the remembered click handler follows the
+                    // current selected state rather than the state at first composition.
+                    boolean g = composer.h(quizQuestion) | composer.g(selected) | composer.f(selectedIds) | composer.f(option);
+                    Object H = composer.H();
+                    if (g || H == O.l_2.a) {
+                        H = new OptionSelectAction(quizQuestion, selected, selectedIds, option);
+                        composer.b0(H);
+                    }
+                    Function0 onClick = (Function0) H;
+                    composer.p(false);
+                    FilterSheet.QuizOptionRow(option, selected, isCorrect, checked, enabled, onClick, composer, 0);
+                    // A 10-high spacer separates consecutive option rows.
+                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(a0.l_2.e, 10));
+                    // Closes the group opened at the first R; the inner group was closed just
+                    // above.
+                    composer.p(false);
+                }
+                return unit;
+            default:
+                y.a_2 itemScope2 = (y.a_2) obj;
+                int index2 = ((Number) obj2).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(itemScope2) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(index2) ? 32 : 16;
+                }
+                if ((changed & 147) == 146 && composer.y()) {
+                    composer.M();
+                } else {
+                    QuizOption option2 = (QuizOption) this.options.get(index2);
+                    composer.R(1544473130);
+                    boolean selected2 = this.selected.contains(option2.id);
+                    // In this variant the check is a fixed value, so enablement does not depend on
+                    // any submitting flag.
+                    QuizCheck checked2 = (QuizCheck) this.check;
+                    List correct2;
+                    boolean isCorrect2 = checked2 != null && (correct2 = checked2.correctOptionIds) != null && correct2.contains(option2.id);
+                    boolean checked3 = checked2 != null;
+                    boolean enabled2 = checked2 == null;
+                    composer.R(-781448395);
+                    QuizQuestion quizQuestion2 = this.question;
+                    // The selections map is captured but not keyed, so the handler is reused while
+                    // question, selection and option stay the same.
+                    boolean g2 = composer.h(quizQuestion2) | composer.g(selected2) | composer.f(option2);
+                    Object H2 = composer.H();
+                    if (g2 || H2 == O.l_2.a) {
+                        H2 = new OptionSelectAction((Y.x_2) this.state, quizQuestion2, selected2, option2);
+                        composer.b0(H2);
+                    }
+                    Function0 onClick2 = (Function0) H2;
+                    composer.p(false);
+                    FilterSheet.QuizOptionRow(option2, selected2, isCorrect2, checked3, enabled2, onClick2, composer, 0);
+                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(a0.l_2.e, 10));
+                    composer.p(false);
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Variant 1 constructor: the check is a plain value and the state slot holds the selections
+     * map used by the click handler.
+     */
+    public QuizOptionItem2(List list, List selectedIds, QuizCheck check, QuizQuestion question, Y.x_2 selections) {
+        super(4);
+        this.variant = 1;
+        this.options = list;
+        this.selected = selectedIds;
+        this.check = check;
+        this.question = question;
+        this.state = selections;
+    }
+}

@@ -1,0 +1,95 @@
+package app.screens;
+
+import android.content.Context;
+import app.remote.AuthRepository;
+import com.torrafen.student.data.QuizCheck;
+import com.torrafen.student.data.QuizQuestion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
+
+/** Bottom button of a quiz question; enabled once an answer is picked or already checked. */
+public final class QuizOptionsContent2 implements Function2 {
+
+    public final Y.u_2 selected;
+    public final O.a0_2 checkState$delegate;
+    public final D3.d_2 scope;
+    public final AuthRepository repository;
+    public final int courseId;
+    public final QuizQuestion question;
+    public final Function1 onAnswer;
+    public final Context context;
+    public final List questions;
+    public final Function0 onFinish;
+    public final O.a0_2 submitting$delegate;
+    public final O.e0_2 index$delegate;
+
+    public QuizOptionsContent2(int courseId, D3.d_2 scope, O.a0_2 checkState, O.a0_2 submitting, O.e0_2 index, Y.u_2 selected, Context context, QuizQuestion question, List questions, Function0 onFinish, Function1 onAnswer, AuthRepository repository) {
+        this.selected = selected;
+        this.checkState$delegate = checkState;
+        this.scope = scope;
+        this.repository = repository;
+        this.courseId = courseId;
+        this.question = question;
+        this.onAnswer = onAnswer;
+        this.context = context;
+        this.questions = questions;
+        this.onFinish = onFinish;
+        this.submitting$delegate = submitting;
+        this.index$delegate = index;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            O.T0_2 submitting = this.submitting$delegate;
+            boolean isSubmitting = (Boolean) submitting.getValue();
+            O.a0_2 checkState = this.checkState$delegate;
+            Y.u_2 selectedIds = this.selected;
+            boolean enabled;
+            // Disabled while a request is in flight; otherwise enabled if the answer was already
+            // checked, so the click advances, or if at least one option is picked.
+            if (!isSubmitting && ((QuizCheck) checkState.getValue() != null || !selectedIds.isEmpty())) {
+                enabled = true;
+            } else {
+                enabled = false;
+            }
+            // Full-width button with 16 horizontal and 12 vertical padding, 48 high.
+            a0.o_2 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(x.b_2.h(androidx.compose.foundation.layout.c_2.a),
+                    16, 12), 48);
+            composer.R(817123063);
+            boolean changed = composer.f(checkState);
+            D3.d_2 coroutineScope = this.scope;
+            // Every value the advance action captures is part of the invalidation key; if one is
+            // left out, the remembered action keeps stale state.
+            boolean changed2 = changed | composer.h(coroutineScope) | composer.h(this.repository) | composer.d(this.courseId);
+            QuizQuestion quizQuestion = this.question;
+            boolean changed3 = changed2 | composer.h(quizQuestion);
+            boolean changed4 = composer.f(selectedIds) | changed3 | composer.f(this.onAnswer) | composer.h(this.context);
+            List list = this.questions;
+            boolean invalid = changed4 | composer.h(list) | composer.f(this.onFinish);
+            Object remembered = composer.H();
+            // The action is rebuilt on any key change or on first composition, when the slot holds
+            // the empty sentinel.
+            if (invalid || remembered == O.l_2.a) {
+                QuizAdvanceAction action = new QuizAdvanceAction(this.courseId, coroutineScope, checkState, this.submitting$delegate, this.index$delegate, this.selected, this.context, quizQuestion, this.questions, this.onFinish, this.onAnswer, this.repository);
+                composer.b0(action);
+                remembered = action;
+            }
+            Function0 onClick = (Function0) remembered;
+            composer.p(false);
+            O.e0_2 index = this.index$delegate;
+            // The label lambda reads the questions, submitting, check and index state, so its text
+            // tracks progress and the checked state.
+            L.Y0_2.b(onClick, modifier, enabled, null, null, null, null, null, W.f_2.b(-1428162783, new QuizButtonLabel(list, submitting, checkState, index, 1), composer), composer,
+                    805306368, 504);
+        }
+        return Unit.INSTANCE;
+    }
+}

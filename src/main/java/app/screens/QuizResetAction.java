@@ -1,0 +1,51 @@
+package app.screens;
+
+import certificates.FilterSheet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
+
+/**
+ * Click action that clears the submitting flag before resubmitting the current answers; both
+ * variants behave the same.
+ */
+public final class QuizResetAction implements Function0 {
+
+    public final int _setter;
+    public final O.a0_2 submitting$delegate;
+    public final Function2 onAnswer;
+    public final O.a0_2 answerState$delegate;
+    public final List options;
+    public final Y.x_2 selected;
+
+    public QuizResetAction(int i, O.a0_2 mutableState, O.a0_2 mutableState2, Y.x_2 selected, List list, Function2 function2) {
+        this._setter = i;
+        this.submitting$delegate = mutableState;
+        this.onAnswer = function2;
+        this.answerState$delegate = mutableState2;
+        this.options = list;
+        this.selected = selected;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this._setter) {
+            case 0:
+                // Submitting is cleared first so the flag is already false when submitAnswers
+                // runs.
+                this.submitting$delegate.setValue(Boolean.FALSE);
+                List list = this.options;
+                Y.x_2 obj = this.selected;
+                FilterSheet.submitAnswers(this.onAnswer, this.answerState$delegate, list, obj);
+                return Unit.INSTANCE;
+            default:
+                this.submitting$delegate.setValue(Boolean.FALSE);
+                List list2 = this.options;
+                Y.x_2 obj2 = this.selected;
+                FilterSheet.submitAnswers(this.onAnswer, this.answerState$delegate, list2, obj2);
+                return Unit.INSTANCE;
+        }
+    }
+}

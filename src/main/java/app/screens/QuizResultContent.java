@@ -1,0 +1,115 @@
+package app.screens;
+
+import L.D3_2;
+import L.G3_2;
+import L.H3_2;
+
+import com.torrafen.student.data.QuizResult;
+
+public final class QuizResultContent implements m3.e_2 {
+    public final QuizResult result;
+    public final long scoreColor;
+    public final long correctColor;
+    public final long wrongColor;
+
+    public QuizResultContent(QuizResult result, long scoreColor, long correctColor, long wrongColor) {
+        this.result = result;
+        this.scoreColor = scoreColor;
+        this.correctColor = correctColor;
+        this.wrongColor = wrongColor;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        O.p_2 composer = (O.p_2) composerObj;
+        // Skips recomposition when changed bits 1 and 2 show no change and the composer allows it.
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            a0.l_2 emptyModifier = a0.l_2.e;
+            a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, 24)
+                    .g(androidx.compose.foundation.layout.c_2.a);
+            a0.e_2 centerHorizontally = a0.b_2.r;
+            x.s_2 columnMeasure = x.q_2.a(x.j_2.c, centerHorizontally, composer, 48);
+            int columnKey = composer.P_3;
+            O.l0_2 columnLocals = composer.m();
+            a0.o_2 columnModifier = a0.a_2.c(composer, paddedModifier);
+            y0.k_2.d.getClass();
+            y0.i nodeFactory = y0.j_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            y0.h_2 setMeasurePolicy = y0.j_2.f;
+            O.d_2.R(composer, columnMeasure, setMeasurePolicy);
+            y0.h_2 setLocals = y0.j_2.e;
+            O.d_2.R(composer, columnLocals, setLocals);
+            y0.h_2 setKeyHash = y0.j_2.g;
+            if (composer.O_3 || !n3.j_2.a(composer.H(), columnKey)) {
+                q2.q_2.h(columnKey, composer, columnKey, setKeyHash);
+            }
+            y0.h_2 setModifier = y0.j_2.d;
+            O.d_2.R(composer, columnModifier, setModifier);
+            // Percent and verdict share scoreColor, so the pass or fail colour scheme comes from
+            // the caller.
+            QuizResult quiz = result;
+            String percentText = quiz.percent + "%";
+            O.U0_2 typography = H3_2.a;
+            H0.J percentStyle = ((G3_2) composer.k(typography)).c;
+            long color = scoreColor;
+            D3_2.b(percentText, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0,
+                    65530);
+            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 4));
+            // The verdict string depends only on the passed flag, not on the percent value.
+            String verdict = Y3.d_2.Q(quiz.passed ? 2131624184 : 2131624181, composer);
+            H0.J verdictStyle = ((G3_2) composer.k(typography)).h;
+            Object[] summaryArgs = new Object[2];
+            D3_2.b(verdict, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, verdictStyle, composer, 0, 0,
+                    65530);
+            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 6));
+            int correct = quiz.correct;
+            summaryArgs[0] = correct;
+            int total = quiz.total;
+            summaryArgs[1] = total;
+            String summary = Y3.d_2.R(2131624190, summaryArgs, composer);
+            H0.J summaryStyle = ((G3_2) composer.k(typography)).k;
+            // The summary is the only text here with an explicit text alignment argument.
+            D3_2.b(summary, null, ((L.d0_2) composer.k(L.f0_2.a)).s, 0L, null, 0L, null, new S0.i(3), 0L, 0, false, 0,
+                    0, summaryStyle, composer, 0, 0, 65018);
+            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 10));
+            x.e0_2 rowMeasure = x.d0_2.b(new x.g(16), a0.b_2.n, composer, 6);
+            int rowKey = composer.P_3;
+            O.l0_2 rowLocals = composer.m();
+            a0.o_2 rowModifier = a0.a_2.c(composer, emptyModifier);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            O.d_2.R(composer, rowMeasure, setMeasurePolicy);
+            O.d_2.R(composer, rowLocals, setLocals);
+            if (composer.O_3 || !n3.j_2.a(composer.H(), rowKey)) {
+                q2.q_2.h(rowKey, composer, rowKey, setKeyHash);
+            }
+            O.d_2.R(composer, rowModifier, setModifier);
+            String correctText = Y3.d_2.R(2131624180, new Object[]{correct}, composer);
+            H0.J correctStyle = ((G3_2) composer.k(typography)).m;
+            D3_2.b(correctText, null, correctColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, correctStyle, composer,
+                    0, 0, 65530);
+            // The wrong count is total minus correct, floored at zero. For example, correct 7 of
+            // total 5 shows 0 instead of -2.
+            int remaining = total - correct;
+            String wrongText = Y3.d_2.R(2131624198, new Object[]{remaining < 0 ? 0 : remaining}, composer);
+            H0.J wrongStyle = ((G3_2) composer.k(typography)).m;
+            D3_2.b(wrongText, null, wrongColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, wrongStyle, composer, 0,
+                    0, 65530);
+            // The first call ends the counts row node and the second ends the outer column node.
+            composer.p(true);
+            composer.p(true);
+        }
+        return Z2.z_2.a;
+    }
+}

@@ -1,0 +1,122 @@
+package app.screens;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.torrafen.student.data.QuizResult;
+
+import composable.ComposableLambdaFactory;
+import functions.Function0;
+import functions.Function3;
+import graphics.Color;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import layout.Arrangement;
+import layout.HorizontalArrangement;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import layout.Rows;
+import layout.SpacedArrangement;
+import layout.Spacers;
+import material.MaterialSurface;
+import material.Surfaces;
+import material.Texts;
+import material.Typography;
+import material.TypographyKt;
+import node.NodeConstructor;
+import node.NodeProperties;
+import node.NodeSetter;
+import node.UiNode;
+import res.StringResources;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.Updater;
+import shape.RoundedCorners;
+import shape.RoundedShape;
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.Spacing;
+import uistate.ComposeHelpers;
+
+/**
+ * Composable body for a quiz result screen: a tinted summary card, a row of two equal-width
+ * buttons, then a section title.
+ */
+public final class QuizResultItemContent implements Function3 {
+    public final long $accentColor;
+    public final long $correctColor;
+    public final Function0 $correctLabel;
+    public final long $wrongColor;
+    public final Function0 $wrongLabel;
+    public final QuizResult $quizResult;
+
+    public QuizResultItemContent(long accentColor, long correctColor, long wrongColor, QuizResult quizResult, Function0 correctLabel, Function0 wrongLabel) {
+        this.$accentColor = accentColor;
+        this.$quizResult = quizResult;
+        this.$correctColor = correctColor;
+        this.$wrongColor = wrongColor;
+        this.$correctLabel = correctLabel;
+        this.$wrongLabel = wrongLabel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Bit 16 set with bit 1 clear means nothing changed; if the composer is also skipping, the
+        // whole body is reused instead of redrawn.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Card background is the accent colour at 12% opacity, so the card colour tracks
+            // whatever accent is passed in.
+            long containerColor = Color.withAlpha(0.12F, this.$accentColor);
+            float f = 16;
+            RoundedShape shape = RoundedCorners.roundedCornerShape(f);
+            Spacing spacing = Spacing.EMPTY;
+            FillElement fillMaxWidth = SizeKt.fillMaxWidth;
+            Surfaces.surface(fillMaxWidth, shape, containerColor, 0L, 0.0F, 0.0F, ComposableLambdaFactory.rememberComposableLambda(-1074112221, new QuizResultLambda(this.$quizResult, this.$accentColor, this.$correctColor, this.$wrongColor), composer), composer, 12582918, 120);
+            Spacers.spacer(composer, SizeKt.height(spacing, f));
+            HorizontalArrangement startArrangement = Arrangement.start;
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(10), Alignment.centerVertically, composer, 6);
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifiers.materialize(composer, spacing);
+            UiNode.Companion.getClass();
+            NodeConstructor constructor = NodeProperties.constructor;
+            // Starts the row node; every startReusableNode here must be matched by the
+            // composer.end(true) after the two buttons, or the group stack goes out of balance.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, rowPolicy, NodeProperties.setMeasurePolicy);
+            Updater.set(composer, localMap, NodeProperties.setCompositionLocalMap);
+            NodeSetter setHash = NodeProperties.setCompositeKeyHash;
+            // The key hash is reapplied only on first insertion or when it differs from the
+            // remembered one, avoiding a node write on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
+            }
+            Updater.set(composer, rowModifier, NodeProperties.setModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            float buttonHeight = 48;
+            // Both buttons take weight 1 in the row, so they split the width evenly after the 10
+            // dp spacing, each 48 dp tall.
+            Modifier correctModifier = SizeKt.height(rowScope.weight(spacing, 1.0F), buttonHeight);
+            // The correct-label callback drives the outlined button and the wrong-label callback
+            // the filled one; swapping them swaps the button styles.
+            MaterialSurface.outlinedButton(this.$correctLabel, correctModifier, false, null, null, null, null, ResultComposables.correctLabelContent, composer, 805306368, 508);
+            Modifier wrongModifier = SizeKt.height(rowScope.weight(spacing, 1.0F), buttonHeight);
+            MaterialSurface.button(this.$wrongLabel, wrongModifier, false, null, null, null, null, null, ResultComposables.wrongLabelContent, composer, 805306368, 508);
+            composer.end(true);
+            Spacers.spacer(composer, SizeKt.height(spacing, 24));
+            Texts.text(StringResources.stringResource(2131624189, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
+            Spacers.spacer(composer, SizeKt.height(spacing, 8));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,240 @@
+package app.screens;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.torrafen.student.data.QuizOption;
+import com.torrafen.student.data.QuizReviewItem;
+
+import java.util.List;
+
+import draw.Clipping;
+import functions.Function3;
+import graphics.Color;
+import graphics.Shapes;
+import icons.WrongIcon;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import layout.Arrangement;
+import layout.ColumnMeasurePolicy;
+import layout.Columns;
+import layout.RowMeasurePolicy;
+import layout.Rows;
+import layout.Spacers;
+import material.ColorSchemeKt;
+import material.Icons;
+import material.QuizTheme;
+import material.Texts;
+import material.Typography;
+import material.TypographyKt;
+import node.NodeConstructor;
+import node.NodeProperties;
+import node.NodeSetter;
+import node.UiNode;
+import res.CorrectIcon;
+import res.StringResources;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.Updater;
+import shape.RoundedCorners;
+import style.TextStyle;
+import text.Strings;
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.Spacing;
+import ui.VerticalAlignment;
+import uistate.ComposeHelpers;
+import util.StringConcat;
+import vector.ImageVector;
+
+/**
+ * Card body for one reviewed question: status icon and question, each option with its highlight
+ * and tag, then an optional explanation.
+ */
+public final class QuizReviewCardContent implements Function3 {
+    public final long $correctColor;
+    public final QuizReviewItem $reviewItem;
+    public final long $wrongColor;
+
+    public QuizReviewCardContent(QuizReviewItem quizReviewItem, long correctColor, long wrongColor) {
+        this.$reviewItem = quizReviewItem;
+        this.$correctColor = correctColor;
+        this.$wrongColor = wrongColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Bit 16 without bit 1 marks unchanged parameters; with a skipping composer the card is
+        // left as it was.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Spacing spacing = Spacing.EMPTY;
+            Modifier paddedModifier = PaddingKt.padding(spacing, 14);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            UiNode.Companion.getClass();
+            NodeConstructor constructor = NodeProperties.constructor;
+            // Opens the outer column node, which is closed by the final composer.end(true); the
+            // nested row below opens and closes inside it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeProperties.setMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeProperties.setCompositionLocalMap;
+            Updater.set(composer, localMap, setLocalMap);
+            NodeSetter setHash = NodeProperties.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
+            }
+            NodeSetter setModifier = NodeProperties.setModifier;
+            Updater.set(composer, columnModifier, setModifier);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifiers.materialize(composer, spacing);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocalMap, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+            }
+            Updater.set(composer, rowModifier, setModifier);
+            QuizReviewItem reviewItem = this.$reviewItem;
+            // Icon and tint both follow reviewItem.correct, so a right answer shows the correct
+            // icon in correctColor.
+            ImageVector icon = reviewItem.correct ? CorrectIcon.get() : WrongIcon.get();
+            boolean correct = reviewItem.correct;
+            long correctColor = this.$correctColor;
+            long wrongColor = this.$wrongColor;
+            long iconTint;
+            if (correct) {
+                iconTint = correctColor;
+            } else {
+                iconTint = wrongColor;
+            }
+            Icons.icon(icon, null, SizeKt.size(spacing, 20), iconTint, composer, 432, 0);
+            float f = 10;
+            Spacers.spacer(composer, SizeKt.width(spacing, f));
+            TextStyle questionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            Texts.text(reviewItem.question, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, questionStyle, composer, 0, 0, 65534);
+            // Closes the header row before the options, so options stack in the column beneath it.
+            composer.end(true);
+            Spacers.spacer(composer, SizeKt.height(spacing, f));
+            // Replace group around the loop lets the number of options change between
+            // recompositions without mismatched slots.
+            composer.startReplaceGroup(592476892);
+            for (QuizOption quizOption : (List<QuizOption>) reviewItem.options) {
+                Integer optionId = quizOption.id;
+                // Selection and correctness are looked up by option id, so duplicate ids in the
+                // options list give identical highlights.
+                boolean selected = reviewItem.selectedOptionIds.contains(optionId);
+                Integer correctOptionId = quizOption.id;
+                boolean isCorrectOption = reviewItem.correctOptionIds.contains(correctOptionId);
+                long background;
+                // A correct option is always tinted green-ish even when selected; only selected
+                // wrong options get the wrong tint, both at 14% opacity; others stay transparent.
+                if (isCorrectOption) {
+                    background = Color.withAlpha(0.14F, correctColor);
+                } else if (selected) {
+                    background = Color.withAlpha(0.14F, wrongColor);
+                } else {
+                    background = Color.transparent;
+                }
+                Modifier optionModifier = PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidth, 0.0F, 2, 1);
+                float corner = 8;
+                // Order matters: clip to an 8 dp rounded shape first, then paint the background,
+                // then inner padding of 10 horizontally and 8 vertically, so the tint fills the
+                // rounded area.
+                Modifier optionBackground = PaddingKt.paddingSymmetric(BackgroundKt.background(Clipping.clip(optionModifier,
+                        RoundedCorners.roundedCornerShape(corner)), background, Shapes.rectangle), f, corner);
+                VerticalAlignment top = Alignment.top;
+                RowMeasurePolicy optionPolicy = Rows.rowMeasurePolicy(Arrangement.start, top, composer, 48);
+                int optionHash = composer.compoundKeyHash;
+                CompositionLocalMap optionLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier optionRowModifier = ComposedModifiers.materialize(composer, optionBackground);
+                UiNode.Companion.getClass();
+                NodeConstructor optionConstructor = NodeProperties.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(optionConstructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, optionPolicy, NodeProperties.setMeasurePolicy);
+                Updater.set(composer, optionLocalMap, NodeProperties.setCompositionLocalMap);
+                NodeSetter optionSetHash = NodeProperties.setCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(optionHash))) {
+                    ComposeHelpers.applyCompositeKeyHash(optionHash, composer, optionHash, optionSetHash);
+                }
+                Updater.set(composer, optionRowModifier, NodeProperties.setModifier);
+                CompositionLocal localTypography = TypographyKt.LocalTypography;
+                TextStyle optionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+                float weight = 1.0F;
+                if (!(1.0F > 0.0)) {
+                    String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                    throw new IllegalArgumentException(message.toString());
+                }
+                // Weight 1 lets the option title take the remaining width, leaving room for the
+                // tag text at the end.
+                LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                Texts.text(quizOption.title, element, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, optionStyle, composer, 0, 0, 65532);
+                // Each branch uses its own group key so switching between correct, wrong and plain
+                // tags replaces only that slot.
+                if (isCorrectOption) {
+                    composer.startReplaceGroup(1848822234);
+                    Texts.text(StringResources.stringResource(2131624179, composer), null, correctColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.consume(localTypography)).labelSmall, composer, 0, 0, 65530);
+                    composer.end(false);
+                } else if (selected) {
+                    composer.startReplaceGroup(1849153469);
+                    Texts.text(StringResources.stringResource(2131624199, composer), null, wrongColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.consume(localTypography)).labelSmall, composer, 0, 0, 65530);
+                    composer.end(false);
+                } else {
+                    // The empty group keeps the slot structure identical across the three
+                    // branches.
+                    composer.startReplaceGroup(1849454262);
+                    composer.end(false);
+                }
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(592536100);
+            // Blank or whitespace-only explanations are skipped entirely, including the spacer
+            // before them.
+            if (!Strings.isBlank(reviewItem.explanation)) {
+                Spacers.spacer(composer, SizeKt.height(spacing, f));
+                String label = StringResources.stringResource(2131624039, composer);
+                CompositionLocal localTypography = TypographyKt.LocalTypography;
+                TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelMedium;
+                Texts.text(label, null, ((QuizTheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                Spacers.spacer(composer, SizeKt.height(spacing, 2));
+                TextStyle explanationStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+                Texts.text(reviewItem.explanation, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, explanationStyle, composer, 0, 0, 65534);
+            }
+            composer.end(false);
+            // Closes the outer column opened at the start of this body.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

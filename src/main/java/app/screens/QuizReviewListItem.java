@@ -1,0 +1,67 @@
+package app.screens;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.torrafen.student.data.QuizReviewItem;
+
+import java.util.List;
+
+import composable.ComposableLambdaFactory;
+import functions.Function4;
+import intrinsics.Lambda;
+import lang.Unit;
+import lazy.LazyItemScope;
+import material.ColorSchemeKt;
+import material.MaterialSurface;
+import material.QuizTheme;
+import runtime.Composer;
+
+/**
+ * Item factory for a lazy list of review cards; the index selects the entry from the captured
+ * list.
+ */
+public final class QuizReviewListItem extends Lambda implements Function4 {
+    public final long $correctColor;
+    public final List<QuizReviewItem> $items;
+    public final long $wrongColor;
+
+    public QuizReviewListItem(List<QuizReviewItem> list, long correctColor, long wrongColor) {
+        super(4);
+        this.$items = list;
+        this.$correctColor = correctColor;
+        this.$wrongColor = wrongColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        // When the caller gave no change info for the scope, it is computed here: 4 means changed,
+        // 2 unchanged.
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.changed(lazyItemScope) ? 4 : 2;
+        }
+        if ((changedFlags & 48) == 0) {
+            // Same for the index: 32 if it changed, 16 if not.
+            changedFlags |= composer.changedInt(index) ? 32 : 16;
+        }
+        // Skips only when both scope and index are unchanged and the composer allows skipping.
+        if ((changedFlags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Index comes from the lazy list, so it must be within the list size the list was
+            // given; a larger list count than items throws.
+            QuizReviewItem quizReviewItem = this.$items.get(index);
+            composer.startReplaceGroup(626766848);
+            QuizTheme quizTheme = (QuizTheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+            // Full-width card with 6 dp vertical padding, surface-coloured, wrapping the review
+            // content for this item.
+            MaterialSurface.card(PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidth, 0.0f, 6, 1), null, MaterialSurface.cardColors(quizTheme.surface, composer), MaterialSurface.cardElevation(62, 1), ComposableLambdaFactory.rememberComposableLambda(356220990, new QuizReviewCardContent(quizReviewItem, this.$correctColor, this.$wrongColor), composer), composer, 196614, 18);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

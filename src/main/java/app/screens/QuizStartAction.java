@@ -1,0 +1,37 @@
+package app.screens;
+
+import app.remote.AuthRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Marks the request as loading, clears the previous result and launches the request. */
+public final class QuizStartAction implements Function0 {
+    public final D3.d_2 scope;
+    public final O.a0_2 loading$delegate;
+    public final O.a0_2 result;
+    public final AuthRepository $repository;
+    public final int courseId;
+    public final O.a0_2 errorState$delegate;
+
+    public QuizStartAction(int i, D3.d_2 coroutineScope, O.a0_2 mutableState, O.a0_2 mutableState2, O.a0_2 mutableState3, AuthRepository authRepository) {
+        this.scope = coroutineScope;
+        this.loading$delegate = mutableState;
+        this.result = mutableState2;
+        this.$repository = authRepository;
+        this.courseId = i;
+        this.errorState$delegate = mutableState3;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        O.a0_2 mutableState = this.loading$delegate;
+        // Loading is raised and the old result cleared before launch, so the stale result never
+        // shows during the new request.
+        mutableState.setValue(true);
+        O.a0_2 mutableState2 = this.result;
+        mutableState2.setValue(null);
+        QuizStartCoroutine coroutine = new QuizStartCoroutine(this.$repository, this.courseId, this.errorState$delegate, mutableState2, mutableState, null);
+        y3.z_2.o(this.scope, null, null, coroutine, 3);
+        return Unit.INSTANCE;
+    }
+}

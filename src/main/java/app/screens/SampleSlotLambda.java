@@ -1,0 +1,665 @@
+package app.screens;
+
+import actions.BoardAction;
+import androidx.compose.foundation.layout.c_2;
+import app.auth.ComposeUtil;
+import com.torrafen.student.data.Board;
+import components.PlaceholderComposables;
+import core.Unit;
+import dashboard.DashboardCards;
+import functions.Function1;
+import functions.Function3;
+import glyphs.CustomIcons;
+import graphics.ColorValues;
+import graphics.SolidColor;
+import icons.DefaultIcons;
+import java.util.Objects;
+import layout.Arrangements;
+import layout.BoxLayouts;
+import layout.ButtonScope;
+import layout.LayoutComposables;
+import layout.PaddingValues;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
+import lazy.LazyItemScope;
+import material.IconComposables;
+import material.LocalQuizTheme;
+import material.LocalTypography;
+import material.ProgressIndicators;
+import material.QuizTheme;
+import material.TextComposables;
+import material.Typography;
+import measure.MeasurePolicy;
+import node.ComposeNodeConstructor;
+import node.ComposeNodeFactories;
+import node.CompositeKeyHashSetter;
+import resources.IconCache;
+import resources.Strings;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.CompositionLocalMap;
+import runtime.NodeUpdater;
+import style.TextAlign;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import ui.Spacing;
+import vector.ImageVector;
+import vector.PathBuilder;
+import vector.VectorDefaults;
+import vector.VectorImageBuilder;
+
+/**
+ * Shared composable content lambdas; {@link #index} selects which body is run.
+ */
+public final class SampleSlotLambda implements Function3 {
+    public static final SampleSlotLambda ITEM_HEADER = new SampleSlotLambda(0);
+    public static final SampleSlotLambda TEXT_BUTTON_LABEL = new SampleSlotLambda(1);
+    public static final SampleSlotLambda BUTTON_LABEL = new SampleSlotLambda(2);
+    public static final SampleSlotLambda ITEM_SUBHEADER = new SampleSlotLambda(3);
+    public static final SampleSlotLambda TEXT_BUTTON_LABEL_SECOND = new SampleSlotLambda(4);
+    public static final SampleSlotLambda BUTTON_LABEL_SECOND = new SampleSlotLambda(5);
+    public static final SampleSlotLambda ITEM_LOADING = new SampleSlotLambda(6);
+    public static final SampleSlotLambda TEXT_BUTTON_LABEL_THIRD = new SampleSlotLambda(7);
+    public static final SampleSlotLambda ITEM_TITLE = new SampleSlotLambda(8);
+    public static final SampleSlotLambda ITEM_CAPTION = new SampleSlotLambda(9);
+    public static final SampleSlotLambda ITEM_CENTERED_CAPTION = new SampleSlotLambda(10);
+    public static final SampleSlotLambda OUTLINED_BUTTON_LABEL = new SampleSlotLambda(11);
+    public static final SampleSlotLambda ITEM_ELLIPSIS = new SampleSlotLambda(12);
+    public static final SampleSlotLambda BOARD_CONTENT = new SampleSlotLambda(13);
+    public static final SampleSlotLambda OUTLINED_BUTTON_LABEL_SECOND = new SampleSlotLambda(14);
+    public static final SampleSlotLambda TEXT_BUTTON_ACCENT_LABEL = new SampleSlotLambda(15);
+    public static final SampleSlotLambda TEXT_BUTTON_LABEL_FOURTH = new SampleSlotLambda(16);
+    public static final SampleSlotLambda BUTTON_ICON_LABEL = new SampleSlotLambda(17);
+    public static final SampleSlotLambda OUTLINED_BUTTON_ICON_LABEL = new SampleSlotLambda(18);
+    public static final SampleSlotLambda ITEM_SECTION = new SampleSlotLambda(19);
+    public static final SampleSlotLambda TEXT_BUTTON_LABEL_FIFTH = new SampleSlotLambda(20);
+    public static final SampleSlotLambda ITEM_SPACER = new SampleSlotLambda(21);
+    public static final SampleSlotLambda TEXT_BUTTON_LABEL_SIXTH = new SampleSlotLambda(22);
+    public static final SampleSlotLambda ITEM_SPACER_SECOND = new SampleSlotLambda(23);
+    public static final SampleSlotLambda ITEM_SECTION_SECOND = new SampleSlotLambda(24);
+    public static final SampleSlotLambda ITEM_SPACER_THIRD = new SampleSlotLambda(25);
+    public static final SampleSlotLambda ITEM_SECTION_THIRD = new SampleSlotLambda(26);
+    public static final SampleSlotLambda TEXT_BUTTON_LABEL_SEVENTH = new SampleSlotLambda(27);
+    public static final SampleSlotLambda ITEM_SPACER_LARGE = new SampleSlotLambda(28);
+    public static final SampleSlotLambda TONAL_BUTTON_LIST_LABEL = new SampleSlotLambda(29);
+    public final int index;
+
+    /**
+     * The index is not range-checked here. An index outside 0 to 28 silently runs the default
+     * branch.
+     */
+    public SampleSlotLambda(int index) {
+        this.index = index;
+    }
+
+    /**
+     * The three arguments are the receiver scope, the Composer and the change-flag bits as a
+     * Number. Each case casts the first argument to the scope it expects, so passing the wrong
+     * receiver type fails with a ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        // Each constant fixes the index used here. Any index not listed, including 29, runs the
+        // default branch, so a new constant needs its own case added before the default.
+        switch (index) {
+            case 0: {
+                LazyItemScope item = (LazyItemScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                // The body is skipped only when the masked flag bits equal 16 and the composer
+                // reports skipping. Any other flag combination recomposes the text, even if
+                // nothing visible changed.
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    TextComposables.Text(
+                            Strings.stringResource(2131624019, selfComposer),
+                            androidx.compose.foundation.layout.a_2.m(Spacing.INSTANCE, 16, 0.0F, 16, 8, 2),
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            ((Typography) selfComposer.consume(LocalTypography.Current)).bodyStyle,
+                            selfComposer,
+                            48,
+                            0,
+                            65532);
+                }
+                // Every branch returns Unit.INSTANCE, so callers get no value back from any slot.
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ButtonScope btn = (ButtonScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    TextComposables.Text(Strings.stringResource(2131624167, selfComposer),
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            selfComposer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ButtonScope btn = (ButtonScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    TextComposables.Text(Strings.stringResource(2131624080, selfComposer),
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            selfComposer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                LazyItemScope item = (LazyItemScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    TextComposables.Text(Strings.stringResource(2131624024, selfComposer),
+                            androidx.compose.foundation.layout.a_2.l(Spacing.INSTANCE, 16, 20, 16, 4),
+                            0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((Typography) selfComposer.consume(LocalTypography.Current)).bodyStyle,
+                            selfComposer, 0, 0, 65532);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ButtonScope btn = (ButtonScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    // This uses the same string resource as index 1, so the two labels always show
+                    // the same text.
+                    TextComposables.Text(Strings.stringResource(2131624167, selfComposer),
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            selfComposer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ButtonScope btn = (ButtonScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    TextComposables.Text(Strings.stringResource(2131623971, selfComposer),
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            selfComposer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                LazyItemScope item = (LazyItemScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    // Emits a box layout node around a loading indicator
+                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(c_2.a, 16);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
+                    // The key hash and local map are read before the node is started. They are
+                    // then applied to whichever node is created or reused below.
+                    int keyHash = selfComposer.compoundKeyHash;
+                    CompositionLocalMap localMap = selfComposer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(selfComposer, boxModifier);
+                    ComposeNodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    // A new node is created only while the composer is inserting. Otherwise the
+                    // existing node at this position is reused, and the setters below then update
+                    // it.
+                    selfComposer.startReusableNode();
+                    if (selfComposer.inserting) {
+                        selfComposer.createNode(constructor);
+                    } else {
+                        selfComposer.useNode();
+                    }
+                    NodeUpdater.set(selfComposer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+                    NodeUpdater.set(selfComposer, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+                    CompositeKeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                    // The key hash is written only on insert, or when the value remembered in this
+                    // slot differs from the current hash. This avoids a redundant update on every
+                    // recomposition.
+                    if (selfComposer.inserting || !Objects.equals(selfComposer.rememberedValue(), keyHash)) {
+                        ComposeUtil.setCompositeKeyHash(keyHash, selfComposer, keyHash, setKeyHash);
+                    }
+                    // The modifier is set after the measure policy, local map and key hash, in
+                    // that order.
+                    NodeUpdater.set(selfComposer, materialized, ComposeNodeFactories.SET_MODIFIER);
+                    // The 24-unit indicator is centred inside the box by the CENTER measure
+                    // policy, with 16 units of padding around it.
+                    ProgressIndicators.CircularProgressIndicator(c_2.h(Spacing.INSTANCE, 24), 0L, 2, 0L, 0,
+                            selfComposer, 390, 26);
+                    // Closes the node group
+                    selfComposer.endReplaceableGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ButtonScope btn = (ButtonScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    TextComposables.Text(Strings.stringResource(2131623990, selfComposer),
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            selfComposer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                LazyItemScope item = (LazyItemScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    TextComposables.Text(Strings.stringResource(2131623966, selfComposer),
+                            androidx.compose.foundation.layout.a_2.l(Spacing.INSTANCE, 16, 16, 16, 8),
+                            0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((Typography) selfComposer.consume(LocalTypography.Current)).bodyStyle,
+                            selfComposer, 0, 0, 65532);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                LazyItemScope item = (LazyItemScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    TextComposables.Text(Strings.stringResource(2131624036, selfComposer),
+                            androidx.compose.foundation.layout.a_2.i(Spacing.INSTANCE, 16),
+                            ((QuizTheme) selfComposer.consume(LocalQuizTheme.Current)).secondaryTextColor,
+                            0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((Typography) selfComposer.consume(LocalTypography.Current)).labelStyle,
+                            selfComposer, 48, 0, 65528);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                LazyItemScope item = (LazyItemScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    // The alignment value 3 is passed as a TextAlign, and it differs from the null
+                    // used by the other captions.
+                    TextComposables.Text(Strings.stringResource(2131624063, selfComposer),
+                            androidx.compose.foundation.layout.a_2.i(c_2.a, 24),
+                            ((QuizTheme) selfComposer.consume(LocalQuizTheme.Current)).secondaryTextColor,
+                            0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+                            ((Typography) selfComposer.consume(LocalTypography.Current)).labelStyle,
+                            selfComposer, 48, 0, 65016);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ButtonScope btn = (ButtonScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    TextComposables.Text(Strings.stringResource(2131624054, selfComposer),
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            selfComposer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                LazyItemScope item = (LazyItemScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    // The literal is a single ellipsis glyph rather than a string resource, so it
+                    // is not localised.
+                    TextComposables.Text("\u22ef", c_2.a, 0L, 0L, null, 0L, null,
+                            new TextAlign(3), 0L, 0, false, 0, 0, null, selfComposer, 54, 0,
+                            130556);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Board data = (Board) arg1;
+                Composer selfComposer = (Composer) arg2;
+                int which = ((Number) arg3).intValue();
+                // When bits 1 and 2 of the flags are both clear, the caller has not said whether
+                // the board changed, so this code asks the composer. Bit 3 chooses the check:
+                // changedInstance when it is set, changed otherwise. The result is written as 4
+                // (changed) or 2 (unchanged). For example, a flags value of 0 with an unchanged
+                // board becomes 2.
+                if ((which & 6) == 0) {
+                    which |= (which & 8) == 0
+                            ? (selfComposer.changed(data) ? 4 : 2)
+                            : (selfComposer.changedInstance(data) ? 4 : 2);
+                }
+                // The body is skipped only when the masked bits 0x13 equal 18 (bits 1 and 4 set,
+                // bit 0 clear) and the composer reports skipping. With flags 18 and skipping on,
+                // nothing is emitted. With flags 20 (board changed), the body always runs.
+                if (((which & 19) != 18) || !selfComposer.isSkipping()) {
+                    // An empty board shows the placeholder instead of a card. Each branch opens
+                    // its own replaceable group with a distinct key, so switching between empty
+                    // and non-empty replaces the emitted content rather than reusing it.
+                    if (data.items.isEmpty()) {
+                        selfComposer.startReplaceableGroup(869507591);
+                        PlaceholderComposables.EmptyPlaceholder(
+                                Strings.stringResource(2131624057, selfComposer),
+                                null, selfComposer, 0);
+                        selfComposer.endReplaceableGroup(false);
+                    } else {
+                        selfComposer.startReplaceableGroup(869642503);
+                        Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(Spacing.INSTANCE, 1.0F);
+                        PaddingValues padding = new PaddingValues(16, 16, 16, 16);
+                        VerticalArrangement defaultArrangement = Arrangements.DEFAULT_VERTICAL;
+                        SpacedArrangement spacing = new SpacedArrangement(8);
+                        // The content lambda is remembered until the board changes
+                        selfComposer.startReplaceableGroup(-941769931);
+                        // The content must be rebuilt when the board was marked changed (bits 1 to
+                        // 3 equal 4), or when the flags defer to instance checks (bit 3) and
+                        // changedInstance reports a new instance. Without this check, the card
+                        // would keep showing items from an earlier board.
+                        boolean invalid = (which & 0xe) == 4
+                                || ((which & 8) != 0 && selfComposer.changedInstance(data));
+                        Object content = selfComposer.rememberedValue();
+                        // EMPTY marks a slot with nothing remembered yet. On first composition
+                        // this creates the lambda even when the board is not marked changed.
+                        if (invalid || content == ComposerDefaults.EMPTY) {
+                            content = new BoardAction(9, data);
+                            selfComposer.updateRememberedValue(content);
+                        }
+                        Function1 itemsContent = (Function1) content;
+                        // This group must close before the card is emitted, so that the remembered
+                        // slot sits in its own group ahead of the card's content.
+                        selfComposer.endReplaceableGroup(false);
+                        DashboardCards.Card(fillModifier, null, padding, spacing, null, null, false,
+                                itemsContent, selfComposer, 24966, 234);
+                        // This closes the non-empty branch group opened above. Every start needs
+                        // exactly one matching end on every path, or the composer's group
+                        // structure goes out of balance.
+                        selfComposer.endReplaceableGroup(false);
+                    }
+                } else {
+                    selfComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ButtonScope btn = (ButtonScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    TextComposables.Text(Strings.stringResource(2131624075, selfComposer),
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            selfComposer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ButtonScope btn = (ButtonScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    TextComposables.Text(Strings.stringResource(2131624076, selfComposer), null,
+                            ((QuizTheme) selfComposer.consume(LocalQuizTheme.Current)).buttonColor,
+                            0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, selfComposer, 0, 0,
+                            131066);
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ButtonScope btn = (ButtonScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    TextComposables.Text(Strings.stringResource(2131623986, selfComposer),
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            selfComposer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ButtonScope btn = (ButtonScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    // The icon, the 6-unit spacer and the label are emitted in order inside the
+                    // button scope, giving icon, gap, then text.
+                    IconComposables.Icon(CustomIcons.getCustom(), null,
+                            c_2.h(Spacing.INSTANCE, 18), 0L, selfComposer, 432, 8);
+                    LayoutComposables.Spacer(selfComposer,
+                            c_2.k(Spacing.INSTANCE, 6));
+                    TextComposables.Text(Strings.stringResource(2131624055, selfComposer),
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            selfComposer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ButtonScope btn = (ButtonScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    // This has the same icon, gap and text layout as the custom-icon label, but
+                    // with the default icon.
+                    IconComposables.Icon(DefaultIcons.getDefault(), null,
+                            c_2.h(Spacing.INSTANCE, 18), 0L, selfComposer, 432, 8);
+                    LayoutComposables.Spacer(selfComposer,
+                            c_2.k(Spacing.INSTANCE, 6));
+                    TextComposables.Text(Strings.stringResource(2131623987, selfComposer),
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            selfComposer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                LazyItemScope item = (LazyItemScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    PlaceholderComposables.Placeholder(
+                            Strings.stringResource(2131624014, selfComposer),
+                            null, null, selfComposer, 0, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ButtonScope btn = (ButtonScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    TextComposables.Text(Strings.stringResource(2131623964, selfComposer), null,
+                            0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, selfComposer,
+                            0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                LazyItemScope item = (LazyItemScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    // Spacers 21, 23 and 25 are identical 12-unit gaps and are kept as separate
+                    // constants. Index 28 is a 16-unit gap.
+                    LayoutComposables.Spacer(selfComposer,
+                            c_2.d(Spacing.INSTANCE, 12));
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                ButtonScope btn = (ButtonScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    TextComposables.Text(Strings.stringResource(2131623975, selfComposer), null,
+                            0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, selfComposer,
+                            0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                LazyItemScope item = (LazyItemScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    LayoutComposables.Spacer(selfComposer,
+                            c_2.d(Spacing.INSTANCE, 12));
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                LazyItemScope item = (LazyItemScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    PlaceholderComposables.Placeholder(
+                            Strings.stringResource(2131624205, selfComposer),
+                            null, null, selfComposer, 0, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                LazyItemScope item = (LazyItemScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    LayoutComposables.Spacer(selfComposer,
+                            c_2.d(Spacing.INSTANCE, 12));
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                LazyItemScope item = (LazyItemScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    PlaceholderComposables.Placeholder(
+                            Strings.stringResource(2131624157, selfComposer),
+                            null, null, selfComposer, 0, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                ButtonScope btn = (ButtonScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    // This uses the same string resource as index 22, so the two labels always
+                    // show the same text.
+                    TextComposables.Text(Strings.stringResource(2131623975, selfComposer), null,
+                            0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, selfComposer,
+                            0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                LazyItemScope item = (LazyItemScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    LayoutComposables.Spacer(selfComposer,
+                            c_2.d(Spacing.INSTANCE, 16));
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ButtonScope btn = (ButtonScope) arg1;
+                Composer selfComposer = (Composer) arg2;
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                    selfComposer.skipToGroupEnd();
+                } else {
+                    // The list icon is built once and cached
+                    ImageVector listIcon = IconCache.formatListBulleted;
+                    // The vector is built on first use and then kept in IconCache, so later
+                    // compositions reuse the same ImageVector. Two threads composing at the same
+                    // time could each build one; the last write wins, and either result draws the
+                    // same icon.
+                    if (listIcon == null) {
+                        // The viewport is 24 by 24, and the path coordinates below are in that
+                        // space.
+                        VectorImageBuilder builder = new VectorImageBuilder("Filled.FormatListBulleted",
+                                24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor fill = new SolidColor(ColorValues.BLACK);
+                        PathBuilder path = new PathBuilder();
+                        // The path draws three dots at x = 4, centred at y = 6, 12 and 18. It then
+                        // draws three bars, each 2 units high, spanning x = 7 to 21.
+                        path.moveTo(4.0F, 10.5F);
+                        path.curveToRelative(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
+                        path.reflectiveCurveToRelative(0.67F, 1.5F, 1.5F, 1.5F);
+                        path.reflectiveCurveToRelative(1.5F, -0.67F, 1.5F, -1.5F);
+                        path.reflectiveCurveToRelative(-0.67F, -1.5F, -1.5F, -1.5F);
+                        path.close();
+                        path.moveTo(4.0F, 4.5F);
+                        path.curveToRelative(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
+                        path.reflectiveCurveTo(3.17F, 7.5F, 4.0F, 7.5F);
+                        path.reflectiveCurveTo(5.5F, 6.83F, 5.5F, 6.0F);
+                        path.reflectiveCurveTo(4.83F, 4.5F, 4.0F, 4.5F);
+                        path.close();
+                        path.moveTo(4.0F, 16.5F);
+                        path.curveToRelative(-0.83F, 0.0F, -1.5F, 0.68F, -1.5F, 1.5F);
+                        path.reflectiveCurveToRelative(0.68F, 1.5F, 1.5F, 1.5F);
+                        path.reflectiveCurveToRelative(1.5F, -0.68F, 1.5F, -1.5F);
+                        path.reflectiveCurveToRelative(-0.67F, -1.5F, -1.5F, -1.5F);
+                        path.close();
+                        path.moveTo(7.0F, 19.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.lineTo(7.0F, 17.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(7.0F, 13.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.lineTo(7.0F, 11.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(7.0F, 5.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.lineTo(21.0F, 5.0F);
+                        path.lineTo(7.0F, 5.0F);
+                        path.close();
+                        // All subpaths share one fill and are added as a single path.
+                        VectorImageBuilder.addPath(builder, path.nodes, fill, 14336);
+                        listIcon = builder.build();
+                        // The built icon is stored here, so this builder code runs only while the
+                        // cache is still null.
+                        IconCache.formatListBulleted = listIcon;
+                    }
+                    IconComposables.Icon(listIcon, null,
+                            c_2.h(Spacing.INSTANCE, 18), 0L, selfComposer, 432, 8);
+                    LayoutComposables.Spacer(selfComposer,
+                            c_2.k(Spacing.INSTANCE, 6));
+                    TextComposables.Text(Strings.stringResource(2131624013, selfComposer),
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                            selfComposer, 0, 3072, 122878);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.screens;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import async.CoroutineScope;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import lang.Unit;
+
+/**
+ * Coroutine body that records today's date as the "done" value in the "game_reminder" preferences
+ * file, so other code can tell whether the game was already finished today.
+ */
+public final class SaveGameReminderDate extends SuspendLambda implements Function2 {
+    public final Context $context;
+
+    public SaveGameReminderDate(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SaveGameReminderDate(this.$context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance per call; the scope argument is unused beyond the cast.
+        return ((SaveGameReminderDate) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Context context = this.$context;
+        SharedPreferences sharedPreferences = context.getSharedPreferences("game_reminder", 0);
+        // Locale.US keeps the digits ASCII whatever the device locale, so the stored string
+        // compares equal to one built the same way, e.g. "2024-03-05". apply() writes
+        // asynchronously and never throws.
+        sharedPreferences.edit().putString("done", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date())).apply();
+        return Unit.INSTANCE;
+    }
+}

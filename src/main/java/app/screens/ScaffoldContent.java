@@ -1,0 +1,78 @@
+package app.screens;
+
+import android.content.Context;
+
+import app.auth.UiState;
+import app.courses.ui.TtsSpeaker;
+
+import widgets.StateViews;
+
+/**
+ * Scaffold body that shows the loading, error or success state; $id 0 shows articles, any other id
+ * shows lessons.
+ */
+public final class ScaffoldContent implements m3.f_2 {
+    public final int $id;
+    public final l.v_2 $state;
+    public final TtsSpeaker $speaker;
+    public final Context $context;
+
+    public ScaffoldContent(l.v_2 state, TtsSpeaker speaker, Context context, int id) {
+        this.$id = id;
+        this.$state = state;
+        this.$speaker = speaker;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        switch (this.$id) {
+            case 0:
+                {
+                    x.Z_2 padding = (x.Z_2) obj;
+                    O.p_2 composer = (O.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    n3.j_2.f(padding, "padding");
+                    // The padding is compared by equality, giving 4 when changed and 2 when
+                    // unchanged.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(padding) ? 4 : 2;
+                    }
+                    if ((intValue & 19) == 18 && composer.y()) {
+                        composer.M();
+                    } else {
+                        l.v_2 state = this.$state;
+                        // Content fills the width and is inset by the scaffold padding so it
+                        // clears the bars.
+                        a0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f), padding);
+                        W.a_2 content = W.f_2.b(-816990228, new ContentItem(this.$speaker, this.$context, 0), composer);
+                        // The state holder is expected to carry the UI state in b and the retry
+                        // action in c.
+                        m3.a_2 onRetry = (m3.a_2) state.c;
+                        StateViews.stateContent((UiState) state.b, onRetry, modifier, content, composer, 3072, 0);
+                    }
+                    return Z2.z_2.a;
+                }
+            default:
+                {
+                    x.Z_2 padding2 = (x.Z_2) obj;
+                    O.p_2 composer2 = (O.p_2) obj2;
+                    int intValue2 = ((Number) obj3).intValue();
+                    n3.j_2.f(padding2, "padding");
+                    if ((intValue2 & 6) == 0) {
+                        intValue2 |= composer2.f(padding2) ? 4 : 2;
+                    }
+                    if ((intValue2 & 19) == 18 && composer2.y()) {
+                        composer2.M();
+                    } else {
+                        l.v_2 state2 = this.$state;
+                        a0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f), padding2);
+                        W.a_2 content2 = W.f_2.b(-744908048, new ContentItem(this.$speaker, this.$context, 1), composer2);
+                        m3.a_2 onRetry2 = (m3.a_2) state2.c;
+                        StateViews.stateContent((UiState) state2.b, onRetry2, modifier2, content2, composer2, 3072, 0);
+                    }
+                    return Z2.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.screens;
+
+import app.auth.HomeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Both kinds store the new query and then call refresh, so every keystroke starts a reload.
+ */
+public final class SearchChange implements Function1 {
+
+    public final int kind;
+    public final HomeViewModel viewModel;
+    public final O.a0_2 query;
+
+    public SearchChange(HomeViewModel viewModel, O.a0_2 query, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        String text = (String) obj;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(text, "it");
+                // The query is set before refresh, so the refresh reads the new text.
+                this.query.setValue(text);
+                this.viewModel.refresh();
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.query.setValue(text);
+                this.viewModel.refresh();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,271 @@
+package app.screens;
+
+import L.D3_2;
+import L.G3_2;
+import L.H3_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.auth.ComposeHelpers;
+import app.auth.HomeViewModel;
+import app.components.AuthButtons;
+
+import com.torrafen.student.data.AppConfig;
+
+/**
+ * Column body of a padded content slot: one scrollable, centred column with a heading, an optional
+ * social sign-in block, four text fields, an error line and two buttons. Every state it reads is
+ * passed in, so recomposition depends on these holders.
+ */
+public final class SettingsContent implements m3.f_2 {
+    public final HomeViewModel navigator;
+    public final Context context;
+    public final m3.a_2 onOpenAccount;
+    public final String errorMessage;
+    public final m3.a_2 onRefresh;
+    public final m3.a_2 onBack;
+    public final O.a0_2 configState;
+    public final O.a0_2 notifyState;
+    public final O.a0_2 titleState;
+    public final O.a0_2 subtitleState;
+    public final O.a0_2 bodyState;
+    public final O.a0_2 priceState;
+    public final O.a0_2 flagState;
+    public final O.a0_2 actionState;
+
+    public SettingsContent(HomeViewModel navigator, Context context, m3.a_2 onOpenAccount, String errorMessage, m3.a_2 onRefresh, m3.a_2 onBack, O.a0_2 configState, O.a0_2 notifyState, O.a0_2 titleState, O.a0_2 subtitleState, O.a0_2 bodyState, O.a0_2 priceState, O.a0_2 flagState, O.a0_2 actionState) {
+        this.navigator = navigator;
+        this.context = context;
+        this.onOpenAccount = onOpenAccount;
+        this.errorMessage = errorMessage;
+        this.onRefresh = onRefresh;
+        this.onBack = onBack;
+        this.configState = configState;
+        this.notifyState = notifyState;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.bodyState = bodyState;
+        this.priceState = priceState;
+        this.flagState = flagState;
+        this.actionState = actionState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object composerArg, Object obj2) {
+        x.Z_2 paddingValues = (x.Z_2) obj;
+        O.p_2 composer = (O.p_2) composerArg;
+        int changedFlags = ((Number) obj2).intValue();
+        n3.j_2.f(paddingValues, "padding");
+        // Skip check: if the caller's flags leave bit 6 clear, padding's changed bit (4) or
+        // unchanged bit (2) is added first; when the masked result is 18 (unchanged, no forced
+        // recompose) and the composer may skip, the whole body is skipped.
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.y()) {
+            composer.M();
+        } else {
+            a0.l_2 companion = a0.l_2.e;
+            // Fill width, apply the scaffold padding, then vertical scroll, then a 28-unit
+            // horizontal inset; scrolling sits inside the padding, so content never scrolls under
+            // the insets.
+            a0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(a0.a_2.a(d.p_2.N(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(companion,
+                    1.0F), paddingValues), d.p_2.y(composer)), new x.J(3, 3)), 28, 0.0F, 2);
+            a0.e_2 alignment = a0.b_2.r;
+            x.s_2 measurePolicy = x.q_2.a(x.j_2.c, alignment, composer, 54);
+            // The key hash and local map are read before the node is emitted so they describe this
+            // column's position, not a child's.
+            int keyHash = composer.P_3;
+            O.l0_2 localMap = composer.m();
+            a0.o_2 materialized = a0.a_2.c(composer, columnModifier);
+            y0.k_2.d.getClass();
+            y0.i nodeFactory = y0.j_2.b;
+            // Column layout node
+            composer.V();
+            // A node is created only on first insertion; on recomposition the existing node is
+            // reused.
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            O.d_2.R(composer, measurePolicy, y0.j_2.f);
+            O.d_2.R(composer, localMap, y0.j_2.e);
+            y0.h_2 setKeyHash = y0.j_2.g;
+            // The key hash is written only when inserting or when it differs from the stored one,
+            // which avoids a write on every pass.
+            if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash)) {
+                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            O.d_2.R(composer, materialized, y0.j_2.d);
+            String string = Y3.d_2.Q(2131624022, composer);
+            O.U0_2 localTypography = H3_2.a;
+            D3_2.b(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.k(localTypography)).f, composer, 0, 0, 65534);
+            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
+            String string2 = Y3.d_2.Q(2131624021, composer);
+            H0.J subtitleStyle = ((G3_2) composer.k(localTypography)).k;
+            O.U0_2 localColors = L.f0_2.a;
+            D3_2.b(string2, null, ((L.d0_2) composer.k(localColors)).s, 0L, null, 0L, null, new S0.i(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+                    65018);
+            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
+            // Each R(...)/p(false) pair brackets a replaceable group; the numeric keys must stay
+            // unique here and the pairs balanced, or remembered values shift between groups.
+            composer.R(1108160378);
+            boolean socialSignInEnabled = ((AppConfig) this.configState.getValue()).socialSignInEnabled;
+            O.U_2 empty = O.l_2.a;
+            HomeViewModel navigator = this.navigator;
+            O.a0_2 notifyState = this.notifyState;
+            if (socialSignInEnabled) {
+                String string3 = Y3.d_2.Q(2131624213, composer);
+                // The social button is disabled while notifyState is true, matching the submit
+                // button rule below.
+                boolean buttonEnabled = !(Boolean) notifyState.getValue();
+                composer.R(1108166551);
+                // The click lambda is rebuilt only when navigator, context or onOpenAccount
+                // changes; otherwise the remembered instance is reused so the button does not
+                // recompose for a new lambda.
+                boolean navigatorChanged = composer.h(navigator);
+                Context context = this.context;
+                boolean contextChanged = navigatorChanged | composer.h(context);
+                m3.a_2 onOpenAccount = this.onOpenAccount;
+                boolean invalid = contextChanged | composer.f(onOpenAccount);
+                Object remembered = composer.H();
+                if (invalid || remembered == empty) {
+                    remembered = new ViewModelActionLambda(navigator, context, onOpenAccount, 1);
+                    composer.b0(remembered);
+                }
+                m3.a_2 onSocialClick = (m3.a_2) remembered;
+                composer.p(false);
+                AuthButtons.SocialSignInButton(string3, buttonEnabled, onSocialClick, null, composer, 0);
+                float sectionGap = 16;
+                x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionGap));
+                AuthButtons.LabeledDivider(Y3.d_2.Q(2131624168, composer), null, composer, 0);
+                x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionGap));
+            }
+            // Closes the group opened before the social block even when socialSignInEnabled is
+            // false, so the group count stays the same in both branches.
+            composer.p(false);
+            O.a0_2 titleState = this.titleState;
+            String title = (String) titleState.getValue();
+            D.h0_2 titleOptions = new D.h0_2(0, 6, 119);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            composer.R(1108176890);
+            boolean titleInvalid = composer.h(navigator);
+            Object titleRemembered = composer.H();
+            O.a0_2 subtitleState = this.subtitleState;
+            if (titleInvalid || titleRemembered == empty) {
+                // Every field handler gets subtitleState as well as its own state; the last
+                // argument (0 to 3) picks which field it updates, so the indices must match the
+                // field order.
+                titleRemembered = new FieldChangeLambda(navigator, titleState, subtitleState, 0);
+                composer.b0(titleRemembered);
+            }
+            m3.c_2 onTitleChange = (m3.c_2) titleRemembered;
+            composer.p(false);
+            L.Y1_2.a(title, onTitleChange, fillWidth, false, null, SettingsComposables.nameLabel, null, null, null, false, null, titleOptions, null, true, 0, 0, null,
+                    null, composer, 1573248, 12779520, 8224696);
+            float fieldGap = 12;
+            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, fieldGap));
+            O.a0_2 bodyState = this.bodyState;
+            String body = (String) bodyState.getValue();
+            D.h0_2 bodyOptions = new D.h0_2(6, 6, 115);
+            String errorMessage = this.errorMessage;
+            // Any non-null error marks the body, price and confirm fields as errors together; an
+            // empty string still counts as an error.
+            boolean bodyError = errorMessage != null;
+            composer.R(1108190939);
+            boolean bodyInvalid = composer.h(navigator);
+            Object bodyRemembered = composer.H();
+            if (bodyInvalid || bodyRemembered == empty) {
+                bodyRemembered = new FieldChangeLambda(navigator, bodyState, subtitleState, 1);
+                composer.b0(bodyRemembered);
+            }
+            m3.c_2 onBodyChange = (m3.c_2) bodyRemembered;
+            composer.p(false);
+            W.a_2 bodyLabel = SettingsComposables.emailLabel;
+            L.Y1_2.a(body, onBodyChange, fillWidth, false, null, bodyLabel, null, null, null, bodyError, null, bodyOptions, null, true, 0, 0, null, null,
+                    composer, 1573248, 12779520, 8216504);
+            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, fieldGap));
+            O.a0_2 priceState = this.priceState;
+            String price = (String) priceState.getValue();
+            O.a0_2 flagState = this.flagState;
+            boolean flag = (Boolean) flagState.getValue();
+            N0.I noTransformation = N0.H_2.a;
+            // Text is masked unless the flag is set
+            N0.I priceTransformation = flag ? noTransformation : new N0.t_2();
+            D.h0_2 priceOptions = new D.h0_2(7, 6, 115);
+            boolean priceError = errorMessage != null;
+            composer.R(1108209310);
+            boolean priceInvalid = composer.h(navigator);
+            Object priceRemembered = composer.H();
+            if (priceInvalid || priceRemembered == empty) {
+                priceRemembered = new FieldChangeLambda(navigator, priceState, subtitleState, 2);
+                composer.b0(priceRemembered);
+            }
+            m3.c_2 onPriceChange = (m3.c_2) priceRemembered;
+            composer.p(false);
+            W.a_2 priceLabel = SettingsComposables.passwordLabel;
+            // The trailing toggle flips flagState, so it governs masking for both this field and
+            // the confirm field below.
+            W.a_2 priceTrailing = W.f_2.b(381204150, new StateToggleLambda(flagState, 7), composer);
+            L.Y1_2.a(price, onPriceChange, fillWidth, false, null, priceLabel, null, null, priceTrailing, priceError, priceTransformation, priceOptions, null, true, 0, 0, null, null, composer,
+                    806879616, 12779520, 8199608);
+            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, fieldGap));
+            O.a0_2 actionState = this.actionState;
+            String action = (String) actionState.getValue();
+            // Same rule as the price field, so both fields are always masked or shown together.
+            N0.I actionTransformation = !((Boolean) flagState.getValue()).booleanValue() ? new N0.t_2() : noTransformation;
+            D.h0_2 actionOptions = new D.h0_2(7, 7, 115);
+            composer.R(1108261173);
+            m3.a_2 onRefresh = this.onRefresh;
+            boolean refreshChanged = composer.f(onRefresh);
+            Object refreshRemembered = composer.H();
+            if (refreshChanged || refreshRemembered == empty) {
+                // Remembered against onRefresh alone, since the keyboard action calls nothing
+                // else.
+                refreshRemembered = new InvokeActionLambda(onRefresh, 1);
+                composer.b0(refreshRemembered);
+            }
+            m3.c_2 onKeyboardAction = (m3.c_2) refreshRemembered;
+            composer.p(false);
+            // The keyboard action of the last field runs the same action as the main button
+            D.g0_2 actionKeyboard = new D.g0_2(62, onKeyboardAction);
+            boolean actionError = errorMessage != null;
+            composer.R(1108244029);
+            boolean actionInvalid = composer.h(navigator);
+            Object actionRemembered = composer.H();
+            if (actionInvalid || actionRemembered == empty) {
+                actionRemembered = new FieldChangeLambda(navigator, actionState, subtitleState, 3);
+                composer.b0(actionRemembered);
+            }
+            m3.c_2 onActionChange = (m3.c_2) actionRemembered;
+            composer.p(false);
+            L.Y1_2.a(action, onActionChange, fillWidth, false, null, SettingsComposables.confirmPasswordLabel, null, null, null, actionError, actionTransformation, actionOptions, actionKeyboard, true, 0, 0, null, null,
+                    composer, 1573248, 12779520, 8134584);
+            composer.R(1108265809);
+            // The error line and its 8-unit gap appear only when an error is present, so the
+            // layout shifts by that height when the error clears.
+            if (errorMessage != null) {
+                x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+                D3_2.b(errorMessage, fillWidth, ((L.d0_2) composer.k(localColors)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.k(localTypography)).l,
+                        composer, 48, 0, 65528);
+            }
+            composer.p(false);
+            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
+            // Submit needs notifyState false and non-blank body and price; the confirm field is
+            // not checked here. For example body "a" with price "   " stays disabled because j0
+            // treats whitespace-only as blank.
+            boolean submitEnabled = !(Boolean) notifyState.getValue() && !v3.i.j0((String) bodyState.getValue())
+                    && !v3.i.j0((String) priceState.getValue());
+            L.Y0_2.b(onRefresh, androidx.compose.foundation.layout.c_2.d(fillWidth, 50), submitEnabled, null, null, null, null, null,
+                    W.f_2.b(-465045257, new StateContentLambda(notifyState, 8), composer), composer, 805306416, 504);
+            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
+            W.a_2 backContent = SettingsComposables.loginLinkLabel;
+            L.Y0_2.l(this.onBack, null, false, null, null, null, backContent, composer, 805306368, 510);
+            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 32));
+            // Ends the column node started by V(); it must come after every child or later nodes
+            // are placed at the wrong level.
+            composer.p(true);
+        }
+        return Z2.z_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.screens;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import com.torrafen.student.data.Topic;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Variant 0 toggles a topic's expanded flag; any other variant colours the system bars
+ * of the hosting activity and picks light or dark bar icons.
+ */
+public final class StatusBarStyler implements Function0 {
+
+    public final int _setter;
+    public final Object onBack;
+    public final Object lastSawProgress;
+    public final boolean darkTheme;
+
+    public StatusBarStyler(int i, Object obj, Object obj2, boolean z) {
+        this._setter = i;
+        this.onBack = obj;
+        this.lastSawProgress = obj2;
+        this.darkTheme = z;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this._setter) {
+            case 0:
+                Integer num = ((Topic) this.lastSawProgress).id;
+                // Stores the inverse of the current expanded flag under the topic id, so each call
+                // toggles it.
+                Boolean valueOf = !this.darkTheme;
+                ((Y.x_2) this.onBack).put(num, valueOf);
+                return Unit.INSTANCE;
+            default:
+                View view = (View) this.onBack;
+                // The edit-mode check skips the window work in tooling previews, where there is no
+                // real activity window.
+                if (!view.isInEditMode()) {
+                    Context context = view.getContext();
+                    // A context that is not an Activity, such as a wrapper, leaves the bars
+                    // untouched.
+                    Activity activity = context instanceof Activity ? (Activity) context : null;
+                    if (activity != null) {
+                        Window window2 = activity.getWindow();
+                        if (window2 != null) {
+                            L.d0_2 theme = (L.d0_2) this.lastSawProgress;
+                            window2.setStatusBarColor(h0.N_2.w(theme.n));
+                            window2.setNavigationBarColor(h0.N_2.w(theme.n));
+                            View decorView = window2.getDecorView();
+                            B2.r_2 insetsController = new B2.r_2(decorView);
+                            int sdk = Build.VERSION.SDK_INT;
+                            // Picks the insets controller implementation by platform level: 35 and
+                            // up, 30 to 34, 26 to 29, and below 26.
+                            d.p_2 controller = sdk >= 35 ? new k1.X_2(window2, insetsController, 1) : sdk >= 30 ? new k1.V_2(window2, insetsController, 1) : sdk >= 26 ? new k1.W_2(window2, insetsController, 0) : new k1.V_2(window2, insetsController, 0);
+                            // Light bar icons are turned off in dark theme so the icons stay
+                            // readable against the bar colour.
+                            boolean z = !this.darkTheme;
+                            controller.B(z);
+                            controller.A(z);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

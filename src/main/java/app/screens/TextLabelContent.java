@@ -1,0 +1,45 @@
+package app.screens;
+
+import certificates.FilterSheet;
+import comparators.ViewActions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextLabelContent implements Function2 {
+    public final int content;
+    public final W.a_2 _label;
+    public final String getLabel;
+
+    public TextLabelContent(W.a_2 composableLambda, String label, int i) {
+        // This constructor always selects variant 0, so the int argument is ignored.
+        this.content = 0;
+        this._label = composableLambda;
+        this.getLabel = label;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.content;
+        O.p_2 composer = (O.p_2) obj;
+        ((Number) obj2).intValue();
+        // Variant 0 draws a labeled section and variant 1 a labeled card, from the same label and
+        // lambda.
+        switch (i) {
+            case 0:
+                ViewActions.LabeledSection(O.d_2.V(7), composer, this._label, this.getLabel);
+                return Unit.INSTANCE;
+            default:
+                FilterSheet.LabeledCard(O.d_2.V(49), composer, this._label, this.getLabel);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The argument order, label first, is what picks variant 1 over the other constructor.
+     */
+    public TextLabelContent(String label, W.a_2 composableLambda, int i) {
+        this.content = 1;
+        this.getLabel = label;
+        this._label = composableLambda;
+    }
+}

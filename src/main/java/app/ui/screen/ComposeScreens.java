@@ -1,0 +1,1001 @@
+package app.ui.screen;
+
+import support.BackHandlerCallback;
+import support.StringConcat;
+
+import text.TextStyle;
+
+import material.Card;
+import material.MaterialSurface;
+import material.MaterialText;
+import material.QuizTheme;
+import material.Scaffold;
+import material.ThemeLocal;
+import material.Typography;
+import material.TypographyLocal;
+
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+import runtime.RuntimeSingleton;
+import runtime.State;
+import runtime.StringResources;
+
+import lambda.ComposableLambda;
+import lambda.ComposableLambdaFactory;
+
+import ui.Alignment;
+import ui.Alignments;
+import ui.ComposeModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import functions.Function0;
+import functions.Function1;
+
+import internal.Intrinsics;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.widget.EdgeEffect;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+
+import activity.OnBackPressedDispatcher;
+import activity.OnBackPressedDispatcherOwner;
+
+import com.torrafen.student.data.Article;
+import com.torrafen.student.data.Dashboard;
+import com.torrafen.student.data.DashboardStats;
+import com.torrafen.student.data.User;
+
+import state.StatePair;
+
+import loading.StateHelpers;
+
+import graphics.ImageVector;
+import graphics.Painter;
+
+import app.remote.ApiRouteCall;
+import app.remote.AuthRepository;
+import app.remote.RemoteCallContinuation;
+
+import app.auth.ComposeUtil;
+import app.auth.HomeViewModel;
+import auth.LoadState;
+import auth.LoadSuccess;
+
+import courses.BackLambda;
+import courses.ScopeHandle;
+import app.courses.ui.ScreenActionLambda;
+
+import app.screens.ActionBarHost;
+import app.screens.ArticleScreen;
+import screens.ButtonContent;
+import app.screens.ContentLambda;
+import app.screens.CourseScreenContent;
+import app.screens.DashboardSection;
+import app.screens.LessonDialogHost;
+import app.screens.ScaffoldContent;
+import app.screens.ScreenAction;
+import app.screens.SettingsContent;
+import app.screens.SignUpSubmitAction;
+import app.screens.StatRow;
+
+import image.EmptyMeasurePolicy;
+import image.ImageRecompose;
+
+import scale.ContentScale;
+import scale.ContentScales;
+
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.HorizontalArrangement;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.RowScope;
+import layout.SpacedArrangement;
+import layout.Spacers;
+
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import lazy.ItemContent;
+import lazy.SlotState;
+
+import slots.ContentRecompose;
+
+import saveable.SlotHost;
+
+import widgets.ActionButtonRecompose;
+import widgets.AvatarImage;
+
+import shape.Shapes;
+
+import draw.DashboardCards;
+
+import panels.AuthPanels;
+
+import hex.HexDigits;
+
+import resources.IconSet;
+import resources.ResourceText;
+
+import common.ComposeShortcuts;
+
+import math.ImageMath;
+
+import scaling.ScaleHelpers;
+
+import size.PixelSize;
+import size.ScaleType;
+
+import edge.EdgeEffectPull;
+import edge.EdgeHelpers;
+
+import errors.ErrorCode;
+
+import failures.ErrorException;
+
+import strings.StringUtils;
+
+import window.WindowDecorHelper;
+
+import values.ValueSource;
+
+public abstract class ComposeScreens {
+   /**
+    * Formats the int as lowercase or uppercase hex, whichever HexDigits holds, with no leading
+    * zeros. Negative values use all 8 nibbles, so -1 gives ffffffff. Zero returns early because
+    * the skip loop would otherwise leave an empty string.
+    */
+   public static final String toHex(int ordinal) {
+      int start = 0;
+      if (ordinal == 0) {
+         return "0";
+      }
+      char[] digits = HexDigits.digits;
+      char[] chars = {digits[ordinal >> 28 & 0xf], digits[ordinal >> 24 & 0xf], digits[ordinal >> 20 & 0xf],
+            digits[ordinal >> 16 & 0xf], digits[ordinal >> 12 & 0xf], digits[ordinal >> 8 & 0xf],
+            digits[ordinal >> 4 & 0xf], digits[ordinal & 0xf]};
+      // skip leading zeros
+      for (; start < 8 && chars[start] == '0'; start++) {}
+      // start is at most 7 here, because an ordinal of 0 returned earlier, so at least one digit
+      // always remains.
+      ResourceText.checkRangeIndexes(start, 8, 8);
+      return new String(chars, start, 8 - start);
+   }
+
+   /**
+    * Loads the article with the given id and shows it in a scaffold. A non-null article is passed
+    * to the top bar only once loading has succeeded.
+    */
+   public static final void articleScreen(int articleId, AuthRepository repository, Function0 onBack, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter(repository, "repository");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
+      $composer.startRestartGroup(-1477544495);
+      int $dirty = $changed | ($composer.changed(articleId) ? 4 : 2)
+         | ($composer.changedInstance(repository) ? 32 : 16)
+         | ($composer.changedInstance(onBack) ? 256 : 128);
+      // Mask 0x93 checks the low bits of all three parameter slots. 146 means none changed, so the
+      // whole body can be skipped.
+      if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.b);
+         Object[] keys = {articleId};
+         $composer.startReplaceGroup(-1534798539);
+         // The loader is rebuilt when the repository or articleId changes, so a stale request is
+         // never reused for a different article.
+         int invalid = (($dirty & 0x70) != 32 && !$composer.changedInstance(repository) ? 0 : 1) | (($dirty & 0xe) != 4 ? 0 : 1);
+         Object loader = $composer.rememberedValue();
+         Article article = null;
+         if (invalid != 0 || loader == ComposerDefaults.empty) {
+            loader = new ApiRouteCall(articleId, 11, null, repository);
+            $composer.updateRememberedValue(loader);
+         }
+         Function1 loadBlock = (Function1)loader;
+         $composer.end(false);
+         StatePair deps = StateHelpers.produceLoadState(keys, loadBlock, $composer);
+         ScopeHandle scopeHandle = StateHelpers.rememberScope($composer);
+         LoadState stateVal = (LoadState)deps.first;
+         LoadSuccess success;
+         if (stateVal instanceof LoadSuccess) {
+            success = (LoadSuccess)stateVal;
+         } else {
+            success = null;
+         }
+         Article successData = success != null ? (Article)success.data : article;
+         Scaffold.scaffold(null, ComposableLambdaFactory.create(1554052237, new ArticleScreen(successData, onBack, context), $composer),
+            null, null, null, 0, 0L, 0L, null,
+            ComposableLambdaFactory.create(-931580574, new ScaffoldContent(deps, scopeHandle, context, 0), $composer),
+            $composer, 805306416, 509);
+      }
+
+      RecomposeScope recomposeScope = $composer.endRestartGroup();
+      if (recomposeScope != null) {
+         recomposeScope.block = new ScreenAction(articleId, repository, onBack, $changed, 0);
+      }
+   }
+
+   /**
+    * Registers a system back callback while this is in composition. enabled defaults to true when
+    * bit 0 of $default is set.
+    */
+   public static final void handleBackPress(boolean enabled, Function0 onBack, Composer $composer, int $changed, int $default) {
+      $composer.startRestartGroup(-361453782);
+      int enabledDefault = $default & 1;
+      int $dirty;
+      if (enabledDefault != 0) {
+         $dirty = $changed | 6;
+      } else {
+         $dirty = ($composer.changed(enabled) ? 4 : 2) | $changed;
+      }
+
+      if (((($changed & 0x30) == 0 ? $dirty | ($composer.changed(onBack) ? 32 : 16) : $dirty) & 0x13) == 18 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         if (enabledDefault != 0) {
+            enabled = true;
+         }
+
+         // The latest onBack is held in state so that the remembered BackState always invokes the
+         // current lambda without being recreated.
+         MutableState currentOnBack = StringResources.rememberLatest(onBack, $composer);
+         $composer.startReplaceableGroup(-971159753);
+         Object remembered = $composer.rememberedValue();
+         RuntimeSingleton empty = ComposerDefaults.empty;
+         if (remembered == empty) {
+            // BackState is created once per composition position, and later changes to enabled
+            // reach it only through the updater below.
+            remembered = new BackState(enabled, currentOnBack);
+            $composer.updateRememberedValue(remembered);
+         }
+         BackState backState = (BackState)remembered;
+         $composer.end(false);
+
+         // keeps the callback's enabled flag in step with the parameter
+         $composer.startReplaceableGroup(-971159481);
+         boolean updaterChanged = $composer.changed(backState) | $composer.changed(enabled);
+         Object updater = $composer.rememberedValue();
+         if (updaterChanged || updater == empty) {
+            updater = new BackEnabledUpdater(backState, enabled);
+            $composer.updateRememberedValue(updater);
+         }
+         Function0 backCallback = (Function0)updater;
+         $composer.end(false);
+         StringResources.effectOnce(backCallback, $composer);
+
+         OnBackPressedDispatcherOwner dispatcherOwner = BackPressedOwnerLocal.current($composer);
+         // A dispatcher owner must be provided higher in the tree, or this throws.
+         if (dispatcherOwner == null) {
+            throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+         }
+         OnBackPressedDispatcher backDispatcher = dispatcherOwner.getOnBackPressedDispatcher();
+         LifecycleOwner owner = (LifecycleOwner)$composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+
+         // registers the callback with the dispatcher for the owner's lifecycle
+         $composer.startReplaceableGroup(-971159120);
+         // Re-registering happens only when the dispatcher, lifecycle owner or back state changes,
+         // so the callback is not added twice.
+         boolean effectChanged = $composer.changed(backDispatcher) | $composer.changed(owner) | $composer.changed(backState);
+         Object effect = $composer.rememberedValue();
+         if (effectChanged || effect == empty) {
+            effect = new BackHandlerCallback(backDispatcher, owner, backState, 8);
+            $composer.updateRememberedValue(effect);
+         }
+         Function1 callback = (Function1)effect;
+         $composer.end(false);
+         StringResources.backHandler(owner, backDispatcher, callback, $composer);
+      }
+
+      RecomposeScope recomposeScope = $composer.endRestartGroup();
+      if (recomposeScope != null) {
+         recomposeScope.block = new HandleBackPressRecompose(enabled, onBack, $changed, $default);
+      }
+   }
+
+   public static final void actionButton(String title, String subtitle, int iconRes, String actionTitle, Function0 onClick, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-1548794645);
+      if ((($changed | ($composer.changed(title) ? 4 : 2)
+         | ($composer.changed(subtitle) ? 32 : 16)
+         | ($composer.changed(iconRes) ? 256 : 128)
+         | ($composer.changed(actionTitle) ? 2048 : 1024)
+         | ($composer.changedInstance(onClick) ? 16384 : 8192)) & 0x2493) == 9362 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         MaterialSurface.surface(androidx.compose.foundation.a_2.e(7,
+               androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16), null, onClick,
+               false), null, MaterialSurface.contentColor(((QuizTheme)$composer.consume(ThemeLocal.localQuizTheme)).colors, $composer), null,
+            ComposableLambdaFactory.create(-1237744419, new ButtonContent(iconRes, subtitle, title, actionTitle), $composer),
+            $composer, 196608, 26);
+      }
+
+      RecomposeScope recomposeScope = $composer.endRestartGroup();
+      if (recomposeScope != null) {
+         recomposeScope.block = new ActionButtonRecompose(title, subtitle, iconRes, actionTitle, onClick, $changed, 1);
+      }
+   }
+
+   /**
+    * When the user is not logged in, only the sign-in panel is shown and the function returns
+    * early. That path ends its own restart group, so the group at the bottom must not be reached
+    * twice.
+    */
+   public static final void mainScreen(AuthRepository repository, boolean isLoggedIn, Function1 onCourse, Function1 onLesson,
+      Function0 onCertificates, Function0 onSignIn, Modifier modifier, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter(repository, "repository");
+      Intrinsics.checkNotNullParameter(onCourse, "onCourse");
+      Intrinsics.checkNotNullParameter(onLesson, "onLesson");
+      Intrinsics.checkNotNullParameter(onCertificates, "onCertificates");
+      Intrinsics.checkNotNullParameter(onSignIn, "onSignIn");
+      $composer.startRestartGroup(-1640909949);
+      int $dirty = $changed | ($composer.changedInstance(repository) ? 4 : 2)
+         | ($composer.changed(isLoggedIn) ? 32 : 16)
+         | ($composer.changedInstance(onCourse) ? 256 : 128)
+         | ($composer.changedInstance(onLesson) ? 2048 : 1024)
+         | ($composer.changedInstance(onCertificates) ? 16384 : 8192)
+         | ($composer.changedInstance(onSignIn) ? 131072 : 65536)
+         | 0x180000;
+      Modifier actualModifier;
+      if ((0x92493 & $dirty) == 599186 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+         actualModifier = modifier;
+      } else {
+         ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+         $composer.startReplaceGroup(-342474828);
+         if (!isLoggedIn) {
+            AuthPanels.signInPanel(onSignIn, defaultModifier, $composer, $dirty >> 15 & 0x7e, 0);
+            $composer.end(false);
+            RecomposeScope signInScope = $composer.endRestartGroup();
+            if (signInScope != null) {
+               signInScope.block = new LessonDialogHost(repository, isLoggedIn, onCourse, onLesson, onCertificates, onSignIn, $changed);
+               return;
+            }
+            return;
+         }
+         $composer.end(false);
+         Object[] keys = {isLoggedIn};
+         $composer.startReplaceGroup(-342470754);
+         // The course loader is rebuilt only when the repository changes. isLoggedIn is passed
+         // separately as the produce-state key.
+         int invalid = ($dirty & 0xe) != 4 && !$composer.changedInstance(repository) ? 0 : 1;
+         Object loader = $composer.rememberedValue();
+         if (invalid != 0 || loader == ComposerDefaults.empty) {
+            loader = new RemoteCallContinuation(repository, null, 10);
+            $composer.updateRememberedValue(loader);
+         }
+         Function1 loadBlock = (Function1)loader;
+         $composer.end(false);
+         StatePair deps = StateHelpers.produceLoadState(keys, loadBlock, $composer);
+         Modifier stateModifier = androidx.compose.foundation.layout.c_2.b(defaultModifier, 1.0F);
+         ComposableLambda content = ComposableLambdaFactory.create(218088815, new CourseScreenContent(onLesson, onCourse, onCertificates, 6), $composer);
+         AuthPanels.authContent((LoadState)deps.first, (Function0)deps.second, stateModifier, content, $composer, 3072, 0);
+         actualModifier = defaultModifier;
+      }
+
+      RecomposeScope recomposeScope = $composer.endRestartGroup();
+      if (recomposeScope != null) {
+         recomposeScope.block = new ActionBarHost(repository, isLoggedIn, onCourse, onLesson, onCertificates, onSignIn, actualModifier, $changed);
+      }
+   }
+
+   public static final void dashboardHeader(Dashboard dashboard, Composer $composer, int $changed) {
+      $composer.startRestartGroup(742978261);
+      if ((($changed | ($composer.changedInstance(dashboard) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
+         VerticalAlignment centerVertically = Alignments.centerVertically;
+         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
+         int rowKeyHash = $composer.compoundKeyHash;
+         CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
+         Modifier rowModifier = ComposeModifiers.composed($composer, paddedModifier);
+         NodeConstructor constructor = NodeSetters.constructor;
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(constructor);
+         } else {
+            $composer.useNode();
+         }
+
+         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         StringResources.setUpdate($composer, rowPolicy, setMeasurePolicy);
+         NodeSetter setLocalMap = NodeSetters.setLocalMap;
+         StringResources.setUpdate($composer, rowLocals, setLocalMap);
+         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+         // The compound key hash is written only on insert or when it differs, which avoids
+         // reapplying it on every recomposition.
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            ComposeUtil.emitNode(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+         }
+
+         NodeSetter setModifier = NodeSetters.setModifier;
+         StringResources.setUpdate($composer, rowModifier, setModifier);
+         AvatarImage.avatar(dashboard.user.avatar, DashboardCards.clip(androidx.compose.foundation.layout.c_2.h(defaultModifier, 52), Shapes.circle), $composer, 1572912);
+         Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.k(defaultModifier, 12));
+         float weight = 1.0F;
+         if (!(1.0F > 0.0)) {
+            String message = StringConcat.formatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+            throw new IllegalArgumentException(message.toString());
+         }
+
+         // The weight has already been checked to be positive, and it is capped at Float.MAX_VALUE
+         // before the layout element is built.
+         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+         int columnKeyHash = $composer.compoundKeyHash;
+         CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
+         Modifier columnModifier = ComposeModifiers.composed($composer, weightElement);
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(constructor);
+         } else {
+            $composer.useNode();
+         }
+
+         StringResources.setUpdate($composer, columnPolicy, setMeasurePolicy);
+         StringResources.setUpdate($composer, columnLocals, setLocalMap);
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            ComposeUtil.emitNode(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+         }
+
+         StringResources.setUpdate($composer, columnModifier, setModifier);
+         User user = dashboard.user;
+         String displayName = user.displayName;
+         // A blank display name falls back to the username.
+         String shownName = StringUtils.isBlank(displayName) ? user.username : displayName;
+         CompositionLocal typographyLocal = TypographyLocal.localTypography;
+         MaterialText.text(shownName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)$composer.consume(typographyLocal)).bodyStyle, $composer, 0, 0, 65534);
+         String progressText = ResourceText.resolveString(2131624169, $composer) + " \u00b7 " + dashboard.stats.progress + "%";
+         TextStyle labelStyle = ((Typography)$composer.consume(typographyLocal)).labelStyle;
+         MaterialText.text(progressText, null, ((QuizTheme)$composer.consume(ThemeLocal.localQuizTheme)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65530);
+         // Each end(true) closes one node, the inner column first and then the outer row, so this
+         // order must match the two startReusableNode calls.
+         $composer.end(true);
+         $composer.end(true);
+      }
+
+      RecomposeScope recomposeScope = $composer.endRestartGroup();
+      if (recomposeScope != null) {
+         recomposeScope.block = new DashboardSection(dashboard, $changed, 1);
+      }
+   }
+
+   public static final void backgroundImage(Painter painter, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, Composer $composer, int $changed) {
+      $composer.startRestartGroup(1142754848);
+      // Every parameter except painter is marked static by 0x1b6c00, so only a painter change
+      // triggers a redraw.
+      if (((($composer.changedInstance(painter) ? 4 : 2) | $changed | 0x1b6c00) & 0x92493) == 599186 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         // Alignment, content scale and alpha are forced to fixed values, so the caller's
+         // arguments are ignored and only the forced values are saved for restart.
+         alignment = Alignments.center;
+         contentScale = ContentScales.fit;
+         $composer.startReplaceGroup(1040398089);
+         $composer.end(false);
+         Modifier paintModifier = androidx.compose.ui.draw.a_2.d(DashboardCards.clipBounds(modifier.then(ModifierCompanion.INSTANCE)), painter, 1.0F, null, 2);
+         EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
+         int compK = $composer.compoundKeyHash;
+         Modifier modifier2 = ComposeModifiers.composed($composer, paintModifier);
+         CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+         NodeConstructor constructor = NodeSetters.constructor;
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(constructor);
+         } else {
+            $composer.useNode();
+         }
+
+         StringResources.setUpdate($composer, measurePolicy, NodeSetters.setMeasurePolicy);
+         StringResources.setUpdate($composer, localMap, NodeSetters.setLocalMap);
+         StringResources.setUpdate($composer, modifier2, NodeSetters.setModifier);
+         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compK)) {
+            ComposeUtil.emitNode(compK, $composer, compK, setCompositeKeyHash);
+         }
+
+         $composer.end(true);
+         alpha = 1.0F;
+      }
+
+      Alignment finalAlignment = alignment;
+      ContentScale finalContentScale = contentScale;
+      RecomposeScope recomposeScope = $composer.endRestartGroup();
+      if (recomposeScope != null) {
+         recomposeScope.block = new ImageRecompose(painter, modifier, finalAlignment, finalContentScale, alpha, $changed);
+      }
+   }
+
+   /**
+    * All form fields live in state remembered here, so their values survive recomposition but not
+    * leaving the screen.
+    */
+   public static final void registrationScreen(HomeViewModel homeViewModel, Function0 onRegistered, Function0 onBack, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter(onRegistered, "onRegistered");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
+      $composer.startRestartGroup(-1394712000);
+      int $dirty = $changed | ($composer.changedInstance(homeViewModel) ? 4 : 2)
+         | ($composer.changedInstance(onRegistered) ? 32 : 16)
+         | ($composer.changedInstance(onBack) ? 256 : 128);
+      if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         $composer.startReplaceGroup(-69015990);
+         Object rememberedName = $composer.rememberedValue();
+         RuntimeSingleton empty = ComposerDefaults.empty;
+         RuntimeSingleton policy = RuntimeSingleton.structuralPolicy;
+         if (rememberedName == empty) {
+            rememberedName = StringResources.stateOf("", policy);
+            $composer.updateRememberedValue(rememberedName);
+         }
+         MutableState name = (MutableState)rememberedName;
+
+         Object rememberedEmail = ComposeUtil.reuseSnapshot($composer, false, -69014422);
+         if (rememberedEmail == empty) {
+            rememberedEmail = StringResources.stateOf("", policy);
+            $composer.updateRememberedValue(rememberedEmail);
+         }
+         MutableState email = (MutableState)rememberedEmail;
+
+         Object rememberedPassword = ComposeUtil.reuseSnapshot($composer, false, -69012758);
+         if (rememberedPassword == empty) {
+            rememberedPassword = StringResources.stateOf("", policy);
+            $composer.updateRememberedValue(rememberedPassword);
+         }
+         MutableState password = (MutableState)rememberedPassword;
+
+         Object rememberedConfirm = ComposeUtil.reuseSnapshot($composer, false, -69011126);
+         if (rememberedConfirm == empty) {
+            rememberedConfirm = StringResources.stateOf("", policy);
+            $composer.updateRememberedValue(rememberedConfirm);
+         }
+         MutableState confirmPassword = (MutableState)rememberedConfirm;
+
+         Object rememberedLoading = ComposeUtil.reuseSnapshot($composer, false, -69009331);
+         if (rememberedLoading == empty) {
+            rememberedLoading = StringResources.stateOf(Boolean.FALSE, policy);
+            $composer.updateRememberedValue(rememberedLoading);
+         }
+         MutableState isLoading = (MutableState)rememberedLoading;
+
+         Object rememberedError = ComposeUtil.reuseSnapshot($composer, false, -69007499);
+         if (rememberedError == empty) {
+            rememberedError = StringResources.stateOf(null, policy);
+            $composer.updateRememberedValue(rememberedError);
+         }
+         MutableState error = (MutableState)rememberedError;
+         $composer.end(false);
+
+         Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.b);
+         MutableState categoryState = ComposeShortcuts.collectAsState(homeViewModel.itemsState, $composer);
+         State videoProgress = ComposeShortcuts.collectAsState(homeViewModel.busyFlow, $composer);
+         MutableState uiConfig = ComposeShortcuts.collectAsState(homeViewModel.configState, $composer);
+         String formMessage = ResourceText.resolveString(2131624088, $composer);
+         String invalidEmailMessage = ResourceText.resolveString(2131624171, $composer);
+         String passwordMismatchMessage = ResourceText.resolveString(2131624172, $composer);
+         $composer.startReplaceGroup(-68987834);
+         boolean messagesChanged = $composer.changed(formMessage) | $composer.changed(invalidEmailMessage) | $composer.changed(passwordMismatchMessage);
+         // The submit action is rebuilt when the view model, onRegistered or any localized message
+         // changes, so it never validates with outdated strings.
+         boolean invalid = (($dirty & 0xe) == 4 || $composer.changedInstance(homeViewModel)) | messagesChanged | ($dirty & 0x70) == 32;
+         Object submit = $composer.rememberedValue();
+         if (invalid || submit == empty) {
+            submit = new SignUpSubmitAction(formMessage, invalidEmailMessage, passwordMismatchMessage, homeViewModel, onRegistered,
+               email, password, confirmPassword, error, name);
+            $composer.updateRememberedValue(submit);
+         }
+
+         Function0 onSubmit = (Function0)submit;
+         $composer.end(false);
+         String errorValue = (String)error.getValue();
+         // A local validation error takes precedence over the view model's busy or error text.
+         String shownError = errorValue == null ? (String)videoProgress.getValue() : errorValue;
+         Scaffold.scaffold(null, ComposableLambdaFactory.create(-18079236, new BackLambda(onBack, 19), $composer), null, null, null, 0, 0L, 0L, null,
+            ComposableLambdaFactory.create(-709394031,
+               new SettingsContent(homeViewModel, context, onRegistered, shownError, onSubmit, onBack, uiConfig, categoryState, name, error,
+                  email, password, isLoading, confirmPassword),
+               $composer), $composer, 805306416, 509);
+      }
+
+      RecomposeScope recomposeScope = $composer.endRestartGroup();
+      if (recomposeScope != null) {
+         recomposeScope.block = new ScreenActionLambda(homeViewModel, onRegistered, onBack, $changed, 5);
+      }
+   }
+
+   /**
+    * Puts val1's raw float bits in the high 32 bits and val2's in the low 32 bits. The mask stops
+    * a negative low word from sign-extending over the high half, so packFloats(1f, 2f) gives
+    * 0x3F80000040000000.
+    */
+   public static final long packFloats(float val1, float val2) {
+      long high = Float.floatToRawIntBits(val1);
+      return Float.floatToRawIntBits(val2) & 0xffffffffL | high << 32;
+   }
+
+   public static final void dashboardStats(Dashboard dashboard, Composer $composer, int $changed) {
+      $composer.startRestartGroup(312122818);
+      if (((($composer.changedInstance(dashboard) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2);
+         HorizontalArrangement start = Arrangements.start;
+         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8), Alignments.top, $composer, 6);
+         int compK = $composer.compoundKeyHash;
+         CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+         Modifier rowModifier = ComposeModifiers.composed($composer, paddedModifier);
+         NodeConstructor constructor = NodeSetters.constructor;
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(constructor);
+         } else {
+            $composer.useNode();
+         }
+
+         StringResources.setUpdate($composer, rowPolicy, NodeSetters.setMeasurePolicy);
+         StringResources.setUpdate($composer, localMap, NodeSetters.setLocalMap);
+         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compK)) {
+            ComposeUtil.emitNode(compK, $composer, compK, setCompositeKeyHash);
+         }
+
+         StringResources.setUpdate($composer, rowModifier, NodeSetters.setModifier);
+         RowScope rowScope = RowScope.INSTANCE;
+         // The three stat cards share the row equally, each with weight 1, and are separated by 8
+         // dp gaps.
+         statItem(rowScope.weight(defaultModifier, 1.0F), ComposeShortcuts.defaultIcon(), dashboard.stats.courses, ResourceText.resolveString(2131624216, $composer), $composer, 0);
+         Modifier completedModifier = rowScope.weight(defaultModifier, 1.0F);
+         ImageVector completedIcon = ImageMath.getDefaultIcon();
+         DashboardStats stats = dashboard.stats;
+         statItem(completedModifier, completedIcon, stats.completed, ResourceText.resolveString(2131624217, $composer), $composer, 0);
+         Modifier pendingModifier = rowScope.weight(defaultModifier, 1.0F);
+         ImageVector pendingIcon = IconSet.getDefaultIcon();
+         String pendingLabel = ResourceText.resolveString(2131624215, $composer);
+         statItem(pendingModifier, pendingIcon, stats.pending, pendingLabel, $composer, 0);
+         $composer.end(true);
+      }
+
+      RecomposeScope recomposeScope = $composer.endRestartGroup();
+      if (recomposeScope != null) {
+         recomposeScope.block = new DashboardSection(dashboard, $changed, 0);
+      }
+   }
+
+   public static final void statItem(Modifier modifier, ImageVector imageVector, int statValue, String statLabel, Composer $composer, int $changed) {
+      $composer.startRestartGroup(351382343);
+      int $dirty = $changed | ($composer.changed(modifier) ? 4 : 2)
+         | ($composer.changed(imageVector) ? 32 : 16)
+         | ($composer.changed(statValue) ? 256 : 128)
+         | ($composer.changed(statLabel) ? 2048 : 1024);
+      // Mask 0x493 covers the four parameter slots, and 1170 means all of them are unchanged.
+      if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         long backgroundTint = ((QuizTheme)$composer.consume(ThemeLocal.localQuizTheme)).backgroundTint;
+         Card.card(modifier, Shapes.rounded(12), backgroundTint, 0L, 0.0F, 0.0F,
+            ComposableLambdaFactory.create(-1655581748, new StatRow(statValue, statLabel, imageVector), $composer), $composer,
+            $dirty & 0xe | 0xc00000, 120);
+      }
+
+      RecomposeScope recomposeScope = $composer.endRestartGroup();
+      if (recomposeScope != null) {
+         recomposeScope.block = new ContentLambda(modifier, imageVector, statValue, statLabel, $changed);
+      }
+   }
+
+   /**
+    * Each bit pair of $changed that is already set by the caller skips the corresponding changed()
+    * check for that parameter.
+    */
+   public static final void contentSlot(SlotState state, Object $this$contentSlot, int position, Object key, Composer $composer, int $changed) {
+      $composer.startRestartGroup(1439843069);
+      int $dirty;
+      if (($changed & 6) == 0) {
+         $dirty = ($composer.changed(state) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+
+      if (($changed & 0x30) == 0) {
+         $dirty |= $composer.changed($this$contentSlot) ? 32 : 16;
+      }
+
+      if (($changed & 0x180) == 0) {
+         $dirty |= $composer.changed(position) ? 256 : 128;
+      }
+
+      if (((($changed & 0xc00) == 0 ? $dirty | ($composer.changed(key) ? 2048 : 1024) : $dirty) & 0x493) == 1170 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         ((SlotHost)$this$contentSlot).content(key, ComposableLambdaFactory.create(980966366, new ItemContent(position, key, state), $composer), $composer, 48);
+      }
+
+      RecomposeScope recomposeScope = $composer.endRestartGroup();
+      if (recomposeScope != null) {
+         recomposeScope.block = new ContentRecompose(state, $this$contentSlot, position, key, $changed);
+      }
+   }
+
+   /**
+    * The cause argument is not attached to the new exception.
+    */
+   public static final Exception createException(ErrorCode errorCode, String message, ErrorException cause) {
+      return new ErrorException(errorCode, message);
+   }
+
+   public static final boolean containsLetter(String title) {
+      for (int i = 0; i < title.length(); i++) {
+         char c = title.charAt(i);
+         // Any char at or above 128 counts as a match without calling isLetter. So any non-ASCII
+         // character, letter or not, makes the result true, and an empty title returns false.
+         if (Intrinsics.compare(c, 128) >= 0 || Character.isLetter(c)) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   /**
+    * Clamps a scroll target so the item at offset stays inside the viewport. When the viewport is
+    * at least maxValue, the result is 0 for reverse scrolling and maxValue - viewportSize
+    * otherwise. For example, offset 300, viewport 100, max 1000, forward scrolling gives 200.
+    */
+   public static final int clampScroll(int offset, int viewportSize, int maxValue, boolean reverseScrolling) {
+      if (viewportSize >= maxValue) {
+         if (reverseScrolling) {
+            return 0;
+         }
+         return maxValue - viewportSize;
+      }
+
+      // In forward mode this branch is taken when offset has passed the viewport size, and the
+      // result shifts back by viewportSize. In reverse mode the same branch is taken while offset
+      // is still below maxValue - viewportSize, and offset is returned unchanged.
+      if (!reverseScrolling ? viewportSize <= offset : maxValue - viewportSize > offset) {
+         if (!reverseScrolling) {
+            return offset - viewportSize;
+         }
+      } else {
+         // This is the mirror test of the branch above. Forward mode returns 0 once offset reaches
+         // maxValue - viewportSize, and reverse mode returns maxValue - viewportSize when offset
+         // is below the viewport size.
+         if (reverseScrolling ? viewportSize > offset : maxValue - viewportSize <= offset) {
+            if (!reverseScrolling) {
+               return 0;
+            }
+            return maxValue - viewportSize;
+         }
+         if (reverseScrolling) {
+            return offset - viewportSize;
+         }
+      }
+
+      return offset;
+   }
+
+   /**
+    * Compares byteCount bytes from a starting at aOffset with b starting at bOffset. The caller
+    * must keep both ranges in bounds, because nothing here checks them. A byteCount of 0 or less
+    * returns true.
+    */
+   public static final boolean regionMatches(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
+      Intrinsics.checkNotNullParameter(a, "a");
+      Intrinsics.checkNotNullParameter(b, "b");
+      for (int i = 0; i < byteCount; i++) {
+         if (a[i + aOffset] != b[i + bOffset]) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   public static void appendIdentity(Object obj, StringBuilder stringBuilder) {
+      if (obj == null) {
+         stringBuilder.append("null");
+         return;
+      }
+      String simpleName = obj.getClass().getSimpleName();
+      // Anonymous and local classes have an empty simple name. In that case the fully qualified
+      // name is used, trimmed after its last '.', which is char 46.
+      if (simpleName.length() <= 0) {
+         simpleName = obj.getClass().getName();
+         int lastIndexOf = simpleName.lastIndexOf(46);
+         if (lastIndexOf > 0) {
+            lastIndexOf++;
+            simpleName = simpleName.substring(lastIndexOf);
+         }
+      }
+
+      stringBuilder.append(simpleName);
+      stringBuilder.append('{');
+      // Only the opening brace is appended, and the caller is expected to close it.
+      stringBuilder.append(Integer.toHexString(System.identityHashCode(obj)));
+   }
+
+   public static final void checkBounds(long size, long offset, long byteCount) {
+      // ORing offset and byteCount catches a negative in either one with a single test. Writing
+      // the check as size - offset < byteCount instead of offset + byteCount > size avoids long
+      // overflow when byteCount is huge.
+      if ((offset | byteCount) < 0L || offset > size || size - offset < byteCount) {
+         throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+      }
+   }
+
+   /**
+    * Returns the drawable's own bitmap when its config already matches and either drawToWindow is
+    * set or no scaling is needed. Otherwise it renders into a new bitmap. Hardware and null
+    * configs are replaced with ARGB_8888, because a Canvas cannot draw into a hardware bitmap.
+    */
+   public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, PixelSize size, ScaleType scaleType, boolean drawToWindow) {
+      if (drawable instanceof BitmapDrawable) {
+         Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap();
+         if (bitmap.getConfig() == (config != null && !AuthPanels.isHardware(config) ? config : Bitmap.Config.ARGB_8888)) {
+            if (drawToWindow) {
+               return bitmap;
+            }
+            int width = bitmap.getWidth();
+            int height = bitmap.getHeight();
+            PixelSize unspecified = PixelSize.unspecified;
+            // the existing bitmap is reused only when no scaling is needed
+            if (ImageMath.getScaleFor(width, height, Intrinsics.areEqual(size, unspecified) ? bitmap.getWidth() : ScaleHelpers.of(size.width, scaleType),
+                  Intrinsics.areEqual(size, unspecified) ? bitmap.getHeight() : ScaleHelpers.of(size.height, scaleType), scaleType) == 1.0) {
+               return bitmap;
+            }
+         }
+      }
+
+      Drawable mutated = drawable.mutate();
+      Bitmap.Config defaultConfig = ScaleHelpers.defaultConfig;
+      boolean isBitmapDrawable = mutated instanceof BitmapDrawable;
+      BitmapDrawable heightSource = null;
+      BitmapDrawable widthSource;
+      if (isBitmapDrawable) {
+         widthSource = (BitmapDrawable)mutated;
+      } else {
+         widthSource = null;
+      }
+      Bitmap widthBitmap;
+      int width;
+      if (widthSource != null && (widthBitmap = widthSource.getBitmap()) != null) {
+         width = widthBitmap.getWidth();
+      } else {
+         width = mutated.getIntrinsicWidth();
+      }
+      // Drawables with no intrinsic size, such as solid colors, report -1, so each missing
+      // dimension falls back to 512 pixels.
+      int height = 512;
+      if (width <= 0) {
+         width = 512;
+      }
+      if (isBitmapDrawable) {
+         heightSource = (BitmapDrawable)mutated;
+      }
+      Bitmap heightBitmap;
+      int intrinsicHeight;
+      if (heightSource != null && (heightBitmap = heightSource.getBitmap()) != null) {
+         intrinsicHeight = heightBitmap.getHeight();
+      } else {
+         intrinsicHeight = mutated.getIntrinsicHeight();
+      }
+      if (intrinsicHeight > 0) {
+         height = intrinsicHeight;
+      }
+      PixelSize unspecified = PixelSize.unspecified;
+      double scale = ImageMath.getScaleFor(width, height, Intrinsics.areEqual(size, unspecified) ? width : ScaleHelpers.of(size.width, scaleType),
+            Intrinsics.areEqual(size, unspecified) ? height : ScaleHelpers.of(size.height, scaleType), scaleType);
+      // The new bitmap size is the source size times the scale. For example, a 512x256 source at
+      // scale 0.5 gives a 256x128 bitmap.
+      int bitmapWidth = ImageMath.roundToInt(width * scale);
+      int bitmapHeight = ImageMath.roundToInt(scale * height);
+      Bitmap result = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
+            config == null || AuthPanels.isHardware(config) ? Bitmap.Config.ARGB_8888 : config);
+      Rect bounds = mutated.getBounds();
+      int left = bounds.left;
+      int top = bounds.top;
+      int right = bounds.right;
+      int bottom = bounds.bottom;
+      // The drawable draws into its bounds, so these are set to the bitmap size only while drawing
+      // and then restored, leaving the caller's drawable unchanged.
+      mutated.setBounds(0, 0, bitmapWidth, bitmapHeight);
+      mutated.draw(new Canvas(result));
+      mutated.setBounds(left, top, right, bottom);
+      return result;
+   }
+
+   public static final long getCenter(long packedSize) {
+      // The value compared here is the packed form of an unspecified size, so halving it would
+      // produce garbage; any other packed size is split into its high-half width and low-half
+      // height and each is halved.
+      if (packedSize == 9205357640488583168L) {
+         throw new IllegalStateException("Size is unspecified");
+      }
+      return DashboardCards.packOffset(Float.intBitsToFloat((int)(packedSize >> 32)) / 2.0F,
+            Float.intBitsToFloat((int)(packedSize & 0xffffffffL)) / 2.0F);
+   }
+
+   /**
+    * Before API 31 an edge effect exposes no distance, so 0 is reported.
+    */
+   public static float getEdgeDistance(EdgeEffect edgeEffectCompat) {
+      if (Build.VERSION.SDK_INT >= 31) {
+         return EdgeHelpers.getDistanceV31(edgeEffectCompat);
+      }
+      return 0.0F;
+   }
+
+   /**
+    * Maps a single-bit type flag to its bit position, so 1 gives 0 and 256 gives 8. Combined
+    * flags, zero and anything above 256 are rejected.
+    */
+   public static int typeToIndex(int type) {
+      switch (type) {
+         case 1:
+            return 0;
+         case 2:
+            return 1;
+         case 4:
+            return 2;
+         case 8:
+            return 3;
+         case 16:
+            return 4;
+         case 32:
+            return 5;
+         case 64:
+            return 6;
+         case 128:
+            return 7;
+         case 256:
+            return 8;
+         default:
+            throw new IllegalArgumentException(StringConcat.formatInt("type needs to be >= FIRST and <= LAST, type=", type));
+      }
+   }
+
+   /**
+    * From API 31 the platform reports how much pull it consumed. Older versions just apply the
+    * pull and treat the whole delta as consumed.
+    */
+   public static float onPullDistance(EdgeEffect edgeEffectCompat, float deltaDistance, float displacement) {
+      if (Build.VERSION.SDK_INT >= 31) {
+         return EdgeHelpers.onPullDistanceV31(edgeEffectCompat, deltaDistance, displacement);
+      }
+      EdgeEffectPull.onPull(edgeEffectCompat, deltaDistance, displacement);
+      return deltaDistance;
+   }
+
+   /**
+    * By default no helper is created, and null is returned.
+    */
+   public WindowDecorHelper createDefault(Context context, Object input) {
+      return null;
+   }
+
+   public abstract Object parseResult(Intent var1, int var2);
+
+   public abstract boolean canHandle(ValueSource var1);
+
+   public abstract Intent buildIntent(Context var1, Object var2);
+
+   public abstract Object readValue(ValueSource var1);
+}

@@ -1,0 +1,164 @@
+package app.util;
+
+import D.r_2;
+
+import L3.U_2;
+import L3.X_2;
+import L3.i0_2;
+import L3.j0_2;
+
+import M3.ScopeOptions;
+
+import O.H_2;
+import O.MutableState;
+
+import Z2.Unit;
+
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import com.torrafen.student.data.Board;
+import com.torrafen.student.data.BoardEntry;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import n3.Intrinsics;
+
+import app.courses.ui.TtsSpeaker;
+
+import app.courses.ui.CustomViewState;
+
+import s.t0_2;
+
+import app.screens.ScreenComposables;
+import app.screens.ContentRenderer;
+import app.screens.ListItemAccessor;
+
+import m3.Function1;
+
+/**
+ * One Function1 that runs the task selected by kind. Both target and argument are cast to the
+ * types that kind expects, and a mismatch throws ClassCastException.
+ */
+public final class CallbackTask implements Function1 {
+
+    public final int kind;
+    public final Object target;
+
+    public CallbackTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // m3.Function1
+    public final Object invoke(Object argument) {
+        switch (this.kind) {
+            case 0: {
+                J3.a_2 builder = (J3.a_2) argument;
+                Intrinsics.f(builder, "$this$buildSerialDescriptor");
+                J3.a_2.a(builder, "type", i0_2.b);
+                // The value element's name embeds the base class name taken from the serializer's
+                // a.b().
+                J3.a_2.a(builder, "value",
+                        a.a_2.p("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) this.target).a.b() + ">", J3.j_2.q,
+                        new SerialDescriptor[0]));
+                return Unit.a;
+            }
+            case 1: {
+                // The index must lie inside the descriptor's arrays, or indexing throws
+                // ArrayIndexOutOfBoundsException. The result is the element name, a colon and the
+                // text from d().
+                int index = (Integer) argument;
+                J3.g descriptor = (J3.g) this.target;
+                return descriptor.e[index] + ": " + descriptor.f[index].d();
+            }
+            case 2: {
+                Intrinsics.f((J3.a_2) argument, "$this$buildSerialDescriptor");
+                ((U_2) this.target).getClass();
+                return Unit.a;
+            }
+            case 3: {
+                int index = (Integer) argument;
+                X_2 descriptor = (X_2) this.target;
+                return descriptor.e[index] + ": " + descriptor.h(index).d();
+            }
+            case 4: {
+                J3.a_2 builder = (J3.a_2) argument;
+                Intrinsics.f(builder, "$this$buildClassSerialDescriptor");
+                j0_2 tripleSerializer = (j0_2) this.target;
+                // The elements are added in the order first, second, third, each using the
+                // descriptor of its matching serializer.
+                J3.a_2.a(builder, "first", tripleSerializer.a_3.getDescriptor());
+                J3.a_2.a(builder, "second", tripleSerializer.b.getDescriptor());
+                J3.a_2.a(builder, "third", tripleSerializer.c.getDescriptor());
+                return Unit.a;
+            }
+            case 5: {
+                ((d2.f_2) this.target).o = true;
+                return Unit.a;
+            }
+            case 6:
+                Intrinsics.f((H_2) argument, "$this$DisposableEffect");
+                return new r_2(7, (TtsSpeaker) this.target);
+            case 7: {
+                WebView webView = (WebView) argument;
+                Intrinsics.f(webView, "webView");
+                // Any shown custom view is reported hidden before destroy, because the WebView
+                // must not be used once destroyed.
+                WebChromeClient.CustomViewCallback customViewCallback = ((CustomViewState) this.target).customViewCallback;
+                if (customViewCallback != null) {
+                    customViewCallback.onCustomViewHidden();
+                }
+                webView.destroy();
+                return Unit.a;
+            }
+            case 8: {
+                WebView webView = (WebView) argument;
+                Intrinsics.f(webView, "webView");
+                // Target is the HTML body. The fixed base URL is what relative references in it
+                // resolve against.
+                webView.loadDataWithBaseURL("https://learning-portal.example", (String) this.target, "text/html", "UTF-8", null);
+                return Unit.a;
+            }
+            case 9: {
+                y.d_2 scope = (y.d_2) argument;
+                Intrinsics.f(scope, "$this$LazyColumn");
+                Board board = (Board) this.target;
+                List entries = board.entries;
+                ScopeOptions keySelector = new ScopeOptions(17);
+                int size = entries.size();
+                t0_2 keyFactory = new t0_2(keySelector, 4, entries);
+                ListItemAccessor contentTypes = new ListItemAccessor(3, entries);
+                P0.c_2 itemContent = new P0.c_2(1, entries);
+                // Entries are added with keys and content types drawn from the same list, so size
+                // and index stay consistent.
+                scope.b(size, keyFactory, contentTypes, new W.a_2(-632812321, itemContent, true));
+                BoardEntry currentUserEntry = board.currentUserEntry;
+                if (currentUserEntry != null) {
+                    // The current user's entry is appended only when the list does not already contain it.
+                    Iterator iterator = board.entries.iterator();
+                    // The early return also skips the separator, so a separator appears only
+                    // together with the appended entry.
+                    while (iterator.hasNext()) {
+                        if (((BoardEntry) iterator.next()).isCurrentUser) {
+                            return Unit.a;
+                        }
+                    }
+                    y.d_2.a(scope, ScreenComposables.separatorItem);
+                    ContentRenderer renderer = new ContentRenderer(4, currentUserEntry);
+                    y.d_2.a(scope, new W.a_2(1845577221, renderer, true));
+                }
+                return Unit.a;
+            }
+            default: {
+                String value = (String) argument;
+                Intrinsics.f(value, "it");
+                ((MutableState) this.target).setValue(value);
+                return Unit.a;
+            }
+        }
+    }
+}

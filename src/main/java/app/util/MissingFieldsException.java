@@ -1,0 +1,20 @@
+package app.util;
+
+import java.util.ArrayList;
+
+import n3.Intrinsics;
+
+public final class MissingFieldsException extends ModelException {
+
+    public final ArrayList missingFields;
+
+    /**
+     * The list is stored as given rather than copied, so later changes by the caller show through
+     * this field.
+     */
+    public MissingFieldsException(ArrayList missingFields, String message, MissingFieldsException cause) {
+        super(message, cause);
+        Intrinsics.f(missingFields, "missingFields");
+        this.missingFields = missingFields;
+    }
+}

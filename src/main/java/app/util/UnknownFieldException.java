@@ -1,0 +1,17 @@
+package app.util;
+
+import D.ComposerHelpers;
+
+public class UnknownFieldException extends ModelException {
+
+    public UnknownFieldException(String message) {
+        super(message);
+    }
+
+    /**
+     * The message carries the index of the field that matched no known element.
+     */
+    public UnknownFieldException(int index) {
+        super(ComposerHelpers.i("An unknown field for index ", index));
+    }
+}

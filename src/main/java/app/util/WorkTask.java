@@ -1,0 +1,421 @@
+package app.util;
+
+import J3.k_2;
+
+import L3.U_2;
+import L3.V_2;
+
+import O.State;
+
+import Z2.Unit;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.ColorSpace;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Build;
+import android.webkit.WebChromeClient;
+
+import b2.n_2;
+
+import c2.m_2;
+
+import app.ui.screen.StatusBarController;
+
+import app.ui.StudentUiComponents;
+
+import d4.A_2;
+import d4.D_2;
+import d4.j_2;
+
+import java.util.Set;
+
+import k2.i;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import app.courses.ui.CustomViewState;
+
+import n3.Intrinsics;
+
+import m3.Function0;
+
+/**
+ * One Function0 that runs the task selected by kind. Target is cast to the type that kind expects,
+ * so a mismatched pair fails with ClassCastException. Any kind other than 0 to 5 reads target as a
+ * State holding a Boolean.
+ */
+public final class WorkTask implements Function0 {
+
+    public final int kind;
+    public final Object target;
+
+    public WorkTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // m3.Function0
+    public final Object invoke() {
+        // Checked exceptions raised below, including those rethrown from the source wrapper, leave
+        // through rethrowUnchecked unchanged, because invoke cannot declare them.
+        try {
+            switch (this.kind) {
+                case 0: {
+                    PolymorphicSerializer serializer = (PolymorphicSerializer) this.target;
+                    J3.g descriptor = a.a_2.o("kotlinx.serialization.Polymorphic", J3.c_2.q, new SerialDescriptor[0], new CallbackTask(0, serializer));
+                    return new J3.b_2(descriptor, serializer.a);
+                }
+                case 1: {
+                    J3.g descriptor = (J3.g) this.target;
+                    return V_2.e(descriptor, descriptor.j);
+                }
+                case 2: {
+                    U_2 unitSerializer = (U_2) this.target;
+                    return a.a_2.o("kotlin.Unit", k_2.t, new SerialDescriptor[0], new CallbackTask(2, unitSerializer));
+                }
+                case 3:
+                    return (i) ((n_2) this.target).v.getValue();
+                case 4: {
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    c2.d_2 decoder = (c2.d_2) this.target;
+                    m_2 source = decoder.a;
+                    j_2 rawSource = source.b();
+                    // An exception recorded on this wrapper is rethrown after each read pass. A
+                    // read failure is then reported as itself instead of as a null or partial
+                    // bitmap.
+                    P3.c_2 exceptionCatchingSource = new P3.c_2(rawSource);
+                    D_2 bufferedSource = StatusBarController.buffer(exceptionCatchingSource);
+                    // The first pass only reads the bounds, from a peeked copy of the stream.
+                    options.inJustDecodeBounds = true;
+                    // Reading through the peek leaves bufferedSource at its start for the EXIF
+                    // pass and for the final decode.
+                    D_2 boundsSource = StatusBarController.buffer(new A_2(bufferedSource));
+                    BitmapFactory.decodeStream(new d4.g(boundsSource, 1), null, options);
+                    Exception boundsException = (Exception) exceptionCatchingSource.g;
+                    if (boundsException != null) {
+                        throw boundsException;
+                    }
+                    options.inJustDecodeBounds = false;
+                    Paint paint = c2.j_2.a;
+                    String mimeType = options.outMimeType;
+                    Set set = c2.k_2.a;
+                    // Ordinal 0 never reads EXIF. Ordinal 1 reads it only when the MIME type is in
+                    // c2.k_2.a. Ordinal 2 always reads it. Any other ordinal throws.
+                    int exifPolicy = decoder.d.ordinal();
+                    c2.g exifData;
+                    readExif: {
+                        if (exifPolicy != 0) {
+                            if (exifPolicy != 1) {
+                                if (exifPolicy != 2) {
+                                    throw new D2.b_2();
+                                }
+                            } else if (mimeType == null || !c2.k_2.a.contains(mimeType)) {
+                                exifData = c2.g.c;
+                                break readExif;
+                            }
+                            boolean exifFlag = H1.g.l;
+                            D_2 exifSource = StatusBarController.buffer(new A_2(bufferedSource));
+                            H1.g exif = new H1.g(new c2.h_2(new d4.g(exifSource, 1)));
+                            // A missing or unparsable Orientation value falls back to 1, which
+                            // applies no flip and no rotation. Orientations 2, 4, 5 and 7 are the
+                            // mirrored EXIF values.
+                            H1.c_2 flipAttribute = exif.c("Orientation");
+                            int flipOrientation;
+                            if (flipAttribute != null) {
+                                try {
+                                    flipOrientation = flipAttribute.e(exif.f);
+                                } catch (NumberFormatException e) {
+                                    flipOrientation = 1;
+                                }
+                            } else {
+                                flipOrientation = 1;
+                            }
+                            boolean flipped = flipOrientation == 2 || flipOrientation == 7 || flipOrientation == 4 || flipOrientation == 5;
+                            H1.c_2 rotationAttribute = exif.c("Orientation");
+                            int rotationOrientation;
+                            if (rotationAttribute != null) {
+                                try {
+                                    rotationOrientation = rotationAttribute.e(exif.f);
+                                } catch (NumberFormatException e) {
+                                    rotationOrientation = 1;
+                                }
+                            } else {
+                                rotationOrientation = 1;
+                            }
+                            int orientationDegrees;
+                            // EXIF orientation to clockwise degrees: 3 and 4 give 180, 5 and 8
+                            // give 270, 6 and 7 give 90, and anything else gives 0.
+                            switch (rotationOrientation) {
+                                case 3:
+                                case 4:
+                                    orientationDegrees = 180;
+                                    break;
+                                case 5:
+                                case 8:
+                                    orientationDegrees = 270;
+                                    break;
+                                case 6:
+                                case 7:
+                                    orientationDegrees = 90;
+                                    break;
+                                default:
+                                    orientationDegrees = 0;
+                                    break;
+                            }
+                            exifData = new c2.g(orientationDegrees, flipped);
+                        } else {
+                            exifData = c2.g.c;
+                        }
+                    }
+                    // The EXIF pass reads the stream too, so a failure recorded during it is
+                    // surfaced before decoding.
+                    Exception exifException = (Exception) exceptionCatchingSource.g;
+                    if (exifException != null) {
+                        throw exifException;
+                    }
+                    options.inMutable = false;
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    k2.m_2 decodeOptions = decoder.b;
+                    if (sdkInt >= 26) {
+                        ColorSpace colorSpace = decodeOptions.c;
+                        if (colorSpace != null) {
+                            C0.a_2.l(options, colorSpace);
+                        }
+                    }
+                    options.inPremultiplied = decodeOptions.h;
+                    int rotationDegrees = exifData.b;
+                    Bitmap.Config config = decodeOptions.b;
+                    boolean isFlipped = exifData.a;
+                    // A flipped or rotated result is redrawn through a Canvas further down. A null
+                    // or hardware config is therefore replaced with ARGB_8888, since a hardware
+                    // bitmap cannot be drawn from in software.
+                    if ((isFlipped || rotationDegrees > 0) && (config == null || StudentUiComponents.isHardwareBitmapConfig(config))) {
+                        config = Bitmap.Config.ARGB_8888;
+                    }
+                    // When decodeOptions.g is set, a JPEG may decode as RGB_565, which has no
+                    // alpha channel and half the bytes per pixel.
+                    if (decodeOptions.g && config == Bitmap.Config.ARGB_8888 && Intrinsics.a(options.outMimeType, "image/jpeg")) {
+                        config = Bitmap.Config.RGB_565;
+                    }
+                    // A source whose own config is RGBA_F16 keeps F16 unless a hardware config was
+                    // requested.
+                    options.inPreferredConfig = sdkInt >= 26 && options.outConfig == Bitmap.Config.RGBA_F16
+                            && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
+                    q0.c_2 metadata = source.a();
+                    boolean isResourceMetadata = metadata instanceof c2.n_2;
+                    Context context = decodeOptions.a;
+                    l2.g size = decodeOptions.d;
+                    // For a resource at original size, BitmapFactory scales from the resource
+                    // density to the screen density itself.
+                    if (isResourceMetadata && Intrinsics.a(size, l2.g.c)) {
+                        options.inSampleSize = 1;
+                        options.inScaled = true;
+                        options.inDensity = ((c2.n_2) metadata).m;
+                        options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
+                    } else {
+                        int outWidth = options.outWidth;
+                        // Bounds of zero or less mean the size is unknown, so the image is decoded
+                        // at full size without scaling.
+                        if (outWidth > 0) {
+                            int outHeight = options.outHeight;
+                            if (outHeight > 0) {
+                                int srcWidth;
+                                // At 90 or 270 degrees the source width and height are swapped,
+                                // because the requested size applies to the image after rotation.
+                                if (rotationDegrees != 90 && rotationDegrees != 270) {
+                                    srcWidth = outWidth;
+                                } else {
+                                    srcWidth = outHeight;
+                                }
+                                int srcHeight = outWidth;
+                                if (rotationDegrees != 90 && rotationDegrees != 270) {
+                                    srcHeight = outHeight;
+                                }
+                                l2.g originalSize = l2.g.c;
+                                boolean isOriginalSize = Intrinsics.a(size, originalSize);
+                                l2.f_2 scale = decodeOptions.e;
+                                int dstWidth;
+                                if (isOriginalSize) {
+                                    dstWidth = srcWidth;
+                                } else {
+                                    dstWidth = n2.e_2.d(size.a, scale);
+                                }
+                                int dstHeight;
+                                if (Intrinsics.a(size, originalSize)) {
+                                    dstHeight = srcHeight;
+                                } else {
+                                    dstHeight = n2.e_2.d(size.b, scale);
+                                }
+                                // Each sample is the largest power of two not above the size
+                                // ratio. For example, 4000x3000 into 1000x1000 gives 4 and 2.
+                                // Ordinal 0 takes the smaller one (2), ordinal 1 the larger one
+                                // (4).
+                                int widthSample = Integer.highestOneBit(srcWidth / dstWidth);
+                                int heightSample = Integer.highestOneBit(srcHeight / dstHeight);
+                                int scaleOrdinal = scale.ordinal();
+                                int sampleSize;
+                                if (scaleOrdinal != 0) {
+                                    if (scaleOrdinal != 1) {
+                                        throw new D2.b_2();
+                                    }
+                                    sampleSize = Math.max(widthSample, heightSample);
+                                } else {
+                                    sampleSize = Math.min(widthSample, heightSample);
+                                }
+                                // When the target is larger than the source, the ratio is 0, and
+                                // highestOneBit(0) is 0, so the sample is raised to 1.
+                                if (sampleSize < 1) {
+                                    sampleSize = 1;
+                                }
+                                options.inSampleSize = sampleSize;
+                                double sample = sampleSize;
+                                // This is the scale still needed after sampling. With 4000x3000 at
+                                // sample 2, the decode is 2000x1500, giving 0.5 and about 0.667.
+                                // Ordinal 0 takes the larger factor, so both sides stay at least
+                                // the target. Ordinal 1 takes the smaller one, so both sides fit
+                                // within it.
+                                double widthPercent = dstWidth / (srcWidth / sample);
+                                double heightPercent = dstHeight / (srcHeight / sample);
+                                int multiplierOrdinal = scale.ordinal();
+                                double multiplier;
+                                if (multiplierOrdinal != 0) {
+                                    if (multiplierOrdinal != 1) {
+                                        throw new D2.b_2();
+                                    }
+                                    multiplier = Math.min(widthPercent, heightPercent);
+                                } else {
+                                    multiplier = Math.max(widthPercent, heightPercent);
+                                }
+                                // When decodeOptions.f is set, the image is never enlarged beyond
+                                // its sampled size.
+                                if (decodeOptions.f && multiplier > 1.0d) {
+                                    multiplier = 1.0d;
+                                }
+                                boolean unscaled = multiplier == 1.0d;
+                                options.inScaled = !unscaled;
+                                // BitmapFactory scales by inTargetDensity / inDensity. Using
+                                // Integer.MAX_VALUE on one side keeps the most precision. For
+                                // example, 0.5 gives densities of MAX_VALUE and about MAX_VALUE /
+                                // 2.
+                                if (!unscaled) {
+                                    if (multiplier > 1.0d) {
+                                        options.inDensity = p3.a_2.L(Integer.MAX_VALUE / multiplier);
+                                        options.inTargetDensity = Integer.MAX_VALUE;
+                                    } else {
+                                        options.inDensity = Integer.MAX_VALUE;
+                                        options.inTargetDensity = p3.a_2.L(Integer.MAX_VALUE * multiplier);
+                                    }
+                                }
+                            } else {
+                                options.inSampleSize = 1;
+                                options.inScaled = false;
+                            }
+                        } else {
+                            options.inSampleSize = 1;
+                            options.inScaled = false;
+                        }
+                    }
+                    Bitmap bitmap;
+                    // On a decode failure the source is closed with that error and the error is
+                    // rethrown. On success it is closed before the recorded exception is checked.
+                    try {
+                        bitmap = BitmapFactory.decodeStream(new d4.g(bufferedSource, 1), null, options);
+                    } catch (Throwable decodeError) {
+                        try {
+                            throw decodeError;
+                        } finally {
+                            StudentUiComponents.closeFinally(bufferedSource, decodeError);
+                        }
+                    }
+                    bufferedSource.close();
+                    Exception decodeException = (Exception) exceptionCatchingSource.g;
+                    if (decodeException != null) {
+                        throw decodeException;
+                    }
+                    if (bitmap == null) {
+                        throw new IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
+                    }
+                    // Setting the display density means BitmapDrawable does not rescale the
+                    // already scaled pixels.
+                    bitmap.setDensity(context.getResources().getDisplayMetrics().densityDpi);
+                    if (isFlipped || rotationDegrees > 0) {
+                        Matrix matrix = new Matrix();
+                        float centerX = bitmap.getWidth() / 2.0f;
+                        float centerY = bitmap.getHeight() / 2.0f;
+                        // The flip is applied before the rotation, both about the centre. The
+                        // mapped bounds are then shifted back to the origin. For example, 400x300
+                        // rotated 90 degrees maps to left 50 and top -50, so it is translated by
+                        // (-50, 50).
+                        if (isFlipped) {
+                            matrix.postScale(-1.0f, 1.0f, centerX, centerY);
+                        }
+                        if (rotationDegrees > 0) {
+                            matrix.postRotate(rotationDegrees, centerX, centerY);
+                        }
+                        RectF rectF = new RectF(0.0f, 0.0f, bitmap.getWidth(), bitmap.getHeight());
+                        matrix.mapRect(rectF);
+                        float left = rectF.left;
+                        if (left != 0.0f || rectF.top != 0.0f) {
+                            matrix.postTranslate(-left, -rectF.top);
+                        }
+                        Bitmap outputBitmap;
+                        // Quarter turns swap the output width and height. A null config falls back
+                        // to ARGB_8888.
+                        if (rotationDegrees != 90 && rotationDegrees != 270) {
+                            int width = bitmap.getWidth();
+                            int height = bitmap.getHeight();
+                            Bitmap.Config bitmapConfig = bitmap.getConfig();
+                            outputBitmap = Bitmap.createBitmap(width, height,
+                                    bitmapConfig == null ? Bitmap.Config.ARGB_8888 : bitmapConfig);
+                        } else {
+                            int height = bitmap.getHeight();
+                            int width = bitmap.getWidth();
+                            Bitmap.Config bitmapConfig = bitmap.getConfig();
+                            outputBitmap = Bitmap.createBitmap(height, width,
+                                    bitmapConfig == null ? Bitmap.Config.ARGB_8888 : bitmapConfig);
+                        }
+                        new Canvas(outputBitmap).drawBitmap(bitmap, matrix, c2.j_2.a);
+                        // The decoded bitmap is recycled once drawn, and only the transformed copy
+                        // is returned.
+                        bitmap.recycle();
+                        bitmap = outputBitmap;
+                    }
+                    Resources resources = context.getResources();
+                    BitmapDrawable drawable = new BitmapDrawable(resources, bitmap);
+                    // The result counts as sampled when either power-of-two sampling or density
+                    // scaling changed its resolution.
+                    boolean isSampled = options.inSampleSize > 1 || options.inScaled;
+                    return new c2.f_2(drawable, isSampled);
+                }
+                case 5: {
+                    // With no custom view callback this kind does nothing but return Unit.
+                    WebChromeClient.CustomViewCallback customViewCallback = ((CustomViewState) this.target).customViewCallback;
+                    if (customViewCallback != null) {
+                        customViewCallback.onCustomViewHidden();
+                    }
+                    return Unit.a;
+                }
+                default: {
+                    Boolean value = (Boolean) ((State) this.target).getValue();
+                    // getClass makes a null state value throw NullPointerException here.
+                    value.getClass();
+                    return value;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without wrapping them.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

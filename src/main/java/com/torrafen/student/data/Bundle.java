@@ -1,0 +1,534 @@
+package com.torrafen.student.data;
+
+import D.X_2;
+
+import H3.f_2;
+import H3.h_2;
+
+import L3.A_2;
+import L3.F_2;
+import L3.V_2;
+import L3.c_2;
+import L3.i0_2;
+
+import N3.r_2;
+
+import Y3.l_2;
+
+import a3.u_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import n3.j_2;
+
+import app.auth.q_2;
+
+import s.i;
+
+/**
+ * Serializable model of a bundle of courses; every property is optional on the wire and falls back
+ * to a default, so a bundle built from a sparse payload still has non-null strings, lists and
+ * price.
+ */
+@f_2
+public final class Bundle {
+    public static final Companion Companion = new Companion();
+    /**
+     * Indexed by property position in the descriptor; only the list-valued properties at 9, 13 and
+     * 16 need a prebuilt element serializer, and the rest are null because their serializers are
+     * fixed. Moving a property means moving its entry here too.
+     */
+    public static final KSerializer[] fieldSerializers = {
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        new c_2(F_2.a, 0),
+        null,
+        null,
+        null,
+        new c_2(CourseCard.$serializer.INSTANCE, 0),
+        null,
+        null,
+        new c_2(i0_2.a, 0),
+        null,
+    };
+    public final List benefits;
+    public final String description;
+    public final int id;
+    public final int progress;
+    public final String slug;
+    public final Price price;
+    public final String permalink;
+    public final String title;
+    public final String thumbnail;
+    public final List courses;
+    public final String excerpt;
+    public final List courseIds;
+    public final Instructor instructor;
+    public final boolean isRtl;
+    public final int enrolledCount;
+    public final int courseCount;
+    public final boolean isEnrolled;
+    public final int lessonsCount;
+
+    // Each bit of mask marks a property that was present; absent ones take their defaults.
+    public Bundle(int mask, int id, String title, String slug, String permalink, String excerpt, String thumbnail, boolean isRtl, Price price, int courseCount, List courseIds, boolean isEnrolled, int enrolledCount, int progress, List courses, String description, Instructor instructor, List benefits, int lessonsCount) {
+        // Bit n of mask stands for property index n in the descriptor, e.g. bit 9 (value 512) for
+        // course_ids; the bit order must match the descriptor order or values land in the wrong
+        // fields.
+        if ((mask & 1) == 0) {
+            this.id = 0;
+        } else {
+            this.id = id;
+        }
+        if ((mask & 2) == 0) {
+            this.title = "";
+        } else {
+            this.title = title;
+        }
+        if ((mask & 4) == 0) {
+            this.slug = "";
+        } else {
+            this.slug = slug;
+        }
+        if ((mask & 8) == 0) {
+            this.permalink = "";
+        } else {
+            this.permalink = permalink;
+        }
+        if ((mask & 16) == 0) {
+            this.excerpt = "";
+        } else {
+            this.excerpt = excerpt;
+        }
+        if ((mask & 32) == 0) {
+            this.thumbnail = "";
+        } else {
+            this.thumbnail = thumbnail;
+        }
+        if ((mask & 64) == 0) {
+            this.isRtl = false;
+        } else {
+            this.isRtl = isRtl;
+        }
+        if ((mask & 128) == 0) {
+            // A fresh Price is the default, and serialize compares against a new Price, so the two
+            // defaults must stay equal under Price.equals for the field to be skipped when
+            // unchanged.
+            this.price = new Price();
+        } else {
+            this.price = price;
+        }
+        if ((mask & 256) == 0) {
+            this.courseCount = 0;
+        } else {
+            this.courseCount = courseCount;
+        }
+        if ((mask & 512) == 0) {
+            this.courseIds = u_2.e;
+        } else {
+            this.courseIds = courseIds;
+        }
+        if ((mask & 1024) == 0) {
+            this.isEnrolled = false;
+        } else {
+            this.isEnrolled = isEnrolled;
+        }
+        if ((mask & 2048) == 0) {
+            this.enrolledCount = 0;
+        } else {
+            this.enrolledCount = enrolledCount;
+        }
+        if ((mask & 4096) == 0) {
+            this.progress = 0;
+        } else {
+            this.progress = progress;
+        }
+        if ((mask & 8192) == 0) {
+            this.courses = u_2.e;
+        } else {
+            this.courses = courses;
+        }
+        if ((mask & 16384) == 0) {
+            this.description = "";
+        } else {
+            this.description = description;
+        }
+        // Instructor is the only property whose default is null; every other reference field is
+        // non-null once built from a decoded payload.
+        if ((32768 & mask) == 0) {
+            this.instructor = null;
+        } else {
+            this.instructor = instructor;
+        }
+        if ((65536 & mask) == 0) {
+            this.benefits = u_2.e;
+        } else {
+            this.benefits = benefits;
+        }
+        if ((mask & 131072) == 0) {
+            this.lessonsCount = 0;
+        } else {
+            this.lessonsCount = lessonsCount;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in declaration order with multiplier 31; equals compares the same
+        // eighteen fields, so adding a field to one requires adding it to the other.
+        int textHash = X_2.c(X_2.c(X_2.c(X_2.c(X_2.c(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.slug), 31, this.permalink), 31, this.excerpt), 31, this.thumbnail);
+        boolean isRtl = this.isRtl;
+        int rtlHash = q_2.c(textHash, 31, isRtl);
+        int priceHash = (this.price.hashCode() + rtlHash) * 31;
+        int enrolledHash = q_2.c(X_2.d(i.a(this.courseCount, priceHash, 31), 31, this.courseIds), 31, this.isEnrolled);
+        int descriptionHash = X_2.c(X_2.d(i.a(this.progress, i.a(this.enrolledCount, enrolledHash, 31), 31), 31, this.courses), 31, this.description);
+        Instructor instructor = this.instructor;
+        // A missing instructor contributes 0 to the hash, matching equals treating two null
+        // instructors as equal.
+        return Integer.hashCode(this.lessonsCount) + X_2.d((descriptionHash + (instructor == null ? 0 : instructor.hashCode())) * 31, 31, this.benefits);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Bundle)) {
+            return false;
+        }
+        Bundle bundle = (Bundle) obj;
+        if (this.id != bundle.id || !j_2.a(this.title, bundle.title) || !j_2.a(this.slug, bundle.slug) || !j_2.a(this.permalink, bundle.permalink) || !j_2.a(this.excerpt, bundle.excerpt) || !j_2.a(this.thumbnail, bundle.thumbnail) || this.isRtl != bundle.isRtl || !j_2.a(this.price, bundle.price) || this.courseCount != bundle.courseCount || !j_2.a(this.courseIds, bundle.courseIds) || this.isEnrolled != bundle.isEnrolled || this.enrolledCount != bundle.enrolledCount || this.progress != bundle.progress || !j_2.a(this.courses, bundle.courses) || !j_2.a(this.description, bundle.description) || !j_2.a(this.instructor, bundle.instructor) || !j_2.a(this.benefits, bundle.benefits) || this.lessonsCount != bundle.lessonsCount) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        // The labels use the wire names such as is_rtl and course_ids, not the Java field names.
+        StringBuilder sb = new StringBuilder("Bundle(id=");
+        sb.append(this.id);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", slug=");
+        sb.append(this.slug);
+        sb.append(", permalink=");
+        sb.append(this.permalink);
+        sb.append(", excerpt=");
+        sb.append(this.excerpt);
+        sb.append(", thumbnail=");
+        sb.append(this.thumbnail);
+        sb.append(", is_rtl=");
+        sb.append(this.isRtl);
+        sb.append(", price=");
+        sb.append(this.price);
+        sb.append(", course_count=");
+        sb.append(this.courseCount);
+        sb.append(", course_ids=");
+        sb.append(this.courseIds);
+        sb.append(", is_enrolled=");
+        sb.append(this.isEnrolled);
+        sb.append(", enrolled_count=");
+        sb.append(this.enrolledCount);
+        sb.append(", progress=");
+        sb.append(this.progress);
+        sb.append(", courses=");
+        sb.append(this.courses);
+        sb.append(", description=");
+        sb.append(this.description);
+        sb.append(", instructor=");
+        sb.append(this.instructor);
+        sb.append(", benefits=");
+        sb.append(this.benefits);
+        sb.append(", lessons_count=");
+        sb.append(this.lessonsCount);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Z2.c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        /**
+         * Element serializers in descriptor order, eighteen in all; position 15 wraps the
+         * instructor serializer so a null instructor can be encoded and decoded.
+         */
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = Bundle.fieldSerializers;
+            KSerializer courseIdsSerializer = serializers[9];
+            KSerializer coursesSerializer = serializers[13];
+            // Made nullable to match the null default of instructor.
+            KSerializer instructorSerializer = l_2.A(Instructor.$serializer.INSTANCE);
+            KSerializer benefitsSerializer = serializers[16];
+            F_2 intSerializer = F_2.a;
+            i0_2 stringSerializer = i0_2.a;
+            return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, L3.f_2.a, Price.$serializer.INSTANCE, intSerializer, courseIdsSerializer, L3.f_2.a, intSerializer, intSerializer, coursesSerializer, stringSerializer, instructorSerializer, benefitsSerializer, intSerializer};
+        }
+
+        @Override
+        public final Bundle deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            // Reads properties in whatever order the input gives them; an index of -1 ends the
+            // object, and any index outside 0..17 throws.
+            K3.a_2 input = decoder.a(serialDescriptor);
+            KSerializer[] serializers = Bundle.fieldSerializers;
+            int mask = 0;
+            boolean reading = true;
+            int courseCount = 0;
+            boolean isRtl = false;
+            List courseIds = null;
+            List courses = null;
+            List benefits = null;
+            String title = null;
+            String slug = null;
+            String permalink = null;
+            String excerpt = null;
+            String thumbnail = null;
+            Price price = null;
+            String description = null;
+            Instructor instructor = null;
+            int id = 0;
+            boolean isEnrolled = false;
+            int enrolledCount = 0;
+            int progress = 0;
+            int lessonsCount = 0;
+            // Locals start at placeholder values; only properties whose mask bit is set are used
+            // by the constructor, so the placeholders never reach a built Bundle.
+            while (reading) {
+                int index = input.u(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        continue;
+                    case 0:
+                        id = input.o(serialDescriptor, 0);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        title = input.k(serialDescriptor, 1);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        slug = input.k(serialDescriptor, 2);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        permalink = input.k(serialDescriptor, 3);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        excerpt = input.k(serialDescriptor, 4);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        thumbnail = input.k(serialDescriptor, 5);
+                        mask |= 32;
+                        break;
+                    case 6:
+                        isRtl = input.e(serialDescriptor, 6);
+                        mask |= 64;
+                        break;
+                    case 7:
+                        // The previous value is passed back in so a repeated key can be merged
+                        // with or replace the earlier one, depending on the decoder.
+                        price = (Price) input.h(serialDescriptor, 7, Price.$serializer.INSTANCE, price);
+                        mask |= 128;
+                        break;
+                    case 8:
+                        courseCount = input.o(serialDescriptor, 8);
+                        mask |= 256;
+                        break;
+                    case 9:
+                        courseIds = (List) input.h(serialDescriptor, 9, serializers[9], courseIds);
+                        mask |= 512;
+                        break;
+                    case 10:
+                        isEnrolled = input.e(serialDescriptor, 10);
+                        mask |= 1024;
+                        break;
+                    case 11:
+                        enrolledCount = input.o(serialDescriptor, 11);
+                        mask |= 2048;
+                        break;
+                    case 12:
+                        progress = input.o(serialDescriptor, 12);
+                        mask |= 4096;
+                        break;
+                    case 13:
+                        courses = (List) input.h(serialDescriptor, 13, serializers[13], courses);
+                        mask |= 8192;
+                        break;
+                    case 14:
+                        description = input.k(serialDescriptor, 14);
+                        mask |= 16384;
+                        break;
+                    case 15:
+                        // Uses the nullable read, so an explicit null instructor is accepted and
+                        // still sets the presence bit.
+                        instructor = (Instructor) input.m(serialDescriptor, 15, Instructor.$serializer.INSTANCE, instructor);
+                        mask |= 32768;
+                        break;
+                    case 16:
+                        benefits = (List) input.h(serialDescriptor, 16, serializers[16], benefits);
+                        mask |= 65536;
+                        break;
+                    case 17:
+                        lessonsCount = input.o(serialDescriptor, 17);
+                        mask |= 131072;
+                        break;
+                    default:
+                        throw new h_2(index);
+                }
+            }
+            // Ends the structure before building the object, so the decoder can check the object
+            // was closed.
+            input.B(serialDescriptor);
+            return new Bundle(mask, id, title, slug, permalink, excerpt, thumbnail, isRtl, price, courseCount, courseIds, isEnrolled, enrolledCount, progress, courses, description, instructor, benefits, lessonsCount);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        // Properties holding their default value are written only when the format asks for defaults.
+        public final void serialize(Encoder encoder, Bundle value) {
+            j_2.f(encoder, "encoder");
+            j_2.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            r_2 output = encoder.a(serialDescriptor);
+            Companion companion = Bundle.Companion;
+            // z reports whether the format wants defaults written; otherwise each property is
+            // emitted only when it differs from the constructor's default, keeping output small
+            // and round-trips lossless.
+            if (output.z(serialDescriptor) || value.id != 0) {
+                output.u(0, value.id, serialDescriptor);
+            }
+            if (output.z(serialDescriptor) || !j_2.a(value.title, "")) {
+                output.x(serialDescriptor, 1, value.title);
+            }
+            if (output.z(serialDescriptor) || !j_2.a(value.slug, "")) {
+                output.x(serialDescriptor, 2, value.slug);
+            }
+            if (output.z(serialDescriptor) || !j_2.a(value.permalink, "")) {
+                output.x(serialDescriptor, 3, value.permalink);
+            }
+            if (output.z(serialDescriptor) || !j_2.a(value.excerpt, "")) {
+                output.x(serialDescriptor, 4, value.excerpt);
+            }
+            if (output.z(serialDescriptor) || !j_2.a(value.thumbnail, "")) {
+                output.x(serialDescriptor, 5, value.thumbnail);
+            }
+            if (output.z(serialDescriptor) || value.isRtl) {
+                output.q(serialDescriptor, 6, value.isRtl);
+            }
+            // Compares against a new Price, the same value the constructor uses when price is
+            // absent.
+            if (output.z(serialDescriptor) || !j_2.a(value.price, new Price())) {
+                output.w(serialDescriptor, 7, Price.$serializer.INSTANCE, value.price);
+            }
+            if (output.z(serialDescriptor) || value.courseCount != 0) {
+                output.u(8, value.courseCount, serialDescriptor);
+            }
+            if (output.z(serialDescriptor) || !j_2.a(value.courseIds, u_2.e)) {
+                output.w(serialDescriptor, 9, Bundle.fieldSerializers[9], value.courseIds);
+            }
+            if (output.z(serialDescriptor) || value.isEnrolled) {
+                output.q(serialDescriptor, 10, value.isEnrolled);
+            }
+            if (output.z(serialDescriptor) || value.enrolledCount != 0) {
+                output.u(11, value.enrolledCount, serialDescriptor);
+            }
+            if (output.z(serialDescriptor) || value.progress != 0) {
+                output.u(12, value.progress, serialDescriptor);
+            }
+            if (output.z(serialDescriptor) || !j_2.a(value.courses, u_2.e)) {
+                output.w(serialDescriptor, 13, Bundle.fieldSerializers[13], value.courses);
+            }
+            if (output.z(serialDescriptor) || !j_2.a(value.description, "")) {
+                output.x(serialDescriptor, 14, value.description);
+            }
+            // A null instructor is left out unless defaults are requested, in which case an
+            // explicit null is written.
+            if (output.z(serialDescriptor) || value.instructor != null) {
+                output.v(serialDescriptor, 15, Instructor.$serializer.INSTANCE, value.instructor);
+            }
+            if (output.z(serialDescriptor) || !j_2.a(value.benefits, u_2.e)) {
+                output.w(serialDescriptor, 16, Bundle.fieldSerializers[16], value.benefits);
+            }
+            if (output.z(serialDescriptor) || value.lessonsCount != 0) {
+                output.u(17, value.lessonsCount, serialDescriptor);
+            }
+            // Closes the structure opened by encoder.a; skipping it would leave the encoder's
+            // output unfinished.
+            output.y(serialDescriptor);
+        }
+
+        /**
+         * Untyped entry point required by the serializer interface; a non-Bundle argument fails
+         * the cast.
+         */
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (Bundle) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $stable = 8;
+            // The second argument true on each entry marks the property optional, which is what
+            // lets an absent key fall back to its default instead of failing the decode. Names
+            // here are the wire keys and their order fixes the indices used above.
+            L3.X_2 generated = new L3.X_2("com.torrafen.student.data.Bundle", INSTANCE, 18);
+            generated.m("id", true);
+            generated.m("title", true);
+            generated.m("slug", true);
+            generated.m("permalink", true);
+            generated.m("excerpt", true);
+            generated.m("thumbnail", true);
+            generated.m("is_rtl", true);
+            generated.m("price", true);
+            generated.m("course_count", true);
+            generated.m("course_ids", true);
+            generated.m("is_enrolled", true);
+            generated.m("enrolled_count", true);
+            generated.m("progress", true);
+            generated.m("courses", true);
+            generated.m("description", true);
+            generated.m("instructor", true);
+            generated.m("benefits", true);
+            generated.m("lessons_count", true);
+            descriptor = generated;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

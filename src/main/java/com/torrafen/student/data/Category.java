@@ -1,0 +1,233 @@
+package com.torrafen.student.data;
+
+import D.X_2;
+
+import H3.f_2;
+import H3.h_2;
+
+import L3.A_2;
+import L3.F_2;
+import L3.V_2;
+import L3.i0_2;
+
+import N3.r_2;
+
+import Z2.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import n3.j_2;
+
+import s.i;
+
+@f_2
+public final class Category {
+    /**
+     * Serializer entry point for this type; the same $serializer INSTANCE is always returned.
+     */
+    public static final Companion Companion = new Companion();
+    public final int categoryId;
+    public final String categoryName;
+    public final String slug;
+    public final int productCount;
+    public final int parentId;
+
+    // Bit n of seenMask is set when property n was present in the input; absent properties take their defaults.
+    public Category(int seenMask, int categoryId, String categoryName, String slug, int productCount, int parentId) {
+        if ((seenMask & 1) == 0) {
+            this.categoryId = 0;
+        } else {
+            this.categoryId = categoryId;
+        }
+        if ((seenMask & 2) == 0) {
+            this.categoryName = "";
+        } else {
+            this.categoryName = categoryName;
+        }
+        if ((seenMask & 4) == 0) {
+            this.slug = "";
+        } else {
+            this.slug = slug;
+        }
+        if ((seenMask & 8) == 0) {
+            this.productCount = 0;
+        } else {
+            this.productCount = productCount;
+        }
+        if ((seenMask & 16) == 0) {
+            this.parentId = 0;
+        } else {
+            this.parentId = parentId;
+        }
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // Each step multiplies the running hash by 31 and adds the next property's hash, in
+        // declaration order, so the result stays consistent with equals.
+        int nameAndSlugHash = X_2.c(X_2.c(Integer.hashCode(this.categoryId) * 31, 31, this.categoryName), 31, this.slug);
+        int countHash = i.a(this.productCount, nameAndSlugHash, 31);
+        // parentId is added last without a further multiply, matching the 31-based chain used for
+        // the earlier properties.
+        return Integer.hashCode(this.parentId) + countHash;
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        StringBuilder sb = new StringBuilder("Category(id=").append(this.categoryId).append(", name=").append(this.categoryName).append(", slug=");
+        sb.append(this.slug).append(", count=").append(this.productCount).append(", parent=").append(this.parentId);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Category)) {
+            return false;
+        }
+        Category category = (Category) other;
+        // Strings are compared through j_2.a rather than ==, so two categories with equal but
+        // distinct name or slug strings still compare equal.
+        if (this.categoryId != category.categoryId || !j_2.a(this.categoryName, category.categoryName) || !j_2.a(this.slug, category.slug)) {
+            return false;
+        }
+        if (this.productCount != category.productCount || this.parentId != category.parentId) {
+            return false;
+        }
+        return true;
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            $stable = 8;
+            // The descriptor declares five properties; the indices 0 to 4 used in deserialize and
+            // serialize follow the order of the m calls below.
+            L3.X_2 generatedDescriptor = new L3.X_2("com.torrafen.student.data.Category", $serializer, 5);
+            // The second argument marks each property as optional, which is why every one may be
+            // absent and takes a default in the constructor.
+            generatedDescriptor.m("id", true);
+            generatedDescriptor.m("name", true);
+            generatedDescriptor.m("slug", true);
+            generatedDescriptor.m("count", true);
+            generatedDescriptor.m("parent", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            i0_2 stringSerializer = i0_2.a;
+            F_2 intSerializer = F_2.a;
+            return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer};
+        }
+
+        @Override
+        public final Category deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            K3.a_2 input = decoder.a(serialDescriptor);
+            // The loop reads property indices until the decoder reports -1 for the end of the
+            // structure.
+            int running = 1;
+            int seenMask = 0;
+            int parentId = 0;
+            int categoryId = 0;
+            int productCount = 0;
+            // name and slug stay null when absent; the constructor then replaces them with ""
+            // because their seenMask bits are clear.
+            String name = null;
+            String slug = null;
+            while (running != 0) {
+                int index = input.u(serialDescriptor);
+                if (index == -1) {
+                    running = 0;
+                } else if (index == 0) {
+                    categoryId = input.o(serialDescriptor, 0);
+                    seenMask |= 1;
+                } else if (index == 1) {
+                    name = input.k(serialDescriptor, 1);
+                    seenMask |= 2;
+                } else if (index == 2) {
+                    slug = input.k(serialDescriptor, 2);
+                    seenMask |= 4;
+                } else if (index == 3) {
+                    productCount = input.o(serialDescriptor, 3);
+                    seenMask |= 8;
+                } else {
+                    if (index != 4) {
+                        // An index outside 0 to 4 has no matching property, so decoding stops with
+                        // an exception instead of skipping it.
+                        throw new h_2(index);
+                    }
+                    parentId = input.o(serialDescriptor, 4);
+                    seenMask |= 16;
+                }
+            }
+            // Ends the structure opened by decoder.a; this must follow the loop, once every
+            // property has been read.
+            input.B(serialDescriptor);
+            return new Category(seenMask, categoryId, name, slug, productCount, parentId);
+        }
+
+        public final void serialize(Encoder encoder, Category value) {
+            j_2.f(encoder, "encoder");
+            j_2.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            r_2 output = encoder.a(serialDescriptor);
+            // A property equal to its default (0 or "") is written only when output.z returns
+            // true, so a default value and a missing key both decode to the same object.
+            if (output.z(serialDescriptor) || value.categoryId != 0) {
+                output.u(0, value.categoryId, serialDescriptor);
+            }
+            if (output.z(serialDescriptor) || !j_2.a(value.categoryName, "")) {
+                output.x(serialDescriptor, 1, value.categoryName);
+            }
+            if (output.z(serialDescriptor) || !j_2.a(value.slug, "")) {
+                output.x(serialDescriptor, 2, value.slug);
+            }
+            if (output.z(serialDescriptor) || value.productCount != 0) {
+                output.u(3, value.productCount, serialDescriptor);
+            }
+            if (output.z(serialDescriptor) || value.parentId != 0) {
+                output.u(4, value.parentId, serialDescriptor);
+            }
+            output.y(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Category) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return Category.$serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package com.torrafen.student.data;
+
+import H3.f_2;
+import H3.h_2;
+
+import L3.A_2;
+import L3.F_2;
+import L3.V_2;
+import L3.X_2;
+import L3.i0_2;
+
+import N3.r_2;
+
+import Z2.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import n3.j_2;
+
+@f_2
+public final class CheckoutUrl {
+    public static final Companion Companion = new Companion();
+    public final int expiresIn;
+    public final String url;
+
+    // Bit n of seenMask is set when property n was present in the input; absent properties take their defaults.
+    public CheckoutUrl(int seenMask, int expiresIn, String url) {
+        // url is bit 1 and expiresIn bit 2, following the descriptor order even though expiresIn
+        // comes first in the parameter list.
+        this.url = (seenMask & 1) == 0 ? "" : url;
+        if ((seenMask & 2) == 0) {
+            this.expiresIn = 0;
+        } else {
+            this.expiresIn = expiresIn;
+        }
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // Example: url "a" with expiresIn 5 gives "a".hashCode() times 31, which is 97 times 31 =
+        // 3007, plus 5, for a total of 3012.
+        return Integer.hashCode(this.expiresIn) + this.url.hashCode() * 31;
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object className) {
+        if (this == className) {
+            return true;
+        }
+        if (!(className instanceof CheckoutUrl)) {
+            return false;
+        }
+        // Both url and expiresIn must match; url is compared by value through j_2.a.
+        if (j_2.a(this.url, ((CheckoutUrl) className).url) && this.expiresIn == ((CheckoutUrl) className).expiresIn) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        return "CheckoutUrl(url=" + this.url + ", expires_in=" + this.expiresIn + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            $stable = 8;
+            X_2 generatedDescriptor = new X_2("com.torrafen.student.data.CheckoutUrl", $serializer, 2);
+            generatedDescriptor.m("url", true);
+            // The JSON key is expires_in; the descriptor and toString both use this name, not the
+            // Java field name.
+            generatedDescriptor.m("expires_in", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{i0_2.a, F_2.a};
+        }
+
+        @Override
+        public final CheckoutUrl deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            K3.a_2 input = decoder.a(serialDescriptor);
+            int running = 1;
+            String url = null;
+            int seenMask = 0;
+            int expiresIn = 0;
+            while (running != 0) {
+                int index = input.u(serialDescriptor);
+                if (index == -1) {
+                    running = 0;
+                } else if (index == 0) {
+                    // A missing url key leaves this null, and the constructor turns it into "".
+                    url = input.k(serialDescriptor, 0);
+                    seenMask |= 1;
+                } else {
+                    if (index != 1) {
+                        // Only indices 0 and 1 exist for this type; anything else is rejected.
+                        throw new h_2(index);
+                    }
+                    expiresIn = input.o(serialDescriptor, 1);
+                    seenMask |= 2;
+                }
+            }
+            input.B(serialDescriptor);
+            return new CheckoutUrl(seenMask, expiresIn, url);
+        }
+
+        public final void serialize(Encoder encoder, CheckoutUrl value) {
+            j_2.f(encoder, "encoder");
+            j_2.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            r_2 output = encoder.a(serialDescriptor);
+            // "" and 0 are the defaults, so each field is written only when it differs from its
+            // default or when output.z returns true.
+            if (output.z(serialDescriptor) || !j_2.a(value.url, "")) {
+                output.x(serialDescriptor, 0, value.url);
+            }
+            if (output.z(serialDescriptor) || value.expiresIn != 0) {
+                output.u(1, value.expiresIn, serialDescriptor);
+            }
+            output.y(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (CheckoutUrl) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return CheckoutUrl.$serializer.INSTANCE;
+        }
+    }
+}

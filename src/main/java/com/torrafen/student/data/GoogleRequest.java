@@ -1,0 +1,156 @@
+package com.torrafen.student.data;
+
+import H3.Serializable;
+import H3.UnknownFieldException;
+
+import K3.a_2;
+
+import L3.GeneratedSerializer;
+import L3.PluginGeneratedSerialDescriptor;
+import L3.StringSerializer;
+import L3.V_2;
+
+import N3.r_2;
+
+import Z2.Deprecated;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import n3.Intrinsics;
+
+/**
+ * The serial name is "id_token" from the descriptor, while the Java field is idToken. Renaming the
+ * field does not change the wire name.
+ */
+@Serializable
+public final class GoogleRequest {
+
+    public static final Companion Companion = new Companion();
+    public final String idToken;
+
+    // Used by the generated serializer; bit 0 of seen1 is set when "id_token" was read.
+    public GoogleRequest(String id_token, int seen1) {
+        // Decoding fails unless the token element was present, so the serializer path never
+        // silently produces an instance without one.
+        if (1 != (seen1 & 1)) {
+            V_2.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            // If the call above returns instead of throwing, throw null still aborts with a
+            // NullPointerException.
+            throw null;
+        }
+        this.idToken = id_token;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.idToken.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof GoogleRequest)) return false;
+        GoogleRequest that = (GoogleRequest) other;
+        if (!Intrinsics.areEqual(this.idToken, that.idToken)) return false;
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        // The result includes the full token value.
+        StringBuilder stringBuilder = new StringBuilder();
+        StringBuilder builder = stringBuilder;
+        builder.append("GoogleRequest(id_token=" + this.idToken + ")");
+        return stringBuilder.toString();
+    }
+
+    public GoogleRequest(String id_token) {
+        // The public constructor rejects null up front. The serializer path instead relies on the
+        // presence check in the seen1 constructor.
+        Intrinsics.checkNotNullParameter(id_token, "id_token");
+        this.idToken = id_token;
+    }
+
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[] { StringSerializer.INSTANCE };
+        }
+
+        @Override
+        public final GoogleRequest deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = getDescriptor();
+            a_2 decoder2 = decoder.beginStructure(descriptor);
+            boolean reading = true;
+            int seen1 = 0;
+            String str = null;
+            while (reading) {
+                int i = decoder2.decodeElementIndex(getDescriptor());
+                switch (i) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        str = decoder2.decodeStringElement(getDescriptor(), 0);
+                        seen1 = 1;
+                        break;
+                    default:
+                        throw new UnknownFieldException(i);
+                }
+            }
+            decoder2.endStructure(getDescriptor());
+            // Arguments go token first, then seen1, which is the reverse of the other generated
+            // constructors. The differing types keep a swap from compiling.
+            return new GoogleRequest(str, seen1);
+        }
+
+        public final void serialize(Encoder encoder, GoogleRequest googleRequest) {
+            SerialDescriptor descriptor = getDescriptor();
+            r_2 encoder2 = encoder.beginStructure(descriptor);
+            // Always written because the descriptor marks "id_token" non-optional.
+            encoder2.encodeStringElement(getDescriptor(), 0, googleRequest.idToken);
+            encoder2.endStructure(getDescriptor());
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (GoogleRequest) value);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        static {
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.GoogleRequest", INSTANCE, 1);
+            // The single element is required (false), which matches the bit-0 check in the seen1
+            // constructor.
+            pluginDescriptor.addElement("id_token", false);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {
+        }
+    }
+
+    public static final class Companion {
+
+        public final KSerializer<GoogleRequest> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,196 @@
+package com.torrafen.student.data;
+
+import H3.Serializable;
+import H3.UnknownFieldException;
+
+import K3.a_2;
+
+import L3.GeneratedSerializer;
+import L3.IntSerializer;
+import L3.PluginGeneratedSerialDescriptor;
+import L3.StringSerializer;
+import L3.V_2;
+
+import N3.r_2;
+
+import Z2.Deprecated;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import n3.Intrinsics;
+
+/**
+ * Profile record where all four elements are optional. A missing id becomes 0, and missing text
+ * fields become "".
+ */
+@Serializable
+public final class Instructor {
+
+    public static final Companion Companion = new Companion();
+    public final int id;
+    public final String display_name;
+    public final String avatar;
+    public final String bio;
+
+    // Used by the generated serializer; each bit of seen1 marks a field that was read, missing ones get their defaults.
+    public Instructor(int seen1, int id, String display_name, String avatar, String bio) {
+        // Bit n marks element n as read in descriptor order: 1 is id, 2 display_name, 4 avatar, 8
+        // bio. An absent field and an explicit default give equal objects.
+        this.id = (seen1 & 1) == 0 ? 0 : id;
+        if ((seen1 & 2) == 0) {
+            this.display_name = "";
+        } else {
+            this.display_name = display_name;
+        }
+        if ((seen1 & 4) == 0) {
+            this.avatar = "";
+        } else {
+            this.avatar = avatar;
+        }
+        if ((seen1 & 8) == 0) {
+            this.bio = "";
+            return;
+        }
+        this.bio = bio;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in declaration order. For example, id 1 with three empty strings gives
+        // ((1*31+0)*31+0)*31+0 = 29791.
+        return ((Integer.hashCode(this.id) * 31 + this.display_name.hashCode()) * 31 + this.avatar.hashCode()) * 31 + this.bio.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Instructor)) return false;
+        Instructor that = (Instructor) other;
+        if (this.id != that.id) return false;
+        if (!Intrinsics.areEqual(this.display_name, that.display_name)) return false;
+        if (!Intrinsics.areEqual(this.avatar, that.avatar)) return false;
+        if (!Intrinsics.areEqual(this.bio, that.bio)) return false;
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        return "Instructor(id=" + this.id + ", display_name=" + this.display_name + ", avatar=" + this.avatar + ", bio=" + this.bio + ")";
+    }
+
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[] { IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE };
+        }
+
+        @Override
+        public final Instructor deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = getDescriptor();
+            a_2 decoder2 = decoder.beginStructure(descriptor);
+            // Each case below ORs in its own bit, so fields may arrive in any order and repeats
+            // keep the last value.
+            int seen1 = 0;
+            int id = 0;
+            String displayName = null;
+            String avatar = null;
+            String bio = null;
+            boolean reading = true;
+            while (reading) {
+                int i = decoder2.decodeElementIndex(getDescriptor());
+                switch (i) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = decoder2.decodeIntElement(getDescriptor(), 0);
+                        seen1 |= 1;
+                        break;
+                    case 1:
+                        displayName = decoder2.decodeStringElement(getDescriptor(), 1);
+                        seen1 |= 2;
+                        break;
+                    case 2:
+                        avatar = decoder2.decodeStringElement(getDescriptor(), 2);
+                        seen1 |= 4;
+                        break;
+                    case 3:
+                        bio = decoder2.decodeStringElement(getDescriptor(), 3);
+                        seen1 |= 8;
+                        break;
+                    default:
+                        // Any index outside 0 to 3, other than the end marker, aborts decoding.
+                        throw new UnknownFieldException(i);
+                }
+            }
+            decoder2.endStructure(getDescriptor());
+            return new Instructor(seen1, id, displayName, avatar, bio);
+        }
+
+        public final void serialize(Encoder encoder, Instructor instructor) {
+            SerialDescriptor descriptor = getDescriptor();
+            r_2 encoder2 = encoder.beginStructure(descriptor);
+            // An id of 0 is omitted unless z(...) returns true. On decode it comes back as 0, so a
+            // real id of 0 cannot be told apart from a missing one.
+            if (encoder2.z(getDescriptor()) || instructor.id != 0) {
+                encoder2.u(0, instructor.id, getDescriptor());
+            }
+            // Empty strings are skipped the same way, matching the "" defaults restored by the
+            // seen1 constructor.
+            if (encoder2.z(getDescriptor()) || !Intrinsics.areEqual(instructor.display_name, "")) {
+                encoder2.encodeStringElement(getDescriptor(), 1, instructor.display_name);
+            }
+            if (encoder2.z(getDescriptor()) || !Intrinsics.areEqual(instructor.avatar, "")) {
+                encoder2.encodeStringElement(getDescriptor(), 2, instructor.avatar);
+            }
+            if (encoder2.z(getDescriptor()) || !Intrinsics.areEqual(instructor.bio, "")) {
+                encoder2.encodeStringElement(getDescriptor(), 3, instructor.bio);
+            }
+            encoder2.endStructure(getDescriptor());
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Instructor) value);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        static {
+            // The count of 4 must match the four addElement calls and the four serializers in
+            // childSerializers. Element positions fix the bit values used in seen1.
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Instructor", INSTANCE, 4);
+            pluginDescriptor.addElement("id", true);
+            pluginDescriptor.addElement("display_name", true);
+            pluginDescriptor.addElement("avatar", true);
+            pluginDescriptor.addElement("bio", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {
+        }
+    }
+
+    public static final class Companion {
+
+        public final KSerializer<Instructor> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package com.torrafen.student.data;
+
+import H3.f_2;
+import H3.h_2;
+
+import K3.a_2;
+
+import L3.A_2;
+import L3.V_2;
+import L3.X_2;
+import L3.i0_2;
+
+import N3.r_2;
+
+import Z2.c_2;
+
+import n3.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Lightweight response {@code {ok, message?}}.
+ */
+@f_2
+public final class OkResult {
+    /**
+     * Field bit 1 is ok and bit 2 is message, matching descriptor indices 0 and 1.
+     */
+    public static final Companion Companion = new Companion();
+
+    public final boolean ok;
+
+    public final String message;
+
+    /**
+     * The seen mask says which fields the input held. A clear bit takes the default: ok false,
+     * message "". For example, seen = 2 gives ok = false and keeps the given message. The message
+     * argument is ignored when bit 2 is clear, so the null passed by deserialize never reaches the
+     * field.
+     */
+    public OkResult(int seen, String message, boolean ok) {
+        if ((seen & 1) == 0) {
+            this.ok = false;
+        } else {
+            this.ok = ok;
+        }
+        if ((seen & 2) == 0) {
+            this.message = "";
+        } else {
+            this.message = message;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof OkResult)) return false;
+        OkResult okResult = (OkResult) o;
+        if (this.ok != okResult.ok) return false;
+        return j_2.a(this.message, okResult.message);
+    }
+
+    /**
+     * Uses the same two fields as equals, so equal results hash alike.
+     */
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode() + Boolean.hashCode(this.ok) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "OkResult(ok=" + this.ok + ", message=" + this.message + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The element count 2 must match the m calls below. Both are marked optional because
+            // the constructor supplies defaults.
+            X_2 descriptor$iv = new X_2("com.torrafen.student.data.OkResult", INSTANCE, 2);
+            descriptor$iv.m("ok", true);
+            descriptor$iv.m("message", true);
+            descriptor = descriptor$iv;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, OkResult value) {
+            SerialDescriptor descriptor = getDescriptor();
+            r_2 output = encoder.a(descriptor);
+            // A field equal to its default is skipped unless output.z says otherwise. These
+            // defaults must match the constructor's, or a skipped field would decode to a
+            // different value.
+            if (output.z(descriptor) || value.ok) {
+                output.q(descriptor, 0, value.ok);
+            }
+            if (output.z(descriptor) || !j_2.a(value.message, "")) {
+                output.x(descriptor, 1, value.message);
+            }
+            output.y(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (OkResult) o);
+        }
+
+        @Override
+        public final OkResult deserialize(Decoder decoder) {
+            boolean ok$iv = false;
+            String message$iv = null;
+            int bitMask$iv = 0;
+
+            SerialDescriptor descriptor = getDescriptor();
+            a_2 input = decoder.a(descriptor);
+            // Elements may arrive in any order. A repeated index keeps the last value, and -1 ends
+            // the loop.
+            while (true) {
+                int index = input.u(descriptor);
+                if (index == -1) {
+                    break;
+                }
+                if (index == 0) {
+                    ok$iv = input.e(descriptor, 0);
+                    bitMask$iv |= 1;
+                } else if (index == 1) {
+                    message$iv = input.k(descriptor, 1);
+                    bitMask$iv |= 2;
+                } else {
+                    // An index outside 0..1 stops decoding with h_2.
+                    throw new h_2(index);
+                }
+            }
+            input.B(descriptor);
+            return new OkResult(bitMask$iv, message$iv, ok$iv);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Order must follow descriptor indices: boolean for ok, string for message.
+            return new KSerializer[]{L3.f_2.a, i0_2.a};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+
+        private $serializer() {
+        }
+    }
+}

@@ -1,0 +1,335 @@
+package com.torrafen.student.data;
+
+import D.X_2;
+
+import H3.f_2;
+import H3.h_2;
+
+import K3.a_2;
+
+import L3.A_2;
+import L3.F_2;
+import L3.V_2;
+import L3.i0_2;
+
+import N3.r_2;
+
+import Z2.c_2;
+
+import n3.j_2;
+
+import app.auth.q_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Pricing block; every field is optional and has a default.
+ */
+@f_2
+public final class Price {
+    public static final Companion Companion = new Companion();
+
+    public final String type;
+
+    public final boolean isFree;
+
+    public final double regular;
+
+    public final double sale;
+
+    public final double current;
+
+    public final boolean onSale;
+
+    public final String display;
+
+    public final String displayOriginal;
+
+    public final String currency;
+
+    public final int productId;
+
+    /**
+     * Gives the same values as the defaults in the seen constructor and in serialize. All three
+     * must change together.
+     */
+    public Price() {
+        this.type = "free";
+        this.isFree = true;
+        this.regular = 0.0d;
+        this.sale = 0.0d;
+        this.current = 0.0d;
+        this.onSale = false;
+        this.display = "";
+        this.displayOriginal = "";
+        this.currency = "";
+        this.productId = 0;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof Price)) return false;
+        Price price = (Price) o;
+        if (!j_2.a(this.type, price.type)) return false;
+        if (this.isFree != price.isFree) return false;
+        // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This matches
+        // Double.hashCode below, so equal prices hash alike.
+        if (Double.compare(this.regular, price.regular) != 0) return false;
+        if (Double.compare(this.sale, price.sale) != 0) return false;
+        if (Double.compare(this.current, price.current) != 0) return false;
+        if (this.onSale != price.onSale) return false;
+        if (!j_2.a(this.display, price.display)) return false;
+        if (!j_2.a(this.displayOriginal, price.displayOriginal)) return false;
+        if (!j_2.a(this.currency, price.currency)) return false;
+        return this.productId == price.productId;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = q_2.c(this.type.hashCode() * 31, 31, this.isFree);
+        result = (Double.hashCode(this.regular) + result) * 31;
+        result = (Double.hashCode(this.sale) + result) * 31;
+        result = X_2.c(X_2.c(X_2.c(q_2.c((Double.hashCode(this.current) + result) * 31, 31, this.onSale), 31, this.display), 31, this.displayOriginal), 31, this.currency);
+        return Integer.hashCode(this.productId) + result;
+    }
+
+    /**
+     * Labels use the wire names, not the Java field names.
+     */
+    @Override
+    public final String toString() {
+        return "Price(type=" + this.type + ", is_free=" + this.isFree + ", regular=" + this.regular + ", sale=" + this.sale + ", current=" + this.current + ", on_sale=" + this.onSale + ", display=" + this.display + ", display_original=" + this.displayOriginal + ", currency=" + this.currency + ", product_id=" + this.productId + ")";
+    }
+
+    /**
+     * Bits by field: type 1, isFree 2, regular 4, sale 8, current 16, onSale 32, display 64,
+     * displayOriginal 128, currency 256, productId 512. For example, seen = 517 (1 + 4 + 512)
+     * keeps type, regular and productId. Every other field takes its default, so isFree stays true
+     * even when a regular price is given.
+     */
+    public Price(int seen, String type, boolean isFree, double regular, double sale, double current, boolean onSale, String display, String displayOriginal, String currency, int productId) {
+        if ((seen & 1) == 0) {
+            this.type = "free";
+        } else {
+            this.type = type;
+        }
+        if ((seen & 2) == 0) {
+            this.isFree = true;
+        } else {
+            this.isFree = isFree;
+        }
+        if ((seen & 4) == 0) {
+            this.regular = 0.0d;
+        } else {
+            this.regular = regular;
+        }
+        if ((seen & 8) == 0) {
+            this.sale = 0.0d;
+        } else {
+            this.sale = sale;
+        }
+        if ((seen & 16) == 0) {
+            this.current = 0.0d;
+        } else {
+            this.current = current;
+        }
+        if ((seen & 32) == 0) {
+            this.onSale = false;
+        } else {
+            this.onSale = onSale;
+        }
+        if ((seen & 64) == 0) {
+            this.display = "";
+        } else {
+            this.display = display;
+        }
+        if ((seen & 128) == 0) {
+            this.displayOriginal = "";
+        } else {
+            this.displayOriginal = displayOriginal;
+        }
+        if ((seen & 256) == 0) {
+            this.currency = "";
+        } else {
+            this.currency = currency;
+        }
+        if ((seen & 512) == 0) {
+            this.productId = 0;
+        } else {
+            this.productId = productId;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Ten elements, all optional. The count must equal the m calls, and their order fixes
+            // the indices used in serialize, deserialize and the seen bits.
+            L3.X_2 descriptor$iv = new L3.X_2("com.torrafen.student.data.Price", INSTANCE, 10);
+            descriptor$iv.m("type", true);
+            descriptor$iv.m("is_free", true);
+            descriptor$iv.m("regular", true);
+            descriptor$iv.m("sale", true);
+            descriptor$iv.m("current", true);
+            descriptor$iv.m("on_sale", true);
+            descriptor$iv.m("display", true);
+            descriptor$iv.m("display_original", true);
+            descriptor$iv.m("currency", true);
+            descriptor$iv.m("product_id", true);
+            descriptor = descriptor$iv;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Price value) {
+            SerialDescriptor descriptor = getDescriptor();
+            r_2 output = encoder.a(descriptor);
+            // Each field is skipped when it equals its default, unless output.z says otherwise.
+            // isFree is written only when false and onSale only when true, since those are their
+            // defaults.
+            if (output.z(descriptor) || !j_2.a(value.type, "free")) {
+                output.x(descriptor, 0, value.type);
+            }
+            if (output.z(descriptor) || !value.isFree) {
+                output.q(descriptor, 1, value.isFree);
+            }
+            // The comparison uses Double.compare, so -0.0 is not the default and is written.
+            if (output.z(descriptor) || Double.compare(value.regular, 0.0d) != 0) {
+                output.r(descriptor, 2, value.regular);
+            }
+            if (output.z(descriptor) || Double.compare(value.sale, 0.0d) != 0) {
+                output.r(descriptor, 3, value.sale);
+            }
+            if (output.z(descriptor) || Double.compare(value.current, 0.0d) != 0) {
+                output.r(descriptor, 4, value.current);
+            }
+            if (output.z(descriptor) || value.onSale) {
+                output.q(descriptor, 5, value.onSale);
+            }
+            if (output.z(descriptor) || !j_2.a(value.display, "")) {
+                output.x(descriptor, 6, value.display);
+            }
+            if (output.z(descriptor) || !j_2.a(value.displayOriginal, "")) {
+                output.x(descriptor, 7, value.displayOriginal);
+            }
+            if (output.z(descriptor) || !j_2.a(value.currency, "")) {
+                output.x(descriptor, 8, value.currency);
+            }
+            if (output.z(descriptor) || value.productId != 0) {
+                output.u(9, value.productId, descriptor);
+            }
+            output.y(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Price) o);
+        }
+
+        @Override
+        public final Price deserialize(Decoder decoder) {
+            // These starting values are discarded for any field whose bit stays clear; the
+            // constructor supplies the defaults.
+            String type$iv = null;
+            boolean isFree$iv = false;
+            double regular$iv = 0.0d;
+            double sale$iv = 0.0d;
+            double current$iv = 0.0d;
+            boolean onSale$iv = false;
+            String display$iv = null;
+            String displayOriginal$iv = null;
+            String currency$iv = null;
+            int productId$iv = 0;
+            int bitMask$iv = 0;
+
+            SerialDescriptor descriptor = getDescriptor();
+            a_2 input = decoder.a(descriptor);
+            loop:
+            while (true) {
+                int index = input.u(descriptor);
+                // Elements may come in any order, and a repeated index keeps the last value.
+                switch (index) {
+                    case -1:
+                        break loop;
+                    case 0:
+                        type$iv = input.k(descriptor, 0);
+                        bitMask$iv |= 1;
+                        break;
+                    case 1:
+                        isFree$iv = input.e(descriptor, 1);
+                        bitMask$iv |= 2;
+                        break;
+                    case 2:
+                        regular$iv = input.f(descriptor, 2);
+                        bitMask$iv |= 4;
+                        break;
+                    case 3:
+                        sale$iv = input.f(descriptor, 3);
+                        bitMask$iv |= 8;
+                        break;
+                    case 4:
+                        current$iv = input.f(descriptor, 4);
+                        bitMask$iv |= 16;
+                        break;
+                    case 5:
+                        onSale$iv = input.e(descriptor, 5);
+                        bitMask$iv |= 32;
+                        break;
+                    case 6:
+                        display$iv = input.k(descriptor, 6);
+                        bitMask$iv |= 64;
+                        break;
+                    case 7:
+                        displayOriginal$iv = input.k(descriptor, 7);
+                        bitMask$iv |= 128;
+                        break;
+                    case 8:
+                        currency$iv = input.k(descriptor, 8);
+                        bitMask$iv |= 256;
+                        break;
+                    case 9:
+                        productId$iv = input.o(descriptor, 9);
+                        bitMask$iv |= 512;
+                        break;
+                    default:
+                        // An index outside 0..9 stops decoding with h_2.
+                        throw new h_2(index);
+                }
+            }
+            input.B(descriptor);
+            return new Price(bitMask$iv, type$iv, isFree$iv, regular$iv, sale$iv, current$iv, onSale$iv, display$iv, displayOriginal$iv, currency$iv, productId$iv);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Entries must follow descriptor indices: string, boolean, three doubles, boolean,
+            // three strings, int.
+            return new KSerializer[]{i0_2.a, L3.f_2.a, L3.q_2.a, L3.q_2.a, L3.q_2.a, L3.f_2.a, i0_2.a, i0_2.a, i0_2.a, F_2.a};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+
+        private $serializer() {
+        }
+    }
+}

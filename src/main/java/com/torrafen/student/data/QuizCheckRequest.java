@@ -1,0 +1,184 @@
+package com.torrafen.student.data;
+
+import encoders.StructureEncoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import markers.Synthesized;
+
+import serializers.ElementListSerializer;
+import serializers.PluginSupport;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Request to check the answers chosen for one question. Unlike the response types, both elements
+ * are required and have no defaults.
+ */
+@Serializable
+public final class QuizCheckRequest {
+
+    public static final Companion Companion = new Companion();
+
+    public final List answerIds;
+
+    public final int questionId;
+    /**
+     * Index 1 holds the int-list serializer for answer_ids. Index 0 is null because question_id is
+     * read and written as a primitive int.
+     */
+    public static final KSerializer[] $childSerializers = {null, new ElementListSerializer(IntSerializer.INSTANCE, 0)};
+
+    // Used by the serializer: both fields are required, so both bits of seen must be set.
+    public QuizCheckRequest(int seen, int questionId, List answerIds) {
+        // Both bits must be set. With seen = 1, answer_ids was absent, and the missing-field
+        // exception is raised with the descriptor. If that call ever returned, throw null would
+        // still stop construction with a NullPointerException.
+        if (3 != (seen & 3)) {
+            PluginSupport.throwMissingFieldException(seen, 3, QuizCheckRequest.$serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.questionId = questionId;
+        this.answerIds = answerIds;
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof QuizCheckRequest)) {
+            return false;
+        }
+        QuizCheckRequest quizCheckRequest = (QuizCheckRequest) other;
+        if (this.questionId != quizCheckRequest.questionId) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.answerIds, quizCheckRequest.answerIds);
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // For questionId 7 and an empty answer list, the result is 1 + 7 * 31 = 218, because an
+        // empty List hashes to 1.
+        return this.answerIds.hashCode() + (Integer.hashCode(this.questionId) * 31);
+    }
+
+    public String toString() {
+        return "QuizCheckRequest(question_id=" + this.questionId + ", answer_ids=" + this.answerIds + ")";
+    }
+
+    @Synthesized
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final QuizCheckRequest.$serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            QuizCheckRequest.$serializer serializer = new QuizCheckRequest.$serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.QuizCheckRequest", serializer, 2);
+            // false makes the element required, so leaving either key out of the input fails in
+            // the constructor.
+            pluginGeneratedSerialDescriptor.addElement("question_id", false);
+            pluginGeneratedSerialDescriptor.addElement("answer_ids", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{IntSerializer.INSTANCE, QuizCheckRequest.$childSerializers[1]};
+        }
+
+        @Override
+        public QuizCheckRequest deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            KSerializer[] serializers = QuizCheckRequest.$childSerializers;
+            // Stays null only when answer_ids never appears, and in that case the constructor
+            // throws before storing it.
+            List list = null;
+            boolean decoding = true;
+            int seen = 0;
+            int questionId = 0;
+            while (decoding) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex == -1) {
+                    decoding = false;
+                } else if (decodeElementIndex == 0) {
+                    questionId = beginStructure.decodeIntElement(serialDescriptor, 0);
+                    seen |= 1;
+                } else {
+                    if (decodeElementIndex != 1) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, serializers[1], list);
+                    seen |= 2;
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            return new QuizCheckRequest(seen, questionId, list);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginSupport.EMPTY_SERIALIZERS;
+        }
+
+        public void serialize(Encoder encoder, QuizCheckRequest value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            // Both elements are written unconditionally, because reading this structure rejects
+            // input that lacks either one.
+            beginStructure.encodeIntElement(0, value.questionId, serialDescriptor);
+            beginStructure.encodeSerializableElement(serialDescriptor, 1, QuizCheckRequest.$childSerializers[1], value.answerIds);
+            beginStructure.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (QuizCheckRequest) value);
+        }
+    }
+
+    /**
+     * Constructor for building a request in code. A null answer list is refused here because
+     * hashCode dereferences it.
+     */
+    public QuizCheckRequest(int questionId, List answer_ids) {
+        Intrinsics.checkNotNullParameter(answer_ids, "answer_ids");
+        this.questionId = questionId;
+        this.answerIds = answer_ids;
+    }
+
+    public static final class Companion {
+        public final KSerializer<QuizCheckRequest> serializer() {
+            return QuizCheckRequest.$serializer.INSTANCE;
+        }
+    }
+}

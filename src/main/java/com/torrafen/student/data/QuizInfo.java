@@ -1,0 +1,422 @@
+package com.torrafen.student.data;
+
+import H3.Serializable;
+import H3.UnknownFieldException;
+
+import K3.CompositeDecoder;
+
+import L3.BooleanSerializer;
+import L3.GeneratedSerializer;
+import L3.IntSerializer;
+import L3.PluginGeneratedSerialDescriptor;
+import L3.StringSerializer;
+import L3.V_2;
+import L3.c_2;
+
+import N3.r_2;
+
+import a3.EmptyList;
+
+import common.BooleanHashing;
+
+import helpers.IntHashing;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import n3.Intrinsics;
+
+import support.StringHashing;
+
+@Serializable
+public final class QuizInfo {
+    public static final Companion Companion = new Companion();
+    public static final KSerializer[] serializers;
+    public final int id;
+    public final int courseId;
+    public final String title;
+    public final String description;
+    public final boolean isRtl;
+    public final int questionCount;
+    public final int unsupportedCount;
+    public final int timeLimitSeconds;
+    public final int attemptsAllowed;
+    public final int attemptsUsed;
+    public final boolean canAttempt;
+    public final int passingGrade;
+    public final List history;
+
+    @Z2.c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // The element count of 13 and the order of addElement calls set the indices that
+            // deserialize, serialize and childSerializers all rely on; adding a property means
+            // updating all four together.
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.QuizInfo", INSTANCE, 13);
+            // Passing true marks each element optional, so a payload may leave any key out and the
+            // constructor fills in the default.
+            builder.addElement("id", true);
+            builder.addElement("course_id", true);
+            builder.addElement("title", true);
+            builder.addElement("description", true);
+            builder.addElement("is_rtl", true);
+            builder.addElement("question_count", true);
+            builder.addElement("unsupported_count", true);
+            builder.addElement("time_limit_seconds", true);
+            builder.addElement("attempts_allowed", true);
+            builder.addElement("attempts_used", true);
+            builder.addElement("can_attempt", true);
+            builder.addElement("passing_grade", true);
+            builder.addElement("history", true);
+            descriptor = builder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] quizSerializers = QuizInfo.serializers;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            // Entries must follow descriptor order; only history takes its serializer from the
+            // shared table, since it is the only non-primitive element.
+            return new KSerializer[]{intSerializer, intSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, booleanSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, booleanSerializer, intSerializer, quizSerializers[12]};
+        }
+
+        @Override
+        public final QuizInfo deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            KSerializer[] quizSerializers = QuizInfo.serializers;
+            List history = null;
+            String title = null;
+            String description = null;
+            boolean decoding = true;
+            int mask = 0;
+            int id = 0;
+            int courseId = 0;
+            boolean isRtl = false;
+            int questionCount = 0;
+            int unsupportedCount = 0;
+            int timeLimitSeconds = 0;
+            int attemptsAllowed = 0;
+            int attemptsUsed = 0;
+            boolean canAttempt = false;
+            int passingGrade = 0;
+            while (decoding) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                switch (index) {
+                    // An index of -1 marks the end of the structure; only then is the loop left
+                    // and endStructure called.
+                    case -1:
+                        decoding = false;
+                        break;
+                    case 0:
+                        id = input.decodeIntElement(serialDescriptor, 0);
+                        // Bit n of mask stands for element n in the descriptor, for example 4096
+                        // for history at index 12; the constructor reads the same bits.
+                        mask |= 1;
+                        break;
+                    case 1:
+                        courseId = input.decodeIntElement(serialDescriptor, 1);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        title = input.decodeStringElement(serialDescriptor, 2);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        description = input.decodeStringElement(serialDescriptor, 3);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        isRtl = input.decodeBooleanElement(serialDescriptor, 4);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        questionCount = input.decodeIntElement(serialDescriptor, 5);
+                        mask |= 32;
+                        break;
+                    case 6:
+                        unsupportedCount = input.decodeIntElement(serialDescriptor, 6);
+                        mask |= 64;
+                        break;
+                    case 7:
+                        timeLimitSeconds = input.decodeIntElement(serialDescriptor, 7);
+                        mask |= 128;
+                        break;
+                    case 8:
+                        attemptsAllowed = input.decodeIntElement(serialDescriptor, 8);
+                        mask |= 256;
+                        break;
+                    case 9:
+                        attemptsUsed = input.decodeIntElement(serialDescriptor, 9);
+                        mask |= 512;
+                        break;
+                    case 10:
+                        canAttempt = input.decodeBooleanElement(serialDescriptor, 10);
+                        mask |= 1024;
+                        break;
+                    case 11:
+                        passingGrade = input.decodeIntElement(serialDescriptor, 11);
+                        mask |= 2048;
+                        break;
+                    case 12:
+                        // The current history is passed back in as the old value, so a repeated
+                        // history key is decoded against what the first one produced.
+                        history = (List) input.decodeSerializableElement(serialDescriptor, 12, quizSerializers[12], history);
+                        mask |= 4096;
+                        break;
+                    // Any index past the thirteen declared elements ends decoding with an
+                    // exception rather than skipping the field.
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            input.endStructure(serialDescriptor);
+            // Properties never seen in the input still hold the zero or null locals here; the mask
+            // tells the constructor to replace them with declared defaults.
+            return new QuizInfo(mask, id, courseId, title, description, isRtl, questionCount, unsupportedCount, timeLimitSeconds, attemptsAllowed, attemptsUsed, canAttempt, passingGrade, history);
+        }
+
+        public final void serialize(Encoder encoder, QuizInfo quizInfo) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(quizInfo, "value");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            r_2 output = encoder.beginStructure(serialDescriptor);
+            Companion companion = QuizInfo.Companion;
+            // Properties still holding their default value are written only when the format asks for defaults.
+            if (output.z(serialDescriptor) || quizInfo.id != 0) {
+                output.u(0, quizInfo.id, serialDescriptor);
+            }
+            if (output.z(serialDescriptor) || quizInfo.courseId != 0) {
+                output.u(1, quizInfo.courseId, serialDescriptor);
+            }
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(quizInfo.title, "")) {
+                output.x(serialDescriptor, 2, quizInfo.title);
+            }
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(quizInfo.description, "")) {
+                output.x(serialDescriptor, 3, quizInfo.description);
+            }
+            if (output.z(serialDescriptor) || quizInfo.isRtl) {
+                output.q(serialDescriptor, 4, quizInfo.isRtl);
+            }
+            if (output.z(serialDescriptor) || quizInfo.questionCount != 0) {
+                output.u(5, quizInfo.questionCount, serialDescriptor);
+            }
+            if (output.z(serialDescriptor) || quizInfo.unsupportedCount != 0) {
+                output.u(6, quizInfo.unsupportedCount, serialDescriptor);
+            }
+            if (output.z(serialDescriptor) || quizInfo.timeLimitSeconds != 0) {
+                output.u(7, quizInfo.timeLimitSeconds, serialDescriptor);
+            }
+            if (output.z(serialDescriptor) || quizInfo.attemptsAllowed != 0) {
+                output.u(8, quizInfo.attemptsAllowed, serialDescriptor);
+            }
+            if (output.z(serialDescriptor) || quizInfo.attemptsUsed != 0) {
+                output.u(9, quizInfo.attemptsUsed, serialDescriptor);
+            }
+            // canAttempt defaults to true, so unlike the other flags it is written only when
+            // false, or when the format asks for defaults.
+            if (output.z(serialDescriptor) || !quizInfo.canAttempt) {
+                output.q(serialDescriptor, 10, quizInfo.canAttempt);
+            }
+            if (output.z(serialDescriptor) || quizInfo.passingGrade != 0) {
+                output.u(11, quizInfo.passingGrade, serialDescriptor);
+            }
+            // Comparing against the shared empty list means a history that is empty but of another
+            // list type still equals it and is skipped.
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(quizInfo.history, EmptyList.INSTANCE)) {
+                output.w(serialDescriptor, 12, QuizInfo.serializers[12], quizInfo.history);
+            }
+            output.y(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (QuizInfo) o);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    static {
+        // Only slot 12 is filled; the other slots stay null because those properties use the
+        // built-in primitive serializers.
+        KSerializer[] kSerializerArr = new KSerializer[13];
+        // history is encoded as a list whose elements are QuizAttemptSummary values.
+        kSerializerArr[12] = new c_2(QuizAttemptSummary.$serializer.INSTANCE, 0);
+        serializers = kSerializerArr;
+    }
+
+    // Each bit of mask tells whether the matching property was present; absent ones get their defaults.
+    public QuizInfo(int mask, int id, int courseId, String title, String description, boolean isRtl, int questionCount, int unsupportedCount, int timeLimitSeconds, int attemptsAllowed, int attemptsUsed, boolean canAttempt, int passingGrade, List history) {
+        if ((mask & 1) == 0) {
+            this.id = 0;
+        } else {
+            this.id = id;
+        }
+        if ((mask & 2) == 0) {
+            this.courseId = 0;
+        } else {
+            this.courseId = courseId;
+        }
+        if ((mask & 4) == 0) {
+            this.title = "";
+        } else {
+            this.title = title;
+        }
+        if ((mask & 8) == 0) {
+            this.description = "";
+        } else {
+            this.description = description;
+        }
+        if ((mask & 16) == 0) {
+            this.isRtl = false;
+        } else {
+            this.isRtl = isRtl;
+        }
+        if ((mask & 32) == 0) {
+            this.questionCount = 0;
+        } else {
+            this.questionCount = questionCount;
+        }
+        if ((mask & 64) == 0) {
+            this.unsupportedCount = 0;
+        } else {
+            this.unsupportedCount = unsupportedCount;
+        }
+        if ((mask & 128) == 0) {
+            this.timeLimitSeconds = 0;
+        } else {
+            this.timeLimitSeconds = timeLimitSeconds;
+        }
+        if ((mask & 256) == 0) {
+            this.attemptsAllowed = 0;
+        } else {
+            this.attemptsAllowed = attemptsAllowed;
+        }
+        if ((mask & 512) == 0) {
+            this.attemptsUsed = 0;
+        } else {
+            this.attemptsUsed = attemptsUsed;
+        }
+        if ((mask & 1024) == 0) {
+            this.canAttempt = true;
+        } else {
+            this.canAttempt = canAttempt;
+        }
+        if ((mask & 2048) == 0) {
+            this.passingGrade = 0;
+        } else {
+            this.passingGrade = passingGrade;
+        }
+        // An absent history becomes the shared empty list rather than null, so hashCode and equals
+        // can call into it without a null check.
+        this.history = (mask & 4096) == 0 ? EmptyList.INSTANCE : history;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each property is folded in with multiplier 31 in declaration order, so reordering these
+        // calls changes the hash of every instance.
+        int result = Integer.hashCode(this.id) * 31;
+        int withText = BooleanHashing.mixBoolean(StringHashing.mixString(StringHashing.mixString(IntHashing.mixInt(courseId, result, 31), 31, title), 31, description), 31, isRtl);
+        int withQuestions = IntHashing.mixInt(questionCount, withText, 31);
+        int withUnsupported = IntHashing.mixInt(unsupportedCount, withQuestions, 31);
+        int withTimeLimit = IntHashing.mixInt(timeLimitSeconds, withUnsupported, 31);
+        int withAllowed = IntHashing.mixInt(attemptsAllowed, withTimeLimit, 31);
+        int withAttempt = BooleanHashing.mixBoolean(IntHashing.mixInt(attemptsUsed, withAllowed, 31), 31, canAttempt);
+        int withGrade = IntHashing.mixInt(passingGrade, withAttempt, 31);
+        // history is added last without a further multiply, which matches the folding used for the
+        // earlier properties.
+        return history.hashCode() + withGrade;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        // equals compares the same thirteen properties that hashCode mixes, so equal instances
+        // also hash the same.
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof QuizInfo)) {
+            return false;
+        }
+        QuizInfo info = (QuizInfo) o;
+        if (this.id != info.id) {
+            return false;
+        }
+        if (courseId != info.courseId) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(title, info.title)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(description, info.description)) {
+            return false;
+        }
+        if (isRtl != info.isRtl) {
+            return false;
+        }
+        if (questionCount != info.questionCount) {
+            return false;
+        }
+        if (unsupportedCount != info.unsupportedCount) {
+            return false;
+        }
+        if (timeLimitSeconds != info.timeLimitSeconds) {
+            return false;
+        }
+        if (attemptsAllowed != info.attemptsAllowed) {
+            return false;
+        }
+        if (attemptsUsed != info.attemptsUsed) {
+            return false;
+        }
+        if (canAttempt != info.canAttempt) {
+            return false;
+        }
+        if (passingGrade != info.passingGrade) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(history, info.history)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        // The labels use the serial key names rather than the Java field names.
+        return "QuizInfo(id=" + id + ", course_id=" + courseId + ", title=" + title + ", description=" + description + ", is_rtl=" + isRtl
+                + ", question_count=" + questionCount + ", unsupported_count=" + unsupportedCount + ", time_limit_seconds=" + timeLimitSeconds
+                + ", attempts_allowed=" + attemptsAllowed + ", attempts_used=" + attemptsUsed + ", can_attempt=" + canAttempt + ", passing_grade=" + passingGrade
+                + ", history=" + history + ")";
+    }
+}

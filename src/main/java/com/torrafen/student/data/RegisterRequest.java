@@ -1,0 +1,187 @@
+package com.torrafen.student.data;
+
+import compose.ComposerHelpers;
+
+import serialization.Serializable;
+import serialization.UnknownFieldException;
+
+import internal.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.PluginHelpers;
+import internal.StringSerializer;
+
+import decoding.CompositeDecoder;
+
+import encoding.CompositeEncoder;
+
+import meta.Generated;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import intrinsics.Intrinsics;
+
+@Serializable
+public final class RegisterRequest {
+    public static final Companion Companion = new Companion();
+    public final String email;
+    public final String name;
+    public final String password;
+    public final String username;
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.RegisterRequest", INSTANCE, 4);
+            pluginGeneratedSerialDescriptor.addElement("email", false);
+            pluginGeneratedSerialDescriptor.addElement("password", false);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("username", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final RegisterRequest deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(desc);
+            String email = null;
+            boolean reading = true;
+            String name = null;
+            String password = null;
+            String username = null;
+            int mask = 0;
+            while (reading) {
+                int index = composite.decodeElementIndex(desc);
+                if (index == -1) {
+                    reading = false;
+                } else if (index != 0) {
+                    if (index != 1) {
+                        if (index == 2) {
+                            name = composite.decodeStringElement(desc, 2);
+                            mask |= 4;
+                        } else {
+                            if (index != 3) {
+                                throw new UnknownFieldException(index);
+                            }
+                            username = composite.decodeStringElement(desc, 3);
+                            mask |= 8;
+                        }
+                    } else {
+                        password = composite.decodeStringElement(desc, 1);
+                        mask |= 2;
+                    }
+                } else {
+                    email = composite.decodeStringElement(desc, 0);
+                    mask |= 1;
+                }
+            }
+            composite.endStructure(desc);
+            return new RegisterRequest(mask, email, password, name, username);
+        }
+
+        public final void serialize(Encoder encoder, RegisterRequest value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, value.email);
+            output.encodeStringElement(desc, 1, value.password);
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.name, "")) {
+                output.encodeStringElement(desc, 2, value.name);
+            }
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.username, "")) {
+                output.encodeStringElement(desc, 3, value.username);
+            }
+            output.endStructure(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (RegisterRequest) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.username.hashCode() + ComposerHelpers.combineStringHash(ComposerHelpers.combineStringHash(this.email.hashCode() * 31, 31, this.password), 31, this.name);
+    }
+
+    public RegisterRequest(String email, String password, String name) {
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.email = email;
+        this.password = password;
+        this.name = name;
+        this.username = "";
+    }
+
+    // Each bit of seen marks an element read from the input; absent optional ones take their defaults.
+    public RegisterRequest(int seen, String email, String password, String name, String username) {
+        if (3 != (seen & 3)) {
+            PluginHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.email = email;
+        this.password = password;
+        if ((seen & 4) == 0) {
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+        if ((seen & 8) == 0) {
+            this.username = "";
+        } else {
+            this.username = username;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof RegisterRequest)) {
+            return false;
+        }
+        RegisterRequest registerRequest = (RegisterRequest) o;
+        return Intrinsics.areEqual(this.email, registerRequest.email) && Intrinsics.areEqual(this.password, registerRequest.password) && Intrinsics.areEqual(this.name, registerRequest.name) && Intrinsics.areEqual(this.username, registerRequest.username);
+    }
+
+    @Override
+    public final String toString() {
+        return "RegisterRequest(email=" + this.email + ", password=" + this.password + ", name=" + this.name + ", username=" + this.username + ")";
+    }
+}

@@ -1,0 +1,213 @@
+package com.torrafen.student.data;
+
+import compose.ComposerHelpers;
+
+import serialization.Serializable;
+import serialization.UnknownFieldException;
+
+import internal.BooleanSerializer;
+import internal.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.ListSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.PluginHelpers;
+import internal.StringSerializer;
+
+import decoding.CompositeDecoder;
+
+import encoding.CompositeEncoder;
+
+import collections.EmptyList;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import intrinsics.Intrinsics;
+
+import app.auth.ComposeUtil;
+
+import meta.Generated;
+
+@Serializable
+public final class Topic {
+    public static final Companion Companion = new Companion();
+    public static final KSerializer[] serializers;
+    public final int id;
+    public final List items;
+    public final boolean isRtl;
+    public final String summary;
+    public final String title;
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Topic", INSTANCE, 5);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("is_rtl", true);
+            pluginGeneratedSerialDescriptor.addElement("summary", true);
+            pluginGeneratedSerialDescriptor.addElement("items", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, Topic.serializers[4]};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final Topic deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(desc);
+            KSerializer[] fieldSerializers = Topic.serializers;
+            List items = null;
+            String title = null;
+            int mask = 0;
+            int id = 0;
+            boolean isRtl = false;
+            String summary = null;
+            boolean reading = true;
+            while (reading) {
+                int index = composite.decodeElementIndex(desc);
+                if (index == -1) {
+                    reading = false;
+                } else if (index != 0) {
+                    if (index == 1) {
+                        title = composite.decodeStringElement(desc, 1);
+                        mask |= 2;
+                    } else if (index == 2) {
+                        isRtl = composite.decodeBooleanElement(desc, 2);
+                        mask |= 4;
+                    } else if (index == 3) {
+                        summary = composite.decodeStringElement(desc, 3);
+                        mask |= 8;
+                    } else {
+                        if (index != 4) {
+                            throw new UnknownFieldException(index);
+                        }
+                        items = (List) composite.decodeSerializableElement(desc, 4, fieldSerializers[4], items);
+                        mask |= 16;
+                    }
+                } else {
+                    id = composite.decodeIntElement(desc, 0);
+                    mask |= 1;
+                }
+            }
+            composite.endStructure(desc);
+            return new Topic(mask, id, title, isRtl, summary, items);
+        }
+
+        public final void serialize(Encoder encoder, Topic value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc) || value.id != 0) {
+                output.encodeIntElement(0, value.id, desc);
+            }
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.title, "")) {
+                output.encodeStringElement(desc, 1, value.title);
+            }
+            if (output.shouldEncodeElementDefault(desc) || value.isRtl) {
+                output.encodeBooleanElement(desc, 2, value.isRtl);
+            }
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.summary, "")) {
+                output.encodeStringElement(desc, 3, value.summary);
+            }
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 4, Topic.serializers[4], value.items);
+            }
+            output.endStructure(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Topic) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    static {
+        KSerializer[] array = new KSerializer[5];
+        array[4] = new ListSerializer(CurriculumItem.$serializer.INSTANCE, 0);
+        serializers = array;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.items.hashCode() + ComposerHelpers.combineStringHash(ComposeUtil.combineBooleanHash(ComposerHelpers.combineStringHash(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.isRtl), 31, this.summary);
+    }
+
+    // Each bit of seen marks an element read from the input; absent ones take their defaults.
+    public Topic(int seen, int id, String title, boolean isRtl, String summary, List items) {
+        if ((seen & 1) == 0) {
+            this.id = 0;
+        } else {
+            this.id = id;
+        }
+        if ((seen & 2) == 0) {
+            this.title = "";
+        } else {
+            this.title = title;
+        }
+        if ((seen & 4) == 0) {
+            this.isRtl = false;
+        } else {
+            this.isRtl = isRtl;
+        }
+        if ((seen & 8) == 0) {
+            this.summary = "";
+        } else {
+            this.summary = summary;
+        }
+        if ((seen & 16) == 0) {
+            this.items = EmptyList.INSTANCE;
+        } else {
+            this.items = items;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Topic)) {
+            return false;
+        }
+        Topic topic = (Topic) o;
+        return this.id == topic.id && Intrinsics.areEqual(this.title, topic.title) && this.isRtl == topic.isRtl && Intrinsics.areEqual(this.summary, topic.summary) && Intrinsics.areEqual(this.items, topic.items);
+    }
+
+    @Override
+    public final String toString() {
+        return "Topic(id=" + this.id + ", title=" + this.title + ", is_rtl=" + this.isRtl + ", summary=" + this.summary + ", items=" + this.items + ")";
+    }
+}
