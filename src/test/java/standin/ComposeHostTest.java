@@ -1,0 +1,114 @@
+package standin;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import androidx.activity.compose.ComponentActivityKt;
+import app.auth.ComposeUtil;
+import app.auth.CounterAction;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A counter written the way the app's compiled composables are (restart group, remembered click
+ * handler, node emission through the ComposeUiNode constants, a restart block in q0_2.d), with
+ * the first commit's CounterAction as its click handler and ComposeUtil's composer helpers:
+ * composed under the host bridge, clicked through the node helper, recomposed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeHostTest {
+
+    /** Sets a node's text, as a text stand-in would. */
+    static final y0.h_2 SET_TEXT = (node, text) -> {
+        ((ScreenNode) node).kind = "Text";
+        ((ScreenNode) node).text = (String) text;
+        return Unit.INSTANCE;
+    };
+
+    static void text(String text, O.p_2 composer) {
+        composer.V();
+        if (composer.O_3) {
+            composer.l(y0.j_2.b);
+        } else {
+            composer.e0();
+        }
+        O.d_2.R(composer, text, SET_TEXT);
+        composer.p(true);
+    }
+
+    static void counter(O.p_2 composer, int changed) {
+        composer.T(1001);
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            composer.R(1002);
+            Object state = composer.H();
+            if (state == O.l_2.a) {
+                state = O.d_2.J(0);
+                composer.b0(state);
+            }
+            composer.p(false);
+            O.e0_2 count = (O.e0_2) state;
+            Object action = ComposeUtil.reuseSnapshot(composer, false, 1003);
+            if (action == O.l_2.a) {
+                action = new CounterAction(count, 0);
+                composer.b0(action);
+            }
+            composer.p(false);
+            int hash = composer.P_3;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(y0.j_2.b);
+            } else {
+                composer.e0();
+            }
+            O.d_2.R(composer, new TestPolicy("Row"), y0.j_2.f);
+            O.d_2.R(composer, composer.m(), y0.j_2.e);
+            if (composer.O_3 || !n3.j_2.a(composer.H(), Integer.valueOf(hash))) {
+                ComposeUtil.emitNode(hash, composer, hash, y0.j_2.g);
+            }
+            O.d_2.R(composer, new ClickElement((m3.a_2) action, true, null), y0.j_2.d);
+            W.a_2 label = W.f_2.b(1004, (m3.e_2) (c, flags) -> {
+                text("More", (O.p_2) c);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.R(1005);
+            ComposeUtil.applyStep(0, composer, label, false);
+            text("Count " + count.e(), composer);
+            composer.p(true);
+        }
+        O.q0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (m3.e_2) (c, flags) -> {
+                counter((O.p_2) c, O.d_2.V(1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    @Test
+    public void clickRecomposes() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, flags) -> {
+            counter(ComposerAdapter.of(c), 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHost host = ComposeHost.of(activity);
+        assertTrue(host.dump(), host.dump().contains("Text \"Count 0\""));
+
+        host.click("More");
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println(host.dump());
+        assertTrue(host.dump(), host.dump().contains("Row [click]\n    Text \"More\"\n    Text \"Count 1\""));
+    }
+
+    /** A measure policy naming its node's kind, as the layout stand-ins' policies do. */
+    record TestPolicy(String kind) implements androidx.compose.ui.layout.MeasurePolicy {
+    }
+}

@@ -1,0 +1,5 @@
+package O;
+
+/** Adapter: an invented name for the CompositionLocalMap O.Composer.compositionContext() returns. */
+public interface CompositionContext {
+}

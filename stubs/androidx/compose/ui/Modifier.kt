@@ -1,0 +1,27 @@
+package androidx.compose.ui
+
+/**
+ * Stand-in for androidx.compose.ui.Modifier: an ordered chain of elements that the stand-in nodes
+ * keep (standin.ClickElement gives a node its onClick; styling elements are kept and ignored).
+ * Root of the Java names a0.o_2 and a0.l_2.
+ */
+interface Modifier {
+    /** The elements of the chain, outermost first. */
+    val elements: List<Any>
+
+    infix fun then(other: Modifier): Modifier =
+        when {
+            other.elements.isEmpty() -> this
+            elements.isEmpty() -> other
+            else -> standin.ModifierChain(elements + other.elements)
+        }
+
+    /** The empty modifier. */
+    companion object : Modifier {
+        override val elements: List<Any> get() = emptyList()
+
+        override fun then(other: Modifier): Modifier = other
+
+        override fun toString(): String = "Modifier"
+    }
+}

@@ -1,0 +1,16 @@
+@file:JvmName("AndroidCompositionLocals_androidKt")
+
+package androidx.compose.ui.platform
+
+import android.content.Context
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+// Stand-in for androidx.compose.ui.platform's Android composition locals; standin.ComposeHost provides them.
+
+/** The Context of the host Activity. */
+val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
+
+/** LocalContext under R8's name b. */
+@JvmField
+val b: O.U0_2 = O.U0_2(LocalContext)

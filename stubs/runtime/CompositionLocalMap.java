@@ -1,0 +1,5 @@
+package runtime;
+
+/** Adapter: another name for CompositionLocalMap (the value is standin.LocalsBox). */
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,59 @@
+package standin;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * Stand-in glue: the block of a real composable lambda, handing the app's block an adapter
+ * composer (the app's blocks cast their composer argument to their own file's name).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class AdaptingBlock implements Function2, Function3, Function4, Function5 {
+    private final Object block;
+
+    public AdaptingBlock(Object block) {
+        this.block = block;
+    }
+
+    /** ComposableLambdaImpl.update with the block adapted (the class is internal to Kotlin, public to Java). */
+    public static void update(Object lambda, Object block) {
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).update(new AdaptingBlock(block));
+    }
+
+    private static Object adapt(Object composer) {
+        return ComposerAdapter.of((Composer) composer);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(adapt(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) block).invoke(p1, adapt(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) block).invoke(p1, p2, adapt(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return ((Function5) block).invoke(p1, p2, p3, adapt(composer), changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AdaptingBlock && ((AdaptingBlock) other).block.equals(block);
+    }
+
+    @Override
+    public int hashCode() {
+        return block.hashCode();
+    }
+}

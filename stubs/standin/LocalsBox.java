@@ -1,0 +1,29 @@
+package standin;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+/**
+ * Stand-in glue: the composer's current CompositionLocalMap under its names (O.l0_2,
+ * runtime.CompositionLocalMap, O.CompositionContext), holding the real map.
+ */
+public final class LocalsBox implements O.l0_2, runtime.CompositionLocalMap, O.CompositionContext {
+    public final CompositionLocalMap real;
+
+    private LocalsBox(CompositionLocalMap real) {
+        this.real = real;
+    }
+
+    public static LocalsBox of(CompositionLocalMap real) {
+        return new LocalsBox(real);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LocalsBox && ((LocalsBox) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package y0;
+
+/** Adapter: an invented name for the type of the ComposeUiNode setters. */
+public interface Setter extends h_2 {
+}
