@@ -287,7 +287,7 @@ public final class Bundle {
             SerialDescriptor serialDescriptor = descriptor;
             // Reads properties in whatever order the input gives them; an index of -1 ends the
             // object, and any index outside 0..17 throws.
-            K3.a_2 input = decoder.a(serialDescriptor);
+            K3.a_2 input = K3.a_2.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Bundle.fieldSerializers;
             int mask = 0;
             boolean reading = true;
@@ -413,7 +413,7 @@ public final class Bundle {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = r_2.wrap(encoder.beginStructure(serialDescriptor));
             Companion companion = Bundle.Companion;
             // z reports whether the format wants defaults written; otherwise each property is
             // emitted only when it differs from the constructor's default, keeping output small

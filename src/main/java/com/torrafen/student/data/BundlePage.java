@@ -132,7 +132,7 @@ public final class BundlePage {
         public final BundlePage deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            K3.a_2 input = decoder.a(serialDescriptor);
+            K3.a_2 input = K3.a_2.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = BundlePage.fieldSerializers;
             boolean reading = true;
             int mask = 0;
@@ -194,7 +194,7 @@ public final class BundlePage {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = r_2.wrap(encoder.beginStructure(serialDescriptor));
             Companion companion = BundlePage.Companion;
             // The checks mirror the constructor defaults; if a default changes in one place it
             // must change in the other, or a value equal to the old default would be dropped and

@@ -145,7 +145,7 @@ public final class Category {
         public final Category deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            K3.a_2 input = decoder.a(serialDescriptor);
+            K3.a_2 input = K3.a_2.wrap(decoder.beginStructure(serialDescriptor));
             // The loop reads property indices until the decoder reports -1 for the end of the
             // structure.
             int running = 1;
@@ -193,7 +193,7 @@ public final class Category {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = r_2.wrap(encoder.beginStructure(serialDescriptor));
             // A property equal to its default (0 or "") is written only when output.z returns
             // true, so a default value and a missing key both decode to the same object.
             if (output.z(serialDescriptor) || value.categoryId != 0) {

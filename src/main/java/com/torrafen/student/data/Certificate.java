@@ -143,7 +143,7 @@ public final class Certificate {
         public final Certificate deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            K3.a_2 input = decoder.a(serialDescriptor);
+            K3.a_2 input = K3.a_2.wrap(decoder.beginStructure(serialDescriptor));
             int running = 1;
             int seenMask = 0;
             int courseId = 0;
@@ -201,7 +201,7 @@ public final class Certificate {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = r_2.wrap(encoder.beginStructure(serialDescriptor));
             if (output.z(serialDescriptor) || value.courseId != 0) {
                 output.u(0, value.courseId, serialDescriptor);
             }

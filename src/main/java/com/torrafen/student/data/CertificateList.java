@@ -101,7 +101,7 @@ public final class CertificateList {
         public final CertificateList deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            K3.a_2 input = decoder.a(serialDescriptor);
+            K3.a_2 input = K3.a_2.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = CertificateList.propertySerializers;
             int running = 1;
             List items = null;
@@ -134,7 +134,7 @@ public final class CertificateList {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = r_2.wrap(encoder.beginStructure(serialDescriptor));
             // Compared with the same u_2.e default the constructor uses, so a list equal to that
             // default is skipped unless output.z requires it.
             if (output.z(serialDescriptor) || !j_2.a(value.items, u_2.e)) {

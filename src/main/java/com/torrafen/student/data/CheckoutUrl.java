@@ -100,7 +100,7 @@ public final class CheckoutUrl {
         public final CheckoutUrl deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            K3.a_2 input = decoder.a(serialDescriptor);
+            K3.a_2 input = K3.a_2.wrap(decoder.beginStructure(serialDescriptor));
             int running = 1;
             String url = null;
             int seenMask = 0;
@@ -130,7 +130,7 @@ public final class CheckoutUrl {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = r_2.wrap(encoder.beginStructure(serialDescriptor));
             // "" and 0 are the defaults, so each field is written only when it differs from its
             // default or when output.z returns true.
             if (output.z(serialDescriptor) || !j_2.a(value.url, "")) {

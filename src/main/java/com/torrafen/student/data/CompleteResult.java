@@ -141,7 +141,7 @@ public final class CompleteResult {
         public final CompleteResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(serialDesc));
             boolean ok = false;
             int seen = 0;
             int lessonId = 0;
@@ -185,7 +185,7 @@ public final class CompleteResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(completeResult, "value");
             SerialDescriptor serialDesc = descriptor;
-            r_2 output = encoder.beginStructure(serialDesc);
+            r_2 output = r_2.wrap(encoder.beginStructure(serialDesc));
             // A value equal to its default is written only when output.z(serialDesc) is true. If
             // it is left out, decoding restores the same default, so the value survives a round
             // trip either way.

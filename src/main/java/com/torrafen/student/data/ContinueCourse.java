@@ -178,7 +178,7 @@ public final class ContinueCourse {
         public final ContinueCourse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(serialDesc));
             // title and thumbnail stay null until they are read. The constructor replaces them
             // with "" when their seen bit is clear.
             ItemRef nextItem = null;
@@ -226,7 +226,7 @@ public final class ContinueCourse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(continueCourse, "value");
             SerialDescriptor serialDesc = descriptor;
-            r_2 output = encoder.beginStructure(serialDesc);
+            r_2 output = r_2.wrap(encoder.beginStructure(serialDesc));
             if (output.z(serialDesc) || continueCourse.id != 0) {
                 output.u(0, continueCourse.id, serialDesc);
             }

@@ -550,7 +550,7 @@ public final class CourseDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.beginStructure(serialDescriptor);
+            r_2 output = r_2.wrap(encoder.beginStructure(serialDescriptor));
             Companion companion = CourseDetail.Companion;
             // Each element is written only when z(...) returns true or the value differs from the
             // default the constructor gives it. The two sets of defaults must stay the same, or a

@@ -81,7 +81,7 @@ public final class Curriculum {
     @Override
     public final int hashCode() {
         // This feeds in all four fields that equals compares, so equal instances hash alike.
-        return this.topics.hashCode() + HashCombiner.combineInt(this.progress, ComposeUtil.combineBoolean(Integer.hashCode(this.courseId) * 31, 31, this.isEnrolled), 31);
+        return this.topics.hashCode() + HashCombiner.combineInt(this.progress, ComposeUtil.combineBooleanHash(Integer.hashCode(this.courseId) * 31, 31, this.isEnrolled), 31);
     }
 
     /**
@@ -151,7 +151,7 @@ public final class Curriculum {
         public final Curriculum deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             KSerializer[] serializers = Curriculum.fieldSerializers;
             boolean reading = true;
             int seenMask = 0;
@@ -202,7 +202,7 @@ public final class Curriculum {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = StructureEncoder.wrap(encoder.beginStructure(descriptor));
             Companion companion = Curriculum.Companion;
             // Unless the format asks for defaults, each field is written only when it differs from
             // its constructor default. A skipped field comes back as that same default through

@@ -124,7 +124,7 @@ public final class CurriculumItem {
     public final int hashCode() {
         // All ten fields that equals compares are chained together, with permalink added last, so
         // equal items hash alike. A field added to equals needs adding here too.
-        return this.permalink.hashCode() + ComposerHelpers.combineString(ComposeUtil.combineBoolean(ComposeUtil.combineBoolean(ComposeUtil.combineBoolean(ComposeUtil.combineBoolean(ComposeUtil.combineBoolean(ComposerHelpers.combineString(ComposerHelpers.combineString(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.type), 31, this.isRtl), 31, this.isPreview), 31, this.isLocked), 31, this.completed), 31, this.hasVideo), 31, this.videoType);
+        return this.permalink.hashCode() + ComposerHelpers.combineString(ComposeUtil.combineBooleanHash(ComposeUtil.combineBooleanHash(ComposeUtil.combineBooleanHash(ComposeUtil.combineBooleanHash(ComposeUtil.combineBooleanHash(ComposerHelpers.combineString(ComposerHelpers.combineString(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.type), 31, this.isRtl), 31, this.isPreview), 31, this.isLocked), 31, this.completed), 31, this.hasVideo), 31, this.videoType);
     }
 
     @Override
@@ -205,7 +205,7 @@ public final class CurriculumItem {
         public final CurriculumItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             // Strings start as null and booleans as false. Those placeholders never reach a field,
             // because the constructor replaces every unseen one with its default; input holding
             // only id and title gives seenMask 3.
@@ -283,7 +283,7 @@ public final class CurriculumItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = StructureEncoder.wrap(encoder.beginStructure(descriptor));
             if (output.shouldEncodeDefaults(descriptor) || value.id != 0) {
                 output.encodeIntElement(0, value.id, descriptor);
             }

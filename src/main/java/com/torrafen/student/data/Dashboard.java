@@ -154,7 +154,7 @@ public final class Dashboard {
         public final Dashboard deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             KSerializer[] serializers = Dashboard.fieldSerializers;
             boolean reading = true;
             User user = null;
@@ -208,7 +208,7 @@ public final class Dashboard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = StructureEncoder.wrap(encoder.beginStructure(descriptor));
             Companion companion = Dashboard.Companion;
             // A user equal to new User() is omitted, so this comparison and the constructor
             // default must describe the same object. A new User is built on every call.

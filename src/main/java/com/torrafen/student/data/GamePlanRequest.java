@@ -78,7 +78,7 @@ public final class GamePlanRequest {
         @Override
         public final GamePlanRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            a_2 decoder2 = decoder.beginStructure(descriptor);
+            a_2 decoder2 = a_2.wrap(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen1 = 0;
             int daily = 0;
@@ -106,7 +106,7 @@ public final class GamePlanRequest {
 
         public final void serialize(Encoder encoder, GamePlanRequest gamePlanRequest) {
             SerialDescriptor descriptor = getDescriptor();
-            r_2 encoder2 = encoder.beginStructure(descriptor);
+            r_2 encoder2 = r_2.wrap(encoder.beginStructure(descriptor));
             // daily is written every time because the descriptor declares it non-optional.
             encoder2.u(0, gamePlanRequest.daily, getDescriptor());
             encoder2.endStructure(getDescriptor());

@@ -155,7 +155,7 @@ public final class GameToday {
         @Override
         public final GameToday deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            a_2 decoder2 = decoder.beginStructure(descriptor);
+            a_2 decoder2 = a_2.wrap(decoder.beginStructure(descriptor));
             KSerializer[] $childSerializers = GameToday.$childSerializers;
             int seen1 = 0;
             int mastered = 0;
@@ -223,7 +223,7 @@ public final class GameToday {
 
         public final void serialize(Encoder encoder, GameToday gameToday) {
             SerialDescriptor descriptor = getDescriptor();
-            r_2 encoder2 = encoder.beginStructure(descriptor);
+            r_2 encoder2 = r_2.wrap(encoder.beginStructure(descriptor));
             // Each element is skipped when it equals the default the seen1 constructor would
             // supply, unless z(...) returns true. This means an all-default object may encode as
             // an empty structure, and decoding that restores the same values.

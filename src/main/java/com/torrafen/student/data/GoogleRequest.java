@@ -88,7 +88,7 @@ public final class GoogleRequest {
         @Override
         public final GoogleRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            a_2 decoder2 = decoder.beginStructure(descriptor);
+            a_2 decoder2 = a_2.wrap(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen1 = 0;
             String str = null;
@@ -114,7 +114,7 @@ public final class GoogleRequest {
 
         public final void serialize(Encoder encoder, GoogleRequest googleRequest) {
             SerialDescriptor descriptor = getDescriptor();
-            r_2 encoder2 = encoder.beginStructure(descriptor);
+            r_2 encoder2 = r_2.wrap(encoder.beginStructure(descriptor));
             // Always written because the descriptor marks "id_token" non-optional.
             encoder2.encodeStringElement(getDescriptor(), 0, googleRequest.idToken);
             encoder2.endStructure(getDescriptor());

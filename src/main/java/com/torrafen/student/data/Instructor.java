@@ -95,7 +95,7 @@ public final class Instructor {
         @Override
         public final Instructor deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            a_2 decoder2 = decoder.beginStructure(descriptor);
+            a_2 decoder2 = a_2.wrap(decoder.beginStructure(descriptor));
             // Each case below ORs in its own bit, so fields may arrive in any order and repeats
             // keep the last value.
             int seen1 = 0;
@@ -137,7 +137,7 @@ public final class Instructor {
 
         public final void serialize(Encoder encoder, Instructor instructor) {
             SerialDescriptor descriptor = getDescriptor();
-            r_2 encoder2 = encoder.beginStructure(descriptor);
+            r_2 encoder2 = r_2.wrap(encoder.beginStructure(descriptor));
             // An id of 0 is omitted unless z(...) returns true. On decode it comes back as 0, so a
             // real id of 0 cannot be told apart from a missing one.
             if (encoder2.z(getDescriptor()) || instructor.id != 0) {

@@ -166,7 +166,7 @@ public final class ItemRef {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = StructureEncoder.wrap(encoder.beginStructure(serialDesc));
             // Defaults are written only when the encoder asks for them.
             if (output.shouldEncodeElementDefault(serialDesc) || value.itemId != 0) {
                 output.encodeIntElement(0, value.itemId, serialDesc);
@@ -193,7 +193,7 @@ public final class ItemRef {
         public final ItemRef deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(serialDesc));
             int seen = 0;
             int itemId = 0;
             boolean isRtl = false;

@@ -270,7 +270,7 @@ public final class Lesson {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = StructureEncoder.wrap(encoder.beginStructure(serialDesc));
             // Defaults are written only when the encoder asks for them.
             if (output.shouldEncodeElementDefault(serialDesc) || value.lessonId != 0) {
                 output.encodeIntElement(0, value.lessonId, serialDesc);
@@ -323,7 +323,7 @@ public final class Lesson {
         public final Lesson deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(serialDesc));
             final KSerializer[] childSerializers = Lesson.$childSerializers;
             com.torrafen.student.data.Video video = null;
             List attachments = null;

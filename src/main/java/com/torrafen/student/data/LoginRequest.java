@@ -117,7 +117,7 @@ public final class LoginRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = StructureEncoder.wrap(encoder.beginStructure(serialDesc));
             output.encodeStringElement(serialDesc, 0, value.username);
             output.encodeStringElement(serialDesc, 1, value.password);
             output.endStructure(serialDesc);
@@ -127,7 +127,7 @@ public final class LoginRequest {
         public final LoginRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(serialDesc));
             String username = null;
             boolean ok = true;
             int seen = 0;

@@ -104,7 +104,7 @@ public final class OkResult {
 
         public final void serialize(Encoder encoder, OkResult value) {
             SerialDescriptor descriptor = getDescriptor();
-            r_2 output = encoder.a(descriptor);
+            r_2 output = r_2.wrap(encoder.beginStructure(descriptor));
             // A field equal to its default is skipped unless output.z says otherwise. These
             // defaults must match the constructor's, or a skipped field would decode to a
             // different value.
@@ -129,7 +129,7 @@ public final class OkResult {
             int bitMask$iv = 0;
 
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.wrap(decoder.beginStructure(descriptor));
             // Elements may arrive in any order. A repeated index keeps the last value, and -1 ends
             // the loop.
             while (true) {

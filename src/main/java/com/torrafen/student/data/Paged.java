@@ -161,7 +161,7 @@ public final class Paged<T> {
 
         public final void serialize(Encoder encoder, Paged<T> value) {
             SerialDescriptor descriptor = getDescriptor();
-            r_2 output = encoder.a(descriptor);
+            r_2 output = r_2.wrap(encoder.beginStructure(descriptor));
             KSerializer typeSerial0 = this.typeSerializer;
             Companion companion = Paged.Companion;
             // Each field is skipped when it equals the constructor default, unless output.z says
@@ -203,7 +203,7 @@ public final class Paged<T> {
             int bitMask$iv = 0;
 
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.wrap(decoder.beginStructure(descriptor));
             KSerializer typeSerial0 = this.typeSerializer;
             while (true) {
                 int index = input.u(descriptor);

@@ -200,7 +200,7 @@ public final class Price {
 
         public final void serialize(Encoder encoder, Price value) {
             SerialDescriptor descriptor = getDescriptor();
-            r_2 output = encoder.a(descriptor);
+            r_2 output = r_2.wrap(encoder.beginStructure(descriptor));
             // Each field is skipped when it equals its default, unless output.z says otherwise.
             // isFree is written only when false and onSale only when true, since those are their
             // defaults.
@@ -260,7 +260,7 @@ public final class Price {
             int bitMask$iv = 0;
 
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.wrap(decoder.beginStructure(descriptor));
             loop:
             while (true) {
                 int index = input.u(descriptor);

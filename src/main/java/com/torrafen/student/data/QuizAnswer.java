@@ -106,7 +106,7 @@ public final class QuizAnswer {
 
         public final void serialize(Encoder encoder, QuizAnswer value) {
             SerialDescriptor descriptor = getDescriptor();
-            r_2 output = encoder.a(descriptor);
+            r_2 output = r_2.wrap(encoder.beginStructure(descriptor));
             // Both fields are always written; with no defaults there is nothing to skip.
             output.u(0, value.questionId, descriptor);
             output.w(descriptor, 1, QuizAnswer.$childSerializers[1], value.answerIds);
@@ -125,7 +125,7 @@ public final class QuizAnswer {
             int bitMask$iv = 0;
 
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.wrap(decoder.beginStructure(descriptor));
             KSerializer[] serializers = QuizAnswer.$childSerializers;
             while (true) {
                 int index = input.u(descriptor);

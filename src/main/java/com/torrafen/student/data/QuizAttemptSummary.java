@@ -217,7 +217,7 @@ public final class QuizAttemptSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = StructureEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // A field equal to its default is left out unless the encoder asks for defaults.
             // Decoding restores the same default, so the object round-trips equal. Because of
             // Double.compare, -0.0 counts as non-default and is written.

@@ -212,7 +212,7 @@ public final class QuizCheck {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = StructureEncoder.wrap(encoder.beginStructure(serialDescriptor));
             QuizCheck.Companion companion = QuizCheck.Companion;
             if (beginStructure.shouldEncodeDefaults(serialDescriptor) || value.questionId != 0) {
                 beginStructure.encodeIntElement(0, value.questionId, serialDescriptor);

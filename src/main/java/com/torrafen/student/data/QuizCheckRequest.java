@@ -152,7 +152,7 @@ public final class QuizCheckRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = StructureEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // Both elements are written unconditionally, because reading this structure rejects
             // input that lacks either one.
             beginStructure.encodeIntElement(0, value.questionId, serialDescriptor);

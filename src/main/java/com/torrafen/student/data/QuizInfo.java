@@ -97,7 +97,7 @@ public final class QuizInfo {
         public final QuizInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] quizSerializers = QuizInfo.serializers;
             List history = null;
             String title = null;
@@ -194,7 +194,7 @@ public final class QuizInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(quizInfo, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 output = encoder.beginStructure(serialDescriptor);
+            r_2 output = r_2.wrap(encoder.beginStructure(serialDescriptor));
             Companion companion = QuizInfo.Companion;
             // Properties still holding their default value are written only when the format asks for defaults.
             if (output.z(serialDescriptor) || quizInfo.id != 0) {

@@ -66,7 +66,7 @@ public final class QuizOption {
         public final QuizOption deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             int id = 0;
             boolean isCorrect = false;
@@ -106,7 +106,7 @@ public final class QuizOption {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(quizOption, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 output = encoder.beginStructure(serialDescriptor);
+            r_2 output = r_2.wrap(encoder.beginStructure(serialDescriptor));
             // Properties still holding their default value are written only when the format asks for defaults.
             if (output.z(serialDescriptor) || quizOption.id != 0) {
                 output.u(0, quizOption.id, serialDescriptor);

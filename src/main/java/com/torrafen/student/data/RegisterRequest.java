@@ -69,7 +69,7 @@ public final class RegisterRequest {
         public final RegisterRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(desc));
             String email = null;
             boolean reading = true;
             String name = null;
@@ -109,7 +109,7 @@ public final class RegisterRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.email);
             output.encodeStringElement(desc, 1, value.password);
             if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.name, "")) {

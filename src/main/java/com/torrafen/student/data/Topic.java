@@ -80,7 +80,7 @@ public final class Topic {
         public final Topic deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(desc));
             KSerializer[] fieldSerializers = Topic.serializers;
             List items = null;
             String title = null;
@@ -123,7 +123,7 @@ public final class Topic {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(desc));
             if (output.shouldEncodeElementDefault(desc) || value.id != 0) {
                 output.encodeIntElement(0, value.id, desc);
             }

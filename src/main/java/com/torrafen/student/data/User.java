@@ -87,7 +87,7 @@ public final class User {
         public final User deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(desc));
             int mask = 0;
             int id = 0;
             boolean isAdmin = false;
@@ -163,7 +163,7 @@ public final class User {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(desc));
             if (output.shouldEncodeElementDefault(desc) || value.id != 0) {
                 output.encodeIntElement(0, value.id, desc);
             }

@@ -1,0 +1,5 @@
+package arithmetic;
+
+/** Adapter: another name for the outlined hash and concat steps (see hashing.HashSupport). */
+public class IntHashing extends hashing.HashSupport {
+}

@@ -1,0 +1,5 @@
+package builtins;
+
+/** Adapter: another name for BuiltinSerializersKt (see Y3.l_2). */
+public class BuiltinSerializersKt extends Y3.l_2 {
+}

@@ -1,0 +1,5 @@
+package compose;
+
+/** Adapter: another name for the outlined hash and concat steps (see hashing.HashSupport). */
+public class ComposerHelpers extends hashing.HashSupport {
+}

@@ -1,0 +1,5 @@
+package serialization;
+
+/** Adapter: an R8 name for kotlinx.serialization.Serializable. */
+public @interface Serializable {
+}

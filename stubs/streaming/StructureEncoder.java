@@ -1,0 +1,18 @@
+package streaming;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** Adapter: another name for CompositeEncoder; shouldEncodeDefaults is shouldEncodeElementDefault, encodeIntElement with the index first. */
+public interface StructureEncoder extends kotlinx.serialization.encoding.CompositeEncoder {
+    static StructureEncoder wrap(kotlinx.serialization.encoding.CompositeEncoder real) {
+        return K3.Structures.wrap(real);
+    }
+
+    default boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+}
