@@ -4,6 +4,9 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Adapter support: wraps the real CompositeDecoder or CompositeEncoder that beginStructure returns
  * in one object typed by every R8 name for them; the names' own members run as their defaults, the
@@ -17,9 +20,14 @@ public final class Structures {
 
     @SuppressWarnings("unchecked")
     public static <T> T wrap(Object real) {
+        Class<?> type = real instanceof CompositeEncoder ? CompositeEncoder.class : CompositeDecoder.class;
         InvocationHandler handler = (proxy, method, args) -> {
-            if (method.isDefault() && !method.getDeclaringClass().isInstance(real)) {
-                return InvocationHandler.invokeDefault(proxy, method, args);
+            if (!method.getDeclaringClass().isInstance(real)) {
+                if (!method.getDeclaringClass().getName().startsWith("kotlinx.")) {
+                    return InvocationHandler.invokeDefault(proxy, method, args);
+                }
+                // A member both real interfaces declare, such as endStructure.
+                method = type.getMethod(method.getName(), method.getParameterTypes());
             }
             try {
                 return method.invoke(real, args);
