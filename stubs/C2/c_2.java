@@ -1,16 +1,13 @@
 package C2;
 
-/**
- * Stand-in: an unidentified library type that only app.auth.ComposeUtil.scheduleDelay (which has no
- * callers) names: j() gives a step whose a() runs, and B(value) takes a delay.
- */
-public interface c_2 {
-    Step j();
+/** Stand-in: R8's name for a frame-delay controller that only ComposeUtil.scheduleDelay names. */
+public abstract class c_2 {
+    public abstract Step j();
 
-    void B(long value);
+    public abstract void B(long value);
 
-    /** What j() returns. */
-    interface Step {
+    /** The controller's pending step. */
+    public interface Step {
         void a();
     }
 }
