@@ -52,7 +52,6 @@ public class ComposeHostTest {
                 state = O.d_2.J(0);
                 composer.b0(state);
             }
-            composer.p(false);
             O.e0_2 count = (O.e0_2) state;
             Object action = ComposeUtil.reuseSnapshot(composer, false, 1003);
             if (action == O.l_2.a) {
