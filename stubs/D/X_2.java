@@ -1,5 +1,13 @@
 package D;
 
-/** Adapter: another name for the outlined hash and concat steps (see hashing.HashSupport). */
+/**
+ * Adapter: another name for the outlined hash and concat steps (see hashing.HashSupport), plus the
+ * outlined composer step t(c, isNode, key, value): end a group, start a replace group, changedInstance.
+ */
 public class X_2 extends hashing.HashSupport {
+    public static boolean t(O.p_2 composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        composer.R(key);
+        return composer.h(value);
+    }
 }

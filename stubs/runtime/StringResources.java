@@ -1,0 +1,46 @@
+package runtime;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Adapter: an invented grab-bag of runtime helpers: set/setUpdate/updateNode = Updater.set,
+ * stateOf = mutableStateOf, updateChangedFlags, rememberLatest = rememberUpdatedState,
+ * effectOnce = SideEffect.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        standin.Updaters.set(composer, value, block);
+    }
+
+    public static void setUpdate(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        standin.Updaters.set(composer, value, block);
+    }
+
+    public static void updateNode(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        standin.Updaters.set(composer, value, block);
+    }
+
+    public static MutableState stateOf(Object value, RuntimeSingleton policy) {
+        return standin.StateBox.of(SnapshotStateKt.mutableStateOf(value, standin.StructuralPolicy.real(policy)));
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static MutableState rememberLatest(Function0 value, Composer composer) {
+        return standin.StateBox.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    public static void effectOnce(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+}

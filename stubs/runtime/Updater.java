@@ -1,0 +1,13 @@
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+
+/** Adapter: another name for Updater; set(c, value, setter) is Updater.set. */
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        standin.Updaters.set(composer, value, block);
+    }
+}
