@@ -1,6 +1,37 @@
 package app.remote
 
+import com.torrafen.student.data.AppConfig
+import com.torrafen.student.data.Article
+import com.torrafen.student.data.ArticlePage
+import com.torrafen.student.data.Board
+import com.torrafen.student.data.Bundle
+import com.torrafen.student.data.BundlePage
+import com.torrafen.student.data.CertificateList
+import com.torrafen.student.data.CompleteResult
+import com.torrafen.student.data.CourseCard
+import com.torrafen.student.data.CourseDetail
+import com.torrafen.student.data.Curriculum
+import com.torrafen.student.data.Dashboard
+import com.torrafen.student.data.Filters
+import com.torrafen.student.data.GameHome
+import com.torrafen.student.data.GamePlanRequest
+import com.torrafen.student.data.GameToday
+import com.torrafen.student.data.GoogleRequest
+import com.torrafen.student.data.Lesson
+import com.torrafen.student.data.OkResult
+import com.torrafen.student.data.Paged
+import com.torrafen.student.data.QuizAnswer
+import com.torrafen.student.data.QuizCheck
+import com.torrafen.student.data.QuizCheckRequest
+import com.torrafen.student.data.QuizInfo
+import com.torrafen.student.data.QuizResult
+import com.torrafen.student.data.QuizStart
+import com.torrafen.student.data.QuizSubmitRequest
+import com.torrafen.student.data.User
 import com.torrafen.student.data.AuthResponse
+import com.torrafen.student.data.CheckoutUrl
+import com.torrafen.student.data.LoginRequest
+import com.torrafen.student.data.RegisterRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,12 +40,12 @@ import kotlinx.coroutines.withContext
  * callers must inspect it. The cache and scope are held but never read by any method here.
  */
 class AuthRepository(
-    private val cache: LocalCache,
-    private val api: AuthApi,
+    val cache: LocalCache,
+    val api: AuthApi,
 
     ) {
 
-    private val scope = CoroutineScopeFactory.create { }
+    val scope = CoroutineScopeFactory.create { }
 
     /**
      * Session is saved only after a successful login; a failed call leaves the stored accessToken
@@ -22,11 +53,11 @@ class AuthRepository(
      * from the IO dispatcher.
      */
     suspend fun login(username: String, password: String): Result<AuthResponse> =
-        runOnIo { api.performLogin(LoginRequest(username = username, password = password)) }
+        runOnIo { api.performLogin(LoginRequest(username, password)) }
             .onSuccess { api.saveSession(it.accessToken, it.sessionId) }
 
-    suspend fun registerUser(username: String, password: String, email: String?): Result<AuthResponse> =
-        runOnIo { api.registerUser(RegisterRequest(username = username, password = password, email = email)) }
+    suspend fun registerUser(email: String, password: String, username: String?): Result<AuthResponse> =
+        runOnIo { api.registerUser(RegisterRequest(email, password, username ?: "")) }
             .onSuccess { api.saveSession(it.accessToken, it.sessionId) }
 
     /**
@@ -48,7 +79,7 @@ class AuthRepository(
      * request shape. A successful response is stored as the session, the same as after a login.
      */
     suspend fun resetPassword(email: String): Result<AuthResponse> =
-        runOnIo { api.requestPasswordReset(RegisterRequest(username = email, password = "", email = email)) }
+        runOnIo { api.requestPasswordReset(RegisterRequest(email, "", email)) }
             .onSuccess { api.saveSession(it.accessToken, it.sessionId) }
 
 
@@ -65,7 +96,7 @@ class AuthRepository(
     suspend fun fetchByEmail(email: String): Result<UserProfileResponse?> =
         runOnIo { api.getByEmail(email = email) }
 
-    suspend fun fetchByName(username: String): Result<UserProfileResponse?> =
+    suspend fun fetchByName(username: String): Result<UserProfileResponse> =
         runOnIo { api.getByName(username) }
 
     suspend fun updateFlag(id: Int, flag: Boolean): Result<UserProfileResponse?> =
@@ -77,7 +108,7 @@ class AuthRepository(
     suspend fun fetchSettings(): Result<JSendResponse<Unit?>> =
         runOnIo { api.getSettings() }
 
-    suspend fun fetchProfile(): Result<JSendResponse<Unit?>> =
+    suspend fun fetchProfile(): Result<AppConfig> =
         runOnIo { api.getProfile() }
 
     suspend fun fetchGrades(studentId: Int): Result<List<Any>> =
@@ -101,7 +132,7 @@ class AuthRepository(
     suspend fun fetchAssignments(studentId: Int): Result<List<Any>> =
         runOnIo { api.getAssignments(studentId) }
 
-    suspend fun fetchCourse(studentId: Int): Result<List<Any>> =
+    suspend fun fetchCourse(studentId: Int): Result<CheckoutUrl> =
         runOnIo { api.getCourse(studentId) }
 
     suspend fun fetchPair(id: Int, studentId: Int): Result<List<Any>> =
@@ -125,7 +156,7 @@ class AuthRepository(
     suspend fun searchPage(query: String = "", page: Int = 1, pageSize: Int): Result<PagedResponse<Any>> =
         runOnIo { api.searchPage(query = query, page = page, pageSize = pageSize) }
 
-    suspend fun fetchPage(studentId: Int): Result<List<Any>> =
+    suspend fun fetchPage(studentId: Int): Result<List<InfoItem>> =
         runOnIo { api.getPage(studentId) }
 
     suspend fun fetchWithPayload(id: Int, studentId: Int, disposable: Disposable): Result<List<Any>> =
@@ -137,7 +168,94 @@ class AuthRepository(
     suspend fun fetchItemsPage(studentId: Int, userId: Int, payload: List<Any>): Result<List<Any>> =
         runOnIo { api.getItemsPage(studentId = studentId, userId = userId, request = payload) }
 
+    // ---- members the screens and the sign-in call
+
+    /** The session store (DataStore `epu_session`) behind [api]. */
+    val sessionStore: api.AuthApi get() = api.sessionStore
+
+    /** Signs in with a Google ID token; the session is stored as after a login. */
+    suspend fun loginWithGoogle(idToken: String): Result<AuthResponse> =
+        runOnIo { api.googleLogin(GoogleRequest(idToken)) }
+            .onSuccess { api.saveSession(it.accessToken, it.sessionId) }
+
+    suspend fun currentUser(): Result<User> = runOnIo { api.me() }
+
+    suspend fun dashboard(): Result<Dashboard> = runOnIo { api.dashboard() }
+
+    suspend fun filters(): Result<Filters> = runOnIo { api.filters() }
+
+    /** A page of the catalogue; blank criteria are not sent. */
+    suspend fun courses(
+        search: String = "",
+        page: Int = 1,
+        perPage: Int = 10,
+        category: String = "",
+        level: String = "",
+        duration: String = "",
+        language: String = "",
+        price: String = "",
+    ): Result<Paged<CourseCard>> = runOnIo {
+        api.courses(
+            search.ifBlank { null }, page, perPage, category.ifBlank { null }, level.ifBlank { null },
+            duration.ifBlank { null }, language.ifBlank { null }, price.ifBlank { null },
+        )
+    }
+
+    suspend fun courseDetail(id: Int): Result<CourseDetail> = runOnIo { api.courseDetail(id) }
+
+    suspend fun curriculum(courseId: Int): Result<Curriculum> = runOnIo { api.curriculum(courseId) }
+
+    suspend fun enroll(courseId: Int): Result<OkResult> = runOnIo { api.enroll(courseId) }
+
+    suspend fun lesson(id: Int): Result<Lesson> = runOnIo { api.lesson(id) }
+
+    suspend fun completeLesson(id: Int): Result<CompleteResult> = runOnIo { api.completeLesson(id) }
+
+    suspend fun bundles(page: Int = 1, perPage: Int = 10): Result<BundlePage> = runOnIo { api.bundles(page, perPage) }
+
+    suspend fun bundle(id: Int): Result<Bundle> = runOnIo { api.bundle(id) }
+
+    /** The checkout page of a bundle, to open in the browser; nothing is bought in the app. */
+    suspend fun checkout(bundleId: Int): Result<CheckoutUrl> = fetchCourse(bundleId)
+
+    suspend fun articles(page: Int = 1, perPage: Int = 10): Result<ArticlePage> = runOnIo { api.articles(page, perPage) }
+
+    suspend fun article(id: Int): Result<Article> = runOnIo { api.article(id) }
+
+    suspend fun certificates(): Result<CertificateList> = runOnIo { api.certificates() }
+
+    suspend fun quiz(id: Int): Result<QuizInfo> = runOnIo { api.quiz(id) }
+
+    suspend fun startQuiz(quizId: Int): Result<QuizStart> = runOnIo { api.startQuiz(quizId) }
+
+    suspend fun checkQuiz(quizId: Int, questionId: Int, answerIds: List<Int>): Result<QuizCheck> =
+        runOnIo { api.checkQuiz(quizId, QuizCheckRequest(questionId, answerIds)) }
+
+    suspend fun submitQuiz(quizId: Int, attemptId: Int, answers: List<QuizAnswer>): Result<QuizResult> =
+        runOnIo { api.submitQuiz(quizId, QuizSubmitRequest(attemptId, answers)) }
+
+    suspend fun quizAttempt(quizId: Int, attemptId: Int): Result<QuizResult> = runOnIo { api.quizAttempt(quizId, attemptId) }
+
+    suspend fun gameHome(): Result<GameHome> = runOnIo { api.gameHome() }
+
+    suspend fun gameToday(courseId: Int): Result<GameToday> = runOnIo { api.gameToday(courseId) }
+
+    suspend fun gameCheck(courseId: Int, questionId: Int, answerIds: List<Int>): Result<QuizCheck> =
+        runOnIo { api.gameCheck(courseId, QuizCheckRequest(questionId, answerIds)) }
+
+    suspend fun gamePlan(courseId: Int, daily: Int): Result<OkResult> = runOnIo { api.gamePlan(courseId, GamePlanRequest(daily)) }
+
+    suspend fun leaderboard(courseId: Int, weekOnly: Boolean = true): Result<Board> =
+        runOnIo { api.leaderboard(courseId, if (weekOnly) "week" else "all") }
+
+    /** The first [count] catalogue results of a search, as RemoteCallContinuation.kt counts them. */
+    suspend fun fetchWithDefaults(query: String = "", page: Int = 1, count: Int): Result<List<Unit>> =
+        searchItems(query, page, count).map { items -> items.map { } }
+
+    suspend fun fetchSingleWithDefaults(query: String = "", count: Int): Result<Unit> =
+        fetchWithDefaults(query, 1, count).map { }
+
     // Runs the call on the IO dispatcher and wraps its outcome in a Result.
     private suspend fun <T> runOnIo(block: suspend () -> T): Result<T> =
-        withContext(Dispatchers.IO) { safeApiCall(block) }
+        withContext(Dispatchers.IO) { safeApiCall(block, this@AuthRepository) }
 }

@@ -37,7 +37,7 @@ suspend fun AuthRepository.fetchCurrentUserResult(): Result<UserDto?> =
 suspend fun AuthRepository.fetchSettingsResult(): Result<SettingsData> =
     fetchSettings()
 
-suspend fun AuthRepository.logoutResult(): Result<Unit> =
+suspend fun AuthRepository.logoutResult(): Result<*> =
     logout()
 
 suspend fun AuthRepository.fetchFeesRemote(): Result<FeesData> =

@@ -13,7 +13,7 @@ import java.io.IOException
  * [ApiException] with a user-facing message. A 401 whose error code is in [authErrorCodes] clears
  * the stored session token and the saved preferences.
  */
-internal suspend fun <S : Any> safeApiCall(
+internal suspend fun <S> safeApiCall(
     block: suspend () -> S,
     repository: AuthRepository,
 ): Result<S> = withContext(Dispatchers.IO) {
