@@ -91,4 +91,42 @@ public class HashSupport {
     public static String i(String prefix, int value) {
         return prefix + value;
     }
+
+    public static int combine(int field, int hash, int factor) {
+        return (hash + Integer.hashCode(field)) * factor;
+    }
+
+    public static String h(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String buildMessage(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatWithFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

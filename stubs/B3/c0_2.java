@@ -1,0 +1,15 @@
+package B3;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** Adapter: R8's name for kotlinx.coroutines.flow.MutableStateFlow; k(expect, update) is compareAndSet. */
+public interface c0_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+    default boolean k(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
+    /** Re-declared with raw types: javac otherwise sees Flow.collect and SharedFlow.collect as a clash. */
+    @Override
+    Object collect(FlowCollector collector, Continuation continuation);
+}

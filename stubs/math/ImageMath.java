@@ -1,0 +1,20 @@
+package math;
+
+/**
+ * Adapter: kotlin.math.MathKt.roundToInt and Coil's DecodeUtils.computeSizeMultiplier under the
+ * name the code uses (the Compose icon getter belongs to the Compose adapters).
+ */
+public class ImageMath {
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Coil's multiplier: the width or height ratio, the larger for FILL, the smaller for FIT. */
+    public static double getScaleFor(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Object scale) {
+        double widthPercent = dstWidth / (double) srcWidth;
+        double heightPercent = dstHeight / (double) srcHeight;
+        return "FIT".equals(String.valueOf(scale))
+                ? Math.min(widthPercent, heightPercent)
+                : Math.max(widthPercent, heightPercent);
+    }
+}

@@ -1,0 +1,28 @@
+package suspending;
+
+import kotlin.Unit;
+
+/**
+ * Adapter: another name for kotlin.coroutines.jvm.internal.SuspendLambda whose subclasses override the
+ * reversed create(completion, value) under either continuation alias. The real create(value, completion)
+ * calls the continuation.Continuation overload; unless overridden, that one calls the
+ * continuations.Continuation overload, so whichever one a subclass overrides is reached.
+ */
+public abstract class ContinuationTag extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuation.Continuation {
+    public ContinuationTag(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public continuation.Continuation create(continuation.Continuation completion, Object value) {
+        return (continuation.Continuation) create((continuations.Continuation) completion, value);
+    }
+
+    public continuations.Continuation create(continuations.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(completion, value) has not been overridden in " + getClass().getName());
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) create(continuation.Continuation.of(completion), value);
+    }
+}
