@@ -1,16 +1,23 @@
 package suspending;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Adapter: another name for kotlin.coroutines.jvm.internal.SuspendLambda whose subclasses override the
  * reversed create(completion, value) under either continuation alias. The real create(value, completion)
  * calls the continuation.Continuation overload; unless overridden, that one calls the
- * continuations.Continuation overload, so whichever one a subclass overrides is reached.
+ * continuations.Continuation overload, so whichever one a subclass overrides is reached. Built like
+ * SuspendLambda on ContinuationImpl, but a raw FunctionBase, as the app's raw functions.Function2 needs.
  */
-public abstract class ContinuationTag extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuation.Continuation {
+public abstract class ContinuationTag extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, continuation.Continuation {
+    private final int arity;
+
     public ContinuationTag(int arity, kotlin.coroutines.Continuation<Object> completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public continuation.Continuation create(continuation.Continuation completion, Object value) {
@@ -24,5 +31,15 @@ public abstract class ContinuationTag extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return (kotlin.coroutines.Continuation) create(continuation.Continuation.of(completion), value);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 }
