@@ -1,12 +1,17 @@
 package a0;
 
-/** Adapter: R8's grab-bag holding ComposedModifier's materialize as c(composer, modifier). */
+/** Adapter: R8's grab-bag of ComposedModifierKt: c(composer, modifier) is materialize, a(modifier, factory) is composed. */
 public final class a_2 {
     private a_2() {
     }
 
     /** Composer.materialize(modifier): the stand-in has no composed modifiers, so the chain as it is. */
-    public static o_2 c(O.p_2 composer, o_2 modifier) {
-        return modifier;
+    public static o_2 c(O.p_2 composer, androidx.compose.ui.Modifier modifier) {
+        return standin.ModifierChain.of(modifier);
+    }
+
+    /** Modifier.composed(factory): kept as a styling element (the factories are insets paddings). */
+    public static o_2 a(androidx.compose.ui.Modifier modifier, Object factory) {
+        return standin.StyleElement.on(modifier, "composed", factory.getClass().getName());
     }
 }

@@ -1,0 +1,21 @@
+package a0;
+
+import java.util.List;
+
+/** Adapter: an invented name for Modifier.Companion, the empty modifier; INSTANCE is the instance. */
+public final class Spacing implements a0.o_2 {
+    public static final Spacing INSTANCE = new Spacing();
+
+    private Spacing() {
+    }
+
+    @Override
+    public List<Object> getElements() {
+        return List.of();
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

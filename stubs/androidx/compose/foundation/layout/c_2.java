@@ -1,0 +1,32 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import standin.StyleElement;
+
+/** Adapter: R8's name for SizeKt: a fillMaxWidth(), b fillMaxSize(fraction), d height, h size, i size(w, h), k width. */
+public final class c_2 {
+    public static final FillElement a = new FillElement("MaxWidth", 1.0F);
+
+    private c_2() {
+    }
+
+    public static a0.o_2 b(Modifier modifier, float fraction) {
+        return StyleElement.on(modifier, "fillMaxSize", fraction);
+    }
+
+    public static a0.o_2 d(Modifier modifier, float height) {
+        return StyleElement.on(modifier, "height", height);
+    }
+
+    public static a0.o_2 h(Modifier modifier, float size) {
+        return StyleElement.on(modifier, "size", size);
+    }
+
+    public static a0.o_2 i(Modifier modifier, float width, float height) {
+        return StyleElement.on(modifier, "size", width, height);
+    }
+
+    public static a0.o_2 k(Modifier modifier, float width) {
+        return StyleElement.on(modifier, "width", width);
+    }
+}

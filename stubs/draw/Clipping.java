@@ -1,0 +1,13 @@
+package draw;
+
+import androidx.compose.ui.Modifier;
+
+/** Adapter: an invented name holding Modifier.clip(shape). */
+public final class Clipping {
+    private Clipping() {
+    }
+
+    public static a0.o_2 clip(Modifier modifier, Object shape) {
+        return standin.StyleElement.on(modifier, "clip", shape);
+    }
+}

@@ -1,0 +1,11 @@
+package layout;
+
+/** Adapter: an invented name for ColumnKt's columnMeasurePolicy. */
+public final class Columns {
+    private Columns() {
+    }
+
+    public static standin.LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return standin.LayoutPolicy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,13 @@
+package ui;
+
+import androidx.compose.ui.Modifier;
+
+/** Adapter: an invented name for ComposedModifierKt; materialize(composer, modifier) is materialize (no composed modifiers here). */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static a0.o_2 materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return standin.ModifierChain.of(modifier);
+    }
+}

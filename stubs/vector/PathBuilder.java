@@ -1,0 +1,5 @@
+package vector;
+
+/** Adapter: an invented name for PathBuilder (real method names, field nodes). */
+public final class PathBuilder extends standin.PathNodes {
+}

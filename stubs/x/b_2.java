@@ -1,0 +1,15 @@
+package x;
+
+/** Adapter: R8's name for SpacerKt: a(c, modifier) is Spacer; h(modifier) is a window-insets padding. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void a(O.p_2 composer, androidx.compose.ui.Modifier modifier) {
+        standin.Layouts.spacer(composer, modifier);
+    }
+
+    public static a0.o_2 h(androidx.compose.ui.Modifier modifier) {
+        return standin.StyleElement.on(modifier, "navigationBarsPadding");
+    }
+}

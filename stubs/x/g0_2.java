@@ -1,0 +1,20 @@
+package x;
+
+/**
+ * Adapter: R8's name for RowScopeInstance: a is the instance (a layout.RowScope, the most-derived of the
+ * RowScope names), a(modifier, weight) is Modifier.weight.
+ */
+public class g0_2 implements f0_2, layout.ButtonScope, TextButtonScope, L.N2_2, FlowRowScope {
+    public static final g0_2 a = layout.RowScope.INSTANCE;
+
+    protected g0_2() {
+    }
+
+    public final a0.o_2 a(androidx.compose.ui.Modifier modifier, float weight) {
+        return standin.StyleElement.on(modifier, "weight", weight, true);
+    }
+
+    public final a0.o_2 weight(androidx.compose.ui.Modifier modifier, float weight) {
+        return a(modifier, weight);
+    }
+}

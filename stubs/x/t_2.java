@@ -1,0 +1,8 @@
+package x;
+
+/** Adapter: R8's name for ColumnScope (the value is standin.ColumnScopeImpl); a() is Modifier.weight(1f) constant-folded. */
+public interface t_2 {
+    static a0.o_2 a() {
+        return standin.StyleElement.on(null, "weight", 1.0F, true);
+    }
+}
