@@ -1,0 +1,73 @@
+package standin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import androidx.activity.compose.ComponentActivityKt;
+import app.auth.Tab;
+import app.auth.TabBarComposable;
+import app.screens.ButtonLambdas;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The first commit's button body (ButtonLambdas.okButton, a MaterialText "OK") in the material3
+ * TextButton stand-in, and its tab label (TabBarComposable, a Text from a string resource) as the
+ * label of the OutlinedTextField stand-in, composed in a Column: the texts show in the dump, the
+ * button clicks and the field takes typing through NodeFinder.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UiStandInTest {
+
+    static void screen(O.p_2 composer, O.a0_2 clicks, O.a0_2 field) {
+        int clicked = (Integer) clicks.getValue();
+        Tab profile = new Tab(2131624161, "profile", Y3.d_2.y());
+        String value = (String) field.getValue();
+        Ui.node(NodeProps.of("Column"), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            O.p_2 inner = (O.p_2) c;
+            L.Y0_2.l((m3.a_2) () -> {
+                clicks.setValue(clicked + 1);
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, ButtonLambdas.okButton, inner, 0, 4);
+            L.Y1_2.a(value, (kotlin.jvm.functions.Function1<String, Unit>) text -> {
+                field.setValue(text);
+                return Unit.INSTANCE;
+            }, androidx.compose.foundation.layout.c_2.a, true, null, new TabBarComposable(profile, 1), null, null, null, false,
+                    N0.H_2.a, new D.h0_2(0, 6, 119), null, true, 0, 0, null, null, inner, 0, 0, 0);
+            L.D3_2.b("Clicked " + clicked, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((L.G3_2) inner.k(L.H3_2.a)).k, inner, 0, 0, 65534);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    @Test
+    public void textButtonAndFieldWork() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        O.a0_2 clicks = (O.a0_2) O.d_2.K(0, O.U_2.j);
+        O.a0_2 field = (O.a0_2) O.d_2.K("", O.U_2.j);
+        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, flags) -> {
+            screen(ComposerAdapter.of(c), clicks, field);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHost host = ComposeHost.of(activity);
+        String label = activity.getString(2131624161);
+        assertTrue(host.dump(), host.dump().contains("TextButton [click]\n      Text \"OK\""));
+        assertTrue(host.dump(), host.dump().contains("Text \"" + label + "\""));
+
+        host.click("OK");
+        host.type(label, "Ada");
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println(host.dump());
+        assertEquals(1, clicks.getValue());
+        assertTrue(host.dump(), host.dump().contains("Text \"Clicked 1\""));
+        assertTrue(host.dump(), host.dump().contains("TextField field=\"Ada\""));
+        host.dispose();
+    }
+}

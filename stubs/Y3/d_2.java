@@ -1,0 +1,25 @@
+package Y3;
+
+/** Adapter: R8's grab-bag: A/x/y icon getters, Q/R stringResource. */
+public class d_2 {
+    // UI (icons/resources/foundation) members
+    public static standin.Vector A() {
+        return standin.Vector.named("Filled.ExpandLess");
+    }
+
+    public static standin.Vector x() {
+        return standin.Vector.named("Filled.EmojiEvents");
+    }
+
+    public static standin.Vector y() {
+        return standin.Vector.named("Filled.Person");
+    }
+
+    public static String Q(int id, O.p_2 composer) {
+        return standin.Res.string(id, composer);
+    }
+
+    public static String R(int id, Object[] args, O.p_2 composer) {
+        return standin.Res.string(id, args, composer);
+    }
+}

@@ -1,0 +1,9 @@
+package d;
+
+/** Adapter: R8's grab-bag: f(painter, modifier, ..., alpha, c, changed) is Image. */
+public class f_2 {
+    // UI (icons/resources/foundation) members
+    public static void f(n0.B_2 painter, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha, O.p_2 composer, int changed) {
+        standin.Ui.node(standin.NodeProps.of("Image").withModifier(modifier), null, composer, 0);
+    }
+}

@@ -1,0 +1,12 @@
+package icons;
+
+/** Adapter: an invented name: lazily built material icons (getters) and icon caches the code fills. */
+public final class IconCache {
+
+    public static standin.Vector wrongIcon() {
+        return standin.Vector.named("Filled.Cancel");
+    }
+
+    /** AutoMirrored.Filled.Logout, built by the caller on first use. */
+    public static vector.ImageVector logoutIcon;
+}

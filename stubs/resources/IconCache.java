@@ -1,0 +1,8 @@
+package resources;
+
+/** Adapter: an invented name: lazily built material icons (getters) and icon caches the code fills. */
+public final class IconCache {
+
+    /** AutoMirrored.Filled.FormatListBulleted, built by the caller on first use. */
+    public static vector.ImageVector formatListBulleted;
+}

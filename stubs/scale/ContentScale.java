@@ -1,0 +1,5 @@
+package scale;
+
+/** Adapter: an invented name for ContentScale, a type only. */
+public interface ContentScale {
+}
