@@ -9,7 +9,7 @@ public abstract class Composer extends runtime.Composer {
         startReplaceGroup(key);
     }
 
-    public final l0_2 compositionContext() {
-        return m();
+    public final CompositionContext compositionContext() {
+        return (CompositionContext) m();
     }
 }

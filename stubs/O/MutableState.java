@@ -1,5 +1,5 @@
 package O;
 
-/** Adapter: another name for MutableState (values are standin.StateBox). */
-public interface MutableState extends State, androidx.compose.runtime.MutableState {
+/** Adapter: another name for MutableState, most-derived of the MutableState alias chain (values are standin.StateBox). */
+public interface MutableState extends State, runtime.MutableState {
 }

@@ -1,5 +1,5 @@
 package O;
 
-/** Adapter: another name for State (values are standin.StateBox or standin.ReadBox). */
-public interface State extends androidx.compose.runtime.State {
+/** Adapter: another name for State, most-derived of the State alias chain (values are standin.StateBox or standin.ReadBox). */
+public interface State extends runtime.State {
 }

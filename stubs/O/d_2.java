@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Adapter: R8's merge of the runtime's state, effect and updater helpers: R = Updater.set,
  * V = updateChangedFlags, K/J/I = mutableStateOf/mutableIntStateOf/mutableFloatStateOf,
- * N = rememberUpdatedState, e/f = LaunchedEffect with one/two keys, w = collectAsState.
+ * N = rememberUpdatedState, e/f = LaunchedEffect with one/two keys, w = collectAsState,
+ * z = createCompositionCoroutineScope (rememberCoroutineScope's scope).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d_2 {
@@ -56,5 +57,10 @@ public final class d_2 {
         Object start = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
         kotlin.coroutines.CoroutineContext in = context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         return (a0_2) standin.ReadBox.of(SnapshotStateKt.collectAsState(flow, start, in, composer, 0, 0));
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, c): the scope rememberCoroutineScope keeps in O.x_2. */
+    public static D3.d_2 z(p_2 composer) {
+        return new D3.d_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
     }
 }

@@ -9,7 +9,8 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * does the restart groups and invalidation) whose block gets an adapter composer; i(c, changed)
  * is invoke(c, changed).
  */
-open class a_2 private constructor(val real: ComposableLambda) : ComposableLambda by real, Z2.e_2 {
+open class a_2 private constructor(val real: ComposableLambda) : ComposableLambda by real, Z2.e_2,
+    W.ComposableLambda, composelambda.ComposableLambda, lambda.ComposableLambda {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, standin.AdaptingBlock(block)))
 
     fun i(composer: Any?, changed: Int): Any? = real.invoke(composer as Composer, changed)

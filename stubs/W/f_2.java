@@ -6,13 +6,6 @@ public final class f_2 {
     }
 
     public static a_2 b(int key, Object block, O.p_2 composer) {
-        Object remembered = composer.H();
-        if (remembered instanceof a_2) {
-            ((a_2) remembered).update(block);
-            return (a_2) remembered;
-        }
-        a_2 lambda = new a_2(key, block, true);
-        composer.b0(lambda);
-        return lambda;
+        return standin.LambdaRemember.remember(key, block, composer);
     }
 }

@@ -50,15 +50,15 @@ public abstract class Composer extends O.p_2 {
         return consume(local.real);
     }
 
-    public final O.l0_2 currentCompositionLocalMap() {
-        return m();
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return (CompositionLocalMap) m();
     }
 
-    public final O.l0_2 getCompositionLocalMap() {
-        return m();
+    public final CompositionLocalMap getCompositionLocalMap() {
+        return (CompositionLocalMap) m();
     }
 
-    public final O.l0_2 currentLocals() {
-        return m();
+    public final CompositionLocalMap currentLocals() {
+        return (CompositionLocalMap) m();
     }
 }

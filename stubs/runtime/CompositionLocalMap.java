@@ -1,5 +1,5 @@
 package runtime;
 
-/** Adapter: another name for CompositionLocalMap (the value is standin.LocalsBox). */
-public interface CompositionLocalMap {
+/** Adapter: another name for CompositionLocalMap, below O.l0_2 in the alias chain (the value is standin.LocalsBox). */
+public interface CompositionLocalMap extends O.l0_2 {
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State
 // typed by every name of its real type.
 
 /** A real MutableState under all the State and MutableState names. */
-class StateBox(val real: MutableState<Any?>) : O.h0_2, runtime.MutableState, O.MutableState, MutableState<Any?> by real {
+class StateBox(val real: MutableState<Any?>) : O.MutableState, MutableState<Any?> by real {
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
@@ -18,7 +18,7 @@ class StateBox(val real: MutableState<Any?>) : O.h0_2, runtime.MutableState, O.M
 }
 
 /** A real read-only State under all the State names. */
-class ReadBox(val real: State<Any?>) : O.T0_2, runtime.State, O.State, State<Any?> by real {
+class ReadBox(val real: State<Any?>) : O.State, State<Any?> by real {
     companion object {
         /** A real State under the State names (a MutableState as a StateBox). */
         @JvmStatic

@@ -1,0 +1,17 @@
+package common;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Adapter: an invented grab-bag of library shortcuts, mapped per member. */
+public final class ComposeShortcuts {
+    private ComposeShortcuts() {
+    }
+
+    // Compose runtime: collectAsState.
+
+    /** StateFlow.collectAsState(c), starting from the flow's current value (the runtime's state is mutable). */
+    public static runtime.MutableState collectAsState(StateFlow flow, runtime.Composer composer) {
+        return (runtime.MutableState) standin.ReadBox.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
+}
