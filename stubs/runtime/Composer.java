@@ -22,6 +22,10 @@ public abstract class Composer extends O.p_2 {
     @Override
     public abstract RecomposeScope endRestartGroup();
 
+    /** The current CompositionLocalMap under this family's names (standin.LocalsBox). */
+    @Override
+    public abstract CompositionLocalMap getCurrentCompositionLocalMap();
+
     public final void end(boolean isNode) {
         p(isNode);
     }

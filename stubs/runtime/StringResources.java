@@ -4,12 +4,13 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter: an invented grab-bag of runtime helpers: set/setUpdate/updateNode = Updater.set,
  * stateOf = mutableStateOf, updateChangedFlags, rememberLatest = rememberUpdatedState,
- * effectOnce = SideEffect.
+ * effectOnce = SideEffect, backHandler = DisposableEffect(key1, key2, effect).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StringResources {
@@ -42,5 +43,15 @@ public final class StringResources {
 
     public static void effectOnce(Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** DisposableEffect(owner, dispatcher, effect): the effect (given O.H_2) re-runs when either key changes. */
+    public static void backHandler(Object owner, Object dispatcher, Function1 effect, Composer composer) {
+        composer.startReplaceGroup(-1239538271);
+        boolean changed = composer.changed(owner) | composer.changed(dispatcher);
+        if (changed || composer.H() == O.l_2.a) {
+            composer.updateRememberedValue(new O.F_2(effect));
+        }
+        composer.endReplaceGroup();
     }
 }

@@ -92,6 +92,9 @@ class ComposerAdapter private constructor(val real: Composer) : O.Composer(), Co
         sync()
     }
 
+    override val currentCompositionLocalMap: LocalsBox
+        get() = LocalsBox.of(real.currentCompositionLocalMap)
+
     override fun rememberedValue(): Any? {
         val value = real.rememberedValue()
         return if (value === Composer.Empty && !kotlinCaller()) EmptySlot.EMPTY else value

@@ -14,7 +14,12 @@ public final class LocalsBox implements O.CompositionContext {
     }
 
     public static LocalsBox of(CompositionLocalMap real) {
-        return new LocalsBox(real);
+        return real instanceof LocalsBox ? (LocalsBox) real : new LocalsBox(real);
+    }
+
+    @Override
+    public <T> T get(androidx.compose.runtime.CompositionLocal<T> key) {
+        return real.get(key);
     }
 
     @Override
