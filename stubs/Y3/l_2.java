@@ -16,4 +16,9 @@ public class l_2 {
     public static KSerializer getNullable(KSerializer serializer) {
         return A(serializer);
     }
+
+    // UI (icons): B is a lazily built icon getter.
+    public static standin.Vector B() {
+        return standin.Vector.named("Filled.Headphones");
+    }
 }
