@@ -31,8 +31,9 @@ public final class Y0_2 {
         Material.iconButton(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
 
-    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource, Object colors, Object content, Composer composer, int changed) {
-        Material.iconButton(onClick, modifier, enabled, content, composer);
+    /** The boolean is not enabled: its only caller (the read-aloud play button) passes false and wires a live toggle. */
+    public static void e(Function0 onClick, Modifier modifier, boolean flag, Object interactionSource, Object colors, Object content, Composer composer, int changed) {
+        Material.iconButton(onClick, modifier, true, content, composer);
     }
 
     public static void c(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int mask) {

@@ -17,8 +17,8 @@ public class l_2 {
         return A(serializer);
     }
 
-    // UI (icons): B is a lazily built icon getter.
+    // UI (icons): B is Icons.Filled.PlayArrow (play of the read-aloud panel, "continue course").
     public static standin.Vector B() {
-        return standin.Vector.named("Filled.Headphones");
+        return standin.Vector.named("Filled.PlayArrow");
     }
 }

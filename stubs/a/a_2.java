@@ -32,4 +32,10 @@ public final class a_2 {
     public static long H(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    // app/courses/ui: M(x) = listOf(x).
+
+    public static java.util.List M(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -111,7 +111,7 @@ public final class PanelContent implements m3.e_2 {
                     // The composite key hash is written only when inserting or when it differs
                     // from the stored one.
                     if (composer2.O_3 || !n3.j_2.a(composer2.H(), Integer.valueOf(columnHash))) {
-                        app.auth.ComposeUtil.setCompositeKeyHash(columnHash, composer2, columnHash, setHash);
+                        app.auth.ComposeUtil.emitNode(columnHash, composer2, columnHash, setHash);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
                     O.d_2.R(composer2, columnModifier, setModifier);
@@ -129,7 +129,7 @@ public final class PanelContent implements m3.e_2 {
                     O.d_2.R(composer2, rowPolicy, setPolicy);
                     O.d_2.R(composer2, rowLocals, setLocals);
                     if (composer2.O_3 || !n3.j_2.a(composer2.H(), Integer.valueOf(rowHash))) {
-                        app.auth.ComposeUtil.setCompositeKeyHash(rowHash, composer2, rowHash, setHash);
+                        app.auth.ComposeUtil.emitNode(rowHash, composer2, rowHash, setHash);
                     }
                     O.d_2.R(composer2, rowModifier, setModifier);
                     composer2.R(86844488);

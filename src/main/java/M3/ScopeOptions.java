@@ -1,0 +1,22 @@
+package M3;
+
+/**
+ * Merged small lambdas chosen by kind: 13 is an empty stop-indicator drawer for a linear progress
+ * indicator (no dot is drawn at the track's end).
+ */
+public final class ScopeOptions implements m3.c_2 {
+    public final int $r8$classId;
+
+    public ScopeOptions(int i) {
+        this.$r8$classId = i;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.$r8$classId) {
+            default:
+                n3.j_2.f((j0.d_2) obj, "$this$LinearProgressIndicator");
+                return Z2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.courses.ui;
+
+import h0.V_2;
+
+/**
+ * Static composable lambdas of the speech panel, created once and shared.
+ */
+public abstract class SpeechSingletons {
+    /**
+     * Content of the stop button: a filled square icon labelled "Stop".
+     */
+    public static final W.a_2 stopButtonContent = new W.a_2(-1394436127, new StopIcon(), false);
+
+    /**
+     * Draws the stop icon, building the vector once and caching it.
+     */
+    public static final class StopIcon implements m3.e_2 {
+        public static n0.e_2 icon;
+
+        @Override
+        public final Object i(Object obj, Object obj2) {
+            O.p_2 composer = (O.p_2) obj;
+            if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                n0.e_2 stop = icon;
+                if (stop == null) {
+                    n0.d_2 iconBuilder = new n0.d_2("Filled.Stop", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+                    V_2 fill = new V_2(h0.v_2.b);
+                    n0.f_2 path = new n0.f_2();
+                    path.h(6.0f, 6.0f);
+                    path.e(12.0f);
+                    path.l(12.0f);
+                    path.d(6.0f);
+                    path.a();
+                    n0.d_2.a(iconBuilder, path.a, fill, 14336);
+                    stop = iconBuilder.b();
+                    icon = stop;
+                }
+                a0.o_2 iconSize = androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 20);
+                L.H0_2.a(stop, "Stop", iconSize, 0L, composer, 432, 8);
+            } else {
+                composer.M();
+            }
+            return Z2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package comparators;
+
+import app.courses.ui.Utterance;
+
+import java.util.List;
+
+/**
+ * Grab-bag of view helpers shared by the screens. Each area adds its members in one block below.
+ */
+public final class ViewActions {
+    private ViewActions() {
+    }
+
+    // app/courses/ui (read-aloud panel): text helpers for TtsSpeaker.
+
+    /**
+     * True when the text holds Arabic letters (Arabic, Arabic Supplement and the presentation
+     * forms), so it is read with the Arabic voice.
+     */
+    public static boolean isArabic(String text) {
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if ((c >= '\u0600' && c <= '\u06ff') || (c >= '\u0750' && c <= '\u077f')
+                    || (c >= '\ufb50' && c <= '\ufdff') || (c >= '\ufe70' && c <= '\ufeff')) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Moves the builder's text, when not blank, into the list as one Utterance and empties the builder. */
+    public static void flushUtterance(StringBuilder builder, List list) {
+        String text = builder.toString().trim();
+        if (!text.isEmpty()) {
+            list.add(new Utterance(text, isArabic(text)));
+        }
+        builder.setLength(0);
+    }
+}
