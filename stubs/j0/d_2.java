@@ -1,5 +1,5 @@
 package j0;
 
-/** Stand-in: DrawScope, the receiver of a progress indicator's draw lambda (only cast and null-checked). */
+/** Stand-in: DrawScope, the receiver of LinearProgressIndicator's stop-indicator lambda (nothing is drawn). */
 public interface d_2 {
 }
