@@ -43,4 +43,10 @@ public final class StringResources {
     public static void effectOnce(Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);
     }
+
+    // Activity: backHandler = DisposableEffect(key1, key2, effect), as BackHandler registers its callback.
+
+    public static void backHandler(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
 }

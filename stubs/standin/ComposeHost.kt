@@ -3,6 +3,7 @@ package standin
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
@@ -11,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import java.util.WeakHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -20,7 +22,8 @@ import kotlinx.coroutines.launch
 /**
  * Stand-in host bridge: an Activity's content as a real Composition over the stand-in ScreenApplier,
  * recomposed by a Recomposer on the main looper (Dispatchers.Main) with a frame clock driven from
- * the main looper. It provides LocalContext. Under Robolectric, idle the main looper to recompose.
+ * the main looper. It provides LocalContext and, through its ActivityOwner, the lifecycle owner, the back
+ * dispatcher owner and the activity result registry owner. Under Robolectric, idle the main looper to recompose.
  */
 class ComposeHost private constructor(val activity: Activity, parent: CompositionContext?) {
     /** The root of the node tree. */
@@ -31,6 +34,9 @@ class ComposeHost private constructor(val activity: Activity, parent: Compositio
     private val scope = CoroutineScope(Dispatchers.Main + clock)
     private val recomposer = Recomposer(scope.coroutineContext)
     private val composition = Composition(ScreenApplier(root), parent ?: recomposer)
+
+    /** The lifecycle, back dispatcher and activity result registry owner the content sees. */
+    val owner = ActivityOwner(activity)
 
     init {
         watchSnapshotWrites(handler)
@@ -44,7 +50,12 @@ class ComposeHost private constructor(val activity: Activity, parent: Compositio
     /** Composes content as the Activity's screen, replacing any earlier content. */
     fun setContent(content: @Composable () -> Unit) {
         composition.setContent {
-            CompositionLocalProvider(LocalContext provides activity) {
+            CompositionLocalProvider(
+                LocalContext provides activity,
+                LocalLifecycleOwner provides owner,
+                LocalOnBackPressedDispatcherOwner provides owner,
+                d.h_2.a.provides(owner),
+            ) {
                 content()
             }
         }
@@ -59,9 +70,13 @@ class ComposeHost private constructor(val activity: Activity, parent: Compositio
     /** Types text into the field shown with label (see NodeFinder). */
     fun type(label: String, text: String) = NodeFinder.type(root, label, text)
 
+    /** A system back press: the most recent enabled back callback, else the Activity finishes. */
+    fun back() = owner.onBackPressedDispatcher.onBackPressed()
+
     /** Ends the composition and its recomposer. */
     fun dispose() {
         composition.dispose()
+        owner.destroy()
         recomposer.cancel()
         synchronized(hosts) { hosts.remove(activity) }
     }

@@ -14,3 +14,9 @@ val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf
 /** LocalContext under R8's name b. */
 @JvmField
 val b: O.U0_2 = O.U0_2(LocalContext)
+
+// Activity: the lifecycle owner of the host (standin.ComposeHost provides it).
+
+/** The LifecycleOwner of the host Activity. */
+val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> =
+    staticCompositionLocalOf { error("CompositionLocal LocalLifecycleOwner not present") }

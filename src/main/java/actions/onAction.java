@@ -1,0 +1,24 @@
+package actions;
+
+import navigation.NavOptionsBuilder;
+
+/**
+ * Navigation options lambdas, chosen by id; the instance is passed to NavGraphs.navOptions and
+ * receives the NavOptionsBuilder to fill.
+ */
+public final class onAction implements functions.ApiBlock {
+    public final int id;
+
+    public onAction(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
+        // Moving from one lesson to the next reuses the top entry when it is the same lesson
+        // screen, so the back stack does not grow by one lesson per step.
+        navigate.launchSingleTop = true;
+        return core.Unit.INSTANCE;
+    }
+}

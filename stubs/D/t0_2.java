@@ -1,0 +1,34 @@
+package D;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for rememberLauncherForActivityResult's DisposableEffect block (R8's merged lambda, kind 4):
+ * registers the contract under the key and puts the launcher into the holder; disposing unregisters.
+ * Results go to the current callback held in state.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class t0_2 implements m3.c_2 {
+    public final int kind;
+    private final d.a_2 holder;
+    private final c.j_2 registry;
+    private final String key;
+    private final J1.A_2 contract;
+    private final O.a0_2 currentOnResult;
+
+    public t0_2(d.a_2 holder, c.j_2 registry, String key, J1.A_2 contract, O.a0_2 currentOnResult, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.currentOnResult = currentOnResult;
+    }
+
+    @Override
+    public Object k(Object scope) {
+        holder.launcher = registry.register(key, contract, result -> ((Function1) currentOnResult.getValue()).invoke(result));
+        return (DisposableEffectResult) holder::unregister;
+    }
+}

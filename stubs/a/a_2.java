@@ -1,0 +1,20 @@
+package a;
+
+/** Adapter: R8's grab-bag class a.a_2, mapped per member (see the area comments). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 {
+    private a_2() {
+    }
+
+    // Navigation: e = NavHost (startDestination "home" folded in by R8); M = listOf(element).
+
+    /** NavHost(navController, modifier, 5 defaults, builder): composes the current back stack entry's destination. */
+    public static void e(S1.D_2 navController, a0.o_2 modifier, Object contentAlignment, Object route, Object enterTransition,
+            Object exitTransition, Object sizeTransform, m3.c_2 builder, O.p_2 composer, int changed) {
+        standin.NavHostKt.NavHost(navController, "home", builder, composer, 0);
+    }
+
+    public static java.util.List M(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+}

@@ -1,0 +1,16 @@
+package p3;
+
+/** Adapter: R8's grab-bag class p3.a_2, mapped per member (see the area comments). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 {
+    private a_2() {
+    }
+
+    // Saveable: K = rememberSaveable(inputs, saver, init) with key dropped by R8; bit 2 of mask = default saver.
+
+    public static Object K(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, m3.a_2 init, O.p_2 composer, int changed, int mask) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, null, (kotlin.jvm.functions.Function0<Object>) init,
+                composer, changed, mask | 4);
+    }
+}

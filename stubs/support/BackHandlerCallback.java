@@ -1,0 +1,28 @@
+package support;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Stand-in for BackHandler's DisposableEffect block (R8's merged lambda, kind 8): adds the callback
+ * to the dispatcher for the lifecycle owner; disposing removes it.
+ */
+public final class BackHandlerCallback implements functions.Function1 {
+    public final int kind;
+    private final activity.OnBackPressedDispatcher dispatcher;
+    private final LifecycleOwner owner;
+    private final activity.OnBackPressedCallback callback;
+
+    public BackHandlerCallback(activity.OnBackPressedDispatcher dispatcher, LifecycleOwner owner, activity.OnBackPressedCallback callback, int kind) {
+        this.kind = kind;
+        this.dispatcher = dispatcher;
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        dispatcher.addCallback(owner, callback);
+        return (DisposableEffectResult) callback::remove;
+    }
+}
