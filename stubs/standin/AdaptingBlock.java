@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
  * composer (the app's blocks cast their composer argument to their own file's name).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class AdaptingBlock implements Function2, Function3, Function4, Function5 {
+public final class AdaptingBlock implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
     private final Object block;
 
     public AdaptingBlock(Object block) {
@@ -45,6 +45,15 @@ public final class AdaptingBlock implements Function2, Function3, Function4, Fun
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return ((Function5) block).invoke(p1, p2, p3, adapt(composer), changed);
+    }
+
+    /** The block's arity (Kotlin's checked casts to a function type ask FunctionBase before the interfaces). */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     @Override

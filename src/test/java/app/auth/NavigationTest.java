@@ -1,0 +1,171 @@
+package app.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+import androidx.activity.compose.ComponentActivityKt;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.ComposeHost;
+import standin.ComposerAdapter;
+import standin.ScreenNode;
+
+/**
+ * The first commit's NavigationAction and NavigationLambda driving a controller made as MainScreen
+ * makes it (rememberNavController inlined: rememberSaveable with the NavController saver) under a
+ * NavHost whose graph registers routes as AppNavGraph does (with the inlined navArgument for
+ * "{id}" routes); each destination shows its route and id.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    static final y0.h_2 SET_TEXT = (node, text) -> {
+        ((ScreenNode) node).kind = "Text";
+        ((ScreenNode) node).text = (String) text;
+        return Unit.INSTANCE;
+    };
+
+    S1.D_2 navController;
+    ComposeHost host;
+
+    static void text(String text, O.p_2 composer) {
+        composer.V();
+        if (composer.O_3) {
+            composer.l(y0.j_2.b);
+        } else {
+            composer.e0();
+        }
+        O.d_2.R(composer, text, SET_TEXT);
+        composer.p(true);
+    }
+
+    /** A destination's content: its route and, for "{id}" routes, the id argument. */
+    static W.a_2 screen(int key) {
+        return new W.a_2(key, (m3.g) (scope, entry, composer, changed) -> {
+            S1.k_2 it = (S1.k_2) entry;
+            Bundle args = it.d();
+            text("screen " + it.f.k + (it.f.k.contains("{id}") ? " " + args.getInt("id") : ""), (O.p_2) composer);
+            return Unit.INSTANCE;
+        }, true);
+    }
+
+    /** Registers a route as AppNavGraph does. */
+    static void route(S1.A_2 builder, String route, int key) {
+        if (route.endsWith("/{id}")) {
+            y2.i argBuilder = new y2.i(12);
+            argBuilder.u();
+            S1.J type = (S1.J) ((B2.r_2) argBuilder.f).f;
+            S1.f_2 idArg = new S1.f_2(type == null ? S1.L_2.d : type);
+            Y3.d_2.s(builder, route, a.a_2.M(new S1.e_2(idArg)), screen(key), 252);
+        } else {
+            Y3.d_2.s(builder, route, null, screen(key), 254);
+        }
+    }
+
+    static final m3.c_2 GRAPH = navHost -> {
+        S1.A_2 builder = (S1.A_2) navHost;
+        int key = 100;
+        for (String route : new String[] {"home", "courses", "mycourses", "game", "game/{id}", "board/{id}", "profile", "login",
+                "quiz/{id}", "articles", "article/{id}", "certificates", "register", "bundle/{id}", "course/{id}", "lesson/{id}"}) {
+            route(builder, route, key++);
+        }
+        return Unit.INSTANCE;
+    };
+
+    /** MainScreen's lines up to the controller, then the NavHost call of ScaffoldContent. */
+    void mainScreen(O.p_2 composer) {
+        Context navContext = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object[] navigatorArgs = Arrays.copyOf(new S1.N_2[0], 0);
+        T1.p_2 dispatcher = T1.p_2.f;
+        D.b_2 contextProvider = new D.b_2(18, navContext);
+        F.v_2 saver = new F.v_2(20, dispatcher, contextProvider, false);
+        boolean contextChanged = composer.h(navContext);
+        Object navFactory = composer.H();
+        if (contextChanged || navFactory == O.l_2.a) {
+            navFactory = new D.m_2(19, navContext);
+            composer.b0(navFactory);
+        }
+        navController = (S1.D_2) p3.a_2.K(navigatorArgs, saver, (m3.a_2) navFactory, composer, 0, 4);
+        a.a_2.e(navController, a0.l_2.e, null, null, null, null, null, GRAPH, composer, 48);
+    }
+
+    @Before
+    public void compose() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, flags) -> {
+            mainScreen(ComposerAdapter.of(c));
+            return Unit.INSTANCE;
+        });
+        idle();
+        host = ComposeHost.of(activity);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    List<String> routes() {
+        List<String> routes = new ArrayList<>();
+        for (S1.k_2 entry : navController.getCurrentBackStack().getValue()) {
+            routes.add(entry.route());
+        }
+        return routes;
+    }
+
+    @Test
+    public void courseRouteCarriesItsId() {
+        assertTrue(host.dump(), host.dump().contains("Text \"screen home\""));
+        new NavigationLambda(navController, 6).invoke(7);
+        idle();
+        S1.k_2 entry = navController.D_3.getValue();
+        assertEquals("course/{id}", entry.f.k);
+        assertEquals(7, entry.d().getInt("id"));
+        assertTrue(host.dump(), host.dump().contains("Text \"screen course/{id} 7\""));
+        assertEquals(List.of("home", "course/7"), routes());
+    }
+
+    @Test
+    public void tabNavigationKeepsOneCopyOfEachTab() {
+        NavigationLambda tabs = new NavigationLambda(navController, 0);
+        new NavigationLambda(navController, 6).invoke(7);
+        tabs.invoke("courses");
+        tabs.invoke("game");
+        tabs.invoke("courses");
+        tabs.invoke("courses");
+        idle();
+        assertEquals(List.of("home", "courses"), routes());
+        assertTrue(host.dump(), host.dump().contains("Text \"screen courses\""));
+        tabs.invoke("home");
+        idle();
+        assertEquals(List.of("home"), routes());
+    }
+
+    @Test
+    public void poppingRegisterAndLoginReturnsToTheScreenBefore() {
+        new NavigationLambda(navController, 0).invoke("profile");
+        new NavigationAction(navController, 13).b();
+        new NavigationAction(navController, 3).b();
+        idle();
+        assertEquals(List.of("home", "profile", "login", "register"), routes());
+        assertTrue(host.dump(), host.dump().contains("Text \"screen register\""));
+        new NavigationAction(navController, 8).b();
+        idle();
+        assertEquals(List.of("home", "profile"), routes());
+        assertTrue(host.dump(), host.dump().contains("Text \"screen profile\""));
+        host.back();
+        idle();
+        assertEquals(List.of("home"), routes());
+        assertTrue(host.dump(), host.dump().contains("Text \"screen home\""));
+    }
+}
