@@ -1,9 +1,37 @@
 package a;
 
-/** Adapter: R8's grab-bag class a.a_2, mapped per member (see the area comments). */
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Adapter: an R8 grab-bag of library functions, mapped per member. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
     private a_2() {
+    }
+
+    // Compose runtime: q = StateFlow.collectAsState(c).
+
+    /** collectAsState() of a StateFlow, starting from its current value. */
+    public static O.T0_2 q(StateFlow flow, O.p_2 composer) {
+        return standin.ReadBox.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
+
+    // UI (icons/resources): C/E icon getters, h an icon cache, H(int) is Int.sp.
+
+    /** Filled.SportsEsports, built by the caller on first use. */
+    public static n0.e_2 h;
+
+    public static standin.Vector C() {
+        return standin.Vector.named("Filled.EmojiEvents");
+    }
+
+    public static standin.Vector E() {
+        return standin.Vector.named("Filled.People");
+    }
+
+    /** value.sp as a packed TextUnit (type Sp). */
+    public static long H(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
     // Navigation: e = NavHost (startDestination "home" folded in by R8); M = listOf(element).
