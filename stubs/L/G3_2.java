@@ -1,7 +1,7 @@
 package L;
 
 /** Adapter: R8's name for Typography, styles in declaration order (a displayLarge ... o labelSmall); the value is always a material.TextTheme. */
-public class G3_2 {
+public class G3_2 extends androidx.compose.material3.Typography {
     public final text.TextStyle a = new text.TextStyle("displayLarge");
     public final text.TextStyle b = new text.TextStyle("displayMedium");
     public final text.TextStyle c = new text.TextStyle("displaySmall");
@@ -19,5 +19,11 @@ public class G3_2 {
     public final text.TextStyle o = new text.TextStyle("labelSmall");
 
     protected G3_2() {
+    }
+
+    /** The style at index in declaration order, for the Kotlin Typography getters. */
+    @Override
+    public androidx.compose.ui.text.TextStyle style(int index) {
+        return new text.TextStyle[] {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o}[index];
     }
 }

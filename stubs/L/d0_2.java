@@ -5,7 +5,7 @@ package L;
  * baseline by default; T and P are the cached IconButtonColors and ChipColors. The value is always a
  * material.QuizTheme, the most-derived of the ColorScheme names.
  */
-public class d0_2 {
+public class d0_2 extends androidx.compose.material3.ColorScheme {
     /** primary. */
     public long a = standin.Theme.color(0xFF6750A4L);
     /** onPrimary. */
@@ -71,6 +71,7 @@ public class d0_2 {
     }
 
     /** The colour for a colour-role token (the N.* token ints index the fields in declaration order). */
+    @Override
     public long token(int token) {
         long[] all = {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C};
         return token >= 0 && token < all.length ? all[token] : s;

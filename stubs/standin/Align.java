@@ -1,7 +1,8 @@
 package standin;
 
-/** Stand-in glue: an alignment value under every Java name of Alignment, Alignment.Horizontal and Alignment.Vertical. */
-public final class Align implements a0.g, a0.e_2, a0.f_2, ui.Alignment, ui.VerticalAlignment {
+/** Stand-in glue: an alignment value under every Java and Kotlin name of Alignment, Alignment.Horizontal and Alignment.Vertical. */
+public final class Align implements a0.g, a0.e_2, a0.f_2, ui.Alignment, ui.VerticalAlignment, androidx.compose.ui.Alignment,
+        androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
     public static final Align TOP_START = new Align("TopStart");
     public static final Align TOP_CENTER = new Align("TopCenter");
     public static final Align TOP_END = new Align("TopEnd");

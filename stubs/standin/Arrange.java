@@ -1,7 +1,8 @@
 package standin;
 
 /** Stand-in glue: an Arrangement value (Start, Top, Center, spacedBy ...) under every Java name of Arrangement.Horizontal/Vertical. */
-public class Arrange implements x.L_2, x.c_2, x.Horizontal, layout.HorizontalArrangement, layout.VerticalArrangement {
+public class Arrange implements x.L_2, x.c_2, x.Horizontal, layout.HorizontalArrangement, layout.VerticalArrangement,
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     public static final Arrange START = new Arrange("Start");
     public static final Arrange END = new Arrange("End");
     public static final Arrange TOP = new Arrange("Top");

@@ -1,7 +1,7 @@
 package standin;
 
 /** Stand-in glue: a Shape value (rectangle, circle, rounded corners) under every Java name of Shape. */
-public final class ShapeValue implements h0.T_2, C.d_2, shape.RoundedShape {
+public final class ShapeValue implements h0.T_2, C.d_2, shape.RoundedShape, androidx.compose.ui.graphics.Shape {
     public final String name;
 
     private ShapeValue(String name) {

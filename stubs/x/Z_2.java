@@ -1,5 +1,5 @@
 package x;
 
 /** Adapter: R8's name for PaddingValues (values are x.PaddingValues), a type only. */
-public interface Z_2 {
+public interface Z_2 extends androidx.compose.foundation.layout.PaddingValues {
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Adapter: R8's name for LazyListScope, here the stand-in scope that collects a lazy list's items (the list
  * then composes every one): static a(scope, content) is item(content), b(count, key, contentType, content) is items.
  */
-public class d_2 {
+public class d_2 implements androidx.compose.foundation.lazy.LazyListScope {
     /** The LazyItemScope value handed to every item. */
     public static final ItemScope ITEM_SCOPE = new ItemScope();
 
@@ -27,7 +27,7 @@ public class d_2 {
     }
 
     /** LazyItemScope under all its Java names. */
-    public static final class ItemScope implements a_2, LazyItemScope, lazy.LazyItemScope {
+    public static final class ItemScope implements a_2, LazyItemScope, lazy.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope {
         private ItemScope() {
         }
     }
@@ -40,6 +40,18 @@ public class d_2 {
 
     public void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object content) {
         entries.add(new Entry(count, key, content, true));
+    }
+
+    /** LazyListScope.item for the Kotlin callers. */
+    @Override
+    public void item(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
+        addItem(key, content);
+    }
+
+    /** LazyListScope.items for the Kotlin callers. */
+    @Override
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        b(count, key, contentType, itemContent);
     }
 
     /** item(key, contentType, content) for the Kotlin callers. */

@@ -24,4 +24,12 @@ interface Modifier {
 
         override fun toString(): String = "Modifier"
     }
+
+    /** A node of a modifier chain (drag-and-drop targets ...); the stand-in renderer never attaches one. */
+    abstract class Node : androidx.compose.ui.node.DelegatableNode {
+        final override val node: Node get() = this
+
+        var isAttached: Boolean = false
+            private set
+    }
 }

@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /** Adapter: R8's name for BoxScopeInstance: a is the instance, a(modifier, alignment) is Modifier.align. */
-public final class b_2 {
+public final class b_2 implements BoxScope {
     public static final b_2 a = new b_2();
 
     private b_2() {

@@ -1,0 +1,98 @@
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import standin.Arrange
+import standin.ColumnScopeImpl
+import standin.Layouts
+import standin.NodeProps
+import standin.StyleElement
+import standin.node1
+
+// Stand-in for androidx.compose.foundation.layout: Box/Row/Column/Spacer emit layout nodes through standin's
+// emitter, their scopes are the values the Java names use, and the size and padding modifiers are styling
+// elements, kept and ignored.
+
+/** The receiver of Row content; the value is layout.RowScope.INSTANCE (x.f0_2 extends this). */
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = StyleElement.on(this, "weight", weight, fill)
+}
+
+/** The receiver of Column content; the value is standin.ColumnScopeImpl (x.t_2 extends this). */
+interface ColumnScope
+
+/** The receiver of Box content; the value is b_2.a, the Java BoxScopeInstance. */
+interface BoxScope
+
+object Arrangement {
+    interface Horizontal
+
+    interface Vertical
+
+    interface HorizontalOrVertical : Horizontal, Vertical
+
+    val Start: Horizontal get() = Arrange.START
+    val Top: Vertical get() = Arrange.TOP
+    val SpaceBetween: HorizontalOrVertical get() = Arrange.SPACE_BETWEEN
+}
+
+/** Padding around content; the values are x.PaddingValues (x.Z_2 extends this). */
+interface PaddingValues
+
+fun PaddingValues(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): PaddingValues =
+    x.PaddingValues(start.value, top.value, end.value, bottom.value)
+
+@Composable
+fun Box(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    propagateMinConstraints: Boolean = false,
+    content: @Composable BoxScope.() -> Unit,
+) {
+    node1(NodeProps("Box", modifier = modifier), b_2.a, content)
+}
+
+@Composable
+fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    content: @Composable RowScope.() -> Unit,
+) {
+    node1(NodeProps("Row", modifier = modifier), layout.RowScope.INSTANCE, content)
+}
+
+@Composable
+fun Column(
+    modifier: Modifier = Modifier,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    node1(NodeProps("Column", modifier = modifier), ColumnScopeImpl.INSTANCE, content)
+}
+
+@Composable
+fun Spacer(modifier: Modifier) {
+    Layouts.spacer(currentComposer, modifier)
+}
+
+fun Modifier.fillMaxWidth(fraction: Float = 1.0f): Modifier = then(FillElement("MaxWidth", fraction))
+
+fun Modifier.fillMaxSize(fraction: Float = 1.0f): Modifier = c_2.b(this, fraction)
+
+fun Modifier.height(height: Dp): Modifier = c_2.d(this, height.value)
+
+fun Modifier.width(width: Dp): Modifier = c_2.k(this, width.value)
+
+fun Modifier.size(size: Dp): Modifier = c_2.h(this, size.value)
+
+fun Modifier.padding(all: Dp): Modifier = a_2.i(this, all.value)
+
+fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier = a_2.j(this, horizontal.value, vertical.value)
+
+fun Modifier.navigationBarsPadding(): Modifier = x.b_2.h(this)

@@ -1,0 +1,66 @@
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import standin.NodeProps
+import standin.lazyList
+
+// Stand-in for androidx.compose.foundation.lazy: LazyColumn runs its builder on the stand-in scope (y.d_2,
+// which implements LazyListScope) and composes every item; nothing scrolls.
+
+/** The receiver of an item's content; the value is y.d_2.ITEM_SCOPE. */
+interface LazyItemScope
+
+/** The receiver of a lazy list's builder; the value is y.d_2, which collects the items. */
+interface LazyListScope {
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
+
+    fun items(
+        count: Int,
+        key: ((index: Int) -> Any)? = null,
+        contentType: (index: Int) -> Any? = { null },
+        itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
+    )
+}
+
+fun <T> LazyListScope.items(
+    items: List<T>,
+    key: ((item: T) -> Any)? = null,
+    contentType: (item: T) -> Any? = { null },
+    itemContent: @Composable LazyItemScope.(item: T) -> Unit,
+) {
+    items(
+        items.size,
+        if (key != null) { index: Int -> key(items[index]) } else null,
+        { index: Int -> contentType(items[index]) },
+    ) { index -> itemContent(items[index]) }
+}
+
+/** The scroll position of a lazy list; y.s_2 extends it. Nothing scrolls: scrollToItem records the index. */
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    var firstVisibleItemIndex: Int = firstVisibleItemIndex
+        private set
+    var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
+        private set
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = index
+        firstVisibleItemScrollOffset = scrollOffset
+    }
+}
+
+@Composable
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
+    remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+
+@Composable
+fun LazyColumn(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: PaddingValues = PaddingValues(),
+    content: LazyListScope.() -> Unit,
+) {
+    lazyList(NodeProps("LazyColumn", modifier = modifier), content)
+}

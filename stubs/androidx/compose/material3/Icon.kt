@@ -1,0 +1,15 @@
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import standin.Material
+
+// Stand-in for material3's Icon: an Icon node showing the icon's name and its contentDescription (tint ignored).
+
+@Composable
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    Material.icon(imageVector, contentDescription, modifier, currentComposer)
+}

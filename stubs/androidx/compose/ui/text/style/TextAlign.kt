@@ -1,0 +1,14 @@
+package androidx.compose.ui.text.style
+
+/** Stand-in for androidx.compose.ui.text.style.TextAlign (styling, kept and ignored). */
+@JvmInline
+value class TextAlign(val value: Int) {
+    companion object {
+        val Left = TextAlign(1)
+        val Right = TextAlign(2)
+        val Center = TextAlign(3)
+        val Justify = TextAlign(4)
+        val Start = TextAlign(5)
+        val End = TextAlign(6)
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.compose.ui.text.style
+
+/** Stand-in for androidx.compose.ui.text.style.TextOverflow (styling, kept and ignored). */
+@JvmInline
+value class TextOverflow(val value: Int) {
+    companion object {
+        val Clip = TextOverflow(1)
+        val Ellipsis = TextOverflow(2)
+        val Visible = TextOverflow(3)
+    }
+}
