@@ -18,4 +18,35 @@ public class j_2 {
     public static a0.o_2 m(Modifier modifier, Object shape) {
         return standin.StyleElement.on(modifier, "clip", shape);
     }
+
+    // app/screens (list a): d is the invite share sheet.
+
+    /** The invite sheet: the text to share, a Share button that opens the system share chooser, and Close. */
+    public static void d(String text, m3.a_2 onDismiss, O.p_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        kotlin.jvm.functions.Function0 share = () -> {
+            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                    .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text);
+            context.startActivity(android.content.Intent.createChooser(send, null)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            onDismiss.b();
+            return kotlin.Unit.INSTANCE;
+        };
+        standin.Ui.nodeSlots(standin.NodeProps.of("ModalBottomSheet"), new Object[] {
+            (kotlin.jvm.functions.Function2) (c, ch) -> {
+                standin.Material.text(text, null, (androidx.compose.runtime.Composer) c);
+                standin.Material.button("Button", share, null, true,
+                        (kotlin.jvm.functions.Function3) (s, c2, ch2) -> {
+                            standin.Material.text("Share", null, (androidx.compose.runtime.Composer) c2);
+                            return kotlin.Unit.INSTANCE;
+                        }, (androidx.compose.runtime.Composer) c);
+                standin.Material.button("TextButton", onDismiss, null, true,
+                        (kotlin.jvm.functions.Function3) (s, c2, ch2) -> {
+                            standin.Material.text("Close", null, (androidx.compose.runtime.Composer) c2);
+                            return kotlin.Unit.INSTANCE;
+                        }, (androidx.compose.runtime.Composer) c);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0);
+    }
 }

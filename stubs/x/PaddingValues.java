@@ -2,18 +2,10 @@ package x;
 
 import java.util.Arrays;
 
-/** Adapter: an invented name for PaddingValues(start, top, end, bottom); the one PaddingValues value class. */
-public final class PaddingValues implements Z_2, layout.PaddingValues {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+/** Adapter: an invented name for PaddingValues(start, top, end, bottom); the PaddingValues value class, below R8's x.Z_2. */
+public final class PaddingValues extends Z_2 {
     public PaddingValues(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 
     @Override

@@ -24,10 +24,9 @@ import com.torrafen.student.data.QuizQuestion;
 import common.ActionContent;
 import app.auth.ComposeUtil;
 import common.LoadState;
-import common.LoadedContent;
 import comparators.ViewActions;
 import app.remote.ApiRouteCall;
-import repository.AppRepository;
+import app.remote.AuthRepository;
 import app.remote.QuizSubmitContinuation;
 import app.remote.RemoteCallContinuation;
 import views.StateViews;
@@ -162,8 +161,8 @@ public abstract class GameScreensKt {
             m3.e_2 saveEffect = (m3.e_2) saveTask;
             composer.p(false);
             O.d_2.e(composer, unit, saveEffect);
-            int goal = today.goalMet;
-            int done = today.streak;
+            int goal = today.daily;
+            int done = today.done_today;
             // goalReached is false whenever goal is zero or negative, so a missing goal never
             // shows the reached state, even with a positive streak.
             boolean goalReached = goal > 0 && done >= goal;
@@ -205,7 +204,7 @@ public abstract class GameScreensKt {
             // The key hash is written only on insert or when the stored value differs, which
             // avoids needless writes on reuse.
             if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash)) {
-                ComposeUtil.h(keyHash, composer, keyHash, setKeyHash);
+                ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
             O.d_2.R(composer, materialized, setModifier);
@@ -213,7 +212,7 @@ public abstract class GameScreensKt {
             String icon = goalReached ? "\ud83c\udfc6" : "\ud83d\udd25";
             D3_2.b(icon, null, 0L, a.a_2.H(64), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             composer.R(78635351);
-            int best = today.bestStreak;
+            int best = today.streak;
             // The best-streak line is left out entirely when best is zero or less. Its group is
             // still closed below in both cases.
             if (best > 0) {
@@ -248,7 +247,7 @@ public abstract class GameScreensKt {
                 O.d_2.R(composer, rowPolicy, setMeasurePolicy);
                 O.d_2.R(composer, rowLocals, setLocals);
                 if (composer.O_3 || !n3.j_2.a(composer.H(), rowKeyHash)) {
-                    ComposeUtil.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposeUtil.emitNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 O.d_2.R(composer, rowModifier, setModifier);
                 String correctText = Y3.d_2.R(2131624180, new Object[]{correctCount}, composer);
@@ -278,11 +277,11 @@ public abstract class GameScreensKt {
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, large));
             Object[] progressArgs = new Object[2];
             progressArgs[0] = done;
-            int goalCount = today.goalMet;
+            int goalCount = today.daily;
             progressArgs[1] = goalCount;
             String progressText = Y3.d_2.R(2131624066, progressArgs, composer);
             Object[] pointsArgs = new Object[1];
-            int points = today.dailyPlayedPoints;
+            int points = today.points;
             pointsArgs[0] = points;
             D3_2.b(progressText + "  \u00b7  " + Y3.d_2.R(2131624073, pointsArgs, composer), null, 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, L.Y0_2.q(composer).k, composer, 0, 0, 65534);
@@ -339,7 +338,7 @@ public abstract class GameScreensKt {
         }
     }
 
-    public static final void QuizScreen(int courseId, AppRepository repository, m3.a_2 onBoard, m3.a_2 onBack,
+    public static final void QuizScreen(int courseId, AuthRepository repository, m3.a_2 onBoard, m3.a_2 onBack,
             O.p_2 composer, int changed) {
         n3.j_2.f(repository, "repository");
         n3.j_2.f(onBoard, "onBoard");
@@ -375,7 +374,7 @@ public abstract class GameScreensKt {
                 composer.b0(correctHolder);
             }
             O.e0_2 correctState = (O.e0_2) correctHolder;
-            Object wrongHolder = ComposeUtil.e(composer, false, -56181329);
+            Object wrongHolder = ComposeUtil.reuseSnapshot(composer, false, -56181329);
             if (wrongHolder == empty) {
                 wrongHolder = O.d_2.J(0);
                 composer.b0(wrongHolder);
@@ -394,7 +393,7 @@ public abstract class GameScreensKt {
         }
     }
 
-    public static final void QuizContent(int courseId, List list, AppRepository repository, int correct, int wrong,
+    public static final void QuizContent(int courseId, List list, AuthRepository repository, int correct, int wrong,
             m3.c_2 onFinished, m3.a_2 onBack, O.p_2 composer, int changed) {
         composer.T(-2072155520);
         if (((changed | (composer.d(courseId) ? 4 : 2) | (composer.h(list) ? 32 : 16) | (composer.h(repository) ? 256 : 128)
@@ -421,7 +420,7 @@ public abstract class GameScreensKt {
                 composer.b0(indexHolder);
             }
             O.e0_2 questionIndex = (O.e0_2) indexHolder;
-            Object finishedHolder = ComposeUtil.e(composer, false, 1446107328);
+            Object finishedHolder = ComposeUtil.reuseSnapshot(composer, false, 1446107328);
             O.U_2 policy = O.U_2.j;
             if (finishedHolder == empty) {
                 finishedHolder = O.d_2.K(Boolean.FALSE, policy);
@@ -501,7 +500,7 @@ public abstract class GameScreensKt {
             O.d_2.R(composer, locals, setLocals);
             y0.h_2 setKeyHash = y0.j_2.g;
             if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash)) {
-                ComposeUtil.h(keyHash, composer, keyHash, setKeyHash);
+                ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
             O.d_2.R(composer, materialized, setModifier);
@@ -521,7 +520,7 @@ public abstract class GameScreensKt {
             O.d_2.R(composer, headerPolicy, setMeasurePolicy);
             O.d_2.R(composer, headerLocals, setLocals);
             if (composer.O_3 || !n3.j_2.a(composer.H(), headerKeyHash)) {
-                ComposeUtil.h(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                ComposeUtil.emitNode(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             O.d_2.R(composer, headerModifier, setModifier);
             a0.f_2 centerVertically = a0.b_2.o;
@@ -538,7 +537,7 @@ public abstract class GameScreensKt {
             O.d_2.R(composer, rowPolicy, setMeasurePolicy);
             O.d_2.R(composer, rowLocals, setLocals);
             if (composer.O_3 || !n3.j_2.a(composer.H(), rowKeyHash)) {
-                ComposeUtil.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeUtil.emitNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             O.d_2.R(composer, rowModifier, setModifier);
             // The counter is one-based: index 0 of a 10-item list shows as 1 of 10.
@@ -603,14 +602,14 @@ public abstract class GameScreensKt {
             boolean clickChanged = composer.h(question) | composer.f(selected) | composer.f(checkState);
             Object clickHolder = composer.H();
             if (clickChanged || clickHolder == empty) {
-                clickHolder = new OptionClickAction(question, selected, checkState, finishedState, 1);
+                clickHolder = new ScreenListContent(question, selected, checkState, finishedState, 1);
                 composer.b0(clickHolder);
             }
             m3.c_2 onOptionClick = (m3.c_2) clickHolder;
             composer.p(false);
             d1.j_2.f(listModifier, listState, contentPadding, null, null, null, false, onOptionClick, composer, 384, 248);
             i3_2.a(null, null, 0L, 0L, smallSize, 0.0F,
-                    W.f_2.b(-1811119855, new QuizOptionsContent(courseId, coroutineScope, checkState, finishedState,
+                    W.f_2.b(-1811119855, new QuizOptionsContent2(courseId, coroutineScope, checkState, finishedState,
                             questionIndex, selected, context, question, list, onBack, onFinished, repository), composer),
                     composer, 12607488, 111);
             composer.p(true);
@@ -621,7 +620,7 @@ public abstract class GameScreensKt {
         }
     }
 
-    public static final void CoursesScreen(AppRepository repository, boolean signedIn, m3.c_2 onPlay, m3.c_2 onBoard,
+    public static final void CoursesScreen(AuthRepository repository, boolean signedIn, m3.c_2 onPlay, m3.c_2 onBoard,
             m3.a_2 onSignIn, O.p_2 composer, int changed) {
         n3.j_2.f(repository, "repository");
         n3.j_2.f(onPlay, "onPlay");
@@ -803,7 +802,7 @@ public abstract class GameScreensKt {
         }
     }
 
-    public static final void BoardScreen(int courseId, AppRepository repository, m3.a_2 onBack, O.p_2 composer,
+    public static final void BoardScreen(int courseId, AuthRepository repository, m3.a_2 onBack, O.p_2 composer,
             int changed) {
         n3.j_2.f(repository, "repository");
         n3.j_2.f(onBack, "onBack");
@@ -842,7 +841,7 @@ public abstract class GameScreensKt {
             composer.p(false);
             l.v_2 loadState = ViewActions.produce(keys, load, composer);
             p2_2.a(null, W.f_2.b(2122703430, new ClickContent(onBack, 13), composer), null, null, null, 0, 0L, 0L, null,
-                    W.f_2.b(1403901073, new LoadedContent(6, toggle, loadState, false), composer), composer, 805306416,
+                    W.f_2.b(1403901073, new app.auth.ContentLambda(6, toggle, loadState, false), composer), composer, 805306416,
                     509);
         }
         O.q0_2 restartScope = composer.s();

@@ -1,0 +1,34 @@
+package app.screens;
+
+import L.D3_2;
+
+/** The course dialog's body: the course's points and one button per daily goal in MILESTONES. */
+public final class CourseBodyLambda implements m3.e_2 {
+    public final int xp;
+    public final m3.c_2 onSelect;
+
+    public CourseBodyLambda(int xp, m3.c_2 onSelect) {
+        this.xp = xp;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        O.p_2 composer = (O.p_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            D3_2.b(Y3.d_2.R(2131624073, new Object[]{this.xp}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, composer, 0, 0, 131070);
+            for (Integer goal : GameScreensKt.MILESTONES) {
+                composer.R(goal);
+                m3.c_2 select = this.onSelect;
+                m3.a_2 onClick = () -> select.k(goal);
+                L.Y0_2.l(onClick, null, false, null, null, null, new views.StateViews.Label(String.valueOf(goal)), composer, 0,
+                        508);
+                composer.p(false);
+            }
+        }
+        return Z2.z_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.screens
+
+import android.content.Context
+import android.widget.Toast
+import app.remote.AuthRepository
+import com.torrafen.student.data.GameCourse
+import kotlinx.coroutines.launch
+
+/**
+ * The course dialog's choice of a daily goal: saves the plan for the course, closes the dialog,
+ * reloads the list and asks for the notification permission the reminder needs.
+ */
+class GameCheckAction(
+    private val scope: D3.d_2,
+    private val selectedCourse: O.a0_2,
+    private val repository: AuthRepository,
+    private val course: GameCourse,
+    private val launcher: d.j_2,
+    private val loadState: l.v_2,
+    private val context: Context,
+) : m3.c_2 {
+    override fun k(p1: Any?): Any? {
+        val daily = (p1 as Number).toInt()
+        scope.launch {
+            repository.gamePlan(course.id, daily)
+                .onSuccess {
+                    selectedCourse.value = null
+                    (loadState.c as m3.a_2).b()
+                    if (daily > 0) launcher.launch("android.permission.POST_NOTIFICATIONS")
+                }
+                .onFailure { Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show() }
+        }
+        return Unit
+    }
+}

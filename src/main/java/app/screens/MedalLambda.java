@@ -1,0 +1,32 @@
+package app.screens;
+
+import L.D3_2;
+
+import com.torrafen.student.data.BoardEntry;
+
+/** A leaderboard row's body: the medal or "#rank", the player's name and points. */
+public final class MedalLambda implements m3.e_2 {
+    public final String medal;
+    public final int variant;
+    public final BoardEntry entry;
+
+    public MedalLambda(String medal, int variant, BoardEntry entry) {
+        this.medal = medal;
+        this.variant = variant;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        O.p_2 composer = (O.p_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            D3_2.b(this.medal, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            D3_2.b(this.entry.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            D3_2.b(Y3.d_2.R(2131624073, new Object[]{this.entry.points}, composer), null, 0L, 0L, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Z2.z_2.a;
+    }
+}

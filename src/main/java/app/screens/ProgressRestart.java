@@ -1,0 +1,22 @@
+package app.screens;
+
+/** The restart block of GameScreensKt.ProgressBar: composes it again with the same arguments. */
+public final class ProgressRestart implements m3.e_2 {
+    public final int done;
+    public final int goal;
+    public final int changed;
+
+    public ProgressRestart(int done, int goal, int changed) {
+        this.done = done;
+        this.goal = goal;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        O.p_2 composer = (O.p_2) composerObj;
+        ((Number) changedObj).intValue();
+        GameScreensKt.ProgressBar(this.done, this.goal, composer, O.d_2.V(this.changed | 1));
+        return Z2.z_2.a;
+    }
+}

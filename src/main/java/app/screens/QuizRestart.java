@@ -1,0 +1,34 @@
+package app.screens;
+
+import app.remote.AuthRepository;
+
+/** The restart block of GameScreensKt.QuizContent: composes it again with the same arguments. */
+public final class QuizRestart implements m3.e_2 {
+    public final int courseId;
+    public final java.util.List list;
+    public final AuthRepository repository;
+    public final int correct;
+    public final int wrong;
+    public final m3.c_2 onFinished;
+    public final m3.a_2 onBack;
+    public final int changed;
+
+    public QuizRestart(int courseId, java.util.List list, AuthRepository repository, int correct, int wrong, m3.c_2 onFinished, m3.a_2 onBack, int changed) {
+        this.courseId = courseId;
+        this.list = list;
+        this.repository = repository;
+        this.correct = correct;
+        this.wrong = wrong;
+        this.onFinished = onFinished;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        O.p_2 composer = (O.p_2) composerObj;
+        ((Number) changedObj).intValue();
+        GameScreensKt.QuizContent(this.courseId, this.list, this.repository, this.correct, this.wrong, this.onFinished, this.onBack, composer, O.d_2.V(this.changed | 1));
+        return Z2.z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.screens;
+
+/** The restart block of GameScreensKt.ScoreCard: composes it again with the same arguments. */
+public final class ScoreRestart implements m3.e_2 {
+    public final int score;
+    public final int changed;
+
+    public ScoreRestart(int score, int changed) {
+        this.score = score;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        O.p_2 composer = (O.p_2) composerObj;
+        ((Number) changedObj).intValue();
+        GameScreensKt.ScoreCard(this.score, O.d_2.V(this.changed | 1), composer);
+        return Z2.z_2.a;
+    }
+}

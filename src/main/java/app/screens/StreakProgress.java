@@ -1,0 +1,17 @@
+package app.screens;
+
+/** The daily bar's progress: done over goal, at most 1, and 0 without a goal. */
+public final class StreakProgress implements m3.a_2 {
+    public final int goal;
+    public final int done;
+
+    public StreakProgress(int goal, int done) {
+        this.goal = goal;
+        this.done = done;
+    }
+
+    @Override
+    public final Object b() {
+        return this.goal <= 0 ? 0.0F : Math.min(1.0F, this.done / (float) this.goal);
+    }
+}

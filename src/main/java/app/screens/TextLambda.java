@@ -1,0 +1,52 @@
+package app.screens;
+
+import L.D3_2;
+
+/**
+ * A fixed label as composable content: one text from a string resource. It serves both a plain
+ * slot (composer, changed) and a row-scoped button body (scope, composer, changed).
+ */
+public final class TextLambda implements m3.e_2, m3.f_2 {
+    public static final TextLambda labelZero = new TextLambda(2131624193);
+    public static final TextLambda labelOne = new TextLambda(2131624195);
+    public static final TextLambda labelTwo = new TextLambda(2131624031);
+    public static final TextLambda labelThree = new TextLambda(2131624027);
+    public static final TextLambda labelFour = new TextLambda(2131624028);
+    public static final TextLambda labelFive = new TextLambda(2131624031);
+    public static final TextLambda labelTen = new TextLambda(2131624032);
+    public static final TextLambda labelEleven = new TextLambda(2131624193);
+    public static final TextLambda labelTwelve = new TextLambda(2131624195);
+    public static final TextLambda labelThirteen = new TextLambda(2131624031);
+    public static final TextLambda labelFourteen = new TextLambda(2131624012);
+    public static final TextLambda labelFifteen = new TextLambda(com.torrafen.student.R.string.next);
+
+    public final int textId;
+
+    public TextLambda(int textId) {
+        this.textId = textId;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        O.p_2 composer = (O.p_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            D3_2.b(Y3.d_2.Q(textId, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    131070);
+        }
+        return Z2.z_2.a;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerObj, Object changedObj) {
+        O.p_2 composer = (O.p_2) composerObj;
+        if ((((Number) changedObj).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            D3_2.b(Y3.d_2.Q(textId, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    131070);
+        }
+        return Z2.z_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.state
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+
+/** A screen's load state: loading, failed with a message, or loaded with its data. */
+sealed class UiState<out T> : common.LoadState {
+    data object Loading : UiState<Nothing>()
+
+    data class Error(@JvmField val message: String) : UiState<Nothing>()
+
+    data class Success<out T>(@JvmField val data: T) : UiState<T>()
+}
+
+/** A load's current [state] and the action that runs it again; Java reads them as the pair's b and c. */
+class Loader<out T>(state: UiState<T>, retry: m3.a_2) : l.v_2(state, retry) {
+    @Suppress("UNCHECKED_CAST")
+    val state: UiState<T> get() = b as UiState<T>
+
+    val retry: () -> Unit get() = { (c as m3.a_2).b() }
+}
+
+/** Runs [load] when the keys change (and again on retry), keeping its outcome as a [UiState]. */
+@Composable
+fun <T> rememberLoader(vararg keys: Any?, load: suspend () -> Result<T>): Loader<T> {
+    @Suppress("UNCHECKED_CAST")
+    return rememberLoadState(keys, load as suspend () -> Any?) as Loader<T>
+}
+
+/**
+ * The same for a load block whose outcome is untyped (the Java screens' loaders): a [Result] is
+ * unwrapped, any other value counts as loaded data.
+ */
+@Composable
+fun rememberLoadState(keys: Array<out Any?>, load: suspend () -> Any?): Loader<Any?> {
+    var attempt by remember { mutableIntStateOf(0) }
+    val state = produceState<UiState<Any?>>(UiState.Loading, *keys, attempt) {
+        value = UiState.Loading
+        val outcome = try {
+            load()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure<Any?>(e)
+        }
+        value = if (outcome is Result<*>) {
+            outcome.fold({ UiState.Success(it) }, { UiState.Error(it.message ?: it.toString()) })
+        } else {
+            UiState.Success(outcome)
+        }
+    }
+    val retry = remember { m3.a_2 { attempt++; Unit } }
+    return Loader(state.value, retry)
+}
