@@ -3,7 +3,7 @@ package a;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Adapter: R8's grab-bag class a.a_2, mapped per member (see the area comments). */
+/** Adapter: an R8 grab-bag of library functions, mapped per member. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
     private a_2() {
@@ -14,18 +14,6 @@ public final class a_2 {
     /** collectAsState() of a StateFlow, starting from its current value. */
     public static O.T0_2 q(StateFlow flow, O.p_2 composer) {
         return standin.ReadBox.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
-    }
-
-    // Navigation: e = NavHost (startDestination "home" folded in by R8); M = listOf(element).
-
-    /** NavHost(navController, modifier, 5 defaults, builder): composes the current back stack entry's destination. */
-    public static void e(S1.D_2 navController, a0.o_2 modifier, Object contentAlignment, Object route, Object enterTransition,
-            Object exitTransition, Object sizeTransform, m3.c_2 builder, O.p_2 composer, int changed) {
-        standin.NavHostKt.NavHost(navController, "home", builder, composer, 0);
-    }
-
-    public static java.util.List M(Object element) {
-        return java.util.Collections.singletonList(element);
     }
 
     // UI (icons/resources): C/E icon getters, h an icon cache, H(int) is Int.sp.
@@ -44,5 +32,17 @@ public final class a_2 {
     /** value.sp as a packed TextUnit (type Sp). */
     public static long H(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    // Navigation: e = NavHost (startDestination "home" folded in by R8); M = listOf(element).
+
+    /** NavHost(navController, modifier, 5 defaults, builder): composes the current back stack entry's destination. */
+    public static void e(S1.D_2 navController, a0.o_2 modifier, Object contentAlignment, Object route, Object enterTransition,
+            Object exitTransition, Object sizeTransform, m3.c_2 builder, O.p_2 composer, int changed) {
+        standin.NavHostKt.NavHost(navController, "home", builder, composer, 0);
+    }
+
+    public static java.util.List M(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }
