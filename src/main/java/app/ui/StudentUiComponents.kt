@@ -1,3 +1,5 @@
+@file:JvmName("StudentUiComponents")
+
 package app.ui
 
 import android.graphics.Bitmap
@@ -578,10 +580,10 @@ fun PriceLabel(price: Price, modifier: Modifier = Modifier) {
             label = if (price.isFree) stringResource(2131624050) else ""
         }
         Text(text = label, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelLarge)
-        if (price.originalDisplay.isNotEmpty()) {
+        if (price.displayOriginal.isNotEmpty()) {
             Spacer(Modifier.width(6.dp))
             Text(
-                text = price.originalDisplay,
+                text = price.displayOriginal,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 textDecoration = TextDecoration.LineThrough,
                 style = MaterialTheme.typography.labelSmall

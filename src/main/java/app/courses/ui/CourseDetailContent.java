@@ -250,12 +250,12 @@ public final class CourseDetailContent implements m3.f_2 {
                         // choice below, which opens its own groups.
                         composer.R(-2064859551);
                         Bundle bundle = this.bundle;
-                        String str = bundle.price.label;
+                        String str = bundle.price.display;
                         // With an empty label, a free price uses a resource string; a paid price
                         // with no label stays empty.
                         if (str.length() == 0) {
                             composer.R(-2064858159);
-                            str = bundle.price.free ? Y3.d_2.Q(2131624050, composer) : "";
+                            str = bundle.price.isFree ? Y3.d_2.Q(2131624050, composer) : "";
                             composer.p(false);
                         }
                         composer.p(false);

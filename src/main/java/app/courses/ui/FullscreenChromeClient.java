@@ -64,7 +64,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
         controller.H();
         // Clearing the holder allows the next show request to proceed.
         fullscreenHolder.view = null;
-        fullscreenHolder.callback = null;
+        fullscreenHolder.customViewCallback = null;
         this.fullscreenFlag.setValue(Boolean.FALSE);
     }
 
@@ -91,7 +91,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
             return;
         }
         fullscreenHolder.view = view;
-        fullscreenHolder.callback = callback;
+        fullscreenHolder.customViewCallback = callback;
         // Saved before switching to landscape so hide can put it back.
         fullscreenHolder.orientation = activity.getRequestedOrientation();
         // Opaque black behind the video, filling the whole decor view with match-parent bounds.

@@ -42,7 +42,7 @@ public final class Curriculum {
     public final int courseId;
     public final boolean isEnrolled;
     public final int progress;
-    public final List topics;
+    public final List<Topic> topics;
 
     // Used by the serializer; each bit of seenMask marks a field that was present in the input.
     public Curriculum(int seenMask, int courseId, boolean isEnrolled, int progress, List topics) {

@@ -37,7 +37,7 @@ public final class Topic {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] serializers;
     public final int id;
-    public final List items;
+    public final List<CurriculumItem> items;
     public final boolean isRtl;
     public final String summary;
     public final String title;

@@ -1,0 +1,274 @@
+package app.ui
+
+import android.content.Context
+import android.text.Html
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.courses.ui.SpeechUi
+import app.lesson.CurriculumRow
+import app.lesson.LessonPlayerState
+import app.remote.AuthRepository
+import app.state.Loader
+import coil.compose.AsyncImage
+import com.torrafen.student.data.CourseDetail
+import com.torrafen.student.data.ItemRef
+import com.torrafen.student.data.Lesson
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import standin.ComposerAdapter
+
+// The course and lesson screens' parts that StudentUiComponents.kt names: top and bottom bars, the
+// lesson body with its read-aloud panel, the curriculum row, the course detail body and the image loader.
+
+/** A bar with a back button and an optional title. */
+@Composable
+fun BackTopBar(onBack: () -> Unit, title: String = "") {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        IconButton(onClick = onBack) {
+            Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(2131623975))
+        }
+        if (title.isNotEmpty()) {
+            Text(text = title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleMedium)
+        }
+    }
+}
+
+/** An image loaded from [url], filling [modifier]. */
+@Composable
+fun RemoteImage(url: String, modifier: Modifier = Modifier) {
+    AsyncImage(model = url, contentDescription = null, modifier = modifier)
+}
+
+/** One curriculum item: its status icon and title, a topic heading above the first item of a topic; locked items do not open. */
+@Composable
+fun CurriculumRowItem(row: CurriculumRow, isCurrent: Boolean, onClick: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        if (row.isFirstInTopic && row.topicTitle.isNotEmpty()) {
+            SectionHeader(title = row.topicTitle)
+        }
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clickable(enabled = !row.isLocked, onClick = onClick)
+                .padding(horizontal = 20.dp, vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            StatusIcon(completed = row.completed, locked = row.isLocked, preview = row.hasVideo)
+            Spacer(Modifier.width(12.dp))
+            Text(
+                text = row.title,
+                color = if (isCurrent) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
+                maxLines = 2,
+                overflow = TextOverflow.Ellipsis,
+                style = MaterialTheme.typography.bodyMedium
+            )
+        }
+    }
+}
+
+/** The lesson's bar: back, the lesson title, and the button that opens the curriculum sheet. */
+@Composable
+fun LessonTopBar(lesson: Lesson?, onBack: () -> Unit, context: Context, showCurriculum: MutableState<Boolean>) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        IconButton(onClick = onBack) {
+            Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(2131623975))
+        }
+        Column(modifier = Modifier.weight(1f)) {
+            Text(text = lesson?.title ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleMedium)
+            if (lesson != null && lesson.courseTitle.isNotEmpty()) {
+                Text(
+                    text = lesson.courseTitle,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                    style = MaterialTheme.typography.bodySmall
+                )
+            }
+        }
+        if (lesson != null) {
+            IconButton(onClick = { showCurriculum.value = true }) {
+                Icon(Icons.Filled.List, contentDescription = stringResource(2131624024))
+            }
+        }
+    }
+}
+
+/**
+ * The lesson's bottom bar: the previous item, and the button that marks the lesson complete and
+ * then opens the next item (or only completes the last one); a failure shows above the buttons.
+ */
+@Composable
+fun LessonBottomBar(
+    lesson: Lesson?,
+    actionError: MutableState<String?>,
+    onLesson: (Int) -> Unit,
+    isCompleting: MutableState<Boolean>,
+    scope: CoroutineScope,
+    repository: AuthRepository,
+    onProgressChanged: () -> Unit,
+    onQuiz: (Int) -> Unit,
+    context: Context
+) {
+    if (lesson == null) {
+        return
+    }
+    // Quiz items open the quiz, everything else opens as a lesson.
+    val open: (ItemRef) -> Unit = { item -> if (item.type == "quiz") onQuiz(item.itemId) else onLesson(item.itemId) }
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        val error = actionError.value
+        if (error != null) {
+            Text(text = error, style = MaterialTheme.typography.bodySmall)
+            Spacer(Modifier.height(4.dp))
+        }
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            val prev = lesson.prev
+            if (prev != null) {
+                TextButton(onClick = { open(prev) }) {
+                    Text(text = stringResource(2131624176))
+                }
+            } else {
+                Spacer(Modifier.width(1.dp))
+            }
+            val next = lesson.next
+            Button(
+                onClick = {
+                    scope.launch {
+                        isCompleting.value = true
+                        actionError.value = null
+                        repository.completeLesson(lesson.lessonId)
+                            .onSuccess {
+                                onProgressChanged()
+                                if (next != null) open(next)
+                            }
+                            .onFailure { actionError.value = it.message ?: it.toString() }
+                        isCompleting.value = false
+                    }
+                },
+                enabled = !isCompleting.value
+            ) {
+                Text(text = stringResource(if (next != null) 2131624164 else 2131624031))
+            }
+        }
+    }
+}
+
+/** The loaded lesson: its title, the read-aloud panel over its text, and the text itself. */
+@Composable
+fun LessonContent(padding: PaddingValues, loader: Loader<Lesson>, player: LessonPlayerState, context: Context) {
+    StateContent(loader.state, loader.retry) { lesson ->
+        LaunchedEffect(lesson.content) {
+            player.speaker.setText(lesson.content)
+        }
+        Column(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text(text = lesson.title, style = MaterialTheme.typography.titleLarge)
+            Spacer(Modifier.height(8.dp))
+            SpeechUi.speechControls(player.speaker, a0.l_2.e, ComposerAdapter.of(currentComposer), 0)
+            Spacer(Modifier.height(8.dp))
+            Text(text = Html.fromHtml(lesson.content, Html.FROM_HTML_MODE_COMPACT).toString().trim(), style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
+
+/**
+ * The loaded course: image, title, summary and price, and the button that enrolls (signed in) or
+ * asks to sign in; once enrolled the course opens.
+ */
+@Composable
+fun CourseDetailContent(
+    padding: PaddingValues,
+    loader: Loader<CourseDetail>,
+    isSignedIn: Boolean,
+    onSignIn: () -> Unit,
+    scope: CoroutineScope,
+    repository: AuthRepository,
+    context: Context,
+    onCourse: (Int) -> Unit,
+    isEnrolling: MutableState<Boolean>
+) {
+    StateContent(loader.state, loader.retry) { detail ->
+        Column(modifier = Modifier.fillMaxSize()) {
+            UrlBanner(url = detail.thumbnail, modifier = Modifier.fillMaxWidth().height(180.dp), rounded = false)
+            Column(modifier = Modifier.padding(16.dp)) {
+                Text(text = detail.title, style = MaterialTheme.typography.titleLarge)
+                if (detail.excerpt.isNotEmpty()) {
+                    Spacer(Modifier.height(6.dp))
+                    Text(text = detail.excerpt, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+                }
+                Spacer(Modifier.height(12.dp))
+                if (detail.isEnrolled) {
+                    ProgressRow(progress = detail.progress)
+                    Spacer(Modifier.height(12.dp))
+                    Button(onClick = { onCourse(detail.id) }) {
+                        Text(text = stringResource(2131624163))
+                    }
+                } else {
+                    PriceLabel(price = detail.price)
+                    Spacer(Modifier.height(12.dp))
+                    Button(
+                        onClick = {
+                            if (!isSignedIn) {
+                                onSignIn()
+                            } else {
+                                scope.launch {
+                                    isEnrolling.value = true
+                                    repository.enroll(detail.id)
+                                        .onSuccess { onCourse(detail.id) }
+                                        .onFailure { loader.retry() }
+                                    isEnrolling.value = false
+                                }
+                            }
+                        },
+                        enabled = !isEnrolling.value
+                    ) {
+                        Text(text = stringResource(if (isSignedIn) 2131624038 else 2131624210))
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** [Pill] for Java callers, the colour as its packed value. */
+@Composable
+@JvmName("pill")
+fun PillOfColor(text: String, color: Long) {
+    Pill(text = text, color = Color(color.toULong()))
+}

@@ -1,0 +1,35 @@
+package app.ui.content;
+
+import app.ui.LessonPartsKt;
+import app.ui.StudentUiComponents;
+
+import com.torrafen.student.data.Price;
+
+/**
+ * The card pieces the course and bundle cards draw, under the names the cards call: each hands on to
+ * the composable in StudentUiComponents that draws it (a null modifier is the default one).
+ */
+public final class ContentComposables {
+    private ContentComposables() {
+    }
+
+    /** The course or bundle image with its placeholder (UrlBanner). */
+    public static void courseImage(String url, a0.o_2 modifier, boolean rounded, O.p_2 composer, int changed, int defaults) {
+        StudentUiComponents.UrlBanner(url, modifier, rounded, composer, changed, defaults);
+    }
+
+    /** The progress bar with its percentage (ProgressRow). */
+    public static void progressBar(int progress, int changed, O.p_2 composer, a0.o_2 modifier) {
+        StudentUiComponents.ProgressRow(progress, modifier, composer, changed, modifier == null ? 2 : 0);
+    }
+
+    /** The price with the struck original (PriceLabel). */
+    public static void priceLabel(Price price, a0.o_2 modifier, O.p_2 composer, int changed) {
+        StudentUiComponents.PriceLabel(price, modifier, composer, changed, modifier == null ? 2 : 0);
+    }
+
+    /** A small label on a coloured pill (Pill). */
+    public static void text(String text, long color, O.p_2 composer, int changed, int defaults) {
+        LessonPartsKt.pill(text, color, composer, changed & 14);
+    }
+}

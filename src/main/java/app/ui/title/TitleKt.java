@@ -1,0 +1,16 @@
+package app.ui.title;
+
+import app.ui.LessonPartsKt;
+
+/**
+ * The bundle header's title image, under the name the bundle page calls: the image loaded from the
+ * URL (RemoteImage).
+ */
+public final class TitleKt {
+    private TitleKt() {
+    }
+
+    public static void Title(String url, a0.o_2 modifier, O.p_2 composer, int changed) {
+        LessonPartsKt.RemoteImage(url, modifier, composer, changed & 126, 0);
+    }
+}
