@@ -10,4 +10,22 @@ public class p_2 {
     public static Object y(O.p_2 composer) {
         return new standin.StyleElement("scrollState");
     }
+
+    // app/courses/ui (lesson player): the base of WindowInsetsControllerCompat's impls (k1.V_2, W_2, X_2), whose
+    // members do nothing here: G hides the system bars, v lets a swipe show them transiently, H shows them.
+
+    public void G() {
+    }
+
+    public void v() {
+    }
+
+    public void H() {
+    }
+
+    // app/courses/ui: m = Int.coerceIn(min, max).
+
+    public static int m(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

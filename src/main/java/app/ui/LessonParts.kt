@@ -19,6 +19,7 @@ import androidx.compose.material.icons.filled.List
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -269,6 +270,17 @@ fun CourseDetailContent(
 /** [Pill] for Java callers, the colour as its packed value. */
 @Composable
 @JvmName("pill")
-fun PillOfColor(text: String, color: Long) {
+fun PillOfColor(text: String, color: Long = MaterialTheme.colorScheme.secondaryContainer.value.toLong()) {
     Pill(text = text, color = Color(color.toULong()))
+}
+
+/** A thin progress bar whose fraction (0..1) is read from [progress] when drawn. */
+@Composable
+fun ProgressBar(progress: () -> Float, modifier: Modifier = Modifier) {
+    LinearProgressIndicator(
+        progress = progress,
+        modifier = modifier.fillMaxWidth().height(6.dp),
+        trackColor = MaterialTheme.colorScheme.surfaceVariant,
+        drawStopIndicator = {}
+    )
 }

@@ -3,7 +3,7 @@ package app.courses.ui;
 import O.d_2;
 import O.p_2;
 import Z2.z_2;
-import app.ui.screen.ComposeScreens;
+import app.ui.StudentUiComponents;
 import m3.e_2;
 
 /**
@@ -26,7 +26,7 @@ public final class FlagsActionLambda implements e_2 {
         p_2 composer = (p_2) obj;
         // Fixed flags: nothing is carried from the original call.
         int iUpdateChangedFlags = d_2.V(1);
-        ComposeScreens.toggleGroup(this.first, this.second, this.third, composer, iUpdateChangedFlags);
+        StudentUiComponents.StatusIcon(this.first, this.second, this.third, composer, iUpdateChangedFlags);
         return z_2.a;
     }
 }

@@ -4,7 +4,7 @@ import O.d_2;
 import O.p_2;
 import Z2.z_2;
 import a0.o_2;
-import app.ui.screen.ComposeScreens;
+import app.ui.LessonPartsKt;
 import m3.a_2;
 import m3.e_2;
 
@@ -30,7 +30,7 @@ public final class IntArgLambda implements e_2 {
         p_2 composer = (p_2) obj;
         // Bit 1 is always set on top of the captured changed flags.
         int iUpdateChangedFlags = d_2.V(this.changed | 1);
-        ComposeScreens.indexedPanel(this.supplier, this.state, composer, iUpdateChangedFlags, this.defaults);
+        LessonPartsKt.ProgressBar(this.supplier, this.state, composer, iUpdateChangedFlags, this.defaults);
         return z_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.courses.ui;
 
-import app.auth.ContentItem;
-import app.ui.screen.ComposeScreens;
+import app.state.UiState;
+import app.ui.StudentUiComponents;
 import a0.o_2;
 import m3.a_2;
 import m3.e_2;
@@ -17,11 +17,11 @@ public final class ItemActionLambda implements e_2 {
     public final int changed;
     public final int defaults;
     public final W.a_2 body;
-    public final ContentItem content;
+    public final UiState content;
     public final a_2 extractor;
     public final o_2 modifier;
 
-    public ItemActionLambda(ContentItem contentItem, a_2 extractor, o_2 modifier, W.a_2 body, int changed, int defaults) {
+    public ItemActionLambda(UiState contentItem, a_2 extractor, o_2 modifier, W.a_2 body, int changed, int defaults) {
         this.content = contentItem;
         this.extractor = extractor;
         this.modifier = modifier;
@@ -35,7 +35,7 @@ public final class ItemActionLambda implements e_2 {
         p_2 composer = (p_2) obj;
         // The original changed flags are OR-ed with 1 before passing them on.
         int iUpdateChangedFlags = d_2.V(this.changed | 1);
-        ComposeScreens.itemRow(this.content, this.extractor, this.modifier, this.body, composer, iUpdateChangedFlags, this.defaults);
+        StudentUiComponents.StateContent(this.content, this.extractor, this.modifier, (kotlin.jvm.functions.Function3) this.body, composer, iUpdateChangedFlags, this.defaults);
         return z_2.a;
     }
 }

@@ -4,7 +4,7 @@ import O.d_2;
 import O.p_2;
 import Z2.z_2;
 import a0.o_2;
-import app.ui.screen.ComposeScreens;
+import app.ui.StudentUiComponents;
 import m3.e_2;
 
 /**
@@ -31,7 +31,7 @@ public final class StringFlagLambda implements e_2 {
         p_2 composer = (p_2) obj;
         // The captured changed flags are reused with bit 1 set; defaults pass through unchanged.
         int iUpdateChangedFlags = d_2.V(this.changed | 1);
-        ComposeScreens.toggleText(this.text, this.modifier, this.flag, composer, iUpdateChangedFlags, this.defaults);
+        StudentUiComponents.UrlBanner(this.text, this.modifier, this.flag, composer, iUpdateChangedFlags, this.defaults);
         return z_2.a;
     }
 }

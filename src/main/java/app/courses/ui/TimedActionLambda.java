@@ -3,7 +3,7 @@ package app.courses.ui;
 import O.d_2;
 import O.p_2;
 import Z2.z_2;
-import app.ui.screen.ComposeScreens;
+import app.ui.LessonPartsKt;
 import m3.e_2;
 
 /**
@@ -25,7 +25,7 @@ public final class TimedActionLambda implements e_2 {
     public final Object i(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         int iUpdateChangedFlags = d_2.V(1);
-        ComposeScreens.timedMessage(this.text, this.time, composer, iUpdateChangedFlags, this.defaults);
+        LessonPartsKt.pill(this.text, this.time, composer, iUpdateChangedFlags, this.defaults);
         return z_2.a;
     }
 }

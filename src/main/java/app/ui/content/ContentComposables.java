@@ -30,6 +30,6 @@ public final class ContentComposables {
 
     /** A small label on a coloured pill (Pill). */
     public static void text(String text, long color, O.p_2 composer, int changed, int defaults) {
-        LessonPartsKt.pill(text, color, composer, changed & 14);
+        LessonPartsKt.pill(text, color, composer, changed, defaults);
     }
 }
