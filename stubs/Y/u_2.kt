@@ -3,10 +3,10 @@ package Y
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class u_2 private constructor(private val list: SnapshotStateList<Any?>) : MutableList<Any?> by list, java.util.RandomAccess {
+class u_2<T> private constructor(private val list: SnapshotStateList<T>) : MutableList<T> by list, java.util.RandomAccess {
     constructor() : this(SnapshotStateList())
 
-    override fun equals(other: Any?): Boolean = other is u_2 && other.list == list
+    override fun equals(other: Any?): Boolean = other is u_2<*> && other.list == list
     override fun hashCode(): Int = list.hashCode()
     override fun toString(): String = list.toList().toString()
 }

@@ -3,10 +3,10 @@ package Y
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-class x_2 private constructor(private val map: SnapshotStateMap<Any?, Any?>) : MutableMap<Any?, Any?> by map {
+class x_2<K, V> private constructor(private val map: SnapshotStateMap<K, V>) : MutableMap<K, V> by map {
     constructor() : this(SnapshotStateMap())
 
-    override fun equals(other: Any?): Boolean = other is x_2 && other.map == map
+    override fun equals(other: Any?): Boolean = other is x_2<*, *> && other.map == map
     override fun hashCode(): Int = map.hashCode()
     override fun toString(): String = map.toMap().toString()
 }

@@ -22,12 +22,12 @@ public final class ArticleSelectAction implements m3.a_2 {
         Object invoke;
         switch (this.variant) {
             case 0:
-                Integer num = this.$article.slash;
+                Integer num = this.$article.id;
                 this.$onTopicClick.k(num);
                 invoke = Z2.z_2.a;
                 break;
             default:
-                Integer num2 = this.$article.slash;
+                Integer num2 = this.$article.id;
                 this.$onTopicClick.k(num2);
                 invoke = Z2.z_2.a;
                 break;

@@ -378,7 +378,7 @@ public final class ContentRenderer implements Function3 {
                 }
                 // Each leaderboard row is rendered by LeaderboardRow; only the captured entry
                 // changes from item to item.
-                GameScreensKt.LeaderboardRow((BoardEntry) value, composer, 0);
+                GameScreensKt.BoardEntryRow((BoardEntry) value, composer, 0);
                 return unit;
             }
             case 5: {
@@ -403,7 +403,7 @@ public final class ContentRenderer implements Function3 {
                     return unit;
                 }
                 // Shows only the score of the captured game home in a badge.
-                GameScreensKt.ScoreBadge(((GameHome) value).score, 0, composer);
+                GameScreensKt.ScoreCard(((GameHome) value).score, 0, composer);
                 return unit;
             }
             case 7: {
@@ -553,9 +553,9 @@ public final class ContentRenderer implements Function3 {
                 StringResources.set(composer, columnModifier, LayoutNodeCompanion.SetModifier);
                 QuizAttemptSummary summary = (QuizAttemptSummary) value;
                 // The score is shown as the number followed by a percent sign, so 85 reads "85%".
-                TextKt.Text(summary.scorePercent + "%", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).headlineMedium, composer, 0, 0, 65534);
+                TextKt.Text(summary.percent + "%", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).headlineMedium, composer, 0, 0, 65534);
                 composer.startGroup(767178952);
-                String submittedAt = summary.submittedAt;
+                String submittedAt = summary.endedAt;
                 // take(…, 16) keeps at most 16 characters of the submission time, so
                 // "2024-05-01T10:30:00Z" becomes "2024-05-01T10:30". An empty value leaves out the
                 // line but keeps the group.

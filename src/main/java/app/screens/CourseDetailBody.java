@@ -179,7 +179,7 @@ public final class CourseDetailBody implements Function3 {
                             }
                             composer.end(false);
                             composer.startReplaceGroup(2130085188);
-                            int lessonCount = detail.lessonCount;
+                            int lessonCount = detail.lessonsCount;
                             // Counts of zero hide their label; positive counts use a plural
                             // resource keyed by the count.
                             if (lessonCount > 0) {
@@ -189,7 +189,7 @@ public final class CourseDetailBody implements Function3 {
                             }
                             composer.end(false);
                             composer.startReplaceGroup(2130103238);
-                            int studentCount = detail.studentCount;
+                            int studentCount = detail.studentsCount;
                             if (studentCount > 0) {
                                 ComposableLambda studentsIcon = EmptyContent.studentsIcon;
                                 Object[] args = {studentCount};
@@ -202,7 +202,7 @@ public final class CourseDetailBody implements Function3 {
                             composer.startReplaceGroup(-1861384441);
                             Object lesson = null;
                             Curriculum current = (Curriculum) this.curriculum;
-                            boolean enrolled = detail.enrolled;
+                            boolean enrolled = detail.isEnrolled;
                             if (enrolled) {
                                 SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, itemSpacing));
                                 // Progress from the loaded curriculum wins over the progress
@@ -240,7 +240,7 @@ public final class CourseDetailBody implements Function3 {
                                                 candidate = lessons.get(index);
                                                 index++;
                                                 curriculumItem = (CurriculumItem) candidate;
-                                            } while (curriculumItem.completed || curriculumItem.locked || !Intrinsics.areEqual(curriculumItem.type, "lesson"));
+                                            } while (curriculumItem.completed || curriculumItem.isLocked || !Intrinsics.areEqual(curriculumItem.type, "lesson"));
                                             CurriculumItem openLesson = (CurriculumItem) candidate;
                                             if (openLesson != null) {
                                                 lesson = openLesson;
@@ -354,7 +354,7 @@ public final class CourseDetailBody implements Function3 {
                             // built without curriculum data.
                             Curriculum loadedCurriculum = loadedState != null ? (Curriculum) loadedState.data : curriculum;
                             composer.startReplaceGroup(-1786644751);
-                            String html = detail.descriptionHtml;
+                            String html = detail.description;
                             boolean htmlChanged = composer.changed(html);
                             Object cached = composer.rememberedValue();
                             ComposerEmpty empty = ComposerDefaults.EMPTY;

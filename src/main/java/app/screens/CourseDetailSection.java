@@ -52,7 +52,7 @@ public final class CourseDetailSection implements Function3 {
                     } else {
                         String prefix = "";
                         composer.startReplaceGroup(2130200988);
-                        String nextFormatted = detail.cohort.displayText;
+                        String nextFormatted = detail.price.display;
                         // Label suffix: the cohort display text if present; otherwise a string
                         // resource only when the cohort is available; otherwise empty.
                         String cohortText = nextFormatted;
@@ -60,7 +60,7 @@ public final class CourseDetailSection implements Function3 {
                         // depends on whether displayText is empty.
                         if (cohortText.length() == 0) {
                             composer.startReplaceGroup(2130202380);
-                            if (detail.cohort.available) {
+                            if (detail.price.isFree) {
                                 prefix = StringHelper.stringResource(2131624050, composer);
                             }
                             cohortText = prefix;
@@ -94,7 +94,7 @@ public final class CourseDetailSection implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ViewActions.BulletSection(StringHelper.stringResource(2131624234, composer), detail.highlights, composer, 0);
+                        ViewActions.BulletSection(StringHelper.stringResource(2131624234, composer), detail.benefits, composer, 0);
                     }
                     return unit;
                 }

@@ -180,7 +180,7 @@ public final class CourseInfoContent implements m3.f_2 {
                         L.H0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.h(spacing, iconSize), 0L, composer, 432, 8);
                         float iconGap = 4;
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, iconGap));
-                        String string = String.valueOf(bundle.itemCount);
+                        String string = String.valueOf(bundle.courseCount);
                         H0.J textStyle2 = ((G3_2) composer.k(localTypography)).n;
                         O.U0_2 localColors = L.f0_2.a;
                         D3_2.b(string, null, ((L.d0_2) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0,
@@ -190,7 +190,7 @@ public final class CourseInfoContent implements m3.f_2 {
                         // paths leave the same nesting. Keep each composer.R paired with its
                         // composer.p(false) on every path.
                         composer.R(-2064940920);
-                        int secondaryCount = bundle.secondaryCount;
+                        int secondaryCount = bundle.lessonsCount;
                         // A zero or negative count omits the second icon row and its node
                         // entirely.
                         if (secondaryCount > 0) {
@@ -224,7 +224,7 @@ public final class CourseInfoContent implements m3.f_2 {
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, sectionGap));
                         // Enrolled bundles show their progress. All others show the price and the
                         // action button.
-                        if (bundle.enrolled) {
+                        if (bundle.isEnrolled) {
                             composer.R(-866844288);
                             StudentUiComponents.ProgressRow(bundle.progress, 0, composer, null);
                             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, sectionGap));

@@ -48,7 +48,7 @@ public final class GameHomeStatusJob extends ContinuationTag implements Function
         public final Object invokeSuspend(Object obj) {
             // Rethrows if the resumed value carries a failure, before any work is done.
             ResultUtil.throwOnFailure(obj);
-            List b = home.courses;
+            List b = home.items;
             boolean z = false;
             // An empty course list skips the scan and reports false.
             if (b == null || !b.isEmpty()) {

@@ -99,7 +99,7 @@ public final class LessonContentLambda implements m3.f_2 {
                 // An empty item list shows the summary instead of the question screen.
                 if (empty) {
                     composer.R(1497216354);
-                    List milestones = GameScreensKt.milestones;
+                    List milestones = GameScreensKt.MILESTONES;
                     int intValue2 = answerState.e();
                     int intValue3 = expandedState.e();
                     GameToday.Companion.getClass();
@@ -108,7 +108,7 @@ public final class LessonContentLambda implements m3.f_2 {
                     composer.p(false);
                 } else {
                     composer.R(1497321537);
-                    List milestones2 = GameScreensKt.milestones;
+                    List milestones2 = GameScreensKt.MILESTONES;
                     int intValue4 = answerState.e();
                     int intValue5 = expandedState.e();
                     composer.R(-1752805711);

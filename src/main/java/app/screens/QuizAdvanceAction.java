@@ -46,7 +46,7 @@ public final class QuizAdvanceAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        List list = GameScreensKt.milestones;
+        List list = GameScreensKt.MILESTONES;
         O.a0_2 mutableState = this.checkState$delegate;
         // A null check result means the answer has not been checked yet, so this click submits it
         // instead of advancing.

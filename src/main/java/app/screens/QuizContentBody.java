@@ -88,7 +88,7 @@ public final class QuizContentBody implements m3.e_2 {
             }
             m3.a_2 function0 = (m3.a_2) rememberedValue;
             composer.p(false);
-            L.Y0_2.j(function0, modifierSize, canGoBack, null, null, null, null, ResultComposables.checkLabel, composer, 805306374, 504);
+            L.Y0_2.j(function0, modifierSize, canGoBack, null, null, null, null, ComposableSingletons.checkButtonSlot, composer, 805306374, 504);
             // No check result yet means the answer has not been submitted.
             if (this.check == null) {
                 composer.R(288338395);
@@ -126,7 +126,7 @@ public final class QuizContentBody implements m3.e_2 {
                 m3.a_2 nextAction = (m3.a_2) rememberedValue3;
                 composer.p(false);
                 // Next is passed false for enabled here.
-                L.Y0_2.b(nextAction, androidx.compose.foundation.layout.c_2.d(rowScope.a(companion, 2.0f), height), false, null, null, null, null, null, ResultComposables.nextLabel, composer, 805306374, 508);
+                L.Y0_2.b(nextAction, androidx.compose.foundation.layout.c_2.d(rowScope.a(companion, 2.0f), height), false, null, null, null, null, null, ComposableSingletons.nextButtonSlot, composer, 805306374, 508);
                 composer.p(false);
             } else {
                 composer.R(289879963);
