@@ -91,19 +91,17 @@ fun slot(content: Any?) {
 
 /** Runs a content block with one receiver or argument (RowScope, PaddingValues, LazyItemScope ...). */
 @Composable
-@Suppress("UNCHECKED_CAST")
 fun slot1(arg: Any?, content: Any?) {
     if (content != null) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(arg, ComposerAdapter.of(currentComposer), 0)
+        Blocks.invoke1(content, arg, ComposerAdapter.of(currentComposer), 0)
     }
 }
 
 /** Runs a content block with two arguments (items: the item scope and the index). */
 @Composable
-@Suppress("UNCHECKED_CAST")
 fun slot2(arg1: Any?, arg2: Any?, content: Any?) {
     if (content != null) {
-        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(arg1, arg2, ComposerAdapter.of(currentComposer), 0)
+        Blocks.invoke2(content, arg1, arg2, ComposerAdapter.of(currentComposer), 0)
     }
 }
 

@@ -2,7 +2,10 @@ package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import standin.NodeProps
 import standin.lazyList
@@ -38,11 +41,11 @@ fun <T> LazyListScope.items(
     ) { index -> itemContent(items[index]) }
 }
 
-/** The scroll position of a lazy list; y.s_2 extends it. Nothing scrolls: scrollToItem records the index. */
+/** The scroll position of a lazy list (snapshot state); y.s_2 extends it. Nothing scrolls: scrollToItem records the index. */
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
-    var firstVisibleItemIndex: Int = firstVisibleItemIndex
+    var firstVisibleItemIndex: Int by mutableIntStateOf(firstVisibleItemIndex)
         private set
-    var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
+    var firstVisibleItemScrollOffset: Int by mutableIntStateOf(firstVisibleItemScrollOffset)
         private set
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
