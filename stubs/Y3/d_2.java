@@ -1,6 +1,7 @@
 package Y3;
 
-/** Adapter: R8's grab-bag: A/x/y icon getters, Q/R stringResource. */
+/** Adapter: R8's grab-bag: A/x/y icon getters, Q/R stringResource, s composable(). */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class d_2 {
     // UI (icons/resources/foundation) members
     public static standin.Vector A() {
@@ -21,5 +22,11 @@ public class d_2 {
 
     public static String R(int id, Object[] args, O.p_2 composer) {
         return standin.Res.string(id, args, composer);
+    }
+
+    // Navigation: s = NavGraphBuilder.composable(route, arguments, content)$default; bit 2 of mask drops the arguments.
+
+    public static void s(S1.A_2 builder, String route, java.util.List arguments, W.a_2 content, int mask) {
+        builder.add(new S1.w_2(route, (mask & 2) != 0 ? null : arguments, content));
     }
 }

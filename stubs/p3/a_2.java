@@ -1,6 +1,7 @@
 package p3;
 
-/** Adapter: R8's grab-bag: y an icon getter, m an icon cache. */
+/** Adapter: R8's grab-bag: y an icon getter, m an icon cache, K rememberSaveable. */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 {
     // UI (icons/resources/foundation) members
     /** Filled.Headphones, built by the caller on first use. */
@@ -8,5 +9,13 @@ public class a_2 {
 
     public static standin.Vector y() {
         return standin.Vector.named("Filled.Star");
+    }
+
+    // Saveable: K = rememberSaveable(inputs, saver, init) with key dropped by R8; bit 2 of mask = default saver.
+
+    public static Object K(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, m3.a_2 init, O.p_2 composer, int changed, int mask) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, null, (kotlin.jvm.functions.Function0<Object>) init,
+                composer, changed, mask | 4);
     }
 }
