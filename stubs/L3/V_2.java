@@ -18,4 +18,10 @@ public class V_2 {
     public static void h(int seen, int goldenMask, SerialDescriptor descriptor) {
         throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    // app/util (serialization internals): e = hashCodeImpl(descriptor, typeParameters).
+
+    public static int e(J3.g descriptor, Object[] typeParameters) {
+        return java.util.Objects.hash(descriptor.d(), java.util.Arrays.hashCode(descriptor.e), java.util.Arrays.hashCode(typeParameters));
+    }
 }

@@ -29,4 +29,8 @@ public class i0_2 implements KSerializer {
     public Object deserialize(Decoder decoder) {
         return ((KSerializer) kotlinx.serialization.internal.StringSerializer.INSTANCE).deserialize(decoder);
     }
+
+    // app/util (serialization internals): b = the String descriptor.
+
+    public static final SerialDescriptor b = kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
 }

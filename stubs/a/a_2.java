@@ -45,4 +45,14 @@ public final class a_2 {
     public static java.util.List M(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    // app/util (serialization internals): o/p = buildSerialDescriptor(name, kind, typeParameters[, builder]).
+
+    public static J3.g o(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return J3.g.build(serialName, kind, typeParameters, builder);
+    }
+
+    public static J3.g p(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return J3.g.build(serialName, kind, typeParameters, null);
+    }
 }

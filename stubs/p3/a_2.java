@@ -18,4 +18,10 @@ public class a_2 {
                 (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, null, (kotlin.jvm.functions.Function0<Object>) init,
                 composer, changed, mask | 4);
     }
+
+    // app/util: L = Double.roundToInt().
+
+    public static int L(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -2,7 +2,7 @@ package M3;
 
 /**
  * Merged small lambdas chosen by kind: 13 is an empty stop-indicator drawer for a linear progress
- * indicator (no dot is drawn at the track's end).
+ * indicator (no dot is drawn at the track's end); 17 is the leaderboard's item key, the entry's user.
  */
 public final class ScopeOptions implements m3.c_2 {
     public final int $r8$classId;
@@ -14,6 +14,9 @@ public final class ScopeOptions implements m3.c_2 {
     @Override
     public final Object k(Object obj) {
         switch (this.$r8$classId) {
+            case 17:
+                n3.j_2.f((com.torrafen.student.data.BoardEntry) obj, "it");
+                return Integer.valueOf(((com.torrafen.student.data.BoardEntry) obj).userId);
             default:
                 n3.j_2.f((j0.d_2) obj, "$this$LinearProgressIndicator");
                 return Z2.z_2.a;

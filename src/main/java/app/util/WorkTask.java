@@ -196,7 +196,7 @@ public final class WorkTask implements Function0 {
                     // A flipped or rotated result is redrawn through a Canvas further down. A null
                     // or hardware config is therefore replaced with ARGB_8888, since a hardware
                     // bitmap cannot be drawn from in software.
-                    if ((isFlipped || rotationDegrees > 0) && (config == null || StudentUiComponents.isHardwareBitmapConfig(config))) {
+                    if ((isFlipped || rotationDegrees > 0) && (config == null || StudentUiComponents.isHardware(config))) {
                         config = Bitmap.Config.ARGB_8888;
                     }
                     // When decodeOptions.g is set, a JPEG may decode as RGB_565, which has no
