@@ -7,7 +7,7 @@ import O.d_2;
 import O.p_2;
 import Z2.z_2;
 import a0.o_2;
-import app.ui.screen.ComposeScreens;
+import app.ui.StudentUiComponents;
 import m3.a_2;
 import m3.e_2;
 
@@ -55,11 +55,11 @@ public final class DualActionLambda implements e_2 {
         switch (kind) {
             case 0:
                 int iUpdateChangedFlags = d_2.V(this.changed | 1);
-                ComposeScreens.courseRow((CourseCard) this.data, (a_2) this.provider, this.state, composer, iUpdateChangedFlags, this.defaults);
+                StudentUiComponents.CourseRowCard((CourseCard) this.data, (a_2) this.provider, this.state, composer, iUpdateChangedFlags, this.defaults);
                 return z_2.a;
             case 1:
                 int iUpdateChangedFlags2 = d_2.V(this.changed | 1);
-                ComposeScreens.labelRow((String) this.data, this.state, (W.a_2) this.provider, composer, iUpdateChangedFlags2, this.defaults);
+                StudentUiComponents.SectionHeader((String) this.data, this.state, (W.a_2) this.provider, composer, iUpdateChangedFlags2, this.defaults);
                 return z_2.a;
             default:
                 // Unlisted kinds fall to the article branch, so data must be an Article.

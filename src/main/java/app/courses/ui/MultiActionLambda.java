@@ -15,7 +15,7 @@ import app.remote.AuthRepository;
 import comparators.ViewActions;
 import app.ui.dashboard.DashboardCards;
 import certificates.FilterSheet;
-import app.ui.screen.ComposeScreens;
+import app.ui.StudentUiComponents;
 import m3.a_2;
 import m3.e_2;
 
@@ -41,11 +41,11 @@ public final class MultiActionLambda implements e_2 {
         switch (kind) {
             case 0:
                 int iUpdateChangedFlags = d_2.V(1);
-                ComposeScreens.priceLabel((Price) this.first, (o_2) this.second, composer, iUpdateChangedFlags);
+                StudentUiComponents.PriceLabel((Price) this.first, (o_2) this.second, composer, iUpdateChangedFlags, 0);
                 return z_2.a;
             case 1:
                 int iUpdateChangedFlags2 = d_2.V(1);
-                ComposeScreens.labelWithSpacing((String) this.first, (l_2) this.second, composer, iUpdateChangedFlags2);
+                StudentUiComponents.CenteredMessage((String) this.first, (l_2) this.second, composer, iUpdateChangedFlags2, 0);
                 return z_2.a;
             case 2:
                 int iUpdateChangedFlags3 = d_2.V(1);

@@ -13,7 +13,7 @@ import app.auth.HomeViewModel;
 import app.remote.AuthRepository;
 import comparators.ViewActions;
 import certificates.FilterSheet;
-import app.ui.screen.ComposeScreens;
+import app.ui.StudentUiComponents;
 import m3.a_2;
 import m3.c_2;
 import m3.e_2;
@@ -57,11 +57,11 @@ public final class ScreenActionLambda implements e_2 {
             case 0:
                 // Each branch passes fixed changed flags rather than ones carried from the caller.
                 int iUpdateChangedFlags = d_2.V(9);
-                ComposeScreens.courseCard((CourseCard) this.data, (a_2) this.primaryAction, (o_2) this.secondary, composer, iUpdateChangedFlags);
+                StudentUiComponents.CourseListCard((CourseCard) this.data, (a_2) this.primaryAction, (o_2) this.secondary, composer, iUpdateChangedFlags, 0);
                 return z_2.a;
             case 1:
                 int iUpdateChangedFlags2 = d_2.V(9);
-                ComposeScreens.bundleCard((Bundle) this.data, (a_2) this.primaryAction, (o_2) this.secondary, composer, iUpdateChangedFlags2);
+                StudentUiComponents.BundleCard((Bundle) this.data, (a_2) this.primaryAction, (o_2) this.secondary, composer, iUpdateChangedFlags2, 0);
                 return z_2.a;
             case 2:
                 int iUpdateChangedFlags3 = d_2.V(9);

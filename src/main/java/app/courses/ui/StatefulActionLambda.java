@@ -7,7 +7,7 @@ import O.p_2;
 import Z2.z_2;
 import a0.o_2;
 import certificates.FilterSheet;
-import app.ui.screen.ComposeScreens;
+import app.ui.content.ContentComposables;
 import m3.e_2;
 
 /**
@@ -41,7 +41,7 @@ public final class StatefulActionLambda implements e_2 {
             case 0:
                 o_2 modifier = (o_2) this.state;
                 int iUpdateChangedFlags = d_2.V(1);
-                ComposeScreens.section(this.value, iUpdateChangedFlags, composer, modifier);
+                ContentComposables.progressBar(this.value, iUpdateChangedFlags, composer, modifier);
                 return z_2.a;
             default:
                 // Here value is treated as changed flags, with bit 1 forced on.
