@@ -6,4 +6,8 @@ public final class UiNode {
 
     private UiNode() {
     }
+
+    // app/ui/dispatch (compile-level): the same name for LayoutNode, whose nodes is its modifier node chain.
+
+    public runtime.NodeList nodes;
 }

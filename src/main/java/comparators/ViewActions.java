@@ -43,4 +43,10 @@ public final class ViewActions {
         }
         builder.setLength(0);
     }
+
+    // app/ui/dispatch (library outline): rectOf(offset, size) = Rect(offset, size), both packed.
+
+    public static geometry.Bounds rectOf(long offset, long size) {
+        return new geometry.Bounds(offset, size);
+    }
 }

@@ -1,0 +1,5 @@
+package interop;
+
+/** Stand-in (compile-level): an embedded view's holder, a type only. */
+public class ViewHost {
+}

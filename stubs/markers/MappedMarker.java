@@ -1,0 +1,5 @@
+package markers;
+
+/** Stand-in (compile-level): kotlin.jvm.internal.markers.KMappedMarker. */
+public interface MappedMarker {
+}

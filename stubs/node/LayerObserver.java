@@ -1,0 +1,11 @@
+package node;
+
+/** Stand-in (compile-level): a node coordinator's layer observer; source gives the current layer block. */
+public class LayerObserver {
+    public Source source;
+
+    /** The coordinator whose layer block is read. */
+    public interface Source {
+        functions.Function1 currentLayerBlock();
+    }
+}

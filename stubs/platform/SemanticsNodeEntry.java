@@ -1,0 +1,6 @@
+package platform;
+
+/** Stand-in (compile-level): a semantics node with its bounds. */
+public class SemanticsNodeEntry {
+    public semantics.SemanticsNode node;
+}

@@ -1,0 +1,5 @@
+package platform;
+
+/** Stand-in (compile-level): the software keyboard controller. */
+public interface SoftKeyboard {
+}

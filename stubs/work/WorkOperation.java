@@ -1,0 +1,5 @@
+package work;
+
+/** Stand-in (compile-level): a WorkManager operation, a type only. */
+public class WorkOperation {
+}

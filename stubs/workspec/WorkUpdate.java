@@ -1,0 +1,5 @@
+package workspec;
+
+/** Stand-in (compile-level): a WorkManager work update, a type only. */
+public class WorkUpdate {
+}
