@@ -24,7 +24,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -195,9 +195,8 @@ fun LessonBottomBar(
 @Composable
 fun LessonContent(padding: PaddingValues, loader: Loader<Lesson>, player: LessonPlayerState, context: Context) {
     StateContent(loader.state, loader.retry) { lesson ->
-        LaunchedEffect(lesson.content) {
-            player.speaker.setText(lesson.content)
-        }
+        // Set while composing, so the panel shows with the text; the same text again changes nothing.
+        remember(lesson.content) { player.speaker.setText(lesson.content) }
         Column(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp, vertical = 8.dp)) {
             Text(text = lesson.title, style = MaterialTheme.typography.titleLarge)
             Spacer(Modifier.height(8.dp))
