@@ -11,4 +11,26 @@ public final class d_2 {
     public static void s(S1.A_2 builder, String route, java.util.List arguments, W.a_2 content, int mask) {
         builder.add(new S1.w_2(route, (mask & 2) != 0 ? null : arguments, content));
     }
+
+    // UI (icons/resources/foundation): A/x/y icon getters, Q/R stringResource.
+
+    public static standin.Vector A() {
+        return standin.Vector.named("Filled.ExpandLess");
+    }
+
+    public static standin.Vector x() {
+        return standin.Vector.named("Filled.EmojiEvents");
+    }
+
+    public static standin.Vector y() {
+        return standin.Vector.named("Filled.Person");
+    }
+
+    public static String Q(int id, O.p_2 composer) {
+        return standin.Res.string(id, composer);
+    }
+
+    public static String R(int id, Object[] args, O.p_2 composer) {
+        return standin.Res.string(id, args, composer);
+    }
 }

@@ -13,4 +13,13 @@ public final class a_2 {
                 (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, null, (kotlin.jvm.functions.Function0<Object>) init,
                 composer, changed, mask | 4);
     }
+
+    // UI (icons/resources/foundation): y an icon getter, m an icon cache.
+
+    /** Filled.Headphones, built by the caller on first use. */
+    public static n0.e_2 m;
+
+    public static standin.Vector y() {
+        return standin.Vector.named("Filled.Star");
+    }
 }
