@@ -1,0 +1,5 @@
+package j0;
+
+/** Stand-in: DrawScope, the receiver of LinearProgressIndicator's stop-indicator lambda (nothing is drawn). */
+public interface d_2 {
+}
