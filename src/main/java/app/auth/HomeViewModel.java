@@ -45,11 +45,11 @@ public final class HomeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Shares the dependency flow eagerly as a read-only state in the view model scope
-        CloseableCoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        var viewModelScope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingModes.eagerly;
         // The value 1 is handed to configureSharing along with the flow; the resulting upstream
         // and context drive the sharing coroutine below.
-        SharingConfig sharingConfig = Flows.configureSharing((Flow) dependencies.dataFlow, 1);
+        SharingConfig sharingConfig = Flows.configureSharing(Flow.of(dependencies.dataFlow), 1);
         MutableStateHolder sharedState = Flows.stateFlowOf(null);
         // started is compared with itself, so start is always DEFAULT and the LAZY branch below is
         // never taken.

@@ -25,7 +25,6 @@ public final class RepositoryViewModelFactory implements ViewModelProvider.Facto
         this.dependencies = dependencies;
     }
 
-    @Override
     public final ViewModel create(Class modelClass) {
         return new HomeViewModel(this.repository, this.dependencies);
     }

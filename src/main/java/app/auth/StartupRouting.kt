@@ -2,6 +2,7 @@ package app.auth
 
 import android.content.Context
 import app.remote.GoogleSignIn
+import com.torrafen.student.data.AppConfig
 import app.remote.SignInCancelledException
 
 /**
@@ -11,7 +12,7 @@ import app.remote.SignInCancelledException
 internal suspend fun HomeViewModel.startupRouting(context: Context, callback2: () -> Unit) {
     // Uses the client id currently held in configFlow, so config should be fetched before this
     // runs.
-    val tokenResult = GoogleSignIn.fetchGoogleIdToken(context, configFlow.value.googleClientId)
+    val tokenResult = GoogleSignIn.fetchGoogleIdToken(context, (configFlow.value as AppConfig).googleClientId)
     // Token and repository failures both surface through itemsFlow; callback2 runs only after the
     // repository accepts the token.
     tokenResult.onSuccess { idToken -> repository.loginWithGoogle(idToken).onSuccess { callback2() }.onFailure { itemsFlow.value = it.message } }
