@@ -13,7 +13,7 @@ import java.util.List;
  * content, and routes ending in "/{id}" also declare an id argument.
  */
 public final class AppNavGraph implements m3.c_2 {
-    public final NavigationHost navigationHost;
+    public final HomeViewModel navigationHost;
     public final boolean flag;
     public final User user;
     public final S1.D_2 viewModel;
@@ -22,7 +22,7 @@ public final class AppNavGraph implements m3.c_2 {
     public final D3.d_2 scope;
     public final W2_2 snackbarState;
 
-    public AppNavGraph(D3.d_2 scope, W2_2 snackbarState, S1.D_2 viewModel, Context context, User user, m3.c_2 onNavigate, NavigationHost navigationHost, boolean flag) {
+    public AppNavGraph(D3.d_2 scope, W2_2 snackbarState, S1.D_2 viewModel, Context context, User user, m3.c_2 onNavigate, HomeViewModel navigationHost, boolean flag) {
         this.navigationHost = navigationHost;
         this.flag = flag;
         this.user = user;
@@ -37,12 +37,12 @@ public final class AppNavGraph implements m3.c_2 {
     public final Object k(Object navHost) {
         S1.A_2 navHostBuilder = (S1.A_2) navHost;
         n3.j_2.f(navHostBuilder, "$this$NavHost");
-        NavigationHost navigationHost = this.navigationHost;
+        HomeViewModel navigationHost = this.navigationHost;
         boolean flag = this.flag;
         User user = this.user;
         S1.D_2 viewModel = this.viewModel;
         m3.c_2 onNavigate = this.onNavigate;
-        HomeRoute homeRoute = new HomeRoute(navigationHost, flag, user, viewModel, onNavigate);
+        ProfileRoute homeRoute = new ProfileRoute(navigationHost, flag, user, viewModel, onNavigate);
         // The trailing 254 and 252 are flag masks for the defaults of the call; 252 also passes
         // the argument list, while 254 leaves it at its default.
         Y3.d_2.s(navHostBuilder, "home", null, new W.a_2(-1125419366, homeRoute, true), 254);

@@ -89,7 +89,7 @@ public final class ContentLambda implements m3.f_2 {
                 } else {
                     // One navigation item is emitted per entry in the static tab list, in list
                     // order.
-                    for (BottomNavItem tab : (List<BottomNavItem>) BottomNavItems.items) {
+                    for (Tab tab : (List<Tab>) MainScreen.bottomNavItems) {
                         // Reads the current back-stack entry from state. This read subscribes the
                         // bar to navigation changes.
                         S1.k_2 entry = (S1.k_2) ((a0_2) primary).getValue();
@@ -130,8 +130,8 @@ public final class ContentLambda implements m3.f_2 {
                         // Closes the group opened above. Every R must be matched by p(false), or
                         // the slot table becomes corrupt.
                         composer.p(false);
-                        W.a_2 icon = W.f_2.b(-900125384, new BottomNavItemContent(tab, 0), composer);
-                        W.a_2 label = W.f_2.b(443487189, new BottomNavItemContent(tab, 1), composer);
+                        W.a_2 icon = W.f_2.b(-900125384, new TabBarComposable(tab, 0), composer);
+                        W.a_2 label = W.f_2.b(443487189, new TabBarComposable(tab, 1), composer);
                         U0_2 typographyKey = L.f0_2.a;
                         long primaryColor = ((d0_2) composer.k(typographyKey)).c;
                         long secondaryColor = ((d0_2) composer.k(typographyKey)).d;
@@ -283,7 +283,7 @@ public final class ContentLambda implements m3.f_2 {
                     // The composite key hash is written only on insert, or when the stored one
                     // differs. This avoids a redundant update on every recomposition.
                     if (composer.O_3 || !n3.j_2.a(composer.H(), restartId)) {
-                        ComposerSupport.setCompositeKeyHash(restartId, composer, restartId, setRestart);
+                        ComposeUtil.emitNode(restartId, composer, restartId, setRestart);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
                     O.d_2.R(composer, modifier3, setModifier);
@@ -313,7 +313,7 @@ public final class ContentLambda implements m3.f_2 {
                     O.d_2.R(composer, columnPolicy, setRow);
                     O.d_2.R(composer, locals1, setLocals);
                     if (composer.O_3 || !n3.j_2.a(composer.H(), restartId1)) {
-                        ComposerSupport.setCompositeKeyHash(restartId1, composer, restartId1, setRestart);
+                        ComposeUtil.emitNode(restartId1, composer, restartId1, setRestart);
                     }
                     O.d_2.R(composer, modifier4, setModifier);
                     String label = Y3.d_2.Q(2131624156, composer);
@@ -321,7 +321,7 @@ public final class ContentLambda implements m3.f_2 {
                     D3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.k(typographyKey1)).i, composer, 0, 0, 65534);
                     // Shows the dashboard's summary count as plain decimal text. The summary must
                     // not be null.
-                    String count = String.valueOf(((Dashboard) primary).summary.count);
+                    String count = String.valueOf(((Dashboard) primary).stats.completed);
                     H0.J countStyle = ((G3_2) composer.k(typographyKey1)).l;
                     D3_2.b(count, null, ((d0_2) composer.k(typographyKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
                     // The two end-node calls close the column and then the row, in reverse order
@@ -358,7 +358,7 @@ public final class ContentLambda implements m3.f_2 {
                     O.d_2.R(composer, locals, setLocals);
                     y0.h_2 setRestart = y0.j_2.g;
                     if (composer.O_3 || !n3.j_2.a(composer.H(), restartId)) {
-                        ComposerSupport.setCompositeKeyHash(restartId, composer, restartId, setRestart);
+                        ComposeUtil.emitNode(restartId, composer, restartId, setRestart);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
                     O.d_2.R(composer, modifier1, setModifier);
@@ -383,7 +383,7 @@ public final class ContentLambda implements m3.f_2 {
                     O.d_2.R(composer, boxPolicy, setColumn);
                     O.d_2.R(composer, locals1, setLocals);
                     if (composer.O_3 || !n3.j_2.a(composer.H(), restartId1)) {
-                        ComposerSupport.setCompositeKeyHash(restartId1, composer, restartId1, setRestart);
+                        ComposeUtil.emitNode(restartId1, composer, restartId1, setRestart);
                     }
                     O.d_2.R(composer, modifier4, setModifier);
                     l.v_2 pair = (l.v_2) secondary;
@@ -418,7 +418,7 @@ public final class ContentLambda implements m3.f_2 {
                         // Cases 7, 8 and the default differ only in the group key, the type of
                         // primary, and the LazyRowContent tag. Each one remembers its item builder
                         // against primary and the click callback.
-                        action = new LazyRowContent(primary, 7, onClick);
+                        action = new LazyListContent(primary, 7, onClick);
                         composer.b0(action);
                     }
                     m3.c_2 onItemClick = (m3.c_2) action;
@@ -445,7 +445,7 @@ public final class ContentLambda implements m3.f_2 {
                     boolean changed = changedPaged | composer.f(onClick);
                     Object action = composer.H();
                     if (changed || action == empty) {
-                        action = new LazyRowContent(paged, 8, onClick);
+                        action = new LazyListContent(paged, 8, onClick);
                         composer.b0(action);
                     }
                     m3.c_2 onItemClick = (m3.c_2) action;
@@ -474,7 +474,7 @@ public final class ContentLambda implements m3.f_2 {
                     boolean changed = changedList | composer.f(onClick);
                     Object action = composer.H();
                     if (changed || action == empty) {
-                        action = new LazyRowContent(list, 9, onClick);
+                        action = new LazyListContent(list, 9, onClick);
                         composer.b0(action);
                     }
                     m3.c_2 onItemClick = (m3.c_2) action;

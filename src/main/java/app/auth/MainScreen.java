@@ -78,7 +78,7 @@ public abstract class MainScreen {
                 scopeHolder = holder;
             }
             D3.d_2 coroutineScope = ((O.x_2) scopeHolder).e;
-            T0_2 sessionFlowState = a.a_2.q(homeViewModel.itemsState, composer);
+            T0_2 sessionFlowState = a.a_2.q(homeViewModel.itemsReadState, composer);
             composer.R(2009318511);
             // A null session means it is still loading. Only the spinner is emitted, and the
             // function returns early after registering its restart.
@@ -161,7 +161,7 @@ public abstract class MainScreen {
             boolean navChanged = composer.h(navController);
             Object navigateValue = composer.H();
             if (navChanged || navigateValue == empty) {
-                navigateValue = new NavigateCallback(navController, 0);
+                navigateValue = new NavigationLambda(navController, 0);
                 composer.b0(navigateValue);
             }
             m3.c_2 navigate = (m3.c_2) navigateValue;
@@ -172,14 +172,14 @@ public abstract class MainScreen {
             boolean effectChanged = (dirty & 112) == 32 | composer.f(navigate);
             Object effectValue = composer.H();
             if (effectChanged || effectValue == empty) {
-                effectValue = new ComposeEffectLambda(route, navigate, null);
+                effectValue = new NavigateRouteSuspend(route, (functions.ApiBlock) navigate, null);
                 composer.b0(effectValue);
             }
             m3.e_2 effect = (m3.e_2) effectValue;
             composer.p(false);
             O.d_2.e(composer, route, effect);
-            p2_2.a(null, null, W.f_2.b(-368902893, new BottomBarContent(isTopLevel, navigate, backStackState),
-                    composer), W.f_2.b(761883732, new ApiBlockGroup(
+            p2_2.a(null, null, W.f_2.b(-368902893, new ScaffoldLambda(isTopLevel, navigate, backStackState),
+                    composer), W.f_2.b(761883732, new ScreenContent(
                     0,
                     callbacks), composer), null, 0,
                     0L, 0L, null,

@@ -72,7 +72,7 @@ public final class ScaffoldContent implements m3.f_2 {
                     boolean invalid = composer.h(homeViewModel) | composer.g(this.enabled) | composer.f((User) this.user) | composer.h((S1.D_2) this.navItem) | composer.f(this.onLogout) | composer.h(this.context) | composer.h(this.dialogs);
                     Object rememberedValue = composer.H();
                     if (invalid || rememberedValue == O.l_2.a) {
-                        rememberedValue = new ScaffoldActions(this.dialogs, (W2_2) this.state, (S1.D_2) this.navItem, this.context, (User) this.user, this.onLogout, homeViewModel, this.enabled);
+                        rememberedValue = new AppNavGraph(this.dialogs, (W2_2) this.state, (S1.D_2) this.navItem, this.context, (User) this.user, this.onLogout, homeViewModel, this.enabled);
                         composer.b0(rememberedValue);
                     }
                     m3.c_2 graphBuilder = (m3.c_2) rememberedValue;

@@ -155,7 +155,7 @@ public final class ScreenContent implements m3.e_2 {
                         O.d_2.R(composer2, local, y0.j_2.e);
                         y0.h_2 setCompositeKeyHash = y0.j_2.g;
                         if (composer2.O_3 || !n3.j_2.a(composer2.H(), compositeKeyHash)) {
-                            CompositionHelpers.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                            ComposeUtil.emitNode(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         O.d_2.R(composer2, modifier, y0.j_2.d);
                         Lesson lesson = (Lesson) this.value;
@@ -175,11 +175,11 @@ public final class ScreenContent implements m3.e_2 {
                         // it.
                         composer2.R(-368032210);
                         if (lesson != null) {
-                            int count = lesson.count;
+                            int count = lesson.totalItems;
                             // The subtitle shows only for a positive count; a count of 0 or less
                             // leaves just the title.
                             if (count > 0) {
-                                String subtitle = Y3.d_2.R(2131624096, new Object[]{lesson.detail, count}, composer2);
+                                String subtitle = Y3.d_2.R(2131624096, new Object[]{lesson.courseTitle, count}, composer2);
                                 H0.J subtitleStyle = ((G3_2) composer2.k(typographyLocal)).o;
                                 D3_2.b(subtitle, null, ((d0_2) composer2.k(f0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer2, 0, 0, 65530);
                             }
@@ -211,7 +211,7 @@ public final class ScreenContent implements m3.e_2 {
                         O.d_2.R(composer3, local, y0.j_2.e);
                         y0.h_2 setCompositeKeyHash = y0.j_2.g;
                         if (composer3.O_3 || !n3.j_2.a(composer3.H(), compositeKeyHash)) {
-                            CompositionHelpers.applyCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
+                            ComposeUtil.emitNode(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                         }
                         O.d_2.R(composer3, modifier1, y0.j_2.d);
                         composer3.R(-1536645663);

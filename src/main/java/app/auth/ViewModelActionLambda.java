@@ -28,11 +28,11 @@ public final class ViewModelActionLambda implements Function2 {
         switch (id) {
             case 0:
                 int flags = StringResources.updateChangedFlags(9);
-                HomeKt.MainScreen(this.$viewModel, this.$route, composer, flags);
+                MainScreen.MainScreen(this.$viewModel, this.$route, composer, flags);
                 return Unit.INSTANCE;
             default:
                 int flags2 = StringResources.updateChangedFlags(9);
-                HomeKt.MainScreen(this.$viewModel, this.$route, composer, flags2);
+                MainScreen.MainScreen(this.$viewModel, this.$route, composer, flags2);
                 return Unit.INSTANCE;
         }
     }

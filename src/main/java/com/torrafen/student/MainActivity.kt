@@ -1,0 +1,20 @@
+package com.torrafen.student
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.auth.HomeViewModel
+import app.auth.MainScreen
+import app.auth.RepositoryViewModelFactory
+import standin.ComposerAdapter
+
+/** The launcher Activity: the home view model over the application's repository, with MainScreen as content. */
+class MainActivity : Activity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val app = application as EpuApp
+        val viewModel = RepositoryViewModelFactory(app.repository, app.sessionStore).create(HomeViewModel::class.java) as HomeViewModel
+        setContent { MainScreen.MainScreen(viewModel, null, ComposerAdapter.of(currentComposer), 0) }
+    }
+}

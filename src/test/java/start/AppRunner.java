@@ -1,0 +1,60 @@
+package start;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command's runner: the app in Robolectric with the backend stand-in. Prints the screen,
+ * then reads commands from stdin: `tap TEXT`, `type LABEL TEXT`, `back`, `screen`, `quit`.
+ * Run through main (see README); surefire does not pick it up, and under JUnit it runs only with
+ * -Depu.run=true.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppRunner {
+
+    public static void main(String[] args) {
+        System.setProperty("epu.run", "true");
+        System.exit(JUnitCore.runClasses(AppRunner.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Assume.assumeTrue(Boolean.getBoolean("epu.run"));
+        try (AppSession app = new AppSession()) {
+            System.out.println(app.screen());
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            for (String line; (line = in.readLine()) != null; ) {
+                String[] words = line.trim().split(" ", 2);
+                String rest = words.length > 1 ? words[1] : "";
+                try {
+                    switch (words[0]) {
+                        case "tap" -> app.tap(rest);
+                        case "type" -> {
+                            String[] labelAndText = rest.split(" ", 2);
+                            app.type(labelAndText[0], labelAndText.length > 1 ? labelAndText[1] : "");
+                        }
+                        case "back" -> app.back();
+                        case "screen", "" -> {
+                        }
+                        case "quit" -> {
+                            return;
+                        }
+                        default -> {
+                            System.out.println("commands: tap TEXT | type LABEL TEXT | back | screen | quit");
+                            continue;
+                        }
+                    }
+                    System.out.println(app.screen());
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e.getMessage());
+                }
+            }
+        }
+    }
+}

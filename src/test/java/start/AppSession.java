@@ -1,0 +1,76 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import app.remote.ApiClient;
+import backend.BackendServer;
+import java.nio.file.Paths;
+import org.robolectric.Robolectric;
+import standin.ComposeHost;
+
+/** The app under Robolectric against the backend stand-in: starts both, then drives the screen. */
+final class AppSession implements AutoCloseable {
+    final BackendServer server = new BackendServer(Paths.get("stubs/backend/seed.json"));
+    final ComposeHost host;
+
+    AppSession() throws ClassNotFoundException {
+        server.start(0);
+        ApiClient.setBaseUrlOverride(server.getBaseUrl());
+        @SuppressWarnings("unchecked")
+        Class<Activity> launcher = (Class<Activity>) Class.forName(launcherName());
+        Activity activity = Robolectric.buildActivity(launcher).setup().get();
+        host = ComposeHost.of(activity);
+        settle();
+    }
+
+    /** The launcher Activity the manifest names. */
+    static String launcherName() {
+        return "com.torrafen.student.MainActivity";
+    }
+
+    /** Runs the main looper until the screen stops changing (network replies arrive on other threads). */
+    void settle() {
+        String last = null;
+        int stable = 0;
+        for (int i = 0; i < 200 && stable < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = host.dump();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    String screen() {
+        return host.dump();
+    }
+
+    void tap(String textOrLabel) {
+        host.click(textOrLabel);
+        settle();
+    }
+
+    void type(String label, String text) {
+        host.type(label, text);
+        settle();
+    }
+
+    void back() {
+        host.back();
+        settle();
+    }
+
+    @Override
+    public void close() {
+        host.dispose();
+        server.stop();
+        ApiClient.setBaseUrlOverride(null);
+    }
+}

@@ -1,0 +1,7 @@
+package drawer;
+
+/** Stand-in: the drawer's state and close action, as ScaffoldContent's unused drawer kind reads them. */
+public final class DrawerHolder {
+    public Object state;
+    public Object onClose;
+}
