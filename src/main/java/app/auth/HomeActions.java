@@ -61,13 +61,13 @@ public final class HomeActions implements m3.a_2 {
                 return Z2.z_2.a;
             case 3:
                 ContinueCourse continueCourse = (ContinueCourse) this.first;
-                ItemRef itemRef = continueCourse.nextItem;
+                ItemRef itemRef = continueCourse.next_item;
                 // Only a next item of type "lesson" opens that item. A missing next item or any
                 // other type opens the course instead.
                 if (itemRef != null && n3.j_2.a(itemRef.type, "lesson")) {
                     ((m3.c_2) this.third).k(itemRef.itemId);
                 } else {
-                    ((m3.c_2) this.second).k(continueCourse.courseID);
+                    ((m3.c_2) this.second).k(continueCourse.id);
                 }
                 return Z2.z_2.a;
             // Kind 4 is the password reset. A blank email only reports a prompt through onDone and

@@ -1,0 +1,30 @@
+package app.ui.screen;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.WindowInsetsController;
+
+/**
+ * Status bar and screen entry points the routes call. Each area adds its members in one block below.
+ */
+public final class StatusBarController {
+    private StatusBarController() {
+    }
+
+    // app/auth: status bar.
+
+    /** Dark status-bar icons (for a light background) when light is true; nothing when the context has no Activity. */
+    public static void setLightStatusBar(Context context, boolean light) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity) {
+            WindowInsetsController controller = ((Activity) context).getWindow().getInsetsController();
+            if (controller != null) {
+                int flag = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+                controller.setSystemBarsAppearance(light ? flag : 0, flag);
+            }
+        }
+    }
+}
