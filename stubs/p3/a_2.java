@@ -1,9 +1,14 @@
 package p3;
 
-/** Adapter: R8's grab-bag class p3.a_2, mapped per member (see the area comments). */
+/** Adapter: R8's grab-bag: y an icon getter, m an icon cache, K rememberSaveable. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    // UI (icons/resources/foundation) members
+    /** Filled.Headphones, built by the caller on first use. */
+    public static n0.e_2 m;
+
+    public static standin.Vector y() {
+        return standin.Vector.named("Filled.Star");
     }
 
     // Saveable: K = rememberSaveable(inputs, saver, init) with key dropped by R8; bit 2 of mask = default saver.
@@ -12,14 +17,5 @@ public final class a_2 {
         return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
                 (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, null, (kotlin.jvm.functions.Function0<Object>) init,
                 composer, changed, mask | 4);
-    }
-
-    // UI (icons/resources/foundation): y an icon getter, m an icon cache.
-
-    /** Filled.Headphones, built by the caller on first use. */
-    public static n0.e_2 m;
-
-    public static standin.Vector y() {
-        return standin.Vector.named("Filled.Star");
     }
 }
