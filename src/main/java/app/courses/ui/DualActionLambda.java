@@ -59,7 +59,7 @@ public final class DualActionLambda implements e_2 {
                 return z_2.a;
             case 1:
                 int iUpdateChangedFlags2 = d_2.V(this.changed | 1);
-                StudentUiComponents.SectionHeader((String) this.data, this.state, (W.a_2) this.provider, composer, iUpdateChangedFlags2, this.defaults);
+                StudentUiComponents.SectionHeader((String) this.data, this.state, (kotlin.jvm.functions.Function2) (W.a_2) this.provider, composer, iUpdateChangedFlags2, this.defaults);
                 return z_2.a;
             default:
                 // Unlisted kinds fall to the article branch, so data must be an Article.
