@@ -14,4 +14,10 @@ public final class ComposeShortcuts {
     public static runtime.MutableState collectAsState(StateFlow flow, runtime.Composer composer) {
         return (runtime.MutableState) standin.ReadBox.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
+
+    // app/ui/screen (dashboard stats): defaultIcon is Icons.Filled.School, built by name.
+
+    public static standin.Vector defaultIcon() {
+        return standin.Vector.named("Filled.School");
+    }
 }

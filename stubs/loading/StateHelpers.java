@@ -5,17 +5,17 @@ public final class StateHelpers {
     private StateHelpers() {
     }
 
-    // Compose runtime: rememberScope = rememberCoroutineScope.
+    // app/ui/screen (article and dashboard screens): produceLoadState = the app's load state
+    // (app.state.rememberLoadState, as ViewActions.produce) as a (state, retry) pair; rememberScope is
+    // the screen's remembered read-aloud speaker: its one caller hands it on as the article body's
+    // TtsSpeaker.
 
-    /** rememberCoroutineScope(c): one scope per call site, cancelled when it leaves the composition. */
-    public static D3.d_2 rememberScope(runtime.Composer composer) {
-        composer.startReplaceGroup(773894976);
-        Object holder = composer.H();
-        if (holder == O.l_2.a) {
-            holder = new O.x_2(O.d_2.z(composer));
-            composer.b0(holder);
-        }
-        composer.p(false);
-        return ((O.x_2) holder).e;
+    public static state.StatePair produceLoadState(Object[] keys, functions.Function1 load, runtime.Composer composer) {
+        l.v_2 pair = app.state.UiStateKt.rememberLoadState(keys, (m3.c_2) load, composer, 0);
+        return new state.StatePair(pair.b, pair.c);
+    }
+
+    public static app.courses.ui.TtsSpeaker rememberScope(runtime.Composer composer) {
+        return app.lesson.LessonPlayerKt.rememberSpeaker(composer, 0);
     }
 }

@@ -40,4 +40,10 @@ public final class MaterialSurface {
     public static Object cardElevation(int mask, int unused) {
         return new standin.StyleElement("cardElevation");
     }
+
+    // app/ui/screen (action card): surface(modifier, shape, color, border, content) with the rest defaulted.
+
+    public static void surface(Modifier modifier, Object shape, long color, Object border, Object content, Composer composer, int changed, int mask) {
+        Material.surface(modifier, content, composer);
+    }
 }

@@ -17,4 +17,10 @@ public class ImageMath {
                 ? Math.min(widthPercent, heightPercent)
                 : Math.max(widthPercent, heightPercent);
     }
+
+    // app/ui/screen (dashboard stats): getDefaultIcon is Icons.Filled.CheckCircle, built by name.
+
+    public static standin.Vector getDefaultIcon() {
+        return standin.Vector.named("Filled.CheckCircle");
+    }
 }

@@ -48,3 +48,14 @@ fun rememberLessonPlayerState(): LessonPlayerState {
     }
     return player
 }
+
+/** A read-aloud speaker kept across recompositions and shut down when it leaves the composition. */
+@Composable
+fun rememberSpeaker(): TtsSpeaker {
+    val context = LocalContext.current
+    val speaker = remember { TtsSpeaker(context) }
+    DisposableEffect(speaker) {
+        onDispose { speaker.tts?.shutdown() }
+    }
+    return speaker
+}

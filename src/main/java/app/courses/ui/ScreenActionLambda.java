@@ -78,7 +78,7 @@ public final class ScreenActionLambda implements e_2 {
             default:
                 int iUpdateChangedFlags6 = d_2.V(9);
                 // Any kind other than 0 to 4 falls here and expects a HomeViewModel.
-                d.f_2.g((HomeViewModel) this.data, (a_2) this.primaryAction, (a_2) this.secondary, composer, iUpdateChangedFlags6);
+                app.ui.screen.ComposeScreens.registrationScreen((HomeViewModel) this.data, (a_2) this.primaryAction, (a_2) this.secondary, (runtime.Composer) composer, iUpdateChangedFlags6);
                 return z_2.a;
         }
     }

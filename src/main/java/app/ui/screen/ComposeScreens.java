@@ -74,11 +74,11 @@ import app.remote.RemoteCallContinuation;
 
 import app.auth.ComposeUtil;
 import app.auth.HomeViewModel;
-import auth.LoadState;
-import auth.LoadSuccess;
+import common.LoadState;
+import app.state.UiState;
 
 import courses.BackLambda;
-import courses.ScopeHandle;
+import app.courses.ui.TtsSpeaker;
 import app.courses.ui.ScreenActionLambda;
 
 import app.screens.ActionBarHost;
@@ -211,11 +211,11 @@ public abstract class ComposeScreens {
          Function1 loadBlock = (Function1)loader;
          $composer.end(false);
          StatePair deps = StateHelpers.produceLoadState(keys, loadBlock, $composer);
-         ScopeHandle scopeHandle = StateHelpers.rememberScope($composer);
+         TtsSpeaker scopeHandle = StateHelpers.rememberScope($composer);
          LoadState stateVal = (LoadState)deps.first;
-         LoadSuccess success;
-         if (stateVal instanceof LoadSuccess) {
-            success = (LoadSuccess)stateVal;
+         UiState.Success success;
+         if (stateVal instanceof UiState.Success) {
+            success = (UiState.Success)stateVal;
          } else {
             success = null;
          }

@@ -1,0 +1,28 @@
+package app.screens;
+
+import app.ui.screen.ComposeScreens;
+
+import com.torrafen.student.data.Dashboard;
+
+/** Restart lambdas of the dashboard's parts: kind 0 the stats row, 1 the header. */
+public final class DashboardSection implements m3.e_2 {
+    public final Dashboard dashboard;
+    public final int changed;
+    public final int kind;
+
+    public DashboardSection(Dashboard dashboard, int changed, int kind) {
+        this.dashboard = dashboard;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        if (this.kind == 0) {
+            ComposeScreens.dashboardStats(this.dashboard, (runtime.Composer) obj, O.d_2.V(this.changed | 1));
+        } else {
+            ComposeScreens.dashboardHeader(this.dashboard, (runtime.Composer) obj, O.d_2.V(this.changed | 1));
+        }
+        return Z2.z_2.a;
+    }
+}

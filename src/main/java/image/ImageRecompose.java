@@ -1,0 +1,29 @@
+package image;
+
+import app.ui.screen.ComposeScreens;
+
+/** Restart lambda of ComposeScreens.backgroundImage: composes it again with the same arguments. */
+public final class ImageRecompose implements m3.e_2 {
+    public final graphics.Painter painter;
+    public final ui.Modifier modifier;
+    public final ui.Alignment alignment;
+    public final scale.ContentScale contentScale;
+    public final float alpha;
+    public final int changed;
+
+    public ImageRecompose(graphics.Painter painter, ui.Modifier modifier, ui.Alignment alignment, scale.ContentScale contentScale, float alpha, int changed) {
+        this.painter = painter;
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.alpha = alpha;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ComposeScreens.backgroundImage(this.painter, this.modifier, this.alignment, this.contentScale, this.alpha, (runtime.Composer) obj,
+                O.d_2.V(this.changed | 1));
+        return Z2.z_2.a;
+    }
+}

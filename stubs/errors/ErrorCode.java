@@ -1,0 +1,5 @@
+package errors;
+
+/** Stand-in (compile-level): an error code, a type only. */
+public class ErrorCode {
+}

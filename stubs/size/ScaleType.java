@@ -1,0 +1,7 @@
+package size;
+
+/** Stand-in (compile-level): Coil's Scale. */
+public enum ScaleType {
+    FILL,
+    FIT
+}
