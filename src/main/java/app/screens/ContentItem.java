@@ -75,7 +75,7 @@ public final class ContentItem implements m3.f_2 {
                         // The key hash is written only when inserting or when the stored value
                         // differs.
                         if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash)) {
-                            ComposeUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.h_2 setModifier = y0.j_2.d;
                         O.d_2.R(composer, materialized, setModifier);
@@ -93,7 +93,7 @@ public final class ContentItem implements m3.f_2 {
                         O.d_2.R(composer, innerPolicy, setPolicy);
                         O.d_2.R(composer, innerLocals, setLocals);
                         if (composer.O_3 || !n3.j_2.a(composer.H(), innerKeyHash)) {
-                            ComposeUtil.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                            ComposeUtil.emitNode(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         O.d_2.R(composer, innerModifier, setModifier);
                         H0.J titleStyle = ((G3_2) composer.k(H3_2.a)).g;
@@ -206,7 +206,7 @@ public final class ContentItem implements m3.f_2 {
                         O.d_2.R(composer2, locals, y0.j_2.e);
                         y0.h_2 setKeyHash = y0.j_2.g;
                         if (composer2.O_3 || !n3.j_2.a(composer2.H(), keyHash)) {
-                            ComposeUtil.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                            ComposeUtil.emitNode(keyHash, composer2, keyHash, setKeyHash);
                         }
                         O.d_2.R(composer2, materialized, y0.j_2.d);
                         SpeechUi.controls(speaker3, null, composer2, 8);

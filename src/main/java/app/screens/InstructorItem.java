@@ -64,7 +64,7 @@ public final class InstructorItem implements Function3 {
                     // The key hash is written only on insert or when it differs from the stored
                     // one, so unchanged nodes aren't touched.
                     if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
-                        ComposeUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
                     O.d_2.R(composer, columnModifier, setModifier);
@@ -88,7 +88,7 @@ public final class InstructorItem implements Function3 {
                     O.d_2.R(composer, rowPolicy, setPolicy);
                     O.d_2.R(composer, rowLocalMap, setLocalMap);
                     if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
-                        ComposeUtil.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ComposeUtil.emitNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     O.d_2.R(composer, rowModifier, setModifier);
                     // Avatar is 44 in size and clipped to the shape passed in, followed by a 12
@@ -132,7 +132,7 @@ public final class InstructorItem implements Function3 {
                     O.d_2.R(composer2, localMap2, setLocalMap2);
                     y0.h_2 setKeyHash2 = y0.j_2.g;
                     if (composer2.O_3 || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(keyHash2))) {
-                        ComposeUtil.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
+                        ComposeUtil.emitNode(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     y0.h_2 setModifier2 = y0.j_2.d;
                     O.d_2.R(composer2, columnModifier2, setModifier2);
@@ -154,7 +154,7 @@ public final class InstructorItem implements Function3 {
                     O.d_2.R(composer2, rowPolicy2, setPolicy2);
                     O.d_2.R(composer2, rowLocalMap2, setLocalMap2);
                     if (composer2.O_3 || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(rowKeyHash2))) {
-                        ComposeUtil.updateKeyHash(rowKeyHash2, composer2, rowKeyHash2, setKeyHash2);
+                        ComposeUtil.emitNode(rowKeyHash2, composer2, rowKeyHash2, setKeyHash2);
                     }
                     O.d_2.R(composer2, rowModifier2, setModifier2);
                     b2.v_2.b(this.instructor.avatar, d1.j_2.m(androidx.compose.foundation.layout.c_2.h(modifier2, 44), C.e_2.a), composer2, 1572912);

@@ -52,7 +52,7 @@ public final class QuizListContent implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     // Closes the group opened by R above; both calls must stay paired.
                     composer.p(false);
-                    L.Y0_2.l(onClick, null, false, null, null, null, QuizComposables.primaryButtonContent, composer, 805306368, 510);
+                    L.Y0_2.l(onClick, null, false, null, null, null, ButtonComposables.primaryButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -70,7 +70,7 @@ public final class QuizListContent implements Function2 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer.p(false);
-                    L.Y0_2.l(onClick2, null, false, null, null, null, QuizComposables.secondaryButtonContent, composer, 805306368, 510);
+                    L.Y0_2.l(onClick2, null, false, null, null, null, ButtonComposables.secondaryButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

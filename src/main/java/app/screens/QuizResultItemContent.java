@@ -76,7 +76,7 @@ public final class QuizResultItemContent implements Function3 {
             RoundedShape shape = RoundedCorners.roundedCornerShape(f);
             Spacing spacing = Spacing.EMPTY;
             FillElement fillMaxWidth = SizeKt.fillMaxWidth;
-            Surfaces.surface(fillMaxWidth, shape, containerColor, 0L, 0.0F, 0.0F, ComposableLambdaFactory.rememberComposableLambda(-1074112221, new QuizResultLambda(this.$quizResult, this.$accentColor, this.$correctColor, this.$wrongColor), composer), composer, 12582918, 120);
+            Surfaces.surface(fillMaxWidth, shape, containerColor, 0L, 0.0F, 0.0F, ComposableLambdaFactory.rememberComposableLambda(-1074112221, new QuizResultContent(this.$quizResult, this.$accentColor, this.$correctColor, this.$wrongColor), composer), composer, 12582918, 120);
             Spacers.spacer(composer, SizeKt.height(spacing, f));
             HorizontalArrangement startArrangement = Arrangement.start;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(10), Alignment.centerVertically, composer, 6);

@@ -230,7 +230,7 @@ public final class SampleSlotLambda implements Function3 {
                     // slot differs from the current hash. This avoids a redundant update on every
                     // recomposition.
                     if (selfComposer.inserting || !Objects.equals(selfComposer.rememberedValue(), keyHash)) {
-                        ComposeUtil.setCompositeKeyHash(keyHash, selfComposer, keyHash, setKeyHash);
+                        ComposeUtil.emitNode(keyHash, selfComposer, keyHash, setKeyHash);
                     }
                     // The modifier is set after the measure policy, local map and key hash, in
                     // that order.

@@ -52,7 +52,7 @@ public final class StatRow implements Function2 {
             O.d_2.R(composer, localMap, y0.j_2.e);
             y0.h_2 setKeyHash = y0.j_2.g;
             if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
-                ComposeUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.R(composer, columnModifier, y0.j_2.d);
             a0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 18);

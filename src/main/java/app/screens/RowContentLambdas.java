@@ -1,0 +1,13 @@
+package app.screens;
+
+import functions.Function3;
+
+/** The row-scoped label-with-icon button body held by ButtonComposables (drawn by ButtonLambdas). */
+public final class RowContentLambdas implements Function3 {
+    public static final RowContentLambdas rowContent = new RowContentLambdas();
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return ButtonLambdas.buttonLabelWithIcon.invoke(scope, composer, changed);
+    }
+}
