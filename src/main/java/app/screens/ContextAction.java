@@ -27,10 +27,10 @@ public final class ContextAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.handleAction(this.context, this.onDone);
+                this.viewModel.runGuardedAction(this.context, this.onDone::invoke);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.handleAction(this.context, this.onDone);
+                this.viewModel.runGuardedAction(this.context, this.onDone::invoke);
                 return Unit.INSTANCE;
         }
     }

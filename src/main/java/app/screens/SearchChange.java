@@ -29,12 +29,12 @@ public final class SearchChange implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // The query is set before refresh, so the refresh reads the new text.
                 this.query.setValue(text);
-                this.viewModel.refresh();
+                this.viewModel.clearItems();
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.query.setValue(text);
-                this.viewModel.refresh();
+                this.viewModel.clearItems();
                 return Unit.INSTANCE;
         }
     }
