@@ -88,7 +88,7 @@ public final class ArticleListBuilder implements m3.c_2 {
         int size = pagedItems.size();
         // Keys come from the key selector per item, which keeps item state stable when pages are
         // appended; duplicate keys would break the lazy list.
-        listScope.b(size, new IndexKeyLambda(keySelector, 13, pagedItems), new ItemTypeLambda(11, pagedItems), new W.a_2(-632812321, new ItemContentLambda(pagedItems, onItemClick, 7), true));
+        listScope.b(size, new IndexKeyLambda(keySelector, 13, pagedItems), new ListItemAccessor(11, pagedItems), new W.a_2(-632812321, new ContentItemRenderer(pagedItems, onItemClick, 7), true));
         // The load-more button shows only when there is more than one page; with exactly one page
         // it is hidden.
         if (paged.totalPages > 1) {
@@ -112,7 +112,7 @@ public final class ArticleListBuilder implements m3.c_2 {
             List latest = a3.l_2.B0(collection, 5);
             KeySelectorLambda articleKeySelector = new KeySelectorLambda(27);
             int articleCount = latest.size();
-            listScope.b(articleCount, new IndexKeyLambda(articleKeySelector, 14, latest), new ItemTypeLambda(12, latest), new W.a_2(-632812321, new ItemContentLambda(latest, this.onRetry, 8), true));
+            listScope.b(articleCount, new IndexKeyLambda(articleKeySelector, 14, latest), new ListItemAccessor(12, latest), new W.a_2(-632812321, new ContentItemRenderer(latest, this.onRetry, 8), true));
         }
         return Z2.z_2.a;
     }

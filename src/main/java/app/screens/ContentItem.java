@@ -173,7 +173,7 @@ public final class ContentItem implements m3.f_2 {
                     if ((intValue2 & 19) == 18 && composer2.y()) {
                         composer2.M();
                     } else {
-                        Integer pathId2 = lesson.id;
+                        Integer pathId2 = lesson.lessonId;
                         composer2.R(-101694787);
                         TtsSpeaker speaker3 = this.$state;
                         boolean changed = composer2.h(speaker3);

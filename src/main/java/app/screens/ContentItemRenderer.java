@@ -128,7 +128,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     boolean changed = composer.changed(this.onItemClick) | composer.changedInstance(courseCard);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == ComposerDefaults.Empty) {
-                        onClick = new CourseCardCallback(this.onItemClick, courseCard, 0);
+                        onClick = new SelectCourseAction(this.onItemClick, courseCard, 0);
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
@@ -199,7 +199,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     if (changed || onClick == ComposerDefaults.Empty) {
                         // Cases 1, 3, 4, 5 and 7 all draw CourseCard but give the action different
                         // variant numbers, so tapping can lead to different handling per list.
-                        onClick = new CourseCardCallback(this.onItemClick, courseCard, 1);
+                        onClick = new SelectCourseAction(this.onItemClick, courseCard, 1);
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
@@ -232,7 +232,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     boolean changed = composer.changed(this.onItemClick) | composer.changedInstance(courseCard);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == ComposerDefaults.Empty) {
-                        onClick = new CourseCardCallback(this.onItemClick, courseCard, 2);
+                        onClick = new SelectCourseAction(this.onItemClick, courseCard, 2);
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
@@ -266,7 +266,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     boolean changed = composer.changed(this.onItemClick) | composer.changedInstance(courseCard);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == ComposerDefaults.Empty) {
-                        onClick = new CourseCardCallback(this.onItemClick, courseCard, 4);
+                        onClick = new SelectCourseAction(this.onItemClick, courseCard, 4);
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
@@ -365,7 +365,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     boolean changed = composer.changed(this.onItemClick) | composer.changedInstance(courseCard);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == ComposerDefaults.Empty) {
-                        onClick = new CourseCardCallback(this.onItemClick, courseCard, 5);
+                        onClick = new SelectCourseAction(this.onItemClick, courseCard, 5);
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);

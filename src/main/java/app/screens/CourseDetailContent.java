@@ -51,11 +51,11 @@ public final class CourseDetailContent implements Function1 {
         Curriculum curriculum = this.curriculum;
         Function1 onSelect = this.onSelect;
         Context context = this.context;
-        CourseOverviewItem overview = new CourseOverviewItem(courseDetail, curriculum, onSelect, this.enrolled, this.onEnroll, this.scope, this.repository, context, this.quizState$delegate);
+        CourseDetailBody overview = new CourseDetailBody(courseDetail, curriculum, onSelect, this.enrolled, this.onEnroll, this.scope, this.repository, context, this.quizState$delegate);
         y.d_2.a(list, new W.a_2(1429415691, overview, true));
         // An empty outcomes or requirements list adds no section at all, not even an empty
         // heading.
-        if (!courseDetail.outcomes.isEmpty()) {
+        if (!courseDetail.benefits.isEmpty()) {
             CourseDetailSection section = new CourseDetailSection(courseDetail, 2);
             y.d_2.a(list, new W.a_2(1872953135, section, true));
         }
@@ -65,20 +65,20 @@ public final class CourseDetailContent implements Function1 {
         }
         // A null curriculum and a curriculum with no sections are both skipped, and the header is
         // added only together with its items.
-        if (curriculum != null && !curriculum.sections.isEmpty()) {
+        if (curriculum != null && !curriculum.topics.isEmpty()) {
             y.d_2.a(list, CourseDetailSingletons.curriculumHeader);
-            CourseSectionContent sections = new CourseSectionContent(curriculum, onSelect, this.onOpen, 1);
+            CourseScreenContent sections = new CourseScreenContent(curriculum, onSelect, this.onOpen, 1);
             y.d_2.a(list, new W.a_2(1954228446, sections, true));
         }
         Instructor instructor = courseDetail.instructor;
         if (instructor != null) {
-            InstructorContent instructorContent = new InstructorContent(instructor, 1);
+            InstructorItem instructorContent = new InstructorItem(instructor, 1);
             y.d_2.a(list, new W.a_2(-545002816, instructorContent, true));
         }
         String str = this.description;
         // Blank descriptions, including whitespace-only ones, add no description item.
         if (!v3.i.j0(str)) {
-            CourseSectionContent descriptionContent = new CourseSectionContent(str, context, courseDetail, 2);
+            CourseScreenContent descriptionContent = new CourseScreenContent(str, context, courseDetail, 2);
             y.d_2.a(list, new W.a_2(1227580200, descriptionContent, true));
         }
         return Unit.INSTANCE;

@@ -278,7 +278,7 @@ public final class GameLambda implements m3.f_2 {
                     // The composer returns the empty sentinel on the first composition, so a new
                     // value is created and stored then as well.
                     if (effectChanged || effect == empty) {
-                        effect = new GameHomeEffect(context, gameHome, null);
+                        effect = new GameHomeStatusJob(context, gameHome, null);
                         composer.b0(effect);
                     }
                     m3.e_2 effectBlock = (m3.e_2) effect;
@@ -303,7 +303,7 @@ public final class GameLambda implements m3.f_2 {
                     boolean contentChanged = firstChanged | composer.f(secondCallback);
                     Object content = composer.H();
                     if (contentChanged || content == empty) {
-                        content = new DashboardLambda(gameHome, firstCallback, secondCallback, (O.a0_2) indexObj, 2);
+                        content = new ScreenListContent(gameHome, firstCallback, secondCallback, (O.a0_2) indexObj, 2);
                         composer.b0(content);
                     }
                     m3.c_2 listContent = (m3.c_2) content;

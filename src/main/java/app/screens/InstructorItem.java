@@ -96,7 +96,7 @@ public final class InstructorItem implements Function3 {
                     b2.v_2.b(this.instructor.avatar, d1.j_2.m(androidx.compose.foundation.layout.c_2.h(modifier, 44), C.e_2.a), composer, 1572912);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
                     H0.J nameStyle = ((G3_2) composer.k(textStyles)).j;
-                    D3_2.b(this.instructor.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65534);
+                    D3_2.b(this.instructor.display_name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65534);
                     // Two closes: the first ends the row, the second ends the column, in reverse
                     // order of opening.
                     composer.p(true);
@@ -160,7 +160,7 @@ public final class InstructorItem implements Function3 {
                     b2.v_2.b(this.instructor.avatar, d1.j_2.m(androidx.compose.foundation.layout.c_2.h(modifier2, 44), C.e_2.a), composer2, 1572912);
                     x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.k(modifier2, 12));
                     H0.J nameStyle2 = ((G3_2) composer2.k(textStyles2)).j;
-                    D3_2.b(this.instructor.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle2, composer2, 0, 0, 65534);
+                    D3_2.b(this.instructor.display_name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle2, composer2, 0, 0, 65534);
                     composer2.p(true);
                     composer2.p(true);
                 }

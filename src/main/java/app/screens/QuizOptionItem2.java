@@ -63,7 +63,7 @@ public final class QuizOptionItem2 extends Lambda implements Function4 {
                     List correct;
                     // An option counts as correct only after a check exists and lists its id; if
                     // the check or its id list is null, it shows as not correct.
-                    boolean isCorrect = value != null && (correct = value.correctOptionIds) != null && correct.contains(option.id);
+                    boolean isCorrect = value != null && (correct = value.correctIds) != null && correct.contains(option.id);
                     boolean checked = (QuizCheck) check.getValue() != null;
                     // Options lock once a check exists or while a submission is running.
                     boolean enabled = (QuizCheck) check.getValue() == null && !((Boolean) ((O.a0_2) this.state).getValue()).booleanValue();
@@ -106,7 +106,7 @@ public final class QuizOptionItem2 extends Lambda implements Function4 {
                     // any submitting flag.
                     QuizCheck checked2 = (QuizCheck) this.check;
                     List correct2;
-                    boolean isCorrect2 = checked2 != null && (correct2 = checked2.correctOptionIds) != null && correct2.contains(option2.id);
+                    boolean isCorrect2 = checked2 != null && (correct2 = checked2.correctIds) != null && correct2.contains(option2.id);
                     boolean checked3 = checked2 != null;
                     boolean enabled2 = checked2 == null;
                     composer.R(-781448395);

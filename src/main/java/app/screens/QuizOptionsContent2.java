@@ -87,7 +87,7 @@ public final class QuizOptionsContent2 implements Function2 {
             O.e0_2 index = this.index$delegate;
             // The label lambda reads the questions, submitting, check and index state, so its text
             // tracks progress and the checked state.
-            L.Y0_2.b(onClick, modifier, enabled, null, null, null, null, null, W.f_2.b(-1428162783, new QuizButtonLabel(list, submitting, checkState, index, 1), composer), composer,
+            L.Y0_2.b(onClick, modifier, enabled, null, null, null, null, null, W.f_2.b(-1428162783, new GameLambda(list, submitting, checkState, index, 1), composer), composer,
                     805306368, 504);
         }
         return Unit.INSTANCE;

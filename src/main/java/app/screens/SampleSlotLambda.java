@@ -349,7 +349,7 @@ public final class SampleSlotLambda implements Function3 {
                     // An empty board shows the placeholder instead of a card. Each branch opens
                     // its own replaceable group with a distinct key, so switching between empty
                     // and non-empty replaces the emitted content rather than reusing it.
-                    if (data.items.isEmpty()) {
+                    if (data.entries.isEmpty()) {
                         selfComposer.startReplaceableGroup(869507591);
                         PlaceholderComposables.EmptyPlaceholder(
                                 Strings.stringResource(2131624057, selfComposer),

@@ -75,7 +75,7 @@ public final class ScreenLambda implements m3.e_2 {
                 int changed = O.d_2.V(1);
                 m3.a_2 onPlay = (m3.a_2) this.second;
                 m3.a_2 onRetry = (m3.a_2) this.third;
-                CourseComposables.GameCourseCard((GameCourse) this.first, (m3.a_2) this.fourth, onPlay, onRetry, composer2, changed);
+                GameScreensKt.CourseCard((GameCourse) this.first, (m3.a_2) this.fourth, onPlay, onRetry, composer2, changed);
                 return Z2.z_2.a;
             }
         }
