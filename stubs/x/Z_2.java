@@ -1,7 +1,7 @@
 package x;
 
 /** Adapter: R8's name for PaddingValues(start, top, end, bottom); x.PaddingValues is its invented-name subclass. */
-public class Z_2 implements layout.PaddingValues {
+public class Z_2 implements layout.PaddingValues, androidx.compose.foundation.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;
