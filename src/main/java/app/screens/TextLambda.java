@@ -49,4 +49,10 @@ public final class TextLambda implements m3.e_2, m3.f_2 {
         }
         return Z2.z_2.a;
     }
+
+    // app/screens (list b): result-screen labels kept by ResultComposables (no job reaches them).
+    public static final TextLambda labelSix = new TextLambda(com.torrafen.student.R.string.quiz_review);
+    public static final TextLambda labelSeven = new TextLambda(com.torrafen.student.R.string.retry);
+    public static final TextLambda labelEight = new TextLambda(com.torrafen.student.R.string.back);
+    public static final TextLambda labelNine = new TextLambda(com.torrafen.student.R.string.done);
 }
