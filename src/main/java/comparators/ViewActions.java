@@ -43,4 +43,11 @@ public final class ViewActions {
         }
         builder.setLength(0);
     }
+
+    // app/screens (list b): links.
+
+    /** Opens the URL in the browser (app.screens.OpenUrl.kt). */
+    public static void openUrl(android.content.Context context, String url) {
+        app.screens.OpenUrlKt.openUrl(context, url);
+    }
 }

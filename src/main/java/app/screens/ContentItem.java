@@ -137,7 +137,7 @@ public final class ContentItem implements m3.f_2 {
                         // The effect is keyed on the id and content, so it reruns when either
                         // changes.
                         O.d_2.f(pathId, item.content, effect, composer);
-                        SpeechUi.controls(speaker, null, composer, 8);
+                        SpeechUi.speechControls(speaker, null, composer, 8);
                         Video video = new Video();
                         composer.R(-366043988);
                         Context context = this.$context;
@@ -209,7 +209,7 @@ public final class ContentItem implements m3.f_2 {
                             ComposeUtil.emitNode(keyHash, composer2, keyHash, setKeyHash);
                         }
                         O.d_2.R(composer2, materialized, y0.j_2.d);
-                        SpeechUi.controls(speaker3, null, composer2, 8);
+                        SpeechUi.speechControls(speaker3, null, composer2, 8);
                         composer2.R(-367784395);
                         Context context4 = this.$context;
                         boolean changed2 = composer2.h(context4);
