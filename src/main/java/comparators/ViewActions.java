@@ -50,4 +50,10 @@ public final class ViewActions {
     public static void openUrl(android.content.Context context, String url) {
         app.screens.OpenUrlKt.openUrl(context, url);
     }
+
+    // app/ui/dispatch (library outline): rectOf(offset, size) = Rect(offset, size), both packed.
+
+    public static geometry.Bounds rectOf(long offset, long size) {
+        return new geometry.Bounds(offset, size);
+    }
 }
