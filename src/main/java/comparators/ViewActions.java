@@ -44,6 +44,13 @@ public final class ViewActions {
         builder.setLength(0);
     }
 
+    // app/screens (list b): links.
+
+    /** Opens the URL in the browser (app.screens.OpenUrl.kt). */
+    public static void openUrl(android.content.Context context, String url) {
+        app.screens.OpenUrlKt.openUrl(context, url);
+    }
+
     // app/ui/dispatch (library outline): rectOf(offset, size) = Rect(offset, size), both packed.
 
     public static geometry.Bounds rectOf(long offset, long size) {
