@@ -63,7 +63,7 @@ public final class MultiActionLambda implements e_2 {
                 return z_2.a;
             case 5:
                 int iUpdateChangedFlags6 = d_2.V(1);
-                ViewActions.options((String) this.first, (List) this.second, composer, iUpdateChangedFlags6);
+                ViewActions.BulletSection((String) this.first, (List) this.second, composer, iUpdateChangedFlags6);
                 return z_2.a;
             // Kinds 6 and above all land here and expect a quiz check and question.
             default:
