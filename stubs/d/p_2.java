@@ -28,4 +28,12 @@ public class p_2 {
     public static int m(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // app/screens (list a): B = setAppearanceLightStatusBars, A = setAppearanceLightNavigationBars (the impls do the work).
+
+    public void B(boolean light) {
+    }
+
+    public void A(boolean light) {
+    }
 }

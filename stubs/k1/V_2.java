@@ -62,4 +62,27 @@ public class V_2 extends d.p_2 {
             this.window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
     }
+
+    // app/screens (list a): B = setAppearanceLightStatusBars, A = setAppearanceLightNavigationBars.
+
+    @Override
+    public void B(boolean light) {
+        appearance(light, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    @Override
+    public void A(boolean light) {
+        appearance(light, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+    }
+
+    private void appearance(boolean light, int appearance, int flag) {
+        WindowInsetsController controller = controller();
+        if (controller != null) {
+            controller.setSystemBarsAppearance(light ? appearance : 0, appearance);
+        } else if (light) {
+            setFlags(flag, 0);
+        } else {
+            setFlags(0, flag);
+        }
+    }
 }

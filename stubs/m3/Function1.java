@@ -1,5 +1,5 @@
 package m3;
 
-/** Adapter: another name for kotlin.jvm.functions.Function1. */
-public interface Function1 extends kotlin.jvm.functions.Function1, Z2.e_2 {
+/** Adapter: another name for kotlin.jvm.functions.Function1 (below functions.Function1, so R8's m3.c_2 values cast to it). */
+public interface Function1 extends functions.Function1 {
 }

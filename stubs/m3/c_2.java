@@ -1,7 +1,7 @@
 package m3;
 
 /** Adapter: R8's name for Function1; k(x) is invoke(x). */
-public interface c_2 extends m3.Function1 {
+public interface c_2 extends m3.Function1, functions.Function1 {
     Object k(Object p1);
 
     @Override

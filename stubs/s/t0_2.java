@@ -11,10 +11,10 @@ public final class t0_2 implements m3.c_2 {
     public final int kind;
     public final List list;
 
-    public t0_2(m3.c_2 key, int kind, List list) {
+    public t0_2(m3.c_2 key, int kind, Object list) {
         this.key = key;
         this.kind = kind;
-        this.list = list;
+        this.list = (List) list;
     }
 
     @Override

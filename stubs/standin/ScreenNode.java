@@ -24,6 +24,8 @@ public final class ScreenNode {
     public MeasurePolicy measurePolicy;
     public Modifier modifier = Modifier.Companion;
     public final List<ScreenNode> children = new ArrayList<>();
+    /** The Android view an AndroidView node holds (null for other nodes). */
+    public android.view.View view;
 
     public ScreenNode(String kind) {
         this.kind = kind;

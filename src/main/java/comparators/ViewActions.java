@@ -14,8 +14,35 @@ public final class ViewActions {
     // app/screens (list a): load states.
 
     /** Runs the load block when the keys change; the pair holds the load state and its retry action. */
-    public static l.v_2 produce(Object[] keys, m3.c_2 load, O.p_2 composer) {
+    public static app.state.ContentHolder produce(Object[] keys, m3.c_2 load, O.p_2 composer) {
         return app.state.UiStateKt.rememberLoadState(keys, load, composer, 0);
+    }
+
+    /** An icon and its label side by side (the course detail's rating, lessons and students). */
+    public static void IconLabel(int changed, O.p_2 composer, Object icon, String label) {
+        ((W.a_2) icon).i(composer, 0);
+        text(label, composer);
+    }
+
+    /** The course's About section: its heading and its description as plain text. */
+    public static void CourseAbout(com.torrafen.student.data.CourseDetail detail, O.p_2 composer, int changed) {
+        text(Y3.d_2.Q(com.torrafen.student.R.string.details, composer), composer);
+        text(android.text.Html.fromHtml(detail.description, 63).toString().trim(), composer);
+    }
+
+    /** A heading over a bulleted list; nothing when the list is empty. */
+    public static void BulletSection(String title, List items, O.p_2 composer, int changed) {
+        if (items == null || items.isEmpty()) {
+            return;
+        }
+        text(title, composer);
+        for (Object item : items) {
+            text("\u2022 " + item, composer);
+        }
+    }
+
+    private static void text(String text, O.p_2 composer) {
+        L.D3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     // app/courses/ui (read-aloud panel): text helpers for TtsSpeaker.

@@ -34,7 +34,7 @@ import screens.ArticleComposables;
 import screens.DashboardComposables;
 import app.screens.FilterContentLambda;
 import screens.ListComposables;
-import screens.PageContentLambda;
+import app.screens.ContentRenderer;
 
 import x.Z_2;
 import x.e0_2;
@@ -224,7 +224,7 @@ public final class ContentLambda implements m3.f_2 {
                     // Fills the available size and then applies the scaffold's inner padding, so
                     // the content stays clear of the bars.
                     a0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(spacing, 1.0F), padding);
-                    W.a_2 content = W.f_2.b(1957182831, new PageContentLambda(1, (m3.c_2) secondary), composer);
+                    W.a_2 content = W.f_2.b(1957182831, new ContentRenderer(1, (m3.c_2) secondary), composer);
                     m3.a_2 onRefresh = (m3.a_2) pair.c;
                     d0.f_2.p((UiState) pair.b, onRefresh, modifier, content, composer, 3072, 0);
                 }
@@ -240,7 +240,7 @@ public final class ContentLambda implements m3.f_2 {
                 } else {
                     l.v_2 pair = (l.v_2) secondary;
                     a0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(spacing, 1.0F), padding);
-                    W.a_2 content = W.f_2.b(-344596467, new PageContentLambda(3, (Context) primary), composer);
+                    W.a_2 content = W.f_2.b(-344596467, new ContentRenderer(3, (Context) primary), composer);
                     m3.a_2 onRefresh = (m3.a_2) pair.c;
                     d0.f_2.p((UiState) pair.b, onRefresh, modifier, content, composer, 3072, 0);
                 }

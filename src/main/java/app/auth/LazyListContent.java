@@ -20,7 +20,7 @@ import s.t0_2;
 import app.screens.ButtonContentLambda;
 import app.screens.CardItems;
 import app.screens.ContentItemRenderer;
-import screens.ContentTypeProvider;
+import app.screens.ListItemAccessor;
 import app.screens.FieldSelector;
 import app.screens.FilterChipItem;
 import screens.ScreenContentKt;
@@ -65,8 +65,8 @@ public final class LazyListContent implements m3.c_2 {
                 // keys stay in line with the positions the renderer draws.
                 int size = articles.size();
                 t0_2 keyFn = new t0_2(key, 1, articles);
-                ContentTypeProvider accessor = new ContentTypeProvider(0, articles);
-                ContentItemRenderer renderer = new ContentItemRenderer(articles, (m3.c_2) state, 0);
+                ListItemAccessor accessor = new ListItemAccessor(0, articles);
+                ContentItemRenderer renderer = new ContentItemRenderer(articles, (functions.ApiBlock) state, 0);
                 lazyScope.b(size, keyFn, accessor, new W.a_2(-632812321, renderer, true));
                 return unit;
             }
@@ -77,7 +77,7 @@ public final class LazyListContent implements m3.c_2 {
                 List list = (List) data;
                 int size = list.size();
                 t0_2 keyFn = new t0_2(key, 3, list);
-                ContentTypeProvider accessor = new ContentTypeProvider(2, list);
+                ListItemAccessor accessor = new ListItemAccessor(2, list);
                 CardItems cards = new CardItems(list, (Context) state, 0);
                 lazyScope.b(size, keyFn, accessor, new W.a_2(-632812321, cards, true));
                 return unit;
@@ -95,7 +95,7 @@ public final class LazyListContent implements m3.c_2 {
                     Iterable primary = filters.primaryOptions;
                     if (primary != null) {
                         for (FilterOption option : (Iterable<FilterOption>) primary) {
-                            FilterChipItem chip = new FilterChipItem(option, selected, 0);
+                            FilterChipItem chip = new FilterChipItem(option, (runtime.MutableState) selected, 0);
                             y.d_2.a(lazyScope, new W.a_2(-1727979877, chip, true));
                         }
                     }
@@ -104,7 +104,7 @@ public final class LazyListContent implements m3.c_2 {
                     Iterable secondary = filters.secondaryOptions;
                     if (secondary != null) {
                         for (FilterOption option : (Iterable<FilterOption>) secondary) {
-                            FilterChipItem chip = new FilterChipItem(option, selected, 1);
+                            FilterChipItem chip = new FilterChipItem(option, (runtime.MutableState) selected, 1);
                             y.d_2.a(lazyScope, new W.a_2(-2015513852, chip, true));
                         }
                     }
@@ -120,8 +120,8 @@ public final class LazyListContent implements m3.c_2 {
                 M3.n_2 key = new M3.n_2(19);
                 int size = bundles.size();
                 t0_2 keyFn = new t0_2(key, 5, bundles);
-                ContentTypeProvider accessor = new ContentTypeProvider(4, bundles);
-                ContentItemRenderer renderer = new ContentItemRenderer(bundles, (m3.c_2) state, 2);
+                ListItemAccessor accessor = new ListItemAccessor(4, bundles);
+                ContentItemRenderer renderer = new ContentItemRenderer(bundles, (functions.ApiBlock) state, 2);
                 lazyScope.b(size, keyFn, accessor, new W.a_2(-632812321, renderer, true));
                 return unit;
             }
@@ -165,8 +165,8 @@ public final class LazyListContent implements m3.c_2 {
                 M3.n_2 key = new M3.n_2(29);
                 int size = list.size();
                 t0_2 keyFn = new t0_2(key, 11, list);
-                ContentTypeProvider accessor = new ContentTypeProvider(9, list);
-                ContentItemRenderer renderer = new ContentItemRenderer(list, (m3.c_2) state, 5);
+                ListItemAccessor accessor = new ListItemAccessor(9, list);
+                ContentItemRenderer renderer = new ContentItemRenderer(list, (functions.ApiBlock) state, 5);
                 lazyScope.b(size, keyFn, accessor, new W.a_2(-632812321, renderer, true));
                 return unit;
             }
@@ -177,8 +177,8 @@ public final class LazyListContent implements m3.c_2 {
                 List list = (List) data;
                 int size = list.size();
                 t0_2 keyFn = new t0_2(selector, 12, list);
-                ContentTypeProvider accessor = new ContentTypeProvider(10, list);
-                ContentItemRenderer renderer = new ContentItemRenderer(list, (m3.c_2) state, 6);
+                ListItemAccessor accessor = new ListItemAccessor(10, list);
+                ContentItemRenderer renderer = new ContentItemRenderer(list, (functions.ApiBlock) state, 6);
                 lazyScope.b(size, keyFn, accessor, new W.a_2(-632812321, renderer, true));
                 return unit;
             }

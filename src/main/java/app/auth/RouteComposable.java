@@ -108,7 +108,7 @@ public final class RouteComposable implements m3.g {
                 }
                 m3.a_2 function03 = (m3.a_2) rememberedValue14;
                 composer3.p(false);
-                ComposeScreens.articleScreen(num2, homeViewModel3.repository, function03, composer3, 64);
+                ComposeScreens.articleScreen(num2, homeViewModel3.repository, function03, (runtime.Composer) composer3, 64);
                 return Z2.z_2.a;
             case 3:
                 r.g composable4 = (r.g) obj;
@@ -155,7 +155,7 @@ public final class RouteComposable implements m3.g {
                 }
                 m3.a_2 function06 = (m3.a_2) rememberedValue17;
                 composer5.p(false);
-                ComposeScreens.registrationScreen(this.navController, function05, function06, composer5, 8);
+                ComposeScreens.registrationScreen(this.navController, function05, function06, (runtime.Composer) composer5, 8);
                 return Z2.z_2.a;
             case 5:
                 r.g composable6 = (r.g) obj;
@@ -194,7 +194,7 @@ public final class RouteComposable implements m3.g {
                 m3.c_2 apiBlock3 = (m3.c_2) rememberedValue20;
                 // This callback captures nothing from the route, so it is remembered only on first
                 // composition and never rebuilt.
-                Object rememberedValue21 = ComposeGroups.nextRememberedValue(composer6, false, -302404308);
+                Object rememberedValue21 = ComposeUtil.reuseSnapshot(composer6, false, -302404308);
                 if (rememberedValue21 == O.l_2.a) {
                     rememberedValue21 = new M3.o_2(7);
                     composer6.b0(rememberedValue21);
@@ -266,7 +266,7 @@ public final class RouteComposable implements m3.g {
                 }
                 m3.a_2 function010 = (m3.a_2) rememberedValue7;
                 composer8.p(false);
-                GameScreensKt.BoardScreen(num4, homeViewModel7.repository, function09, function010, composer8, 64);
+                GameScreensKt.QuizScreen(num4, homeViewModel7.repository, function09, function010, composer8, 64);
                 return Z2.z_2.a;
             // The default branch also covers any unexpected caseIndex and reads the id the same
             // way as the other entry-based branches.
@@ -290,7 +290,7 @@ public final class RouteComposable implements m3.g {
                 }
                 m3.a_2 function011 = (m3.a_2) rememberedValue8;
                 composer9.p(false);
-                GameScreensKt.CourseListScreen(num5, homeViewModel8.repository, function011, composer9, 64);
+                GameScreensKt.BoardScreen(num5, homeViewModel8.repository, function011, composer9, 64);
                 return Z2.z_2.a;
         }
     }

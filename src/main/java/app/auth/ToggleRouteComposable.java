@@ -172,7 +172,7 @@ public final class ToggleRouteComposable implements m3.g {
                 composer3.p(false);
                 boolean z3 = this.enabled;
                 // The trailing null fills an optional parameter of the main screen.
-                ComposeScreens.mainScreen(homeViewModel3.repository, z3, apiBlock4, apiBlock5, function05, function06, null, composer3, 8);
+                ComposeScreens.mainScreen(homeViewModel3.repository, z3, apiBlock4, apiBlock5, function05, function06, null, (runtime.Composer) composer3, 8);
                 return Z2.z_2.a;
             default:
                 r.g composable4 = (r.g) obj;
@@ -209,7 +209,7 @@ public final class ToggleRouteComposable implements m3.g {
                 m3.a_2 function07 = (m3.a_2) rememberedValue18;
                 composer4.p(false);
                 boolean z4 = this.enabled;
-                GameScreensKt.GameHomeScreen(homeViewModel4.repository, z4, apiBlock6, apiBlock7, function07, composer4, 8);
+                GameScreensKt.CoursesScreen(homeViewModel4.repository, z4, apiBlock6, apiBlock7, function07, composer4, 8);
                 return Z2.z_2.a;
         }
     }

@@ -15,7 +15,7 @@ public final class ContentLambda implements m3.e_2 {
     public final Object key;
     public final Object callback;
 
-    public ContentLambda(int slotIndex, CourseInfo state, m3.a_2 key, m3.a_2 callback, int changed) {
+    public ContentLambda(int slotIndex, app.remote.AuthRepository state, m3.a_2 key, m3.a_2 callback, int changed) {
         this.kind = 3;
         this.initial = slotIndex;
         this.state = state;
@@ -31,7 +31,7 @@ public final class ContentLambda implements m3.e_2 {
         this.key = isHintExpanded;
     }
 
-    public ContentLambda(a0.o_2 modifier, n0.e_2 shape, int color, String label, int content) {
+    public ContentLambda(ui.Modifier modifier, graphics.ImageVector shape, int color, String label, int content) {
         this.kind = 2;
         this.state = modifier;
         this.callback = shape;
@@ -73,10 +73,10 @@ public final class ContentLambda implements m3.e_2 {
                 O.p_2 composer3 = (O.p_2) value;
                 ((Integer) extra).getClass();
                 int changed = O.d_2.V(1);
-                n0.e_2 shape = (n0.e_2) this.callback;
+                graphics.ImageVector shape = (graphics.ImageVector) this.callback;
                 int color = this.initial;
                 String label = (String) this.key;
-                d.f_2.j((a0.o_2) this.state, shape, color, label, composer3, changed);
+                app.ui.screen.ComposeScreens.statItem((ui.Modifier) this.state, shape, color, label, (runtime.Composer) composer3, changed);
                 return Z2.z_2.a;
             }
             case 3: {
@@ -85,7 +85,7 @@ public final class ContentLambda implements m3.e_2 {
                 int changed = O.d_2.V(65);
                 m3.a_2 onPlay = (m3.a_2) this.key;
                 m3.a_2 onDetail = (m3.a_2) this.callback;
-                CourseComposables.CourseInfoCard(this.initial, (CourseInfo) this.state, onPlay, onDetail, composer4, changed);
+                GameScreensKt.QuizScreen(this.initial, (app.remote.AuthRepository) this.state, onPlay, onDetail, composer4, changed);
                 return Z2.z_2.a;
             }
             // Index-change callback (kind 4): always collapses the hint first, then a "quiz" type

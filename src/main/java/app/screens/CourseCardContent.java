@@ -138,7 +138,7 @@ public final class CourseCardContent implements m3.f_2 {
             L.H0_2.a(Y3.l_2.B(), Y3.d_2.Q(2131624015, composer), null, ((L.d0_2) composer.k(localColors)).d, composer, 0, 4);
             composer.p(true);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
-            StudentUiComponents.ProgressRow(this.kind, 0, composer, null);
+            StudentUiComponents.ProgressRow(this.kind, a0.l_2.e, composer, 0, 0);
             composer.p(true);
         }
         return Z2.z_2.a;

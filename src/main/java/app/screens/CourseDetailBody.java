@@ -392,7 +392,7 @@ public final class CourseDetailBody implements Function3 {
                                 Function1 onCurriculumAction = (Function1) this.curriculum;
                                 // The list content captures everything the header and sections
                                 // need, so any input change rebuilds it.
-                                CourseDetailListContent listContent = new CourseDetailListContent(detail, loadedCurriculum, description, onAction, expanded, onAnswer, navigator, progress, context, visibility, onCurriculumAction);
+                                CourseDetailContent listContent = new CourseDetailContent(detail, loadedCurriculum, description, onAction, expanded, onAnswer, (D3.d_2) navigator, progress, context, visibility, onCurriculumAction);
                                 composer.updateRememberedValue(listContent);
                                 content = listContent;
                             }

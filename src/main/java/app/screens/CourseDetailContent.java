@@ -42,7 +42,7 @@ public final class CourseDetailContent implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         y.d_2 list = (y.d_2) obj;
-        Intrinsics.f(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         CourseDetail courseDetail = this.course;
         CourseDetailSection header = new CourseDetailSection(courseDetail, 0);
         // The header and overview are always present; the sections that follow are added only when
@@ -51,7 +51,7 @@ public final class CourseDetailContent implements Function1 {
         Curriculum curriculum = this.curriculum;
         Function1 onSelect = this.onSelect;
         Context context = this.context;
-        CourseDetailBody overview = new CourseDetailBody(courseDetail, curriculum, onSelect, this.enrolled, this.onEnroll, this.scope, this.repository, context, this.quizState$delegate);
+        CourseDetailBody overview = new CourseDetailBody(courseDetail, curriculum, (functions.Function1) onSelect, this.enrolled, (functions.Function0) this.onEnroll, this.scope, this.repository, context, (runtime.MutableState) this.quizState$delegate);
         y.d_2.a(list, new W.a_2(1429415691, overview, true));
         // An empty outcomes or requirements list adds no section at all, not even an empty
         // heading.

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.auth.UiState;
-import app.auth.UiSuccess;
+import app.auth.LoadedState;
 
 import com.torrafen.student.data.CourseCard;
 import com.torrafen.student.data.Paged;
@@ -54,7 +54,7 @@ public final class CoursePageList implements m3.f_2 {
             List list = null;
             // Any state other than success, or success with null data, leads to an empty course
             // list below.
-            UiSuccess success = state instanceof UiSuccess ? (UiSuccess) state : null;
+            LoadedState success = state instanceof LoadedState ? (LoadedState) state : null;
             if (success != null) {
                 Iterable data = (List) success.data;
                 if (data != null) {

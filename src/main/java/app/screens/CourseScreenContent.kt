@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -23,6 +24,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -40,16 +44,29 @@ import com.torrafen.student.data.Filters
 import com.torrafen.student.data.ItemRef
 import com.torrafen.student.data.Lesson
 import com.torrafen.student.data.Topic
-import app.ui.screen.DashboardCards
+import app.remote.FilterUiState
+import app.state.UiState
+import app.ui.Pill
+import app.ui.StatusIcon
+import standin.ComposerAdapter
 import certificates.FilterSheet
 
-/** Shared content holder; [tag] selects which screen section is rendered with the captured arguments. */
-private class CourseScreenContent(
-    private val tag: Int,
+/**
+ * Shared content holder; [tag] selects which screen section is rendered with the captured arguments.
+ * The Java screens hand it to the runtime as a composable lambda (scope, composer, changed).
+ */
+class CourseScreenContent(
     private val firstArg: Any?,
     private val secondArg: Any?,
     private val thirdArg: Any?,
-) {
+    private val tag: Int,
+) : (Any?, Any?, Any?) -> Unit {
+    private val body: @Composable (Any?) -> Unit = { this(it) }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        (body as ComposableLambda).invoke(scope, composer as Composer, changed as Int)
+    }
+
     @Composable
     operator fun invoke(scope: Any?) {
         // Each branch casts the three captured arguments to its own types; a tag paired with
@@ -99,7 +116,7 @@ private class CourseScreenContent(
 
             3 -> Column {
                 for (item in (firstArg as Topic).items) {
-                    val locked = item.locked
+                    val locked = item.isLocked
                     // A var, because a non-lesson type is capitalized in place before it is shown
                     // as a tag.
                     var type = item.type
@@ -119,7 +136,7 @@ private class CourseScreenContent(
                             .padding(horizontal = 16.dp, vertical = 12.dp),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        LessonStatusIcon(item.completed, locked, item.status)
+                        StatusIcon(item.completed, locked, item.isPreview)
                         Spacer(Modifier.width(12.dp))
                         Text(
                             item.title,
@@ -134,16 +151,16 @@ private class CourseScreenContent(
                             style = MaterialTheme.typography.bodyMedium,
                         )
                         // The badge tag shows only on locked items that carry a badge.
-                        if (item.hasBadge && locked) {
+                        if (item.isPreview && locked) {
                             Spacer(Modifier.width(8.dp))
-                            Tag(stringResource(2131624175))
+                            Pill(stringResource(2131624175))
                         }
                         // Lessons get no type tag; any other type is capitalized, so "quiz"
                         // becomes "Quiz".
                         if (type != "lesson") {
                             Spacer(Modifier.width(8.dp))
                             type = type.replaceFirstChar { it.uppercase() }
-                            Tag(type)
+                            Pill(type)
                         }
                     }
                     HorizontalDivider(color = MaterialTheme.colorScheme.surfaceVariant)
@@ -153,14 +170,14 @@ private class CourseScreenContent(
             4 -> {
                 // Before the filters load, or when they hold no data, an empty Filters() is passed
                 // so the sheet can still open.
-                val loaded = (firstArg as FilterScreenState).filters as? Loaded
+                val loaded = firstArg as? UiState.Success<*>
                 val filters = loaded?.data as Filters? ?: Filters()
-                val selectionState = secondArg as MutableState<CourseFilter>
+                val selectionState = secondArg as MutableState<FilterUiState>
                 val selection = selectionState.value
                 val sheetVisible = thirdArg as MutableState<Boolean>
                 // Applying stores the new selection and hides the sheet; dismissing only hides it.
                 val onApply = remember {
-                    { newSelection: CourseFilter ->
+                    { newSelection: FilterUiState ->
                         selectionState.value = newSelection
                         sheetVisible.value = false
                     }
@@ -172,17 +189,17 @@ private class CourseScreenContent(
             5 -> {
                 val course = firstArg as ContinueCourse
                 // With no next item the subtitle line gets an empty title.
-                val nextTitle = course.nextItem?.title ?: ""
+                val nextTitle = course.next_item?.title ?: ""
                 val onCourseClick = secondArg as (ContinueCourse) -> Unit
                 val onItemClick = thirdArg as (ItemRef) -> Unit
                 val onClick = remember(course, onCourseClick, onItemClick) {
                     {
-                        val next = course.nextItem
+                        val next = course.next_item
                         // Goes to the next item when there is one, otherwise to the course itself.
                         if (next != null) onItemClick(next) else onCourseClick(course)
                     }
                 }
-                actionButton(course.title, course.subtitle, course.progress, nextTitle, onClick)
+                actionButton(course.title, course.thumbnail, course.progress, nextTitle, onClick)
             }
 
             // Only this tag reads the scope argument, which must be the dashboard, and the other
@@ -196,7 +213,7 @@ private class CourseScreenContent(
                 // lambda on each recomposition unless its inputs change.
                 val listContent: LazyListScope.() -> Unit =
                     remember(dashboard, onCourseClick, onItemClick, onRefresh) {
-                        { item { DashboardCards(dashboard, onCourseClick, onItemClick, onRefresh) } }
+                        ScreenListContent(dashboard, onCourseClick, onItemClick, onRefresh, 0) as LazyListScope.() -> Unit
                     }
                 LazyColumn(
                     Modifier.fillMaxSize(),
@@ -218,9 +235,28 @@ private class CourseScreenContent(
                 val lesson = firstArg as Lesson
                 val context = secondArg as Context
                 // The share button opens the lesson URL with the captured context.
-                val onOpen = remember(lesson, context) { { openUrl(context, lesson.url); Unit } }
+                val onOpen = remember(lesson, context) { { openUrl(context, lesson.permalink); Unit } }
                 IconButton(onOpen) { Icon(Icons.Default.Share, contentDescription = null) }
             }
+        }
+    }
+}
+
+/** The continue-learning card: thumbnail, title, next item and progress; a click opens [onClick]. */
+@Composable
+fun actionButton(title: String, thumbnail: String, progress: Int, nextTitle: String, onClick: () -> Unit) {
+    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clickable(onClick = onClick)) {
+        CourseCardContent(progress, thumbnail, title, nextTitle).h(this, ComposerAdapter.of(currentComposer), 0)
+    }
+}
+
+/** The course's curriculum: each topic's title, then its items (tag 3) opening lessons and quizzes. */
+@Composable
+fun content(curriculum: Curriculum, onLesson: (CurriculumItem) -> Unit, onQuiz: (CurriculumItem) -> Unit) {
+    Column {
+        for (topic in curriculum.topics) {
+            Text(topic.title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleMedium)
+            CourseScreenContent(topic, onLesson, onQuiz, 3)(null)
         }
     }
 }

@@ -34,7 +34,7 @@ public final class DashboardItem implements Function3 {
                 } else {
                     Dashboard.Companion companion = Dashboard.Companion;
                     // The 8 is the changed mask passed with the dashboard.
-                    ComposeScreens.DashboardHeader(this.dashboard, composer, 8);
+                    ComposeScreens.dashboardHeader(this.dashboard, (runtime.Composer) composer, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class DashboardItem implements Function3 {
                     composer2.M();
                 } else {
                     Dashboard.Companion companion2 = Dashboard.Companion;
-                    ComposeScreens.DashboardSummary(this.dashboard, composer2, 8);
+                    ComposeScreens.dashboardStats(this.dashboard, (runtime.Composer) composer2, 8);
                 }
                 return Unit.INSTANCE;
             }

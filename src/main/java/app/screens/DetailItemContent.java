@@ -30,7 +30,7 @@ public final class DetailItemContent implements m3.e_2 {
             }
             default: {
                 int updateChangedFlags = O.d_2.V(1);
-                GameScreensKt.LeaderboardRow((BoardEntry) this.item, composer, updateChangedFlags);
+                GameScreensKt.BoardEntryRow((BoardEntry) this.item, composer, updateChangedFlags);
                 return Z2.z_2.a;
             }
         }

@@ -364,7 +364,7 @@ public abstract class GameScreensKt {
             composer.p(false);
             // Loading is keyed on courseId only. A new repository instance rebuilds the loader
             // lambda but does not restart the load by itself.
-            l.v_2 loadState = ViewActions.produce(keys, load, composer);
+            app.state.ContentHolder loadState = ViewActions.produce(keys, load, composer);
             composer.R(-56182961);
             Object correctHolder = composer.H();
             // The correct and wrong counters live at screen level, so they survive moving between

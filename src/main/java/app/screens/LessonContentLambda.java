@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class LessonContentLambda implements m3.f_2 {
     public final int mode;
-    public final O.a0_2 expanded;
+    public final Object expanded;
     public final Object lesson;
     public final Object onAnswer;
     public final m3.a_2 onDismiss;
@@ -93,7 +93,7 @@ public final class LessonContentLambda implements m3.f_2 {
                     composer.M();
                     break;
                 }
-                boolean empty = gameToday.items.isEmpty();
+                boolean empty = gameToday.questions.isEmpty();
                 O.e0_2 expandedState = (O.e0_2) this.expanded;
                 O.e0_2 answerState = (O.e0_2) this.onAnswer;
                 // An empty item list shows the summary instead of the question screen.
@@ -104,7 +104,7 @@ public final class LessonContentLambda implements m3.f_2 {
                     int intValue3 = expandedState.e();
                     GameToday.Companion.getClass();
                     // Passes the data argument's own changed bits (mask 14) through, plus 8.
-                    GameScreensKt.TodaySummary(gameToday, intValue2, intValue3, this.onDismiss, (m3.a_2) this.lesson, composer, 8 | (intValue & 14));
+                    GameScreensKt.TodayContent(gameToday, intValue2, intValue3, this.onDismiss, (m3.a_2) this.lesson, composer, 8 | (intValue & 14));
                     composer.p(false);
                 } else {
                     composer.R(1497321537);
@@ -121,7 +121,7 @@ public final class LessonContentLambda implements m3.f_2 {
                     }
                     m3.c_2 lazyContent = (m3.c_2) rememberedValue;
                     composer.p(false);
-                    GameScreensKt.QuestionScreen(this.position, gameToday.items, (AuthRepository) this.pageState, intValue4, intValue5, lazyContent, (m3.a_2) this.state.callback, composer, 197120);
+                    GameScreensKt.QuizContent(this.position, gameToday.questions, (AuthRepository) this.pageState, intValue4, intValue5, lazyContent, (m3.a_2) this.state.callback, composer, 197120);
                     composer.p(false);
                 }
                 break;
@@ -200,7 +200,7 @@ public final class LessonContentLambda implements m3.f_2 {
                 boolean changed3 = changed2 | composer3.f(answerCallback);
                 Object rememberedValue2 = composer3.H();
                 if (changed3 || rememberedValue2 == composerEmpty) {
-                    rememberedValue2 = new ContentLambda(pageCallback, intValue8, answerCallback, this.expanded);
+                    rememberedValue2 = new ContentLambda(pageCallback, intValue8, answerCallback, (O.a0_2) this.expanded);
                     composer3.b0(rememberedValue2);
                 }
                 m3.e_2 function2 = (m3.e_2) rememberedValue2;
@@ -211,7 +211,7 @@ public final class LessonContentLambda implements m3.f_2 {
                 boolean changedDismiss = composer3.f(dismiss);
                 Object rememberedValue3 = composer3.H();
                 if (changedDismiss || rememberedValue3 == composerEmpty) {
-                    rememberedValue3 = new DismissAction(dismiss, this.expanded, 0);
+                    rememberedValue3 = new HideDialogAction(dismiss, (O.a0_2) this.expanded, 0);
                     composer3.b0(rememberedValue3);
                 }
                 m3.a_2 function0 = (m3.a_2) rememberedValue3;

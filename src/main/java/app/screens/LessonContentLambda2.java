@@ -2,7 +2,7 @@ package app.screens;
 
 import android.content.Context;
 import app.auth.ScreenContent;
-import app.courses.ui.ContentAction;
+import app.courses.ui.BackIconContent;
 import com.torrafen.student.data.Lesson;
 
 /**
@@ -29,7 +29,7 @@ public final class LessonContentLambda2 implements m3.e_2 {
         if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer.y()) {
             composer.M();
         } else {
-            L.q_2.b(W.f_2.b(1460773677, new ScreenContent(5, this.$lesson), composer), null, W.f_2.b(-820348241, new ContentAction(this.$content, 16), composer), W.f_2.b(1996167192, new CourseScreenContent(this.$lesson, this.$context, this.$this_item, 7), composer), 0.0f, null, null, composer, 3462, 242);
+            L.q_2.b(W.f_2.b(1460773677, new ScreenContent(5, this.$lesson), composer), null, W.f_2.b(-820348241, new BackIconContent(this.$content, 16), composer), W.f_2.b(1996167192, new CourseScreenContent(this.$lesson, this.$context, this.$this_item, 7), composer), 0.0f, null, null, composer, 3462, 242);
         }
         return Z2.z_2.a;
     }

@@ -36,12 +36,12 @@ public final class LoginAction implements Function0 {
             Intrinsics.checkNotNullParameter(password, "password");
             Function0 onSuccess = this.onSuccess;
             Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-            B3.c0_2 loading = homeViewModel.loading;
+            B3.c0_2 loading = homeViewModel.busyFlow;
             // Only one sign-in attempt runs at a time.
             if (!((Boolean) loading.getValue()).booleanValue()) {
                 // The old error is cleared and loading raised before the attempt launches, so a
                 // second tap during the request is ignored.
-                homeViewModel.error.j(null);
+                homeViewModel.itemsFlow.j(null);
                 loading.k(null, Boolean.TRUE);
                 // The attempt runs in the view model's scope, so it is cancelled with the view
                 // model rather than with the screen.

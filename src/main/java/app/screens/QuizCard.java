@@ -70,7 +70,7 @@ public final class QuizCard implements Function3 {
             // EMPTY marks a slot never written, so the first composition always creates the
             // action.
             if (onStart2 || startValue == empty) {
-                QuizStartAction action = new QuizStartAction(this.courseId, scope, this.loading, this.errorState, result, repositoryLocal);
+                QuizStartAction action = new QuizStartAction(this.courseId, (D3.d_2) scope, this.loading, result, this.errorState, repositoryLocal);
                 composer.updateRememberedValue(action);
                 startValue = action;
             }

@@ -31,7 +31,7 @@ public final class QuizItemContent implements Function3 {
                 y.a_2 item = (y.a_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips recomposition only when no input changed and the composer allows skipping;
                 // otherwise the card is emitted again.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -46,7 +46,7 @@ public final class QuizItemContent implements Function3 {
                 y.a_2 item2 = (y.a_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {

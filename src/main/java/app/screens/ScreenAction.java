@@ -33,10 +33,10 @@ public final class ScreenAction implements m3.e_2 {
         // value instead.
         switch (id) {
             case 0:
-                ComposeScreens.articleScreen(this.$itemId, (AuthRepository) this.$state, this.$onRetry, composer, O.d_2.V(65));
+                ComposeScreens.articleScreen(this.$itemId, (AuthRepository) this.$state, this.$onRetry, (runtime.Composer) composer, O.d_2.V(65));
                 return Z2.z_2.a;
             case 1:
-                GameScreensKt.CourseListScreen(this.$itemId, (AuthRepository) this.$state, this.$onRetry, composer, O.d_2.V(65));
+                GameScreensKt.BoardScreen(this.$itemId, (AuthRepository) this.$state, this.$onRetry, composer, O.d_2.V(65));
                 return Z2.z_2.a;
             case 2:
                 FilterSheet.screen(this.$itemId, (AuthRepository) this.$state, this.$onRetry, composer, O.d_2.V(65));
@@ -44,7 +44,7 @@ public final class ScreenAction implements m3.e_2 {
             default:
                 {
                     int changed = O.d_2.V(49);
-                    GameScreensKt.GameTopBar(this.$itemId, this.$onRetry, (m3.c_2) this.$state, composer, changed);
+                    GameScreensKt.CourseDialog(this.$itemId, this.$onRetry, (m3.c_2) this.$state, composer, changed);
                     return Z2.z_2.a;
                 }
         }

@@ -24,4 +24,59 @@ public abstract class ScreenComposables {
             return Z2.z_2.a;
         }
     }
+
+    // app/screens (list a): leaderboard segments, the catalogue's filter chip and icon buttons.
+
+    public static final W.a_2 firstSegmentLabel = new W.a_2(-1204779031, new SlotText("This week"), false);
+    public static final W.a_2 secondSegmentLabel = new W.a_2(-1811233048, new SlotText("All time"), false);
+    public static final W.a_2 allFiltersLabel = new W.a_2(1349557396, new TextLambda(com.torrafen.student.R.string.all), false);
+    public static final W.a_2 badgedIcon = new W.a_2(-1469416339, new SlotIcon("Filled.FilterList", "Filters"), false);
+    public static final W.a_2 clearIcon = new W.a_2(1734212546, new SlotIcon("Filled.Clear", "Clear filters"), false);
+
+    /** A fixed line of text, as a plain slot or a scoped one. */
+    public static final class SlotText implements m3.e_2, m3.f_2 {
+        private final String text;
+
+        public SlotText(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public final Object i(Object composerArg, Object changedArg) {
+            O.p_2 composer = (O.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                composer.M();
+            } else {
+                L.D3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return Z2.z_2.a;
+        }
+
+        @Override
+        public final Object h(Object scope, Object composerArg, Object changedArg) {
+            return i(composerArg, 0);
+        }
+    }
+
+    /** An icon with its content description. */
+    public static final class SlotIcon implements m3.e_2 {
+        private final String icon;
+        private final String description;
+
+        public SlotIcon(String icon, String description) {
+            this.icon = icon;
+            this.description = description;
+        }
+
+        @Override
+        public final Object i(Object composerArg, Object changedArg) {
+            O.p_2 composer = (O.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                composer.M();
+            } else {
+                L.H0_2.a(standin.Vector.named(icon), description, null, 0L, composer, 0, 12);
+            }
+            return Z2.z_2.a;
+        }
+    }
 }

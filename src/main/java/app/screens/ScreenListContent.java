@@ -58,11 +58,11 @@ public final class ScreenListContent implements Function1 {
                 }
                 y.d_2.a(lazyListScope, new W.a_2(-1854368477, new ContentLambda((Function0) this.onQuizClick, 5, dashboard), true));
                 y.d_2.a(lazyListScope, DashboardSingletons.header);
-                List list = dashboard.items;
+                List list = dashboard.courses;
                 // An empty item list gets a single placeholder row; a non-empty one gets one row
                 // per element, keyed by the selector.
                 if (!list.isEmpty()) {
-                    lazyListScope.b(list.size(), new ListKeyAccessor(new KeySelector(20), 7, list), new ListItemAccessor(6, list), new W.a_2(-632812321, new ContentItemRenderer(list, onAction, 4), true));
+                    lazyListScope.b(list.size(), new ListKeyAccessor(new KeySelector(20), 7, list), new ListItemAccessor(6, list), new W.a_2(-632812321, new ContentItemRenderer(list, (functions.ApiBlock) onAction, 4), true));
                 } else {
                     y.d_2.a(lazyListScope, DashboardSingletons.emptyList);
                 }
@@ -94,7 +94,7 @@ public final class ScreenListContent implements Function1 {
                     y.d_2.a(lazyListScope3, GameHomeSingletons.emptyList);
                 }
                 List list3 = gameHome.items;
-                lazyListScope3.b(list3.size(), new ListKeyAccessor(new KeySelector(25), 9, list3), new ListItemAccessor(8, list3), new W.a_2(-632812321, new GameCourseListItem(list3, (Function1) this.onCourseClick, (Function1) this.onActionClick, (O.a0_2) this.onQuizClick), true));
+                lazyListScope3.b(list3.size(), new ListKeyAccessor(new KeySelector(25), 9, list3), new ListItemAccessor(8, list3), new W.a_2(-632812321, new GameCourseListItem(list3, (functions.Function1) this.onCourseClick, (functions.Function1) this.onActionClick, (runtime.MutableState) this.onQuizClick), true));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -104,7 +104,7 @@ public final class ScreenListContent implements Function1 {
                 // unlike the second branch.
                 QuizQuestion quizQuestion2 = (QuizQuestion) this.screenData;
                 y.d_2.a(lazyListScope4, new W.a_2(-755466499, new QuizOptionItem(quizQuestion2, 1), true));
-                QuizOptionKey optionKey = new QuizOptionKey(3);
+                FieldSelector optionKey = new FieldSelector(3);
                 List list4 = quizQuestion2.options;
                 lazyListScope4.b(list4.size(), new ListKeyAccessor(optionKey, 17, list4), new ListItemAccessor(15, list4), new W.a_2(-632812321, new QuizOptionItem2(list4, (List) this.onActionClick, (QuizCheck) this.onCourseClick, quizQuestion2, (Y.x_2) this.onQuizClick), true));
                 QuizCheck quizCheck2 = (QuizCheck) this.onCourseClick;

@@ -7,17 +7,23 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 
-/** A screen's load state: loading, failed with a message, or loaded with its data. */
-sealed class UiState<out T> : common.LoadState {
-    data object Loading : UiState<Nothing>()
+/**
+ * A screen's load state: loading, failed with a message, or loaded with its data. The screens name
+ * it in several ways (common.LoadState, app.auth.UiState/LoadState/ContentState, uistate.UiState,
+ * screenstate.LoadState); Success is also every name of the loaded case (app.auth.LoadedState and
+ * CurriculumState, uistate.SuccessState, screenstate.CurriculumLoaded), so Java reads its data
+ * under any of them.
+ */
+sealed interface UiState<out T> : common.LoadState, app.auth.LoadState, app.auth.ContentState, screenstate.LoadState {
+    data object Loading : UiState<Nothing>
 
-    data class Error(@JvmField val message: String) : UiState<Nothing>()
+    data class Error(@JvmField val message: String) : UiState<Nothing>
 
-    data class Success<out T>(@JvmField val data: T) : UiState<T>()
+    data class Success<out T>(@JvmField val data: T) : app.auth.CurriculumState(data), UiState<T>
 }
 
-/** A load's current [state] and the action that runs it again; Java reads them as the pair's b and c. */
-class Loader<out T>(state: UiState<T>, retry: m3.a_2) : l.v_2(state, retry) {
+/** A load's current [state] and the action that runs it again; Java reads them as the pair's b and c (or under the holder names: StateHolder.value, ContentHolder.content/callback). */
+class Loader<out T>(state: UiState<T>, retry: m3.a_2) : ContentHolder(state, retry) {
     @Suppress("UNCHECKED_CAST")
     val state: UiState<T> get() = b as UiState<T>
 

@@ -1,7 +1,6 @@
 package app.ui
 
 import android.content.Context
-import android.text.Html
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -37,6 +36,8 @@ import app.courses.ui.SpeechUi
 import app.lesson.CurriculumRow
 import app.lesson.LessonPlayerState
 import app.remote.AuthRepository
+import app.screens.TextLinkHandler
+import certificates.FilterSheet
 import app.state.Loader
 import coil.compose.AsyncImage
 import com.torrafen.student.data.CourseDetail
@@ -191,18 +192,23 @@ fun LessonBottomBar(
     }
 }
 
-/** The loaded lesson: its title, the read-aloud panel over its text, and the text itself. */
+/**
+ * The loaded lesson: its title, the read-aloud panel over its text, and the body as the lesson
+ * screen of the first commit draws it (ContentItem's lesson branch): FilterSheet.contentView with
+ * the lesson's video and direction, links opening through TextLinkHandler.
+ */
 @Composable
 fun LessonContent(padding: PaddingValues, loader: Loader<Lesson>, player: LessonPlayerState, context: Context) {
     StateContent(loader.state, loader.retry) { lesson ->
         // Set while composing, so the panel shows with the text; the same text again changes nothing.
         remember(lesson.content) { player.speaker.setText(lesson.content) }
+        val onLink = remember(context) { TextLinkHandler(context, 1) }
         Column(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp, vertical = 8.dp)) {
             Text(text = lesson.title, style = MaterialTheme.typography.titleLarge)
             Spacer(Modifier.height(8.dp))
             SpeechUi.speechControls(player.speaker, a0.l_2.e, ComposerAdapter.of(currentComposer), 0)
             Spacer(Modifier.height(8.dp))
-            Text(text = Html.fromHtml(lesson.content, Html.FROM_HTML_MODE_COMPACT).toString().trim(), style = MaterialTheme.typography.bodyMedium)
+            FilterSheet.contentView(lesson.content, lesson.video, lesson.isRtl, onLink, Modifier.fillMaxSize())
         }
     }
 }

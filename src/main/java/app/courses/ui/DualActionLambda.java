@@ -64,7 +64,7 @@ public final class DualActionLambda implements e_2 {
             default:
                 // Unlisted kinds fall to the article branch, so data must be an Article.
                 int iUpdateChangedFlags3 = d_2.V(this.changed | 1);
-                d.p_2.a((Article) this.data, (a_2) this.provider, this.state, composer, iUpdateChangedFlags3, this.defaults);
+                app.ui.screen.StatusBarController.showArticle((Article) this.data, (a_2) this.provider, this.state, composer, iUpdateChangedFlags3, this.defaults);
                 return z_2.a;
         }
     }

@@ -65,7 +65,7 @@ public final class ScreenActionLambda implements e_2 {
                 return z_2.a;
             case 2:
                 int iUpdateChangedFlags3 = d_2.V(9);
-                d.p_2.b((AuthRepository) this.data, (c_2) this.secondary, (a_2) this.primaryAction, composer, iUpdateChangedFlags3);
+                app.auth.RouteScreens.articlesScreen((AuthRepository) this.data, (c_2) this.secondary, (a_2) this.primaryAction, composer, iUpdateChangedFlags3);
                 return z_2.a;
             case 3:
                 int iUpdateChangedFlags4 = d_2.V(9);

@@ -184,7 +184,7 @@ public abstract class ComposeScreens {
     * Loads the article with the given id and shows it in a scaffold. A non-null article is passed
     * to the top bar only once loading has succeeded.
     */
-   public static final void articleScreen(int articleId, AuthRepository repository, Function0 onBack, Composer $composer, int $changed) {
+   public static final void articleScreen(int articleId, AuthRepository repository, m3.a_2 onBack, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(repository, "repository");
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       $composer.startRestartGroup(-1477544495);
@@ -527,7 +527,7 @@ public abstract class ComposeScreens {
     * All form fields live in state remembered here, so their values survive recomposition but not
     * leaving the screen.
     */
-   public static final void registrationScreen(HomeViewModel homeViewModel, Function0 onRegistered, Function0 onBack, Composer $composer, int $changed) {
+   public static final void registrationScreen(HomeViewModel homeViewModel, m3.a_2 onRegistered, m3.a_2 onBack, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onRegistered, "onRegistered");
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       $composer.startRestartGroup(-1394712000);
@@ -609,7 +609,7 @@ public abstract class ComposeScreens {
          String shownError = errorValue == null ? (String)videoProgress.getValue() : errorValue;
          Scaffold.scaffold(null, ComposableLambdaFactory.create(-18079236, new BackLambda(onBack, 19), $composer), null, null, null, 0, 0L, 0L, null,
             ComposableLambdaFactory.create(-709394031,
-               new SettingsContent(homeViewModel, context, onRegistered, shownError, onSubmit, onBack, uiConfig, categoryState, name, error,
+               new SettingsContent(homeViewModel, context, onRegistered, shownError, (m3.a_2)onSubmit, onBack, uiConfig, categoryState, name, error,
                   email, password, isLoading, confirmPassword),
                $composer), $composer, 805306416, 509);
       }
@@ -691,7 +691,7 @@ public abstract class ComposeScreens {
       } else {
          long backgroundTint = ((QuizTheme)$composer.consume(ThemeLocal.localQuizTheme)).backgroundTint;
          Card.card(modifier, Shapes.rounded(12), backgroundTint, 0L, 0.0F, 0.0F,
-            ComposableLambdaFactory.create(-1655581748, new StatRow(statValue, statLabel, imageVector), $composer), $composer,
+            ComposableLambdaFactory.create(-1655581748, new StatRow(statValue, statLabel, (n0.e_2)imageVector), $composer), $composer,
             $dirty & 0xe | 0xc00000, 120);
       }
 

@@ -42,4 +42,22 @@ public final class StatusBarController {
     public static d4.D_2 buffer(d4.j_2 source) {
         throw new UnsupportedOperationException("image decoding through okio is not served here");
     }
+
+    // app/screens (list a): the daily game reminder.
+
+    /**
+     * Records whether the daily game reminder applies (the user has played at least one game
+     * course), beside the last day played that SaveGameReminderDate keeps.
+     */
+    public static void update(Context context, boolean active) {
+        context.getSharedPreferences("game_reminder", 0).edit().putBoolean("active", active).apply();
+    }
+
+    // screensb: the article card of the lists (cards.ArticleCard).
+
+    /** An article card; a null modifier with bit 4 of mask set means the default one. */
+    public static void showArticle(com.torrafen.student.data.Article article, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        cards.ArticleCardKt.ArticleCard(article, onClick, modifier != null ? modifier : a0.l_2.e, composer, changed, mask);
+    }
 }

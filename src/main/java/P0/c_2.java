@@ -1,0 +1,37 @@
+package P0;
+
+import com.torrafen.student.data.BoardEntry;
+
+import java.util.List;
+
+/**
+ * Merged item-content lambdas of LazyColumn items(list), chosen by kind: 1 draws the leaderboard
+ * row of the entry at index (CallbackTask 9).
+ */
+public final class c_2 implements m3.g {
+    public final int kind;
+    public final List list;
+
+    public c_2(int kind, List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public final Object f(Object scope, Object index, Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        int position = ((Number) index).intValue();
+        int changed = ((Number) changedArg).intValue();
+        int dirty = changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(position) ? 32 : 16;
+        }
+        // 146 means scope and index are both unchanged, so the row is kept as it was.
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            app.screens.GameScreensKt.BoardEntryRow((BoardEntry) this.list.get(position), composer, 0);
+        }
+        return Z2.z_2.a;
+    }
+}

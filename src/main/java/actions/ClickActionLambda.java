@@ -1,0 +1,45 @@
+package actions;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.auth.Tab;
+
+import com.torrafen.student.data.Article;
+
+/**
+ * Click actions the bottom bar and the article top bar remember, chosen by kind: 2 navigates to a
+ * tab's route, 3 shares an article (title and summary) through the system chooser.
+ */
+public final class ClickActionLambda implements m3.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public ClickActionLambda(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 2:
+                ((m3.c_2) first).k(((Tab) second).route);
+                return Z2.z_2.a;
+            default: {
+                Article article = (Article) first;
+                Context context = (Context) second;
+                Intent send = new Intent(Intent.ACTION_SEND);
+                send.setType("text/plain");
+                send.putExtra(Intent.EXTRA_SUBJECT, article.title);
+                send.putExtra(Intent.EXTRA_TEXT, article.summary.isEmpty() ? article.title : article.title + "\n\n" + article.summary);
+                Intent chooser = Intent.createChooser(send, article.title);
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(chooser);
+                return Z2.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package actions;
+
+import com.torrafen.student.data.GameCourse;
+
+/** A game course row's details click: 2 selects the course, which opens its daily-goal dialog. */
+public final class CourseStateAction implements m3.a_2 {
+    public final GameCourse course;
+    public final int variant;
+    public final runtime.MutableState selected;
+
+    public CourseStateAction(GameCourse course, int variant, runtime.MutableState selected) {
+        this.course = course;
+        this.variant = variant;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object b() {
+        this.selected.setValue(this.course);
+        return Z2.z_2.a;
+    }
+}

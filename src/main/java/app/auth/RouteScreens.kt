@@ -1,0 +1,184 @@
+@file:JvmName("RouteScreens")
+
+package app.auth
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.remote.AuthRepository
+import app.screens.ArticleListBuilder
+import app.screens.CourseDetailBody
+import app.screens.CourseInfoContent
+import app.screens.LoginAction
+import app.state.UiState
+import app.state.rememberLoader
+import app.ui.BackTopBar
+import app.ui.SignInPrompt
+import app.ui.StateContent
+import com.torrafen.student.R
+import com.torrafen.student.data.AppConfig
+import com.torrafen.student.data.User
+import standin.ComposerAdapter
+
+// The route screens' frames (load, top bar, state): the parts no first-commit file holds. Their
+// bodies are the first commit's content lambdas; the Java names the routes call
+// (StatusBarController.show/showProfile, DashboardCards.header/content, ViewActions.filter/Content)
+// hand on to these.
+
+/** home: the catalogue page with the enrolled courses, bundles and latest articles (ArticleListBuilder). */
+@Composable
+fun homeScreen(
+    repository: AuthRepository,
+    isLoggedIn: Boolean,
+    firstName: String,
+    onCourse: m3.c_2,
+    onBundle: m3.c_2,
+    onArticle: m3.c_2,
+    onArticles: m3.a_2,
+    onCourses: m3.a_2,
+    modifier: Modifier?,
+) {
+    val courses = rememberLoader(repository) { repository.courses(page = 1, perPage = 10) }
+    val bundles = rememberLoader(repository) { repository.bundles() }
+    val articles = rememberLoader(repository) { repository.articles() }
+    val recent = rememberLoader(repository, isLoggedIn) {
+        if (isLoggedIn) repository.dashboard().map { it.courses as List<*> } else Result.success(emptyList<Any?>())
+    }
+    StateContent(courses.state, courses.retry, modifier ?: Modifier) { paged ->
+        val recentState = recent.state
+        val items = if (recentState is UiState.Success) recentState.data else emptyList<Any?>()
+        val content = ArticleListBuilder(items, bundles, paged, articles, firstName, onCourse, onCourses, onBundle, onArticles, onArticle)
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(Modifier.fillMaxSize(), content = content as LazyListScope.() -> Unit)
+    }
+}
+
+/** articles: every article, a tap opens one (app.auth.ContentLambda 3). */
+@Composable
+fun articlesScreen(repository: AuthRepository, onArticle: m3.c_2, onBack: m3.a_2) {
+    val loader = rememberLoader(repository) { repository.articles(1, 50) }
+    Scaffold(topBar = { BackTopBar({ onBack.b() }, stringResource(R.string.articles)) }) { padding ->
+        ContentLambda(3, loader, onArticle, false).h(padding, ComposerAdapter.of(currentComposer), 0)
+    }
+}
+
+/** certificates: the certificates of completed courses (app.auth.ContentLambda 4). */
+@Composable
+fun certificatesScreen(repository: AuthRepository, onBack: m3.a_2) {
+    val context = LocalContext.current
+    val loader = rememberLoader(repository) { repository.certificates().map { it.items } }
+    Scaffold(topBar = { BackTopBar({ onBack.b() }, stringResource(R.string.certificates)) }) { padding ->
+        ContentLambda(4, context, loader, false).h(padding, ComposerAdapter.of(currentComposer), 0)
+    }
+}
+
+/**
+ * login: user name or email and password (LoginAction), Google sign-in when the server offers it,
+ * the password reset (HomeActions 4, its message through onMessage) and the way to register.
+ */
+@Composable
+fun loginScreen(viewModel: HomeViewModel, onLoggedIn: m3.a_2, onBack: m3.a_2, onRegister: m3.a_2, onMessage: m3.c_2) {
+    val context = LocalContext.current
+    // State boxes under the names the Java actions cast them to (O.a0_2).
+    val username = remember { O.d_2.K("", O.U_2.j) }
+    val password = remember { O.d_2.K("", O.U_2.j) }
+    val busy = viewModel.busyFlow.collectAsState().value == true
+    val error = viewModel.itemsFlow.collectAsState().value as String?
+    val config = viewModel.configFlow.collectAsState().value as AppConfig?
+    val usernameLabel: @Composable () -> Unit = { Text("Email or user name") }
+    val passwordLabel: @Composable () -> Unit = { Text("Password") }
+    Column(Modifier.fillMaxSize()) {
+        BackTopBar({ onBack.b() }, stringResource(R.string.sign_in))
+        Column(Modifier.padding(16.dp)) {
+            L.Y1_2.a(username.value as String, { value: String -> username.value = value }, Modifier.fillMaxWidth(), !busy, null, usernameLabel,
+                null, null, null, false, null, null, null, true, 1, 1, null, null, currentComposer, 0, 0, 0)
+            Spacer(Modifier.height(8.dp))
+            L.Y1_2.a(password.value as String, { value: String -> password.value = value }, Modifier.fillMaxWidth(), !busy, null, passwordLabel,
+                null, null, null, false, null, null, null, true, 1, 1, null, null, currentComposer, 0, 0, 0)
+            if (!error.isNullOrEmpty()) {
+                Spacer(Modifier.height(8.dp))
+                Text(error)
+            }
+            Spacer(Modifier.height(16.dp))
+            val canSubmit = !busy && (username.value as String).isNotBlank() && (password.value as String).isNotBlank()
+            val login = LoginAction(canSubmit, viewModel, onLoggedIn, username, password)
+            Button({ login.invoke() }, enabled = canSubmit) {
+                Text(stringResource(R.string.btn_login))
+            }
+            if (config?.socialSignInEnabled == true) {
+                TextButton({ viewModel.runGuardedAction(context, onLoggedIn) }) { Text(stringResource(R.string.sign_up_with_google)) }
+            }
+            val reset = HomeActions(onMessage, viewModel, username)
+            TextButton({ reset.b() }) { Text("Forgot password?") }
+            TextButton({ onRegister.b() }) { Text(stringResource(R.string.create_account)) }
+        }
+    }
+}
+
+/** course/{id}: the course's detail with its curriculum (CourseDetailBody 1). */
+@Composable
+fun courseScreen(courseId: Int, repository: AuthRepository, isSignedIn: Boolean, onBack: m3.a_2, onLesson: m3.c_2, onQuiz: m3.c_2, onSignIn: m3.a_2) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val detail = rememberLoader(courseId, isSignedIn) { repository.courseDetail(courseId) }
+    val curriculum = rememberLoader(courseId, isSignedIn) { repository.curriculum(courseId) }
+    val enrolling = remember { O.d_2.K(false, O.U_2.j) }
+    Scaffold(topBar = { BackTopBar({ onBack.b() }) }) { padding ->
+        StateContent(detail.state, detail.retry) { course ->
+            CourseDetailBody(curriculum, onLesson, isSignedIn, onSignIn, D3.d_2(scope), repository, context, onQuiz, enrolling as runtime.MutableState)
+                .invoke(course, ComposerAdapter.of(currentComposer), 0)
+        }
+    }
+}
+
+/** bundle/{id}: the bundle's detail, its courses and checkout (CourseInfoContent 1). */
+@Composable
+fun bundleScreen(bundleId: Int, repository: AuthRepository, isSignedIn: Boolean, onBack: m3.a_2, onCourse: m3.c_2, onSignIn: m3.a_2) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val bundle = rememberLoader(bundleId, isSignedIn) { repository.bundle(bundleId) }
+    val buying = remember { O.d_2.K(false, O.U_2.j) }
+    Scaffold(topBar = { BackTopBar({ onBack.b() }) }) { padding ->
+        StateContent(bundle.state, bundle.retry) { loaded ->
+            CourseInfoContent(isSignedIn, onSignIn, D3.d_2(scope), repository, context, onCourse, buying)
+                .h(loaded, ComposerAdapter.of(currentComposer), 0)
+        }
+    }
+}
+
+/** profile: the signed-in user's name and email with sign out, else the sign-in prompt. */
+@Composable
+fun profileScreen(user: User?, repository: AuthRepository, onSignIn: m3.a_2, onSignOut: m3.a_2, modifier: Modifier?) {
+    if (user == null) {
+        SignInPrompt({ onSignIn.b() }, modifier ?: Modifier)
+        return
+    }
+    Column((modifier ?: Modifier).fillMaxSize().padding(16.dp)) {
+        Text(user.displayName ?: "", style = MaterialTheme.typography.titleLarge)
+        if (!user.email.isNullOrEmpty()) {
+            Spacer(Modifier.height(4.dp))
+            Text(user.email, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        Spacer(Modifier.height(24.dp))
+        Button({ onSignOut.b() }) { Text(stringResource(R.string.sign_out)) }
+    }
+}

@@ -1,0 +1,24 @@
+package app.keys;
+
+/** Key selectors of the screens' lazy lists, chosen by kind: an item's id (20 dashboard course card, 24 quiz option, 25 game course). */
+public final class KeySelector implements m3.c_2 {
+    public final int kind;
+
+    public KeySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object item) {
+        switch (this.kind) {
+            case 20:
+                return Integer.valueOf(((com.torrafen.student.data.CourseCard) item).id);
+            case 24:
+                return Integer.valueOf(((com.torrafen.student.data.QuizOption) item).id);
+            case 25:
+                return Integer.valueOf(((com.torrafen.student.data.GameCourse) item).id);
+            default:
+                throw new IllegalStateException("no key selector of kind " + this.kind);
+        }
+    }
+}

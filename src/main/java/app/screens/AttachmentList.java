@@ -1,0 +1,40 @@
+package app.screens;
+
+import android.content.Context;
+
+import com.torrafen.student.data.Attachment;
+import com.torrafen.student.data.Lesson;
+
+import comparators.ViewActions;
+
+/**
+ * The lesson's attachments: one button per attachment, opening its URL in the browser. The mask
+ * argument is the caller's changed-flag mask, not kept.
+ */
+public final class AttachmentList implements m3.e_2 {
+    public final Lesson lesson;
+    public final Context context;
+
+    public AttachmentList(Lesson lesson, int mask, Context context) {
+        this.lesson = lesson;
+        this.context = context;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        O.p_2 composer = (O.p_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            for (Object item : this.lesson.attachments) {
+                Attachment attachment = (Attachment) item;
+                m3.a_2 onClick = () -> {
+                    ViewActions.openUrl(this.context, attachment.url);
+                    return Z2.z_2.a;
+                };
+                L.Y0_2.l(onClick, null, false, null, null, null, new views.StateViews.Label(attachment.name), composer, 0, 508);
+            }
+        }
+        return Z2.z_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.screens
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import app.ui.CourseListCard
+import com.torrafen.student.data.CourseCard
+import com.torrafen.student.data.Paged
+
+/**
+ * The in-progress courses page as lazy-list content: the [label], one card per course (a click
+ * hands its id to [onSelect]), then "Load more" ([onRetry]) while the [paged] result has more
+ * pages. The list and detail states and their callbacks are carried for the caller's keys only.
+ */
+class CoursePageItems(
+    private val courses: List<*>,
+    private val listState: l.v_2,
+    private val paged: Paged<*>,
+    private val detailState: l.v_2,
+    private val label: String,
+    private val onSelect: m3.c_2,
+    private val onRetry: m3.a_2,
+    private val onItemSelect: m3.c_2,
+    private val onDetailRetry: m3.a_2,
+    private val onDetailSelect: m3.c_2,
+) : m3.c_2 {
+    override fun k(p1: Any?): Any? {
+        val scope = p1 as LazyListScope
+        scope.item { Text(label, style = MaterialTheme.typography.titleMedium) }
+        scope.items(courses.size) { index ->
+            val course = courses[index] as CourseCard
+            CourseListCard(course, { onSelect.k(course.id) })
+        }
+        if (paged.page < paged.totalPages) {
+            scope.item { TextButton({ onRetry.b() }) { Text("Load more") } }
+        }
+        return kotlin.Unit
+    }
+}

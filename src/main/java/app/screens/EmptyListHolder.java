@@ -1,0 +1,15 @@
+package app.screens;
+
+import java.util.List;
+
+/** The game card's shared pieces: an empty question list and the daily progress bar (GameScreensKt.ProgressBar). */
+public final class EmptyListHolder {
+    public static final List items = a3.u_2.e;
+
+    private EmptyListHolder() {
+    }
+
+    public static void progress(int done, int goal, O.p_2 composer, int changed) {
+        GameScreensKt.ProgressBar(done, goal, composer, changed);
+    }
+}

@@ -1,0 +1,26 @@
+package app.screens
+
+import app.remote.AuthRepository
+import kotlinx.coroutines.launch
+
+/**
+ * Opens an earlier attempt of a quiz: given (quiz id, attempt id), loads its graded result into
+ * [result], or the failure's message into [error]. The mask argument is the caller's, not kept.
+ */
+class QuizResumeAction(
+    private val scope: scopes.CoroutineScope,
+    private val repository: AuthRepository,
+    private val result: runtime.MutableState,
+    private val error: runtime.State,
+    @Suppress("UNUSED_PARAMETER") mask: Int,
+) : (Any?) -> Unit {
+    override fun invoke(attempt: Any?) {
+        val (quizId, attemptId) = attempt as Pair<*, *>
+        (error as runtime.MutableState).value = null
+        scope.launch {
+            repository.quizAttempt(quizId as Int, attemptId as Int)
+                .onSuccess { result.value = it }
+                .onFailure { (error as runtime.MutableState).value = it.message ?: it.toString() }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package cards;
+
+import app.ui.StudentUiComponents;
+
+import com.torrafen.student.data.Bundle;
+import com.torrafen.student.data.CourseCard;
+
+/**
+ * The list cards under the names the Java lists call: StudentUiComponents' CourseListCard,
+ * CourseRowCard and BundleCard. A null modifier means the card's default one.
+ */
+public final class CardComponents {
+    private CardComponents() {
+    }
+
+    // screensb: list cards (ContentItemRenderer)
+    /** A course in a list: image, title, rating, price or progress. */
+    public static void courseCard(CourseCard course, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        StudentUiComponents.CourseListCard(course, onClick, modifier != null ? modifier : a0.l_2.e, composer, changed, mask);
+    }
+
+    /** A course in a row of small cards. */
+    public static void compactCourseCard(CourseCard course, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StudentUiComponents.CourseRowCard(course, onClick, modifier != null ? modifier : a0.l_2.e, composer, changed, modifier == null ? 4 : 0);
+    }
+
+    /** A bundle card. */
+    public static void bundleCard(Bundle bundle, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StudentUiComponents.BundleCard(bundle, onClick, modifier != null ? modifier : a0.l_2.e, composer, changed, modifier == null ? 4 : 0);
+    }
+}

@@ -1,0 +1,275 @@
+package certificates
+
+import android.text.Html
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.remote.AuthRepository
+import app.remote.FilterUiState
+import app.screens.QuizCard
+import app.state.UiState
+import app.state.rememberLoader
+import app.ui.CourseListCard
+import app.ui.StateContent
+import com.torrafen.student.data.CourseCard
+import com.torrafen.student.data.FilterOption
+import com.torrafen.student.data.Filters
+import com.torrafen.student.data.QuizAnswer
+import com.torrafen.student.data.QuizAttemptSummary
+import com.torrafen.student.data.QuizCheck
+import com.torrafen.student.data.QuizInfo
+import com.torrafen.student.data.QuizOption
+import com.torrafen.student.data.QuizQuestion
+import com.torrafen.student.data.QuizResult
+import com.torrafen.student.data.Video
+import standin.ComposerAdapter
+
+/**
+ * The quiz and catalogue pieces the screens call under one name: the catalogue's filter sheet and
+ * screen, the quiz screen with its info card, option rows, check card and result card, and the
+ * lesson/article body.
+ */
+object FilterSheet {
+    /** The filter sheet: one row of choices per filter list; Apply hands back the new selection. */
+    @Composable
+    operator fun invoke(filters: Filters, selection: FilterUiState, onApply: (FilterUiState) -> Unit, onDismiss: () -> Unit) {
+        val chosen = remember(selection) { mutableStateOf(selection) }
+        ModalBottomSheet(onDismiss) {
+            Column(Modifier.padding(16.dp)) {
+                val value = chosen.value
+                ChoiceRow("Category", filters.categories.map { "${it.categoryName} (${it.productCount})" to it.slug }, value.category) {
+                    chosen.value = FilterUiState(value.query, it, value.level, value.format, value.subject)
+                }
+                ChoiceRow("Level", filters.levels.map { label(it) to it.slug }, value.level) {
+                    chosen.value = FilterUiState(value.query, value.category, it, value.format, value.subject)
+                }
+                ChoiceRow("Duration", filters.durations.map { label(it) to it.slug }, value.format) {
+                    chosen.value = FilterUiState(value.query, value.category, value.level, it, value.subject)
+                }
+                ChoiceRow("Language", filters.languages.map { label(it) to it.slug }, value.subject) {
+                    chosen.value = FilterUiState(value.query, value.category, value.level, value.format, it)
+                }
+                Button({ onApply(chosen.value) }) { Text("Apply") }
+            }
+        }
+    }
+
+    private fun label(option: FilterOption): String = "${option.label} (${option.count})"
+
+    /** A titled row of choices; choosing the selected one again clears it. */
+    @Composable
+    private fun ChoiceRow(title: String, choices: List<Pair<String, String>>, selected: String, onChoose: (String) -> Unit) {
+        if (choices.isEmpty()) return
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        Row {
+            for ((text, slug) in choices) {
+                val isSelected = slug == selected
+                TextButton({ onChoose(if (isSelected) "" else slug) }) { Text(if (isSelected) "✓ $text" else text) }
+            }
+        }
+        Spacer(Modifier.height(8.dp))
+    }
+
+    /** The course catalogue: the filter button, then the courses matching the chosen filters. */
+    @JvmStatic
+    @Composable
+    fun showSheet(repository: AuthRepository, onCourse: m3.c_2, onBundle: m3.c_2, modifier: Modifier?) {
+        val selection = remember { mutableStateOf(FilterUiState()) }
+        val sheetVisible = remember { mutableStateOf(false) }
+        val filters = rememberLoader(repository) { repository.filters() }
+        val value = selection.value
+        val courses = rememberLoader(value) {
+            repository.courses(value.query, 1, 20, value.category, value.level, value.format, value.subject)
+        }
+        Column(modifier ?: Modifier) {
+            TextButton({ sheetVisible.value = true }) { Text(if (value.count() > 0) "Filters (${value.count()})" else "Filters") }
+            StateContent(courses.state, courses.retry) { page ->
+                LazyColumn(Modifier.fillMaxSize()) {
+                    items(page.items.size) { index ->
+                        val course = page.items[index] as CourseCard
+                        CourseListCard(course, { onCourse.k(course.id) })
+                    }
+                }
+            }
+        }
+        if (sheetVisible.value) {
+            val state = filters.state
+            val loaded = if (state is UiState.Success) state.data else Filters()
+            FilterSheet(loaded, value, { selection.value = it; sheetVisible.value = false }, { sheetVisible.value = false })
+        }
+    }
+
+    /** The quiz screen for [quizId]: its info card with start and resume, then the result once there is one. */
+    @JvmStatic
+    @Composable
+    fun showDetail(quizId: Int, repository: AuthRepository, onBack: m3.a_2) {
+        val scope = rememberCoroutineScope()
+        val result = remember(quizId) { mutableStateOf<Any?>(null) }
+        val loading = remember(quizId) { mutableStateOf(false) }
+        val error = remember(quizId) { mutableStateOf<String?>(null) }
+        val quiz = rememberLoader(quizId) { repository.quiz(quizId) }
+        Column(Modifier.fillMaxSize()) {
+            TextButton({ onBack.b() }) { Text("Back") }
+            val done = result.value
+            if (done is QuizResult) {
+                quizResult(done, m3.a_2 { result.value = null; Unit }, onBack)
+            } else {
+                StateContent(quiz.state, quiz.retry) { info ->
+                    val card = remember(quizId, scope) {
+                        QuizCard(quizId, D3.d_2(scope), result as runtime.MutableState, loading as runtime.MutableState,
+                            error as runtime.MutableState, repository)
+                    }
+                    card.invoke(info, ComposerAdapter.of(currentComposer), 0)
+                }
+            }
+        }
+    }
+
+    /** The quiz screen under the name its restart lambda uses. */
+    @JvmStatic
+    @Composable
+    fun screen(quizId: Int, repository: AuthRepository, onBack: m3.a_2) = showDetail(quizId, repository, onBack)
+
+    /** The quiz's title, description and size. */
+    @JvmStatic
+    @Composable
+    fun quizInfo(quiz: QuizInfo) {
+        Column(Modifier.padding(16.dp)) {
+            Text(quiz.title, style = MaterialTheme.typography.titleLarge)
+            if (quiz.description.isNotBlank()) {
+                Text(Html.fromHtml(quiz.description, Html.FROM_HTML_MODE_COMPACT).toString().trim())
+            }
+            Text("${quiz.questionCount} questions · pass at ${quiz.passingGrade}%")
+        }
+    }
+
+    /** The quiz card: info, the error if any, Start (a spinner while starting) and the earlier attempts to resume. */
+    @JvmStatic
+    @Composable
+    fun show(quiz: QuizInfo, enabled: Boolean, error: String?, onStart: () -> Unit, onSelect: m3.c_2) {
+        Column {
+            quizInfo(quiz)
+            if (!error.isNullOrEmpty()) Text(error)
+            if (!enabled) {
+                CircularProgressIndicator()
+            } else if (quiz.canAttempt) {
+                Button(onStart) { Text("Start") }
+            }
+            for (attempt in quiz.history.filterIsInstance<QuizAttemptSummary>()) {
+                Text("${attempt.percent}% · ${attempt.endedAt}", Modifier.clickable { onSelect.k(attempt) })
+            }
+        }
+    }
+
+    /** The quiz card as the quiz list item calls it: [loading] disables Start; resuming gets (quiz id, attempt id). */
+    @JvmStatic
+    @Composable
+    fun QuizItem(quiz: QuizInfo, loading: Boolean, error: String?, onStart: functions.Function0, onResume: functions.Function1) =
+        show(quiz, !loading, error, { onStart.invoke() }, m3.c_2 { onResume.invoke(quiz.id to (it as QuizAttemptSummary).attemptId) })
+
+    /** One answer option: its mark, and once checked whether it was right. */
+    @JvmStatic
+    @Composable
+    fun QuizOptionRow(option: QuizOption, selected: Boolean, isCorrect: Boolean, checked: Boolean, enabled: Boolean, onClick: () -> Unit) {
+        val mark = if (selected) "●" else "○"
+        val verdict = if (!checked) "" else if (isCorrect) " ✓" else if (selected) " ✗" else ""
+        Row(Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text("$mark ${option.title}$verdict")
+        }
+    }
+
+    /** The answer check: right or wrong, the right options, and the explanation. */
+    @JvmStatic
+    @Composable
+    fun QuizCheckCard(check: QuizCheck, question: QuizQuestion) {
+        val correctIds = check.correctIds ?: emptyList<Any>()
+        val right = question.options.filterIsInstance<QuizOption>().filter { it.id in correctIds }
+        Card(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(if (check.isCorrect) "Correct" else "Incorrect", style = MaterialTheme.typography.titleMedium)
+            if (right.isNotEmpty()) Text("Answer: " + right.joinToString { it.title })
+            if (!check.explanation.isNullOrBlank()) Text(check.explanation)
+        }
+    }
+
+    /** The check card under its other name. */
+    @JvmStatic
+    @Composable
+    fun check(check: QuizCheck, question: QuizQuestion) = QuizCheckCard(check, question)
+
+    /** The graded attempt: score, pass or fail, and the two actions (try again, done). */
+    @JvmStatic
+    @Composable
+    fun quizResult(result: QuizResult, onPrimary: m3.a_2, onSecondary: m3.a_2) {
+        Card(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text("${result.percent}%", style = MaterialTheme.typography.titleLarge)
+            Text(if (result.passed) "Passed" else "Not passed")
+            Text("${result.correct} / ${result.total} correct")
+            Row {
+                Button({ onPrimary.b() }) { Text("Try again") }
+                TextButton({ onSecondary.b() }) { Text("Done") }
+            }
+        }
+    }
+
+    /**
+     * The lesson or article body: the video link when there is one, then the HTML as text; a link
+     * goes to [onLink].
+     */
+    @JvmStatic
+    @Composable
+    fun contentView(html: String, video: Video?, isRtl: Boolean, onLink: m3.c_2, modifier: Modifier) {
+        Column(modifier) {
+            val url = video?.url.orEmpty()
+            if (url.isNotBlank()) {
+                TextButton({ onLink.k(url) }) { Text("▶ Video") }
+            }
+            Text(Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT).toString().trim(), style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+    /**
+     * Hands the answers chosen so far to [onAnswer], with the open attempt in [answerState]: one
+     * answer per question, its chosen option ids from [answers] (question id to ids).
+     */
+    @JvmStatic
+    fun submitAnswers(onAnswer: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, answerState: O.a0_2, questions: List<*>,
+        answers: Y.x_2<Any?, Any?>) {
+        val list = questions.filterIsInstance<QuizQuestion>().map { QuizAnswer(it.id, (answers[it.id] as? List<*>) ?: emptyList<Any>()) }
+        onAnswer.invoke(answerState.value, list)
+    }
+
+    /** A card holding [label] over [content]; the composer comes second, as its callers pass it. */
+    @JvmStatic
+    fun LabeledCard(changed: Int, composer: Composer, content: W.a_2, label: String) {
+        (labeledCard as ComposableLambda).invoke(label, content, composer, changed)
+    }
+
+    private val labeledCard: @Composable (String, W.a_2) -> Unit = { label, content ->
+        Card(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(label, style = MaterialTheme.typography.titleMedium)
+            content.i(ComposerAdapter.of(currentComposer), 0)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package d0;
+
+import app.ui.StudentUiComponents;
+
+/**
+ * The load-state frame under the obfuscated name the bottom-bar pages call (app.auth.ContentLambda
+ * 3, 4, 6): StateContent of StudentUiComponents.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** A spinner while loading, the message and Retry on failure, else content(data). */
+    public static void p(app.auth.UiState state, m3.a_2 onRetry, a0.o_2 modifier, W.a_2 content, O.p_2 composer, int changed, int defaults) {
+        StudentUiComponents.StateContent((app.state.UiState) state, onRetry, modifier, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,35 @@
+package screens;
+
+import app.util.CallbackTask;
+
+import com.torrafen.student.data.Board;
+
+/**
+ * The leaderboard's loaded content (app.auth.ContentLambda 6): a LazyColumn of the board's entries,
+ * built by CallbackTask 9.
+ */
+public final class ListComposables {
+    private ListComposables() {
+    }
+
+    public static final W.a_2 refreshContent = new W.a_2(-1027640290, new BoardList(), false);
+
+    /** The loaded board as a list. */
+    public static final class BoardList implements m3.f_2 {
+        @Override
+        public final Object h(Object data, Object composerArg, Object changedArg) {
+            O.p_2 composer = (O.p_2) composerArg;
+            Board board = (Board) data;
+            composer.R(-1027640291);
+            boolean changed = composer.h(board);
+            Object content = composer.H();
+            if (changed || content == O.l_2.a) {
+                content = new CallbackTask(9, board);
+                composer.b0(content);
+            }
+            composer.p(false);
+            d1.j_2.f(null, null, null, null, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 0, 255);
+            return Z2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package screens;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The file facade whose enum entries list app.auth.LazyListContent 6 reads and drops; the enum
+ * itself did not survive, so the list is empty.
+ */
+public final class ScreenContentKt {
+    private ScreenContentKt() {
+    }
+
+    public static final List entries = Collections.emptyList();
+}

@@ -1,0 +1,23 @@
+package Y;
+
+import java.util.List;
+
+/**
+ * Stand-in: the content-type lambda LazyListScope.items(list) builds inline with the default
+ * contentType { null }: it reads list[index] and answers null. The int is R8's merge tag.
+ */
+public final class a_2 implements m3.c_2 {
+    public final int kind;
+    public final List list;
+
+    public a_2(int kind, Object list) {
+        this.kind = kind;
+        this.list = (List) list;
+    }
+
+    @Override
+    public Object k(Object index) {
+        this.list.get(((Number) index).intValue());
+        return null;
+    }
+}
