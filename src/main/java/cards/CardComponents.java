@@ -31,4 +31,11 @@ public final class CardComponents {
             androidx.compose.runtime.Composer composer, int changed) {
         StudentUiComponents.BundleCard(bundle, onClick, modifier != null ? modifier : a0.l_2.e, composer, changed, modifier == null ? 4 : 0);
     }
+
+    // app/screens (list a, screensa2): QuizScreenContent 0 restarts the bundle screen.
+    /** bundle/{id}: the bundle screen (ProgressRows.mainScreenItem), from a restart lambda's captured arguments. */
+    public static void quizScreen(int bundleId, app.remote.AuthRepository repository, boolean isSignedIn, functions.Function0 onBack,
+            functions.ApiBlock onCourse, functions.Function0 onSignIn, O.p_2 composer, int changed) {
+        progress.ProgressRows.mainScreenItem(bundleId, repository, isSignedIn, onBack::invoke, onCourse, onSignIn::invoke, composer, changed);
+    }
 }

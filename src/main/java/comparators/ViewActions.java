@@ -41,6 +41,12 @@ public final class ViewActions {
         }
     }
 
+    /** A heading over its content (TextLabelContent 0); the composer comes second, as its callers pass it. */
+    public static void LabeledSection(int changed, O.p_2 composer, W.a_2 content, String label) {
+        app.ui.StudentUiComponents.SectionHeader(label, null, null, composer, 0, 6);
+        content.i(composer, 0);
+    }
+
     private static void text(String text, O.p_2 composer) {
         L.D3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
@@ -82,5 +88,19 @@ public final class ViewActions {
 
     public static geometry.Bounds rectOf(long offset, long size) {
         return new geometry.Bounds(offset, size);
+    }
+
+    // app/auth: route screens (app/auth/RouteScreens.kt): course and profile.
+
+    /** course/{id}: the course's detail and curriculum. */
+    public static void filter(int courseId, app.remote.AuthRepository repository, boolean isSignedIn, m3.a_2 onBack, m3.c_2 onLesson, m3.c_2 onQuiz,
+            m3.a_2 onSignIn, O.p_2 composer, int changed) {
+        app.auth.RouteScreens.courseScreen(courseId, repository, isSignedIn, onBack, onLesson, onQuiz, onSignIn, composer, changed);
+    }
+
+    /** profile: the user's name and email with sign out, else the sign-in prompt. */
+    public static void Content(com.torrafen.student.data.User user, app.remote.AuthRepository repository, m3.a_2 onSignIn, m3.a_2 onSignOut,
+            a0.o_2 modifier, O.p_2 composer, int changed) {
+        app.auth.RouteScreens.profileScreen(user, repository, onSignIn, onSignOut, modifier, composer, changed);
     }
 }

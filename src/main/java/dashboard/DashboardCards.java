@@ -23,4 +23,17 @@ public final class DashboardCards {
             onMissing.b();
         }
     }
+
+    // app/auth: route screens (app/auth/RouteScreens.kt): certificates and login.
+
+    /** certificates: the certificates of completed courses. */
+    public static void header(app.remote.AuthRepository repository, m3.a_2 onBack, O.p_2 composer, int changed) {
+        app.auth.RouteScreens.certificatesScreen(repository, onBack, composer, changed);
+    }
+
+    /** login: sign in by password or Google, reset the password, or go to register. */
+    public static void content(app.auth.HomeViewModel viewModel, m3.a_2 onLoggedIn, m3.a_2 onBack, m3.a_2 onRegister, m3.c_2 onMessage,
+            O.p_2 composer, int changed) {
+        app.auth.RouteScreens.loginScreen(viewModel, onLoggedIn, onBack, onRegister, onMessage, composer, changed);
+    }
 }

@@ -20,6 +20,7 @@ public class AppRunner {
 
     public static void main(String[] args) {
         System.setProperty("epu.run", "true");
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
         org.junit.runner.Result result = JUnitCore.runClasses(AppRunner.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);

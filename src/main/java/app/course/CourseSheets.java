@@ -16,4 +16,15 @@ public final class CourseSheets {
     /** The sheet's filter row: no choices to show. */
     public static void CourseFilterRow(CourseInfo course, FilterOptions options, m3.c_2 onSelect, O.p_2 composer, int changed) {
     }
+
+    // app/screens (list b): the catalogue's filter sheet and the course sheet's content (ScreenLambda restarts both).
+
+    /** The filter sheet (certificates.FilterSheet): the current choices are a FilterUiState; Apply hands back the new one. */
+    public static void FilterSheet(com.torrafen.student.data.Filters filters, FilterOptions options, m3.c_2 onApply, m3.a_2 onDismiss, O.p_2 composer, int changed) {
+        certificates.FilterSheet.INSTANCE.invoke(filters, (app.remote.FilterUiState) options, onApply, onDismiss, composer, changed);
+    }
+
+    /** The course sheet's content: a CourseInfo carries nothing to show, so it emits nothing. */
+    public static void CourseContent(CourseInfo course, m3.c_2 onPush, m3.c_2 onResult, a0.l_2 modifier, O.p_2 composer, int changed) {
+    }
 }

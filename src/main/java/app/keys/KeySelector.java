@@ -1,6 +1,6 @@
 package app.keys;
 
-/** Key selectors of the screens' lazy lists, chosen by kind: an item's id (20 dashboard course card, 24 quiz option, 25 game course). */
+/** Key selectors of the screens' lazy lists, chosen by kind: an item's id (20 dashboard course card, 24 quiz option, 25 game course, 26 home course card, 27 article). */
 public final class KeySelector implements m3.c_2 {
     public final int kind;
 
@@ -17,6 +17,11 @@ public final class KeySelector implements m3.c_2 {
                 return Integer.valueOf(((com.torrafen.student.data.QuizOption) item).id);
             case 25:
                 return Integer.valueOf(((com.torrafen.student.data.GameCourse) item).id);
+            // app/screens (list b): the home screen's paged course cards and latest articles.
+            case 26:
+                return Integer.valueOf(((com.torrafen.student.data.CourseCard) item).id);
+            case 27:
+                return Integer.valueOf(((com.torrafen.student.data.Article) item).id);
             default:
                 throw new IllegalStateException("no key selector of kind " + this.kind);
         }

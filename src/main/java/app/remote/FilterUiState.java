@@ -4,7 +4,7 @@ package app.remote;
  * The catalogue's chosen filters: a search query, a category, and the level, format (duration)
  * and subject (language) slugs; an empty slug means no filter.
  */
-public final class FilterUiState {
+public final class FilterUiState extends state.FilterState implements app.model.FilterOptions {
     public final String query;
     public final String category;
     public final String level;
@@ -12,6 +12,7 @@ public final class FilterUiState {
     public final String subject;
 
     public FilterUiState(String query, String category, String level, String format, String subject) {
+        super(category, level, format, subject);
         this.query = query;
         this.category = category;
         this.level = level;

@@ -2,9 +2,9 @@ package app.screens;
 
 import app.auth.LoadState;
 import app.auth.LoadedState;
-import app.auth.SectionListLambda;
-import app.keys.KeySelectorLambda;
-import app.lists.IndexKeyLambda;
+import app.auth.ContentLambda;
+import app.keys.KeySelector;
+import app.lists.ListKeyAccessor;
 
 import com.torrafen.student.data.ArticlePage;
 import com.torrafen.student.data.BundlePage;
@@ -53,13 +53,13 @@ public final class ArticleListBuilder implements m3.c_2 {
         // empty; items must be a Collection or the cast fails.
         if (!((Collection) items).isEmpty()) {
             y.d_2.a(listScope, ScreenStyles.recentSpacer);
-            y.d_2.a(listScope, new W.a_2(-597024652, new SectionListLambda(7, items, onItemClick, false), true));
+            y.d_2.a(listScope, new W.a_2(-597024652, new ContentLambda(7, items, onItemClick, false), true));
             y.d_2.a(listScope, ScreenStyles.recentDivider);
         }
         m3.a_2 onLoadMore = this.onLoadMore;
         y.d_2.a(listScope, new W.a_2(1650074713, new ListItemContent(onLoadMore, 0), true));
         Paged paged = this.paged;
-        y.d_2.a(listScope, new W.a_2(193661658, new SectionListLambda(8, paged, onItemClick, false), true));
+        y.d_2.a(listScope, new W.a_2(193661658, new ContentLambda(8, paged, onItemClick, false), true));
         Collection collection = null;
         LoadState bundleState = (LoadState) this.bundleState.b;
         LoadedState bundleLoaded = bundleState instanceof LoadedState ? (LoadedState) bundleState : null;
@@ -79,16 +79,16 @@ public final class ArticleListBuilder implements m3.c_2 {
         if (!list.isEmpty()) {
             y.d_2.a(listScope, ScreenStyles.bundlesSpacer);
             y.d_2.a(listScope, ScreenStyles.bundlesTitle);
-            y.d_2.a(listScope, new W.a_2(2100691372, new SectionListLambda(9, list, this.onArticleClick, false), true));
+            y.d_2.a(listScope, new W.a_2(2100691372, new ContentLambda(9, list, this.onArticleClick, false), true));
         }
         y.d_2.a(listScope, ScreenStyles.coursesSpacer);
         y.d_2.a(listScope, ScreenStyles.coursesTitle);
         List pagedItems = paged.items;
-        KeySelectorLambda keySelector = new KeySelectorLambda(26);
+        KeySelector keySelector = new KeySelector(26);
         int size = pagedItems.size();
         // Keys come from the key selector per item, which keeps item state stable when pages are
         // appended; duplicate keys would break the lazy list.
-        listScope.b(size, new IndexKeyLambda(keySelector, 13, pagedItems), new ListItemAccessor(11, pagedItems), new W.a_2(-632812321, new ContentItemRenderer(pagedItems, onItemClick, 7), true));
+        listScope.b(size, new ListKeyAccessor(keySelector, 13, pagedItems), new ListItemAccessor(11, pagedItems), new W.a_2(-632812321, new ContentItemRenderer(pagedItems, onItemClick, 7), true));
         // The load-more button shows only when there is more than one page; with exactly one page
         // it is hidden.
         if (paged.totalPages > 1) {
@@ -110,9 +110,9 @@ public final class ArticleListBuilder implements m3.c_2 {
             y.d_2.a(listScope, new W.a_2(-2037800531, new ListItemContent(this.onArticleMore, 2), true));
             // Only the first five articles are listed
             List latest = a3.l_2.B0(collection, 5);
-            KeySelectorLambda articleKeySelector = new KeySelectorLambda(27);
+            KeySelector articleKeySelector = new KeySelector(27);
             int articleCount = latest.size();
-            listScope.b(articleCount, new IndexKeyLambda(articleKeySelector, 14, latest), new ListItemAccessor(12, latest), new W.a_2(-632812321, new ContentItemRenderer(latest, this.onRetry, 8), true));
+            listScope.b(articleCount, new ListKeyAccessor(articleKeySelector, 14, latest), new ListItemAccessor(12, latest), new W.a_2(-632812321, new ContentItemRenderer(latest, this.onRetry, 8), true));
         }
         return Z2.z_2.a;
     }

@@ -40,12 +40,12 @@ import java.util.List;
 public final class ContentItemRenderer extends Lambda implements Function4 {
     public final int caseIndex;
     public final List items;
-    public final ApiBlock onItemClick;
+    public final m3.c_2 onItemClick;
 
     /**
      * The super call passes 4, the arity of invoke: item scope, index, composer and change flags.
      */
-    public ContentItemRenderer(List list, ApiBlock apiBlock, int caseIndex) {
+    public ContentItemRenderer(List list, m3.c_2 apiBlock, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.items = list;

@@ -226,12 +226,12 @@ public final class CourseInfoContent implements m3.f_2 {
                         // action button.
                         if (bundle.isEnrolled) {
                             composer.R(-866844288);
-                            StudentUiComponents.ProgressRow(bundle.progress, 0, composer, null);
+                            StudentUiComponents.ProgressRow(bundle.progress, null, composer, 0, 2);
                             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, sectionGap));
                             composer.p(false);
                         } else {
                             composer.R(-866150291);
-                            StudentUiComponents.PriceLabel(bundle.price, null, composer, 0);
+                            StudentUiComponents.PriceLabel(bundle.price, null, composer, 0, 2);
                             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, sectionGap));
                             O.a0_2 mutableState = this.expandedState;
                             // The button is disabled while expandedState holds true and is enabled

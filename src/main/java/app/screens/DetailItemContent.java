@@ -25,7 +25,7 @@ public final class DetailItemContent implements m3.e_2 {
             case 0: {
                 // Each mode forces fixed changed flags, 9 or 1, rather than the caller's value.
                 int updateChangedFlags = O.d_2.V(9);
-                ViewActions.renderCourseDetail((CourseDetail) this.item, composer, updateChangedFlags);
+                ViewActions.CourseAbout((CourseDetail) this.item, composer, updateChangedFlags);
                 return Z2.z_2.a;
             }
             default: {

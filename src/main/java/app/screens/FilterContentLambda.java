@@ -45,7 +45,7 @@ public final class FilterContentLambda implements m3.e_2 {
                     composer2.M();
                     break;
                 } else {
-                    List list = GamesRouteKt.timerOptions;
+                    List list = GameScreensKt.MILESTONES;
                     boolean booleanValue = ((Boolean) this.$state$delegate.getValue()).booleanValue();
                     composer2.R(315333946);
                     // Unlike the other variants, this one also rebuilds the cached action when the
@@ -60,7 +60,7 @@ public final class FilterContentLambda implements m3.e_2 {
                     composer2.p(false);
                     // The two chips are complementary: the first is selected when the state is
                     // true and the second when it is false.
-                    q3_2.b(24576, 0L, 0L, composer2, ComposableSingletons$GamesRouteKt.firstChipLabel, null, function02, booleanValue, false);
+                    q3_2.b(24576, 0L, 0L, composer2, GameScreensSingletons.firstChipLabel, null, function02, booleanValue, false);
                     boolean z = !((Boolean) this.$state$delegate.getValue()).booleanValue();
                     composer2.R(315338011);
                     boolean changed2 = composer2.f(this.$state$delegate);
@@ -71,7 +71,7 @@ public final class FilterContentLambda implements m3.e_2 {
                     }
                     m3.a_2 function03 = (m3.a_2) rememberedValue3;
                     composer2.p(false);
-                    q3_2.b(24576, 0L, 0L, composer2, ComposableSingletons$GamesRouteKt.secondChipLabel, null, function03, z, false);
+                    q3_2.b(24576, 0L, 0L, composer2, GameScreensSingletons.secondChipLabel, null, function03, z, false);
                     break;
                 }
             case 2:
@@ -118,7 +118,7 @@ public final class FilterContentLambda implements m3.e_2 {
                     }
                     m3.a_2 function05 = (m3.a_2) rememberedValue5;
                     composer5.p(false);
-                    L.Y0_2.l(function05, null, false, null, null, null, ComposableSingletons$ReviewRouteKt.buttonContent, composer5, 805306374, 510);
+                    L.Y0_2.l(function05, null, false, null, null, null, ReviewComposables.buttonContent, composer5, 805306374, 510);
                     break;
                 }
             case 5:
@@ -135,7 +135,7 @@ public final class FilterContentLambda implements m3.e_2 {
                     }
                     m3.a_2 function06 = (m3.a_2) rememberedValue6;
                     composer6.p(false);
-                    L.Y0_2.l(function06, null, false, null, null, null, ComposableSingletons$ResultRouteKt.buttonContent, composer6, 805306374, 510);
+                    L.Y0_2.l(function06, null, false, null, null, null, ResultComposables.buttonContent, composer6, 805306374, 510);
                     break;
                 }
             case 6:

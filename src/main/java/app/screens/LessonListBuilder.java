@@ -24,7 +24,7 @@ public final class LessonListBuilder implements m3.c_2 {
         List list = this.$lessons;
         int size = list.size();
         s.t0_2 location = new s.t0_2(keySelector, 15, list);
-        IndexedLambda content = new IndexedLambda(13, list);
+        ListItemAccessor content = new ListItemAccessor(13, list);
         LessonRowContent row = new LessonRowContent(list, this.$adminContentPadding, this.$onEditLesson);
         // The row count comes from the list size at build time; the list must not change size
         // while the column uses it.

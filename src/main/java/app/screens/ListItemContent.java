@@ -31,7 +31,7 @@ public final class ListItemContent implements m3.f_2 {
                     composer.M();
                 } else {
                     variant = Y3.d_2.Q(2131624043, composer);
-                    Sections.SectionHeader(variant, null, W.f_2.b(2016637822, new ButtonContentLambda(this.onClick, 14), composer), composer, 384, 2);
+                    Sections.SectionHeader(variant, null, W.f_2.b(2016637822, new ButtonContentLambda2(this.onClick, 14), composer), composer, 384, 2);
                 }
                 return Z2.z_2.a;
             }
@@ -57,7 +57,7 @@ public final class ListItemContent implements m3.f_2 {
                     composer.M();
                 } else {
                     variant = Y3.d_2.Q(2131623972, composer);
-                    Sections.SectionHeader(variant, null, W.f_2.b(-2032901806, new ButtonContentLambda(this.onClick, 15), composer), composer, 384, 2);
+                    Sections.SectionHeader(variant, null, W.f_2.b(-2032901806, new ButtonContentLambda2(this.onClick, 15), composer), composer, 384, 2);
                 }
                 return Z2.z_2.a;
             }

@@ -93,7 +93,7 @@ public final class QuizOptionContent implements Function2 {
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, so unchanged rows avoid the update.
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv))) {
-                    ComposeUtil.updateKeyHash($changed$iv, $composer, $changed$iv, updateInsets2);
+                    ComposeUtil.emitNode($changed$iv, $composer, $changed$iv, updateInsets2);
                 }
                 StringResources.set($composer, materializeModifier, UiNodeSetters.setModifier);
                 QuizOption quizOption = this.option;

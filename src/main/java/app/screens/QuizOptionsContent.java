@@ -33,7 +33,7 @@ public final class QuizOptionsContent implements m3.e_2 {
         // Fixed flags 65 are forced through the update instead of the caller's value, which is
         // only type-checked.
         int updateChangedFlags = O.d_2.V(65);
-        ViewActions.renderQuizOptions(this.index, this.repository, this.enabled, this.onClick, this.onSelect, this.onChange, this.onDone, composer, updateChangedFlags);
+        ViewActions.filter(this.index, this.repository, this.enabled, this.onClick, this.onSelect, this.onChange, this.onDone, composer, updateChangedFlags);
         return Z2.z_2.a;
     }
 }

@@ -26,4 +26,6 @@ public abstract class ResultComposables {
     public static final ComposableLambda correctLabelContent = new ComposableLambda(-107628856, ButtonLambdas.outlinedButtonLabel, false);
     public static final ComposableLambda wrongLabelContent = new ComposableLambda(-656891510, ButtonLambdas.buttonLabelWithIcon, false);
 
+    // app/screens (list a, screensa2): the label of FilterContentLambda 5's show/hide toggle.
+    public static final ComposableLambda buttonContent = new ComposableLambda(1093542270, new TextLambda(com.torrafen.student.R.string.quiz_review), false);
 }

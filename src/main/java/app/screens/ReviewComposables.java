@@ -23,4 +23,6 @@ public abstract class ReviewComposables {
 
     public static final ComposableLambda labelTwoLambda = new ComposableLambda(-819757484, TextLambda.labelTwo, false);
 
+    // app/screens (list a, screensa2): the label of FilterContentLambda 4's show/hide toggle.
+    public static final ComposableLambda buttonContent = new ComposableLambda(-1460386585, new TextLambda(com.torrafen.student.R.string.explanation), false);
 }

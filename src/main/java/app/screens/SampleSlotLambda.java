@@ -1,12 +1,12 @@
 package app.screens;
 
-import actions.BoardAction;
 import androidx.compose.foundation.layout.c_2;
 import app.auth.ComposeUtil;
+import app.util.CallbackTask;
 import com.torrafen.student.data.Board;
 import components.PlaceholderComposables;
 import core.Unit;
-import dashboard.DashboardCards;
+import d1.DashboardCards;
 import functions.Function1;
 import functions.Function3;
 import glyphs.CustomIcons;
@@ -18,7 +18,7 @@ import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ButtonScope;
 import layout.LayoutComposables;
-import layout.PaddingValues;
+import x.PaddingValues;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import lazy.LazyItemScope;
@@ -373,14 +373,14 @@ public final class SampleSlotLambda implements Function3 {
                         // EMPTY marks a slot with nothing remembered yet. On first composition
                         // this creates the lambda even when the board is not marked changed.
                         if (invalid || content == ComposerDefaults.EMPTY) {
-                            content = new BoardAction(9, data);
+                            content = new CallbackTask(9, data);
                             selfComposer.updateRememberedValue(content);
                         }
                         Function1 itemsContent = (Function1) content;
                         // This group must close before the card is emitted, so that the remembered
                         // slot sits in its own group ahead of the card's content.
                         selfComposer.endReplaceableGroup(false);
-                        DashboardCards.Card(fillModifier, null, padding, spacing, null, null, false,
+                        DashboardCards.DashboardCard(fillModifier, null, padding, spacing, null, null, false,
                                 itemsContent, selfComposer, 24966, 234);
                         // This closes the non-empty branch group opened above. Every start needs
                         // exactly one matching end on every path, or the composer's group

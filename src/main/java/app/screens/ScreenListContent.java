@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Builds the lazy column content of each screen; kind selects the screen.
-public final class ScreenListContent implements Function1 {
+public final class ScreenListContent implements functions.ApiBlock {
 
     public final int kind;
     public final Object screenData;

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.auth.ComposeHelpers;
+import app.auth.ComposeUtil;
 import app.auth.HomeViewModel;
 import app.components.AuthButtons;
 
@@ -94,7 +94,7 @@ public final class SettingsContent implements m3.f_2 {
             // The key hash is written only when inserting or when it differs from the stored one,
             // which avoids a write on every pass.
             if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash)) {
-                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.R(composer, materialized, y0.j_2.d);
             String string = Y3.d_2.Q(2131624022, composer);
@@ -130,10 +130,10 @@ public final class SettingsContent implements m3.f_2 {
                 boolean invalid = contextChanged | composer.f(onOpenAccount);
                 Object remembered = composer.H();
                 if (invalid || remembered == empty) {
-                    remembered = new ViewModelActionLambda(navigator, context, onOpenAccount, 1);
+                    remembered = new ContextAction(navigator, context, onOpenAccount, 1);
                     composer.b0(remembered);
                 }
-                m3.a_2 onSocialClick = (m3.a_2) remembered;
+                kotlin.jvm.functions.Function0 onSocialClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 AuthButtons.SocialSignInButton(string3, buttonEnabled, onSocialClick, null, composer, 0);
                 float sectionGap = 16;
@@ -206,7 +206,7 @@ public final class SettingsContent implements m3.f_2 {
             W.a_2 priceLabel = SettingsComposables.passwordLabel;
             // The trailing toggle flips flagState, so it governs masking for both this field and
             // the confirm field below.
-            W.a_2 priceTrailing = W.f_2.b(381204150, new StateToggleLambda(flagState, 7), composer);
+            W.a_2 priceTrailing = W.f_2.b(381204150, new FilterContentLambda(flagState, 7), composer);
             L.Y1_2.a(price, onPriceChange, fillWidth, false, null, priceLabel, null, null, priceTrailing, priceError, priceTransformation, priceOptions, null, true, 0, 0, null, null, composer,
                     806879616, 12779520, 8199608);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, fieldGap));
@@ -257,7 +257,7 @@ public final class SettingsContent implements m3.f_2 {
             boolean submitEnabled = !(Boolean) notifyState.getValue() && !v3.i.j0((String) bodyState.getValue())
                     && !v3.i.j0((String) priceState.getValue());
             L.Y0_2.b(onRefresh, androidx.compose.foundation.layout.c_2.d(fillWidth, 50), submitEnabled, null, null, null, null, null,
-                    W.f_2.b(-465045257, new StateContentLambda(notifyState, 8), composer), composer, 805306416, 504);
+                    W.f_2.b(-465045257, new ButtonContentLambda(notifyState, 7), composer), composer, 805306416, 504);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
             W.a_2 backContent = SettingsComposables.loginLinkLabel;
             L.Y0_2.l(this.onBack, null, false, null, null, null, backContent, composer, 805306368, 510);

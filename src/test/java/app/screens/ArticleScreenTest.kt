@@ -3,12 +3,10 @@ package app.screens
 import android.app.Activity
 import android.os.Looper
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.currentComposer
-import app.courses.ui.TtsSpeaker
 import app.remote.ApiClient
 import app.session.SessionCache
-import app.state.rememberLoader
+import app.ui.screen.ComposeScreens
 import backend.BackendServer
 import com.torrafen.student.EpuApp
 import org.junit.After
@@ -30,9 +28,8 @@ import standin.NodeFinder
 import java.nio.file.Paths
 
 /**
- * The article screen's body (ScaffoldContent 0 over the load state of repository.article, as
- * ComposeScreens.articleScreen builds it) against the backend stand-in: an id shows the article's
- * title, author and body; an unknown id shows the error state with Retry.
+ * The article route's screen (ComposeScreens.articleScreen) against the backend stand-in: an id
+ * shows the article's title, author and body; an unknown id shows the error state with Retry.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EpuApp::class)
@@ -55,10 +52,8 @@ class ArticleScreenTest {
     private fun show(articleId: Int): ComposeHost {
         val repository = ApiClient.repository(api.AuthApi(RuntimeEnvironment.getApplication()))
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val speaker = TtsSpeaker(activity)
         activity.setContent {
-            val loader = rememberLoader(articleId) { repository.article(articleId) }
-            ScaffoldContent(loader, speaker, activity, 0).h(PaddingValues(), ComposerAdapter.of(currentComposer), 0)
+            ComposeScreens.articleScreen(articleId, repository, m3.a_2 { kotlin.Unit }, ComposerAdapter.of(currentComposer), 0)
         }
         // The load runs on the IO dispatcher against the loopback server; idle until it lands.
         val host = ComposeHost.of(activity)

@@ -69,7 +69,7 @@ public final class ScreenActionLambda implements e_2 {
                 return z_2.a;
             case 3:
                 int iUpdateChangedFlags4 = d_2.V(9);
-                ViewActions.curriculum((Curriculum) this.data, (c_2) this.primaryAction, (c_2) this.secondary, composer, iUpdateChangedFlags4);
+                app.screens.CourseScreenContentKt.content((Curriculum) this.data, (c_2) this.primaryAction, (c_2) this.secondary, composer, iUpdateChangedFlags4);
                 return z_2.a;
             case 4:
                 int iUpdateChangedFlags5 = d_2.V(9);

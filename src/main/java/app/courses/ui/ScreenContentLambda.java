@@ -1,4 +1,3 @@
-// INT-NEEDS(screensb): ContentItemRenderer(List, m3.c_2, int): its callers pass m3.c_2 (here :82, ArticleListBuilder:91,115) and the click actions it builds all take m3.c_2.
 package app.courses.ui;
 
 import android.content.Context;

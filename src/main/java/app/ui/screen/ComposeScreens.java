@@ -584,8 +584,8 @@ public abstract class ComposeScreens {
          $composer.end(false);
 
          Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.b);
-         MutableState categoryState = ComposeShortcuts.collectAsState(homeViewModel.itemsState, $composer);
-         State videoProgress = ComposeShortcuts.collectAsState(homeViewModel.busyFlow, $composer);
+         MutableState categoryState = ComposeShortcuts.collectAsState(homeViewModel.busyFlow, $composer);
+         State videoProgress = ComposeShortcuts.collectAsState(homeViewModel.itemsState, $composer);
          MutableState uiConfig = ComposeShortcuts.collectAsState(homeViewModel.configState, $composer);
          String formMessage = ResourceText.resolveString(2131624088, $composer);
          String invalidEmailMessage = ResourceText.resolveString(2131624171, $composer);

@@ -60,4 +60,17 @@ public final class StatusBarController {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
         cards.ArticleCardKt.ArticleCard(article, onClick, modifier != null ? modifier : a0.l_2.e, composer, changed, mask);
     }
+
+    // app/auth: route screens (app/auth/RouteScreens.kt): articles and home.
+
+    /** articles: every article; onArticle opens one. */
+    public static void show(app.remote.AuthRepository repository, m3.c_2 onArticle, m3.a_2 onBack, O.p_2 composer, int changed) {
+        app.auth.RouteScreens.articlesScreen(repository, onArticle, onBack, composer, changed);
+    }
+
+    /** home: the catalogue page with enrolled courses, bundles and the latest articles. */
+    public static void showProfile(app.remote.AuthRepository repository, boolean isLoggedIn, String firstName, m3.c_2 onCourse, m3.c_2 onBundle,
+            m3.c_2 onArticle, m3.a_2 onArticles, m3.a_2 onCourses, a0.o_2 modifier, O.p_2 composer, int changed) {
+        app.auth.RouteScreens.homeScreen(repository, isLoggedIn, firstName, onCourse, onBundle, onArticle, onArticles, onCourses, modifier, composer, changed);
+    }
 }

@@ -1,0 +1,38 @@
+package actions;
+
+import app.remote.FilterUiState;
+
+import com.torrafen.student.data.Category;
+
+/**
+ * Click actions the catalogue's filter rows remember, chosen by kind: 9 picks a category chip
+ * (choosing the active category again clears it), keeping the other filters.
+ */
+public final class ClickLambda implements m3.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public ClickLambda(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 9: {
+                Category category = (Category) first;
+                O.a0_2 selection = (O.a0_2) second;
+                FilterUiState current = (FilterUiState) selection.getValue();
+                String slug = n3.j_2.a(current.category, category.slug) ? "" : category.slug;
+                // Mask 29 keeps every field but the category.
+                selection.setValue(FilterUiState.copy$default(current, null, slug, null, null, null, 29));
+                return Z2.z_2.a;
+            }
+            default:
+                throw new IllegalStateException("no click action of kind " + kind);
+        }
+    }
+}

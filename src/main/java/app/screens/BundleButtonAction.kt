@@ -1,0 +1,34 @@
+package app.screens
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.remote.AuthRepository
+import com.torrafen.student.data.Bundle
+import kotlinx.coroutines.launch
+
+/**
+ * The bundle's checkout button: asks to sign in when signed out, otherwise keeps [busy] true while
+ * CheckoutTask fetches the checkout link and opens it (or the bundle's page when that fails).
+ */
+class BundleButtonAction(
+    private val signedIn: Boolean,
+    private val onSignIn: m3.a_2,
+    private val scope: D3.d_2,
+    private val busy: O.a0_2,
+    private val repository: AuthRepository,
+    private val bundle: Bundle,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : m3.a_2 {
+    override fun b(): Any {
+        if (!signedIn) {
+            onSignIn.b()
+            return Unit
+        }
+        busy.value = true
+        @Suppress("UNCHECKED_CAST")
+        val task = CheckoutTask(repository, bundle, context, busy as MutableState<Boolean>)
+        scope.launch { task.run() }
+        return Unit
+    }
+}

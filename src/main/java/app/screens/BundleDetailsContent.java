@@ -1,0 +1,78 @@
+package app.screens;
+
+import android.content.Context;
+
+import app.remote.AuthRepository;
+
+import com.torrafen.student.data.Bundle;
+import com.torrafen.student.data.CourseCard;
+
+/**
+ * Builds the bundle detail list: the header with price or progress and the checkout button, the
+ * description when it is not blank, then one row per course in the bundle, each opening its course.
+ */
+public final class BundleDetailsContent implements m3.c_2 {
+    public final Bundle bundle;
+    public final String description;
+    public final boolean signedIn;
+    public final m3.a_2 onSignIn;
+    public final D3.d_2 scope;
+    public final AuthRepository repository;
+    public final Context context;
+    public final O.a0_2 busy;
+    public final m3.c_2 onCourse;
+
+    public BundleDetailsContent(Bundle bundle, String description, boolean signedIn, m3.a_2 onSignIn, D3.d_2 scope, AuthRepository repository,
+            Context context, O.a0_2 busy, m3.c_2 onCourse) {
+        this.bundle = bundle;
+        this.description = description;
+        this.signedIn = signedIn;
+        this.onSignIn = onSignIn;
+        this.scope = scope;
+        this.repository = repository;
+        this.context = context;
+        this.busy = busy;
+        this.onCourse = onCourse;
+    }
+
+    @Override
+    public final Object k(Object scopeArg) {
+        y.d_2 list = (y.d_2) scopeArg;
+        n3.j_2.f(list, "$this$LazyColumn");
+        Bundle bundle = this.bundle;
+        CourseInfoContent header = new CourseInfoContent(bundle, this.signedIn, this.onSignIn, this.scope, this.repository, this.context, this.busy);
+        y.d_2.a(list, new W.a_2(-1090374281, header, true));
+        if (!v3.i.j0(this.description)) {
+            y.d_2.a(list, new W.a_2(1611237330, new CourseScreenContent(this.description, this.context, bundle, 0), true));
+        }
+        for (Object course : bundle.courses) {
+            y.d_2.a(list, new W.a_2(-402946113, new CourseRow((CourseCard) course, this.onCourse), true));
+        }
+        return Z2.z_2.a;
+    }
+
+    /** One course of the bundle: its card row, opening the course by id. */
+    public static final class CourseRow implements m3.f_2 {
+        public final CourseCard course;
+        public final m3.c_2 onCourse;
+
+        public CourseRow(CourseCard course, m3.c_2 onCourse) {
+            this.course = course;
+            this.onCourse = onCourse;
+        }
+
+        @Override
+        public final Object h(Object itemScope, Object composerArg, Object changedArg) {
+            O.p_2 composer = (O.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+                composer.M();
+            } else {
+                CourseCard course = this.course;
+                m3.c_2 onCourse = this.onCourse;
+                kotlin.jvm.functions.Function0 onClick = () -> onCourse.k(course.id);
+                app.courses.CourseCardViews.CourseCardRow(course, onClick, null, composer, 8);
+            }
+            return Z2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.screens;
+
+import app.auth.HomeViewModel;
+
+/**
+ * The sign-up form's field edits (0 name, 1 email, 2 password, 3 confirmation): stores the new text
+ * and clears both the form's own error and the view model's, so a stale message goes as soon as
+ * the user types.
+ */
+public final class FieldChangeLambda implements m3.c_2 {
+    public final HomeViewModel viewModel;
+    public final O.a0_2 field;
+    public final O.a0_2 error;
+    public final int field$index;
+
+    public FieldChangeLambda(HomeViewModel viewModel, O.a0_2 field, O.a0_2 error, int index) {
+        this.viewModel = viewModel;
+        this.field = field;
+        this.error = error;
+        this.field$index = index;
+    }
+
+    @Override
+    public final Object k(Object text) {
+        n3.j_2.f(text, "it");
+        this.field.setValue((String) text);
+        this.error.setValue(null);
+        this.viewModel.clearItems();
+        return Z2.z_2.a;
+    }
+}

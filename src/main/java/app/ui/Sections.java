@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * The section header under the name the lists call it by: StudentUiComponents.SectionHeader (a title
+ * with an optional trailing action).
+ */
+public final class Sections {
+    private Sections() {
+    }
+
+    /** A null modifier with bit 1 of mask set means the default one, as in the composable itself. */
+    public static void SectionHeader(String title, a0.o_2 modifier, W.a_2 trailing, O.p_2 composer, int changed, int mask) {
+        StudentUiComponents.SectionHeader(title, modifier, (kotlin.jvm.functions.Function2) (Object) trailing, composer, changed, mask);
+    }
+}
