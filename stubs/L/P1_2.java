@@ -9,8 +9,9 @@ public final class P1_2 {
         standin.Ui.node1(standin.NodeProps.of("NavigationBar").withModifier(modifier), layout.RowScope.INSTANCE, content, composer, 0);
     }
 
-    public static void b(Object rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, androidx.compose.ui.Modifier modifier, boolean enabled, Object label, G1_2 colors,
+    public static void b(Object rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, androidx.compose.ui.Modifier modifier, boolean alwaysShowLabel, Object label, G1_2 colors,
             androidx.compose.runtime.Composer composer, int changed) {
-        standin.Material.chip("NavigationBarItem", selected, onClick, label, modifier, enabled, icon, composer);
+        // R8 left enabled out (always true); the boolean the app passes is alwaysShowLabel.
+        standin.Material.chip("NavigationBarItem", selected, onClick, label, modifier, true, icon, composer);
     }
 }

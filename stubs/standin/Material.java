@@ -67,7 +67,7 @@ public final class Material {
     }
 
     public static void snackbarHost(androidx.compose.material3.SnackbarHostState state, Modifier modifier, Composer composer) {
-        Ui.snackbarHost(state, modifier, composer, 0);
+        Ui.snackbarHost(state, modifier != null ? modifier : Modifier.Companion, composer, 0);
     }
 
     /** A content block with one argument bound, run as a plain block. */

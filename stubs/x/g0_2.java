@@ -5,7 +5,8 @@ package x;
  * RowScope names), a(modifier, weight) is Modifier.weight.
  */
 public class g0_2 implements f0_2, layout.ButtonScope, TextButtonScope, L.N2_2, FlowRowScope {
-    public static final g0_2 a = layout.RowScope.INSTANCE;
+    /** Not final: when layout.RowScope is initialised first, this reads null here and RowScope sets it once made. */
+    public static g0_2 a = layout.RowScope.INSTANCE;
 
     protected g0_2() {
     }

@@ -1,6 +1,7 @@
 package certificates
 
 import android.text.Html
+import android.webkit.WebView
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -26,6 +27,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.courses.ui.FullscreenHolder
+import app.courses.ui.ScreenContentLambda
+import app.util.CallbackTask
 import app.remote.AuthRepository
 import app.remote.FilterUiState
 import app.screens.QuizCard
@@ -234,19 +239,38 @@ object FilterSheet {
     }
 
     /**
-     * The lesson or article body: the video link when there is one, then the HTML as text; a link
-     * goes to [onLink].
+     * The lesson or article body in a WebView (app.courses.ui.ScreenContentLambda's factory: page
+     * links go to [onLink] through UrlInterceptClient, a player's fullscreen view through
+     * FullscreenChromeClient): the HTML, under the video's player when there is one, laid out
+     * right to left when [isRtl]; loaded by CallbackTask 8 whenever the page changes, the shown
+     * fullscreen view closed and the WebView destroyed by CallbackTask 7 when it leaves.
      */
     @JvmStatic
     @Composable
     fun contentView(html: String, video: Video?, isRtl: Boolean, onLink: m3.c_2, modifier: Modifier) {
-        Column(modifier) {
-            val url = video?.url.orEmpty()
-            if (url.isNotBlank()) {
-                TextButton({ onLink.k(url) }) { Text("▶ Video") }
-            }
-            Text(Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT).toString().trim(), style = MaterialTheme.typography.bodyMedium)
-        }
+        val holder = remember { FullscreenHolder() }
+        val fullscreen = remember { O.d_2.K(false, O.U_2.j) }
+        val factory = remember(onLink) { ScreenContentLambda(onLink, holder, fullscreen) }
+        val page = remember(html, video, isRtl) { CallbackTask(8, page(html, video?.url.orEmpty(), isRtl)) }
+        val release = remember(holder) { CallbackTask(7, holder) }
+        AndroidView(
+            factory = { context -> factory.k(context) as WebView },
+            modifier = modifier,
+            onRelease = { release.invoke(it) },
+            update = { page.invoke(it) },
+        )
+    }
+
+    /** The page contentView loads: [html] in a body of the given direction, after the player of [videoUrl] if any. */
+    private fun page(html: String, videoUrl: String, isRtl: Boolean): String {
+        val player = if (videoUrl.isBlank()) "" else
+            "<div style=\"position:relative;padding-top:56.25%\"><iframe src=\"$videoUrl\" " +
+                "style=\"position:absolute;top:0;left:0;width:100%;height:100%;border:0\" " +
+                "allow=\"autoplay; fullscreen\" allowfullscreen></iframe></div>"
+        return "<!DOCTYPE html><html dir=\"${if (isRtl) "rtl" else "ltr"}\"><head>" +
+            "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">" +
+            "<style>body{margin:0;font-family:sans-serif;line-height:1.6}img,iframe{max-width:100%}</style>" +
+            "</head><body>$player$html</body></html>"
     }
 
     /**

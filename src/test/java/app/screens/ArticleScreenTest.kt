@@ -2,6 +2,7 @@ package app.screens
 
 import android.app.Activity
 import android.os.Looper
+import android.webkit.WebView
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.remote.ApiClient
@@ -29,7 +30,7 @@ import java.nio.file.Paths
 
 /**
  * The article route's screen (ComposeScreens.articleScreen) against the backend stand-in: an id
- * shows the article's title, author and body; an unknown id shows the error state with Retry.
+ * shows the article's title and author, and its body in the WebView; an unknown id shows the error state with Retry.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EpuApp::class)
@@ -71,7 +72,9 @@ class ArticleScreenTest {
         val screen = host.dump()
         assertTrue(screen, screen.contains("Five tips for learning to code"))
         assertTrue(screen, screen.contains("Lina Karam"))
-        assertTrue(screen, screen.contains("Code a little every day. Read other people's code. Build small projects."))
+        // The body is the page FilterSheet.contentView loads into its WebView.
+        val web = NodeFinder.find(host.root, "WebView")?.view as WebView
+        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("Code a little every day. Read other people's code. Build small projects."))
         assertNull(screen, NodeFinder.find(host.root, "Retry"))
         host.dispose()
     }

@@ -5,15 +5,15 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import standin.ScreenApplier
 import standin.ScreenNode
 
-// Stand-in for AndroidView: the view is made once by factory(context) and held by an "AndroidView" node
-// (ScreenNode.view); update runs after the first composition and again whenever it changes, onRelease
-// when the node leaves the composition. No layout or drawing.
+// Stand-in for AndroidView: an "AndroidView" node holding the view factory(context) made once (ScreenNode.view); update runs after composing and whenever it changes, onRelease when the node leaves (no layout or drawing).
 
 @Composable
 fun <T : View> AndroidView(
@@ -25,6 +25,7 @@ fun <T : View> AndroidView(
 ) {
     val context = LocalContext.current
     val view = remember { factory(context) }
+    val release by rememberUpdatedState(onRelease)
     ComposeNode<ScreenNode, ScreenApplier>(
         factory = { ScreenNode("AndroidView") },
         update = {
@@ -37,6 +38,6 @@ fun <T : View> AndroidView(
         onDispose { }
     }
     DisposableEffect(view) {
-        onDispose { onRelease(view) }
+        onDispose { release(view) }
     }
 }
