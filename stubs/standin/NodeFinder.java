@@ -39,18 +39,33 @@ public final class NodeFinder {
         target.onValueChange.invoke(text);
     }
 
+    /** The first node showing textOrLabel that has (or sits under) the handler asked for. */
     private static ScreenNode actionable(ScreenNode root, String textOrLabel, boolean click) {
-        List<ScreenNode> path = path(root, textOrLabel);
-        if (path == null) {
+        List<List<ScreenNode>> paths = new ArrayList<>();
+        collect(root, textOrLabel, new ArrayList<>(), paths);
+        if (paths.isEmpty()) {
             throw new IllegalArgumentException("no node shows \"" + textOrLabel + "\" in\n" + root.dump());
         }
-        for (int i = path.size() - 1; i >= 0; i--) {
-            ScreenNode node = path.get(i);
-            if (click ? node.onClick != null : node.onValueChange != null) {
-                return node;
+        for (List<ScreenNode> path : paths) {
+            for (int i = path.size() - 1; i >= 0; i--) {
+                ScreenNode node = path.get(i);
+                if (click ? node.onClick != null : node.onValueChange != null) {
+                    return node;
+                }
             }
         }
         throw new IllegalArgumentException("\"" + textOrLabel + "\" has no " + (click ? "click handler" : "text field"));
+    }
+
+    private static void collect(ScreenNode node, String textOrLabel, List<ScreenNode> prefix, List<List<ScreenNode>> out) {
+        prefix.add(node);
+        if (textOrLabel.equals(node.text) || textOrLabel.equals(node.contentDescription) || textOrLabel.equals(node.value)) {
+            out.add(new ArrayList<>(prefix));
+        }
+        for (ScreenNode child : node.children) {
+            collect(child, textOrLabel, prefix, out);
+        }
+        prefix.remove(prefix.size() - 1);
     }
 
     private static List<ScreenNode> path(ScreenNode node, String textOrLabel) {
