@@ -2,7 +2,6 @@ package start;
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +16,6 @@ public class StartTest {
 
     @Test
     public void homeWithBottomTabsThenATabShowsItsScreen() throws Exception {
-        Assume.assumeTrue("the launcher Activity is not in the build yet", launcherBuilt());
         try (AppSession app = new AppSession()) {
             String home = app.screen();
             for (String tab : new String[] {"Home", "Courses", "Game", "My courses", "Profile"}) {
@@ -27,15 +25,6 @@ public class StartTest {
             String profile = app.screen();
             assertTrue(profile, !profile.equals(home));
             assertTrue(profile, profile.contains("\"Home\""));
-        }
-    }
-
-    static boolean launcherBuilt() {
-        try {
-            Class.forName(AppSession.launcherName());
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
         }
     }
 }
