@@ -139,9 +139,9 @@ fun loginScreen(viewModel: HomeViewModel, onLoggedIn: m3.a_2, onBack: m3.a_2, on
 fun courseScreen(courseId: Int, repository: AuthRepository, isSignedIn: Boolean, onBack: m3.a_2, onLesson: m3.c_2, onQuiz: m3.c_2, onSignIn: m3.a_2) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val detail = rememberLoader(courseId, isSignedIn) { repository.courseDetail(courseId) }
-    val curriculum = rememberLoader(courseId, isSignedIn) { repository.curriculum(courseId) }
     val enrolling = remember { O.d_2.K(false, O.U_2.j) }
+    val detail = rememberLoader(courseId, isSignedIn, enrolling.value) { repository.courseDetail(courseId) }
+    val curriculum = rememberLoader(courseId, isSignedIn, enrolling.value) { repository.curriculum(courseId) }
     Scaffold(topBar = { BackTopBar({ onBack.b() }) }) { padding ->
         StateContent(detail.state, detail.retry) { course ->
             CourseDetailBody(curriculum, onLesson, isSignedIn, onSignIn, D3.d_2(scope), repository, context, onQuiz, enrolling as runtime.MutableState)
