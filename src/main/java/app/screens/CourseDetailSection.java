@@ -44,7 +44,7 @@ public final class CourseDetailSection implements Function3 {
                 }
             case 1:
                 {
-                    LayoutComposables button = (LayoutComposables) o;
+                    Object button = o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
