@@ -16,6 +16,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -76,7 +77,10 @@ object FilterSheet {
                 ChoiceRow("Language", filters.languages.map { label(it) to it.slug }, value.subject) {
                     chosen.value = FilterUiState(value.query, value.category, value.level, value.format, it)
                 }
-                Button({ onApply(chosen.value) }) { Text("Apply") }
+                Row {
+                    TextButton({ chosen.value = FilterUiState(value.query, "", "", "", "") }) { Text("Clear") }
+                    Button({ onApply(chosen.value) }) { Text("Apply") }
+                }
             }
         }
     }
@@ -97,7 +101,7 @@ object FilterSheet {
         Spacer(Modifier.height(8.dp))
     }
 
-    /** The course catalogue: the filter button, then the courses matching the chosen filters. */
+    /** The course catalogue: the search field, the filter button with the active count, then the matching courses. */
     @JvmStatic
     @Composable
     fun showSheet(repository: AuthRepository, onCourse: m3.c_2, onBundle: m3.c_2, modifier: Modifier?) {
@@ -109,7 +113,10 @@ object FilterSheet {
             repository.courses(value.query, 1, 20, value.category, value.level, value.format, value.subject)
         }
         Column(modifier ?: Modifier) {
-            TextButton({ sheetVisible.value = true }) { Text(if (value.count() > 0) "Filters (${value.count()})" else "Filters") }
+            OutlinedTextField(value.query, { selection.value = FilterUiState(it, value.category, value.level, value.format, value.subject) },
+                Modifier.fillMaxWidth(), label = { Text("Search") }, singleLine = true)
+            val active = value.count() + (if (value.category.isNotEmpty()) 1 else 0)
+            TextButton({ sheetVisible.value = true }) { Text(if (active > 0) "Filters ($active)" else "Filters") }
             StateContent(courses.state, courses.retry) { page ->
                 LazyColumn(Modifier.fillMaxSize()) {
                     items(page.items.size) { index ->
