@@ -29,7 +29,7 @@ public abstract class SpeechUi {
             modifier = a0.l_2.e;
             // With no text nothing is drawn; a restart is registered so the panel appears once
             // text arrives.
-            if (((Collection) speaker.sentences).isEmpty()) {
+            if (speaker.count.e() == 0) {
                 q0_2 scope = composer.s();
                 if (scope != null) {
                     scope.d = new ControlsContent(speaker, modifier, i, 0);

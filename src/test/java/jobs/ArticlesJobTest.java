@@ -1,0 +1,71 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.speech.tts.TextToSpeech;
+import android.webkit.WebView;
+import java.util.Locale;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import standin.ScreenNode;
+import start.AppSession;
+
+/**
+ * Articles: the list shows the server's articles, one opens with its title, byline and body, and
+ * read-aloud speaks its first sentence.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ArticlesJobTest {
+
+    /** Settles until the screen shows the text (a reply from the server can take longer than one settle). */
+    private static String waitFor(AppSession app, String text) {
+        for (int i = 0; i < 50 && !app.screen().contains(text); i++) {
+            app.settle();
+        }
+        return app.screen();
+    }
+
+    private static ScreenNode find(ScreenNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (ScreenNode child : node.children) {
+            ScreenNode found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void listOpenAndReadAloud() throws Exception {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH);
+        try (AppSession app = new AppSession()) {
+            waitFor(app, "All articles");
+            app.tap("All articles");
+            String list = app.screen();
+            assertTrue(list, list.contains("\"Articles\""));
+            assertTrue(list, list.contains("\"Five tips for learning to code\""));
+            assertTrue(list, list.contains("\"Lina Karam · 2025-02-01\""));
+            assertTrue(list, list.contains("\"لماذا نتعلم الخط العربي؟\""));
+
+            app.tap("Five tips for learning to code");
+            String article = waitFor(app, "Listen");
+            assertTrue(article, article.contains("\"Lina Karam · 2025-02-01\""));
+            WebView body = (WebView) find(app.host.getRoot(), "AndroidView").view;
+            assertTrue(article, shadowOf(body).getLastLoadDataWithBaseURL().data.contains("Code a little every day."));
+
+            app.tap("Listen");
+            ShadowTextToSpeech engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+            engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            app.settle();
+            assertTrue(engine.getSpokenTextList().toString(),
+                    engine.getSpokenTextList().get(0).startsWith("Code a little every day."));
+        }
+    }
+}
