@@ -131,9 +131,9 @@ object FilterSheet {
     @Composable
     fun showDetail(quizId: Int, repository: AuthRepository, onBack: m3.a_2) {
         val scope = rememberCoroutineScope()
-        val result = remember(quizId) { mutableStateOf<Any?>(null) }
-        val loading = remember(quizId) { mutableStateOf(false) }
-        val error = remember(quizId) { mutableStateOf<String?>(null) }
+        val result = remember(quizId) { O.d_2.K(null, O.U_2.j) as androidx.compose.runtime.MutableState<Any?> }
+        val loading = remember(quizId) { O.d_2.K(false, O.U_2.j) }
+        val error = remember(quizId) { O.d_2.K(null, O.U_2.j) }
         val quiz = rememberLoader(quizId) { repository.quiz(quizId) }
         Column(Modifier.fillMaxSize()) {
             TextButton({ onBack.b() }) { Text("Back") }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Builds the course detail list; optional sections appear only when they have content. */
-public final class CourseDetailContent implements Function1 {
+public final class CourseDetailContent implements functions.Function1 {
 
     public final CourseDetail course;
     public final Curriculum curriculum;

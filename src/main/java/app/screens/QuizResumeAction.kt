@@ -13,7 +13,7 @@ class QuizResumeAction(
     private val result: runtime.MutableState,
     private val error: runtime.State,
     @Suppress("UNUSED_PARAMETER") mask: Int,
-) : (Any?) -> Unit {
+) : functions.Function1 {
     override fun invoke(attempt: Any?) {
         val (quizId, attemptId) = attempt as Pair<*, *>
         (error as runtime.MutableState).value = null
