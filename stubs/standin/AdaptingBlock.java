@@ -13,14 +13,21 @@ import kotlin.jvm.functions.Function5;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AdaptingBlock implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
     private final Object block;
+    /** The arity the last caller asked for (a block implementing several arities reports that one). */
+    public int wanted;
 
     public AdaptingBlock(Object block) {
         this.block = block;
     }
 
-    /** ComposableLambdaImpl.update with the block adapted (the class is internal to Kotlin, public to Java). */
-    public static void update(Object lambda, Object block) {
-        ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).update(new AdaptingBlock(block));
+    /** ComposableLambdaImpl.update with the block adapted (the class is internal to Kotlin, public to Java); returns the block in use. */
+    public static AdaptingBlock update(Object lambda, AdaptingBlock current, Object block) {
+        AdaptingBlock adapted = new AdaptingBlock(block);
+        if (adapted.equals(current)) {
+            return current;
+        }
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).update(adapted);
+        return adapted;
     }
 
     private static Object adapt(Object composer) {
@@ -53,7 +60,14 @@ public final class AdaptingBlock implements Function2, Function3, Function4, Fun
         if (block instanceof kotlin.jvm.internal.FunctionBase) {
             return ((kotlin.jvm.internal.FunctionBase) block).getArity();
         }
+        if (wanted != 0 && implementsArity(wanted)) {
+            return wanted;
+        }
         return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+    }
+
+    private boolean implementsArity(int arity) {
+        return arity == 2 ? block instanceof Function2 : arity == 3 ? block instanceof Function3 : arity == 4 ? block instanceof Function4 : block instanceof Function5;
     }
 
     @Override

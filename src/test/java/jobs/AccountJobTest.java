@@ -1,0 +1,63 @@
+package jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.AppSession;
+
+/**
+ * The account job through the start: register (a mismatch shows the screen's own message), sign
+ * out, sign in with a wrong then the right password, and the profile shows the user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobTest {
+
+    /** Settles until the screen shows the text (a first network reply can take a few seconds). */
+    private static String waitFor(AppSession app, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !app.screen().contains(text); i++) {
+            Thread.sleep(200);
+            app.settle();
+        }
+        return app.screen();
+    }
+
+    @Test
+    public void registerSignOutSignInAndSeeTheProfile() throws Exception {
+        try (AppSession app = new AppSession()) {
+            app.tap("Profile");
+            app.tap("Sign in");
+            app.tap("Create account");
+            app.type("Full name", "Nadia Test");
+            app.type("Email", "nadia@example.com");
+            app.type("Password", "secret123");
+            app.type("Confirm password", "secret124");
+            app.tap("Sign up");
+            assertTrue(app.screen(), app.screen().contains("\"Passwords do not match\""));
+
+            app.type("Confirm password", "secret123");
+            app.tap("Sign up");
+            String profile = waitFor(app, "\"Sign out\"");
+            assertTrue(profile, profile.contains("\"Nadia Test\"") && profile.contains("\"nadia@example.com\""));
+
+            app.tap("Sign out");
+            app.tap("Profile");
+            assertTrue(app.screen(), app.screen().contains("\"Sign in to see this page\""));
+
+            app.tap("Sign in");
+            app.type("Email or user name", "nadia@example.com");
+            app.type("Password", "wrong-password");
+            app.tap("Log in");
+            String refused = waitFor(app, "Incorrect email or password.");
+            assertTrue(refused, refused.contains("\"Incorrect email or password.\""));
+            assertFalse("busy state should end:\n" + refused, refused.contains("CircularProgressIndicator"));
+
+            app.type("Password", "secret123");
+            app.tap("Log in");
+            String back = waitFor(app, "\"Nadia Test\"");
+            assertTrue(back, back.contains("\"Nadia Test\"") && back.contains("\"Sign out\""));
+        }
+    }
+}
