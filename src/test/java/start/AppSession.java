@@ -13,7 +13,7 @@ import standin.ComposeHost;
 /** The app under Robolectric against the backend stand-in: starts both, then drives the screen. */
 public final class AppSession implements AutoCloseable {
     final BackendServer server = new BackendServer(Paths.get("stubs/backend/seed.json"));
-    final ComposeHost host;
+    public final ComposeHost host;
 
     public AppSession() throws ClassNotFoundException {
         server.start(0);
