@@ -11,11 +11,11 @@ import org.robolectric.Robolectric;
 import standin.ComposeHost;
 
 /** The app under Robolectric against the backend stand-in: starts both, then drives the screen. */
-final class AppSession implements AutoCloseable {
+public final class AppSession implements AutoCloseable {
     final BackendServer server = new BackendServer(Paths.get("stubs/backend/seed.json"));
     final ComposeHost host;
 
-    AppSession() throws ClassNotFoundException {
+    public AppSession() throws ClassNotFoundException {
         server.start(0);
         ApiClient.setBaseUrlOverride(server.getBaseUrl());
         @SuppressWarnings("unchecked")
@@ -31,7 +31,7 @@ final class AppSession implements AutoCloseable {
     }
 
     /** Runs the main looper until the screen stops changing (network replies arrive on other threads). */
-    void settle() {
+    public void settle() {
         String last = null;
         int stable = 0;
         for (int i = 0; i < 200 && stable < 5; i++) {
@@ -48,21 +48,21 @@ final class AppSession implements AutoCloseable {
         }
     }
 
-    String screen() {
+    public String screen() {
         return host.dump();
     }
 
-    void tap(String textOrLabel) {
+    public void tap(String textOrLabel) {
         host.click(textOrLabel);
         settle();
     }
 
-    void type(String label, String text) {
+    public void type(String label, String text) {
         host.type(label, text);
         settle();
     }
 
-    void back() {
+    public void back() {
         host.back();
         settle();
     }
