@@ -5,8 +5,8 @@ import android.content.Intent;
 
 /**
  * Stand-in for an ActivityResultContracts contract (R8's merged class); kind 2, the only one the code
- * makes, is StartActivityForResult: the input Intent is launched as is, the result is a
- * standin.ActivityResult (result code and data).
+ * makes, is RequestPermission: the input permission goes in the request-permissions Intent, the result
+ * is whether it was granted.
  */
 public final class A_2 {
     public final int kind;
@@ -16,10 +16,11 @@ public final class A_2 {
     }
 
     public Intent createIntent(Context context, Object input) {
-        return (Intent) input;
+        return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[] {(String) input});
     }
 
     public Object parseResult(int resultCode, Intent data) {
-        return new standin.ActivityResult(resultCode, data);
+        return resultCode == -1;
     }
 }

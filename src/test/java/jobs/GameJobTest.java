@@ -9,7 +9,7 @@ import start.AppSession;
 
 /**
  * Daily game from the start: signed out the Game tab asks to sign in; signed in it lists the game
- * courses, and today's questions are graded by the server: one right, one wrong, each locking its
+ * courses, a daily goal chosen in the course dialog is saved, and today's questions are graded by the server: one right, one wrong, each locking its
  * options and counted in the ✓/✕ counters.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +31,11 @@ public class GameJobTest {
             }
             String courses = app.screen();
             assertTrue(courses, courses.contains("\"1/4 done  ·  10 pts  ·  2 day streak\""));
+
+            // The course dialog sends the chosen daily goal to the server and closes.
+            app.tap("5 questions a day");
+            app.tap("10");
+            assertTrue(app.screen(), app.screen().contains("\"10 questions a day\""));
 
             // Sara has mastered one of Python Basics' four questions: three are left today.
             app.tap("Go to Python Basics");
