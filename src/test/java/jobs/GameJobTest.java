@@ -9,8 +9,8 @@ import start.AppSession;
 
 /**
  * Daily game from the start: signed out the Game tab asks to sign in; signed in it lists the game
- * courses, a daily goal chosen in the course dialog is saved, and today's questions are graded by the server: one right, one wrong, each locking its
- * options and counted in the ✓/✕ counters.
+ * courses, a daily goal chosen in the course dialog is saved, and today's questions are graded by
+ * the server: one right, one wrong, each locking its options and counted in the ✓/✕ counters.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameJobTest {
