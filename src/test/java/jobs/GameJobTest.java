@@ -57,6 +57,15 @@ public class GameJobTest {
             assertTrue(wrong, wrong.contains("\"✓ 1\"") && wrong.contains("\"✕ 1\""));
             assertTrue(wrong, wrong.contains("\"● if ✗\"") && wrong.contains("\"Incorrect\""));
             assertTrue(wrong, wrong.contains("\"Answer: for, while\""));
+
+            // The last question right, then the summary: Sara's 10 points plus 10 for each right answer.
+            app.tap("Next question");
+            app.tap("○ 3");
+            app.tap("Check");
+            app.tap("Submit");
+            String summary = app.screen();
+            assertTrue(summary, summary.contains("\"Correct: 2\"") && summary.contains("\"Wrong: 1\""));
+            assertTrue(summary, summary.contains("\"3 of 10 today  ·  30 points\""));
         }
     }
 }
