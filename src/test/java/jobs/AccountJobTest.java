@@ -15,14 +15,6 @@ import start.AppSession;
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobTest {
 
-    /** Settles until the screen shows the text (a first network reply can take a few seconds). */
-    private static String waitFor(AppSession app, String text) throws InterruptedException {
-        for (int i = 0; i < 50 && !app.screen().contains(text); i++) {
-            Thread.sleep(200);
-            app.settle();
-        }
-        return app.screen();
-    }
 
     @Test
     public void registerSignOutSignInAndSeeTheProfile() throws Exception {
@@ -39,7 +31,7 @@ public class AccountJobTest {
 
             app.type("Confirm password", "secret123");
             app.tap("Sign up");
-            String profile = waitFor(app, "\"Sign out\"");
+            String profile = app.waitFor("\"Sign out\"");
             assertTrue(profile, profile.contains("\"Nadia Test\"") && profile.contains("\"nadia@example.com\""));
 
             app.tap("Sign out");
@@ -50,13 +42,13 @@ public class AccountJobTest {
             app.type("Email or user name", "nadia@example.com");
             app.type("Password", "wrong-password");
             app.tap("Log in");
-            String refused = waitFor(app, "Incorrect email or password.");
+            String refused = app.waitFor("Incorrect email or password.");
             assertTrue(refused, refused.contains("\"Incorrect email or password.\""));
             assertFalse("busy state should end:\n" + refused, refused.contains("CircularProgressIndicator"));
 
             app.type("Password", "secret123");
             app.tap("Log in");
-            String back = waitFor(app, "\"Nadia Test\"");
+            String back = app.waitFor("\"Nadia Test\"");
             assertTrue(back, back.contains("\"Nadia Test\"") && back.contains("\"Sign out\""));
         }
     }

@@ -21,13 +21,6 @@ import start.AppSession;
 @RunWith(RobolectricTestRunner.class)
 public class ArticlesJobTest {
 
-    /** Settles until the screen shows the text (a reply from the server can take longer than one settle). */
-    private static String waitFor(AppSession app, String text) {
-        for (int i = 0; i < 50 && !app.screen().contains(text); i++) {
-            app.settle();
-        }
-        return app.screen();
-    }
 
     private static ScreenNode find(ScreenNode node, String kind) {
         if (kind.equals(node.kind)) {
@@ -46,7 +39,7 @@ public class ArticlesJobTest {
     public void listOpenAndReadAloud() throws Exception {
         ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH);
         try (AppSession app = new AppSession()) {
-            waitFor(app, "All articles");
+            app.waitFor("All articles");
             app.tap("All articles");
             String list = app.screen();
             assertTrue(list, list.contains("\"Articles\""));
@@ -55,7 +48,7 @@ public class ArticlesJobTest {
             assertTrue(list, list.contains("\"لماذا نتعلم الخط العربي؟\""));
 
             app.tap("Five tips for learning to code");
-            String article = waitFor(app, "Listen");
+            String article = app.waitFor("Listen");
             assertTrue(article, article.contains("\"Lina Karam · 2025-02-01\""));
             WebView body = (WebView) find(app.host.getRoot(), "AndroidView").view;
             assertTrue(article, shadowOf(body).getLastLoadDataWithBaseURL().data.contains("Code a little every day."));

@@ -15,35 +15,28 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CourseBundleJobTest {
 
-    static String waitFor(AppSession app, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !app.screen().contains(text); i++) {
-            Thread.sleep(100);
-            app.settle();
-        }
-        return app.screen();
-    }
 
     @Test
     public void freeCourseEnrolsThenBundleShowsBuy() throws Exception {
         try (AppSession app = new AppSession()) {
-            waitFor(app, "أساسيات الخط العربي");
+            app.waitFor("أساسيات الخط العربي");
             app.tap("أساسيات الخط العربي");
-            String course = waitFor(app, "Enroll · Free");
+            String course = app.waitFor("Enroll · Free");
             assertTrue(course, course.contains("Icon \"Filled.Lock\""));
             app.tap("Enroll · Free");
-            waitFor(app, "Log in");
+            app.waitFor("Log in");
             app.type("Email or user name", "omar@example.com");
             app.type("Password", "password123");
             app.tap("Log in");
-            waitFor(app, "Enroll · Free");
+            app.waitFor("Enroll · Free");
             app.tap("Enroll · Free");
-            String enrolled = waitFor(app, "Continue");
+            String enrolled = app.waitFor("Continue");
             assertTrue(enrolled, enrolled.contains("\"Continue\"") && !enrolled.contains("Filled.Lock"));
             app.back();
             app.back();
-            waitFor(app, "Data Starter Bundle");
+            app.waitFor("Data Starter Bundle");
             app.tap("Data Starter Bundle");
-            String bundle = waitFor(app, "Buy");
+            String bundle = app.waitFor("Buy");
             assertTrue(bundle, bundle.contains("Buy · $59.00") && bundle.contains("Data Analysis with Pandas"));
         }
     }

@@ -16,39 +16,32 @@ import start.AppSession;
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
 
-    /** Settles until the screen shows text (network replies arrive on other threads). */
-    private static String waitFor(AppSession app, String text) {
-        for (int i = 0; i < 50 && !app.screen().contains(text); i++) {
-            app.settle();
-        }
-        return app.screen();
-    }
 
     @Test
     public void homeListsTheServerCatalogueACourseOpensAndTabsSwitch() throws Exception {
         try (AppSession app = new AppSession()) {
-            String home = waitFor(app, "Latest articles");
+            String home = app.waitFor("Latest articles");
             for (String shown : new String[] {"Featured courses", "Python Basics", "Data Analysis with Pandas",
                     "Data Starter Bundle", "Five tips for learning to code"}) {
                 assertTrue(shown + " missing:\n" + home, home.contains("\"" + shown + "\""));
             }
 
             app.tap("Python Basics");
-            String course = waitFor(app, "What is Python?");
+            String course = app.waitFor("What is Python?");
             assertTrue(course, course.contains("Enroll"));
             assertFalse("no tabs on a course page:\n" + course, course.contains("NavigationBar"));
             app.back();
-            assertTrue(app.screen(), waitFor(app, "Featured courses").contains("Featured courses"));
+            assertTrue(app.screen(), app.waitFor("Featured courses").contains("Featured courses"));
 
             app.tap("Courses");
-            String courses = waitFor(app, "Filters");
+            String courses = app.waitFor("Filters");
             assertTrue(courses, courses.contains("Filters") && courses.contains("\"Python Basics\""));
             app.tap("My courses");
-            String mine = waitFor(app, "Sign in to see this page");
+            String mine = app.waitFor("Sign in to see this page");
             assertTrue(mine, mine.contains("Sign in to see this page"));
             assertTrue(mine, mine.matches("(?s).*selected=true\\s+Icon \"Filled.MenuBook\".*"));
             app.back();
-            assertTrue("back from a tab goes home:\n" + app.screen(), waitFor(app, "Featured courses").contains("Featured courses"));
+            assertTrue("back from a tab goes home:\n" + app.screen(), app.waitFor("Featured courses").contains("Featured courses"));
         }
     }
 }

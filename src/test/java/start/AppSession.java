@@ -48,6 +48,20 @@ public final class AppSession implements AutoCloseable {
         }
     }
 
+    /** Settles until the screen shows the text or 20 s pass (a first network reply can take seconds); returns the screen. */
+    public String waitFor(String text) {
+        for (int i = 0; i < 100 && !screen().contains(text); i++) {
+            try {
+                Thread.sleep(200);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            settle();
+        }
+        return screen();
+    }
+
     public String screen() {
         return host.dump();
     }
