@@ -1,16 +1,22 @@
 package jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import start.AppSession;
 
 /**
  * Daily game from the start: signed out the Game tab asks to sign in; signed in it lists the game
  * courses, a daily goal chosen in the course dialog is saved, and today's questions are graded by
- * the server: one right, one wrong, each locking its options and counted in the ✓/✕ counters.
+ * the server: one right, one wrong, each locking its options and counted in the ✓/✕ counters. The
+ * summary saves the reminder date, shares the points and links to the leaderboard the server ranks,
+ * where the user's row shows with its medal and the toggle switches to the all-time board.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameJobTest {
@@ -25,11 +31,7 @@ public class GameJobTest {
             app.type("Password", "password123");
             app.tap("Log in");
             // The first sign-in writes the session store, which is slow under Robolectric.
-            for (int i = 0; i < 60 && app.screen().contains("\"Log in\""); i++) {
-                Thread.sleep(500);
-                app.settle();
-            }
-            String courses = app.screen();
+            String courses = app.waitFor("\"1/4 done  ·  10 pts  ·  2 day streak\"");
             assertTrue(courses, courses.contains("\"1/4 done  ·  10 pts  ·  2 day streak\""));
 
             // The course dialog sends the chosen daily goal to the server and closes.
@@ -66,6 +68,26 @@ public class GameJobTest {
             String summary = app.screen();
             assertTrue(summary, summary.contains("\"Correct: 2\"") && summary.contains("\"Wrong: 1\""));
             assertTrue(summary, summary.contains("\"3 of 10 today  ·  30 points\""));
+
+            // The summary keeps today's date for the daily reminder; Share opens the invite with the points.
+            String done = RuntimeEnvironment.getApplication().getSharedPreferences("game_reminder", 0).getString("done", null);
+            assertEquals(LocalDate.now().toString(), done);
+            app.tap("Share");
+            String invite = app.screen();
+            assertTrue(invite, invite.contains("ModalBottomSheet\n          Text \"I earned 30 points in today's challenge."));
+            app.tap("Close");
+            assertTrue(app.screen(), !app.screen().contains("ModalBottomSheet"));
+
+            // The week's board the server ranks: Sara's 30 points lead Omar's 20; all time Omar has 30 too.
+            app.tap("View leaderboard");
+            String week = app.waitFor("\"Sara Haddad\"");
+            assertTrue(week, week.contains("Tab [click] selected=true\n            Text \"This week\""));
+            assertTrue(week, week.contains("Text \"🥇\"\n              Text \"Sara Haddad\"\n              Text \"30 points\""));
+            assertTrue(week, week.contains("Text \"🥈\"\n              Text \"Omar Nasser\"\n              Text \"20 points\""));
+            app.tap("All time");
+            String all = app.waitFor("\"Omar Nasser\"\n              Text \"30 points\"");
+            assertTrue(all, all.contains("Tab [click] selected=true\n            Text \"All time\""));
+            assertTrue(all, all.contains("Text \"🥈\"\n              Text \"Omar Nasser\"\n              Text \"30 points\""));
         }
     }
 }
