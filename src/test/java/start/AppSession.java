@@ -13,7 +13,7 @@ import standin.ComposeHost;
 /** The app under Robolectric against the backend stand-in: starts both, then drives the screen. */
 public final class AppSession implements AutoCloseable {
     public final BackendServer server = new BackendServer(Paths.get("stubs/backend/seed.json"));
-    public final ComposeHost host;
+    public ComposeHost host;
 
     public AppSession() throws ClassNotFoundException {
         server.start(0);
@@ -60,6 +60,15 @@ public final class AppSession implements AutoCloseable {
             settle();
         }
         return screen();
+    }
+
+    /** Closes the Activity and launches a new one (same process, server and stored session), as a user reopening the app. */
+    public void restart() throws ClassNotFoundException {
+        host.dispose();
+        @SuppressWarnings("unchecked")
+        Class<Activity> launcher = (Class<Activity>) Class.forName(launcherName());
+        host = ComposeHost.of(Robolectric.buildActivity(launcher).setup().get());
+        settle();
     }
 
     public String screen() {

@@ -2,6 +2,7 @@
 
 package app.auth
 
+import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -18,6 +19,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -34,6 +36,7 @@ import app.state.rememberLoader
 import app.ui.BackTopBar
 import app.ui.SignInPrompt
 import app.ui.StateContent
+import app.ui.dashboard.DashboardCards
 import com.torrafen.student.R
 import com.torrafen.student.data.AppConfig
 import com.torrafen.student.data.User
@@ -165,19 +168,34 @@ fun bundleScreen(bundleId: Int, repository: AuthRepository, isSignedIn: Boolean,
     }
 }
 
-/** profile: the signed-in user's name and email with sign out, else the sign-in prompt. */
+/**
+ * profile: the signed-in user's name and email, the actions (the certificates, shown in place by
+ * DashboardCards.summaryCard with back to the profile; sharing the app, HomeActions 1's intent) and
+ * sign out, else the sign-in prompt.
+ */
 @Composable
 fun profileScreen(user: User?, repository: AuthRepository, onSignIn: m3.a_2, onSignOut: m3.a_2, modifier: Modifier?) {
     if (user == null) {
         SignInPrompt({ onSignIn.b() }, modifier ?: Modifier)
         return
     }
+    val context = LocalContext.current
+    val showCertificates = remember { mutableStateOf(false) }
+    if (showCertificates.value) {
+        DashboardCards.summaryCard(repository) { showCertificates.value = false; Unit }
+        return
+    }
+    val shareTitle = "Share the app"
+    val noApp = m3.a_2 { Toast.makeText(context, "No app can share this", Toast.LENGTH_SHORT).show(); Unit }
     Column((modifier ?: Modifier).fillMaxSize().padding(16.dp)) {
         Text(user.displayName ?: "", style = MaterialTheme.typography.titleLarge)
         if (!user.email.isNullOrEmpty()) {
             Spacer(Modifier.height(4.dp))
             Text(user.email, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
+        Spacer(Modifier.height(16.dp))
+        DashboardCards.card(stringResource(R.string.certificates)) { showCertificates.value = true; Unit }
+        DashboardCards.card(shareTitle, HomeActions(noApp, context, shareTitle, 1))
         Spacer(Modifier.height(24.dp))
         Button({ onSignOut.b() }) { Text(stringResource(R.string.sign_out)) }
     }
