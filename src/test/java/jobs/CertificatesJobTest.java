@@ -52,8 +52,8 @@ public class CertificatesJobTest {
             assertEquals(Intent.ACTION_VIEW, browser.getAction());
             assertTrue(String.valueOf(browser.getData()), String.valueOf(browser.getData()).endsWith("/certificates/103-1.pdf"));
 
-            // Back to the profile: its share action starts the chooser over the app's share link.
-            app.tap("Back");
+            // System back returns to the profile: its share action starts the chooser over the app's share link.
+            app.back();
             app.tap("Share the app");
             Intent chooser = shadowApp.getNextStartedActivity();
             assertNotNull("share should start the chooser", chooser);

@@ -170,8 +170,8 @@ fun bundleScreen(bundleId: Int, repository: AuthRepository, isSignedIn: Boolean,
 
 /**
  * profile: the signed-in user's name and email, the actions (the certificates, shown in place by
- * DashboardCards.summaryCard with back to the profile; sharing the app, HomeActions 1's intent) and
- * sign out, else the sign-in prompt.
+ * DashboardCards.summaryCard, whose back and the system back return to the profile; sharing the
+ * app, HomeActions 1's intent) and sign out, else the sign-in prompt.
  */
 @Composable
 fun profileScreen(user: User?, repository: AuthRepository, onSignIn: m3.a_2, onSignOut: m3.a_2, modifier: Modifier?) {
@@ -182,7 +182,9 @@ fun profileScreen(user: User?, repository: AuthRepository, onSignIn: m3.a_2, onS
     val context = LocalContext.current
     val showCertificates = remember { mutableStateOf(false) }
     if (showCertificates.value) {
-        DashboardCards.summaryCard(repository) { showCertificates.value = false; Unit }
+        val close = m3.a_2 { showCertificates.value = false; Unit }
+        app.ui.screen.ComposeScreens.handleBackPress(true, close, ComposerAdapter.of(currentComposer), 0, 0)
+        DashboardCards.summaryCard(repository, close)
         return
     }
     val shareTitle = "Share the app"
