@@ -24,10 +24,12 @@ public final class ViewActions {
         text(label, composer);
     }
 
-    /** The course's About section: its heading and its description as plain text. */
+    /** The course page's header item: the course image and its level (the description has its own item at the end). */
     public static void CourseAbout(com.torrafen.student.data.CourseDetail detail, O.p_2 composer, int changed) {
-        text(Y3.d_2.Q(com.torrafen.student.R.string.details, composer), composer);
-        text(android.text.Html.fromHtml(detail.description, 63).toString().trim(), composer);
+        app.ui.StudentUiComponents.UrlBanner(detail.thumbnail, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 180), false, composer, 0, 0);
+        if (!detail.level.isEmpty()) {
+            app.ui.LessonPartsKt.pill(detail.level, 0L, composer, 0, 2);
+        }
     }
 
     /** A heading over a bulleted list; nothing when the list is empty. */

@@ -2,27 +2,31 @@ package jobs;
 
 import start.AppSession;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 16: a signed-out Enroll asks to sign in; signed in, a free course enrols through the server, the
- * page shows Continue and its lesson unlocks; the paid bundle's page shows its buy button and courses.
+ * Job 16: a signed-out Enroll asks to sign in; signed in, a free course enrols through the server and the
+ * page shows Continue with its lesson unlocked. The paid bundle's Buy opens the server's checkout URL in the
+ * browser (the bundle's web page when the server fails) and grants nothing: its paid course stays locked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CourseBundleJobTest {
-
+    private static final String BUY = "Buy · $59.00";
 
     @Test
-    public void freeCourseEnrolsThenBundleShowsBuy() throws Exception {
+    public void freeCourseEnrolsAndBundleBuyOpensCheckout() throws Exception {
         try (AppSession app = new AppSession()) {
             app.waitFor("أساسيات الخط العربي");
             app.tap("أساسيات الخط العربي");
             String course = app.waitFor("Enroll · Free");
-            assertTrue(course, course.contains("Icon \"Filled.Lock\""));
+            assertTrue(course, course.contains("Icon \"Filled.Lock\"") && course.contains("\"Instructor\""));
             app.tap("Enroll · Free");
             app.waitFor("Log in");
             app.type("Email or user name", "omar@example.com");
@@ -36,8 +40,28 @@ public class CourseBundleJobTest {
             app.back();
             app.waitFor("Data Starter Bundle");
             app.tap("Data Starter Bundle");
-            String bundle = app.waitFor("Buy");
-            assertTrue(bundle, bundle.contains("Buy · $59.00") && bundle.contains("Data Analysis with Pandas"));
+            String bundle = app.waitFor(BUY);
+            assertTrue(bundle, bundle.contains("Data Analysis with Pandas"));
+
+            assertEquals("https://learning-portal.example/checkout/?add-to-cart=5201&customer=2", buy(app, bundle));
+            app.tap("Data Analysis with Pandas");
+            String paid = app.waitFor("Enroll · $39.00");
+            assertTrue(paid, paid.contains("Icon \"Filled.Lock\"") && !paid.contains("\"Continue\""));
+
+            app.back();
+            app.server.stop();
+            assertTrue(buy(app, app.waitFor(BUY)).endsWith("/data-starter/"));
         }
+    }
+
+    /** Taps Buy on the bundle screen shown, waits until the button is enabled again and returns the URL it opened. */
+    private static String buy(AppSession app, String screen) {
+        int at = screen.indexOf("Text \"" + BUY);
+        String enabledButton = screen.substring(screen.lastIndexOf("Button", at), at);
+        app.tap(BUY);
+        app.waitFor(enabledButton + "Text \"" + BUY);
+        Intent browser = shadowOf(app.host.getActivity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        return browser.getDataString();
     }
 }
