@@ -22,13 +22,15 @@ public final class k_2 {
         }
     }
 
-    public Bundle d() {
-        return arguments;
+    /** A copy of entry with new arguments and the same id (a single-top launch of its destination). */
+    public k_2(k_2 entry, Bundle arguments) {
+        this.f = entry.f;
+        this.arguments = arguments;
+        this.id = entry.id;
     }
 
-    /** New arguments for this entry (a single-top launch of its destination). */
-    public void replaceArguments(Bundle arguments) {
-        this.arguments = arguments;
+    public Bundle d() {
+        return arguments;
     }
 
     /** The concrete route: the destination's pattern with the arguments filled in. */

@@ -94,7 +94,7 @@ public abstract class NavController {
         }
         S1.k_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         if (options != null && options.launchSingleTop && top != null && top.f == match.destination) {
-            top.replaceArguments(match.arguments);
+            backStack.set(backStack.size() - 1, new S1.k_2(top, match.arguments));
         } else {
             backStack.add(new S1.k_2(match.destination, match.arguments));
         }

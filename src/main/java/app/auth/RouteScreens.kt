@@ -144,7 +144,7 @@ fun courseScreen(courseId: Int, repository: AuthRepository, isSignedIn: Boolean,
     val curriculum = rememberLoader(courseId, isSignedIn, enrolling.value) { repository.curriculum(courseId) }
     Scaffold(topBar = { BackTopBar({ onBack.b() }) }) { padding ->
         StateContent(detail.state, detail.retry) { course ->
-            CourseDetailBody(curriculum, onLesson, isSignedIn, onSignIn, D3.d_2(scope), repository, context, m3.c_2 { onQuiz.k((it as com.torrafen.student.data.CurriculumItem).id) }, enrolling as runtime.MutableState)
+            CourseDetailBody(curriculum, m3.c_2 { onLesson.k((it as com.torrafen.student.data.CurriculumItem).id) }, isSignedIn, onSignIn, D3.d_2(scope), repository, context, m3.c_2 { onQuiz.k((it as com.torrafen.student.data.CurriculumItem).id) }, enrolling as runtime.MutableState)
                 .invoke(course, ComposerAdapter.of(currentComposer), 0)
         }
     }

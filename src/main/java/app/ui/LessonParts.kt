@@ -195,7 +195,7 @@ fun LessonBottomBar(
 /**
  * The loaded lesson: its title, the read-aloud panel over its text, and the body as the lesson
  * screen of the first commit draws it (ContentItem's lesson branch): FilterSheet.contentView with
- * the lesson's video and direction, links opening through TextLinkHandler.
+ * the lesson's video and direction, links opening through TextLinkHandler, then its attachments.
  */
 @Composable
 fun LessonContent(padding: PaddingValues, loader: Loader<Lesson>, player: LessonPlayerState, context: Context) {
@@ -209,6 +209,10 @@ fun LessonContent(padding: PaddingValues, loader: Loader<Lesson>, player: Lesson
             SpeechUi.speechControls(player.speaker, a0.l_2.e, ComposerAdapter.of(currentComposer), 0)
             Spacer(Modifier.height(8.dp))
             FilterSheet.contentView(lesson.content, lesson.video, lesson.isRtl, onLink, Modifier.fillMaxSize())
+            // The attachment buttons, only when the lesson has attachments (ContentItem's lesson branch).
+            if (lesson.attachments.isNotEmpty()) {
+                app.screens.AttachmentList(lesson, 1, context).i(ComposerAdapter.of(currentComposer), 0)
+            }
         }
     }
 }

@@ -1,0 +1,67 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.speech.tts.TextToSpeech;
+import android.webkit.WebView;
+import java.util.Locale;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowWebView;
+import standin.NodeFinder;
+import start.AppSession;
+
+/**
+ * The lesson job through the start: signed in, the course page's curriculum opens a lesson (title,
+ * body and video in the WebView), read aloud speaks its first sentence, and the curriculum sheet
+ * goes to the next lesson (its body and attachment).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LessonJobTest {
+
+    private static ShadowWebView.LoadDataWithBaseURL page(AppSession app) {
+        return shadowOf((WebView) NodeFinder.find(app.host.getRoot(), "WebView").view).getLastLoadDataWithBaseURL();
+    }
+
+    @Test
+    public void openALessonReadItAloudAndGoToTheNext() throws Exception {
+        try (AppSession app = new AppSession()) {
+            app.tap("Profile");
+            app.tap("Sign in");
+            app.type("Email or user name", "sara@example.com");
+            app.type("Password", "password123");
+            app.tap("Log in");
+            app.waitFor("\"Sign out\"");
+            app.tap("Courses");
+            app.waitFor("Python Basics");
+            app.tap("Python Basics");
+            app.waitFor("What is Python?");
+            app.tap("What is Python?");
+            String lesson = app.waitFor("\"Listen\"");
+            assertTrue(lesson, lesson.contains("Text \"What is Python?\"") && lesson.contains("Text \"Python Basics\""));
+            ShadowWebView.LoadDataWithBaseURL page = page(app);
+            assertEquals("https://learning-portal.example", page.baseUrl);
+            assertTrue(page.data, page.data.contains("<iframe src=\"https://www.youtube.com/embed/kqtD5dpn9C8\"")
+                    && page.data.contains("<h2>What is Python?</h2>"));
+
+            ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH);
+            app.tap("Listen");
+            ShadowTextToSpeech engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+            engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            assertEquals("What is Python? Python is a programming language that reads like English.",
+                    engine.getSpokenTextList().get(0));
+
+            app.tap("Curriculum");
+            assertTrue(app.screen(), app.screen().contains("ModalBottomSheet"));
+            app.tap("Variables and types");
+            String next = app.waitFor("variables-cheatsheet.pdf");
+            assertTrue(next, !next.contains("ModalBottomSheet") && next.contains("variables-cheatsheet.pdf"));
+            assertTrue(page(app).data, page(app).data.contains("<h2>Variables</h2>"));
+        }
+    }
+}
