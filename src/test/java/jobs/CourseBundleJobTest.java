@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 16: a signed-out Enroll asks to sign in; signed in, a free course enrols through the server and the
- * page shows Continue with its lesson unlocked. The paid bundle's Buy opens the server's checkout URL in the
+ * page shows Continue and its first lesson opens. The paid bundle's Buy opens the server's checkout URL in the
  * browser (the bundle's web page when the server fails) and grants nothing: its paid course stays locked.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +36,10 @@ public class CourseBundleJobTest {
             app.tap("Enroll · Free");
             String enrolled = app.waitFor("Continue");
             assertTrue(enrolled, enrolled.contains("\"Continue\"") && !enrolled.contains("Filled.Lock"));
+            app.tap("أدوات الخط");
+            String lesson = app.waitFor("\"Listen\"");
+            assertTrue(lesson, lesson.contains("Text \"أدوات الخط\"") && !lesson.contains("Enroll"));
+            app.back();
             app.back();
             app.back();
             app.waitFor("Data Starter Bundle");
