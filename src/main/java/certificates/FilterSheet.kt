@@ -49,6 +49,11 @@ import com.torrafen.student.data.QuizInfo
 import com.torrafen.student.data.QuizOption
 import com.torrafen.student.data.QuizQuestion
 import com.torrafen.student.data.QuizResult
+import com.torrafen.student.data.QuizStart
+import app.screens.QuizStartCoroutine
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateMapOf
 import com.torrafen.student.data.Video
 import standin.ComposerAdapter
 
@@ -141,12 +146,14 @@ object FilterSheet {
         val result = remember(quizId) { O.d_2.K(null, O.U_2.j) as androidx.compose.runtime.MutableState<Any?> }
         val loading = remember(quizId) { O.d_2.K(false, O.U_2.j) }
         val error = remember(quizId) { O.d_2.K(null, O.U_2.j) }
-        val quiz = rememberLoader(quizId) { repository.quiz(quizId) }
+        val quiz = rememberLoader(quizId, result.value == null) { repository.quiz(quizId) }
         Column(Modifier.fillMaxSize()) {
             TextButton({ onBack.b() }) { Text("Back") }
             val done = result.value
             if (done is QuizResult) {
                 quizResult(done, m3.a_2 { result.value = null; Unit }, onBack)
+            } else if (done is QuizStart) {
+                attempt(done, repository) { result.value = it }
             } else {
                 StateContent(quiz.state, quiz.retry) { info ->
                     val card = remember(quizId, scope) {
@@ -174,6 +181,7 @@ object FilterSheet {
                 Text(Html.fromHtml(quiz.description, Html.FROM_HTML_MODE_COMPACT).toString().trim())
             }
             Text("${quiz.questionCount} questions · pass at ${quiz.passingGrade}%")
+            Text("${quiz.timeLimitSeconds / 60} min · attempts ${quiz.attemptsUsed} of ${if (quiz.attemptsAllowed > 0) quiz.attemptsAllowed else "∞"}")
         }
     }
 
@@ -241,6 +249,69 @@ object FilterSheet {
             Row {
                 Button({ onPrimary.b() }) { Text("Try again") }
                 TextButton({ onSecondary.b() }) { Text("Done") }
+            }
+        }
+        for (item in result.review) {
+            Card(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(item.question, style = MaterialTheme.typography.titleMedium)
+                Text(if (item.correct) "Correct" else "Incorrect")
+                for (option in item.options) {
+                    QuizOptionRow(option, option.id in item.selectedOptionIds, option.id in item.correctOptionIds, true, false) {}
+                }
+                if (item.explanation.isNotBlank()) Text(item.explanation)
+            }
+        }
+    }
+
+    /**
+     * An open attempt: one question at a time, its options to choose, Check (graded by the server,
+     * then the check card), Back and Next, and on the last question Submit, whose graded result
+     * goes to [onResult].
+     */
+    @JvmStatic
+    @Composable
+    fun attempt(start: QuizStart, repository: AuthRepository, onResult: (QuizResult) -> Unit) {
+        val scope = rememberCoroutineScope()
+        val index = remember(start) { mutableIntStateOf(0) }
+        val chosen = remember(start) { mutableStateMapOf<Int, List<Int>>() }
+        val checks = remember(start) { mutableStateMapOf<Int, QuizCheck>() }
+        val busy = remember(start) { mutableStateOf(false) }
+        val error = remember(start) { mutableStateOf<String?>(null) }
+        val questions = start.questions
+        val question = questions[index.intValue]
+        val picked = chosen[question.id].orEmpty()
+        val check = checks[question.id]
+        Column(Modifier.padding(16.dp)) {
+            Text(start.title, style = MaterialTheme.typography.titleLarge)
+            Text("Question ${index.intValue + 1} of ${questions.size}")
+            Text(question.text, style = MaterialTheme.typography.titleMedium)
+            for (option in question.options.filterIsInstance<QuizOption>()) {
+                val right = check?.correctIds?.contains(option.id) == true
+                QuizOptionRow(option, option.id in picked, right, check != null, check == null && !busy.value) {
+                    chosen[question.id] = if (!question.multiple) listOf(option.id) else if (option.id in picked) picked - option.id else picked + option.id
+                }
+            }
+            if (check != null) QuizCheckCard(check, question)
+            error.value?.let { Text(it) }
+            Row {
+                TextButton({ index.intValue-- }, enabled = index.intValue > 0) { Text("Previous") }
+                if (check == null) {
+                    Button({
+                        busy.value = true
+                        scope.launch { QuizStartCoroutine(repository, start, question, picked, checks, busy, null).run() }
+                    }, enabled = picked.isNotEmpty() && !busy.value) { Text("Check") }
+                } else if (index.intValue < questions.size - 1) {
+                    Button({ index.intValue++ }) { Text("Next") }
+                } else {
+                    Button({
+                        busy.value = true
+                        scope.launch {
+                            repository.submitQuiz(start.quizId, start.attemptId, questions.map { QuizAnswer(it.id, chosen[it.id].orEmpty()) })
+                                .onSuccess(onResult).onFailure { error.value = it.message }
+                            busy.value = false
+                        }
+                    }, enabled = !busy.value) { Text("Submit") }
+                }
             }
         }
     }

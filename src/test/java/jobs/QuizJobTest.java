@@ -1,51 +1,67 @@
 package jobs;
 
-import com.torrafen.student.data.User;
-import java.net.URI;
-import kotlinx.serialization.SerializersKt;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import com.torrafen.student.EpuApp;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import start.AppSession;
 
-/** Job 18, the quiz: from the start, signed in, the course page opens the quiz card (so far: up to Start). */
+/** Job 18, the quiz: signed in, start Python Basics' quiz, answer, submit, see the server's score and review, retry. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizJobTest {
 
-    /** Signs sara in through the session store (the sign-in screen's Log in does not yet act). */
-    private static void signIn(AppSession app) throws Exception {
-        HttpResponse<String> response = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(app.server.getBaseUrl() + "auth/login"))
-            .header("Content-Type", "application/json")
-            .POST(HttpRequest.BodyPublishers.ofString("{\"username\":\"sara@example.com\",\"password\":\"password123\"}")).build(),
-            HttpResponse.BodyHandlers.ofString());
-        String body = response.body();
-        JsonObject reply = (JsonObject) Json.Default.parseToJsonElement(body);
-        String token = ((JsonPrimitive) reply.get("access_token")).getContent();
-        String session = ((JsonPrimitive) reply.get("session_id")).getContent();
-        User user = (User) Json.Default.decodeFromString(SerializersKt.serializer(User.class), reply.get("user").toString());
-        api.AuthApi store = ((EpuApp) RuntimeEnvironment.getApplication()).getSessionStore();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.saveSession(token, session, user, cont));
-    }
-
     @Test
-    public void quizOpensFromTheCoursePage() throws Exception {
+    public void startAnswerOneRightOneWrongThenSeeTheScoreAndReview() throws Exception {
         try (AppSession app = new AppSession()) {
-            signIn(app);
+            app.tap("Profile");
+            app.tap("Sign in");
+            app.type("Email or user name", "sara@example.com");
+            app.type("Password", "password123");
+            app.tap("Log in");
+            app.waitFor("Sign out");
             app.tap("Courses");
+            app.waitFor("Python Basics");
             app.tap("Python Basics");
+            app.waitFor("Python basics quiz");
             app.tap("Python basics quiz");
-            String quiz = app.screen();
-            org.junit.Assert.assertTrue(quiz, quiz.contains("\"Python basics quiz\"") && quiz.contains("\"Start\""));
+            String info = app.waitFor("Start");
+            assertTrue(info, info.contains("\"3 questions · pass at 60%\"") && info.contains("\"10 min · attempts 0 of 3\""));
+
+            app.tap("Start");
+            assertTrue(app.screen(), app.waitFor("Question 1 of 3").contains("\"Which keyword starts a loop over a range?\""));
+            app.tap("○ for");
+            app.tap("Check");
+            String right = app.waitFor("Answer: for");
+            assertTrue(right, right.contains("\"● for ✓\"") && right.contains("\"Correct\""));
+            app.tap("Next");
+            // Only one of the two right types: the server marks it wrong and names both.
+            app.tap("○ int");
+            app.tap("Check");
+            String wrong = app.waitFor("Answer: int, str");
+            assertTrue(wrong, wrong.contains("\"Incorrect\"") && wrong.contains("\"○ str ✓\""));
+            app.tap("Next");
+            app.tap("○ 6");
+            app.tap("Check");
+            app.waitFor("2 * 3 is 6.");
+            app.tap("Submit");
+
+            String result = app.waitFor("2 / 3 correct");
+            assertTrue(result, result.contains("\"66%\"") && result.contains("\"Passed\""));
+            assertTrue(result, result.contains("Text \"Which of these are Python types?\"\n        Text \"Incorrect\""));
+            assertTrue(result, result.contains("Text \"What does print(2 * 3) show?\"\n        Text \"Correct\""));
+
+            app.tap("Try again");
+            String again = app.waitFor("attempts 1 of 3");
+            assertTrue(again, again.contains("\"Start\""));
+            // The past attempt in the list reopens its graded review from the server.
+            Matcher past = Pattern.compile("\"(66% · [^\"]+)\"").matcher(again);
+            assertTrue(again, past.find());
+            app.tap(past.group(1));
+            String review = app.waitFor("2 / 3 correct");
+            assertTrue(review, review.contains("\"● int ✓\"") && review.contains("\"○ str ✓\""));
         }
     }
 }
