@@ -16,7 +16,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -39,8 +38,11 @@ import app.state.UiState
 import app.state.rememberLoader
 import app.ui.CourseListCard
 import app.ui.StateContent
+import app.auth.LazyListContent
+import app.screens.ButtonContentLambda
+import app.screens.FilterContentLambda
+import app.screens.FilterSectionsContent
 import com.torrafen.student.data.CourseCard
-import com.torrafen.student.data.FilterOption
 import com.torrafen.student.data.Filters
 import com.torrafen.student.data.QuizAnswer
 import com.torrafen.student.data.QuizAttemptSummary
@@ -58,65 +60,53 @@ import standin.ComposerAdapter
  * lesson/article body.
  */
 object FilterSheet {
-    /** The filter sheet: one row of choices per filter list; Apply hands back the new selection. */
+    /**
+     * The filter sheet: the first commit's chip rows (app.screens.FilterSectionsContent 0-3: categories,
+     * levels, durations, languages, each chip "label (count)"; choosing the chosen one again clears it)
+     * over a copy of [selection]; Apply hands the copy back.
+     */
     @Composable
     operator fun invoke(filters: Filters, selection: FilterUiState, onApply: (FilterUiState) -> Unit, onDismiss: () -> Unit) {
-        val chosen = remember(selection) { mutableStateOf(selection) }
+        val chosen = remember(selection) { O.d_2.K(selection, O.U_2.j) }
         ModalBottomSheet(onDismiss) {
             Column(Modifier.padding(16.dp)) {
-                val value = chosen.value
-                ChoiceRow("Category", filters.categories.map { "${it.categoryName} (${it.productCount})" to it.slug }, value.category) {
-                    chosen.value = FilterUiState(value.query, it, value.level, value.format, value.subject)
+                for ((index, title) in listOf("Category", "Level", "Duration", "Language").withIndex()) {
+                    Text(title, style = MaterialTheme.typography.titleMedium)
+                    Row { FilterSectionsContent(filters, chosen as runtime.MutableState, index).invoke(ComposerAdapter.of(currentComposer), 0) }
+                    Spacer(Modifier.height(8.dp))
                 }
-                ChoiceRow("Level", filters.levels.map { label(it) to it.slug }, value.level) {
-                    chosen.value = FilterUiState(value.query, value.category, it, value.format, value.subject)
-                }
-                ChoiceRow("Duration", filters.durations.map { label(it) to it.slug }, value.format) {
-                    chosen.value = FilterUiState(value.query, value.category, value.level, it, value.subject)
-                }
-                ChoiceRow("Language", filters.languages.map { label(it) to it.slug }, value.subject) {
-                    chosen.value = FilterUiState(value.query, value.category, value.level, value.format, it)
-                }
-                Row {
-                    TextButton({ chosen.value = FilterUiState(value.query, "", "", "", "") }) { Text("Clear") }
-                    Button({ onApply(chosen.value) }) { Text("Apply") }
-                }
+                Button({ onApply(chosen.value as FilterUiState) }) { Text("Apply") }
             }
         }
     }
 
-    private fun label(option: FilterOption): String = "${option.label} (${option.count})"
-
-    /** A titled row of choices; choosing the selected one again clears it. */
-    @Composable
-    private fun ChoiceRow(title: String, choices: List<Pair<String, String>>, selected: String, onChoose: (String) -> Unit) {
-        if (choices.isEmpty()) return
-        Text(title, style = MaterialTheme.typography.titleMedium)
-        Row {
-            for ((text, slug) in choices) {
-                val isSelected = slug == selected
-                TextButton({ onChoose(if (isSelected) "" else slug) }) { Text(if (isSelected) "✓ $text" else text) }
-            }
-        }
-        Spacer(Modifier.height(8.dp))
-    }
-
-    /** The course catalogue: the search field, the filter button with the active count, then the matching courses. */
+    /**
+     * The course catalogue through the first commit's pieces: the search field with its clear icon
+     * (FilterContentLambda 0), the filter button with the count badge (ButtonContentLambda 3 and 2),
+     * the chip row ("All", durations, levels: LazyListContent 3), then the matching courses.
+     */
     @JvmStatic
     @Composable
     fun showSheet(repository: AuthRepository, onCourse: m3.c_2, onBundle: m3.c_2, modifier: Modifier?) {
-        val selection = remember { mutableStateOf(FilterUiState()) }
-        val sheetVisible = remember { mutableStateOf(false) }
+        val query = remember { O.d_2.K("", O.U_2.j) }
+        val selection = remember { O.d_2.K(FilterUiState(), O.U_2.j) }
+        val sheetVisible = remember { O.d_2.K(false, O.U_2.j) }
         val filters = rememberLoader(repository) { repository.filters() }
-        val value = selection.value
-        val courses = rememberLoader(value) {
-            repository.courses(value.query, 1, 20, value.category, value.level, value.format, value.subject)
+        val text = query.value as String
+        val value = selection.value as FilterUiState
+        val courses = rememberLoader(text, value) {
+            repository.courses(text, 1, 20, value.category, value.level, value.format, value.subject)
         }
+        val loaded = (filters.state as? UiState.Success)?.data ?: Filters()
         Column(modifier ?: Modifier) {
-            OutlinedTextField(value.query, { selection.value = FilterUiState(it, value.category, value.level, value.format, value.subject) },
-                Modifier.fillMaxWidth(), label = { Text("Search") }, singleLine = true)
-            val active = value.count() + (if (value.category.isNotEmpty()) 1 else 0)
-            TextButton({ sheetVisible.value = true }) { Text(if (active > 0) "Filters ($active)" else "Filters") }
+            L.Y1_2.a(text, { it: String -> query.value = it }, Modifier.fillMaxWidth(), true, null, searchLabel,
+                null, null, FilterContentLambda(query, 0), false, null, null, null, true, 1, 1, null, null,
+                currentComposer, 0, 0, 0)
+            Row {
+                ButtonContentLambda(sheetVisible, 3).h(androidx.compose.foundation.layout.b_2.a, ComposerAdapter.of(currentComposer), 0)
+                ButtonContentLambda(selection, 2).h(androidx.compose.foundation.layout.b_2.a, ComposerAdapter.of(currentComposer), 0)
+            }
+            d1.j_2.h(null, null, null, null, null, null, false, LazyListContent(loaded, 3, selection), ComposerAdapter.of(currentComposer), 0, 0)
             StateContent(courses.state, courses.retry) { page ->
                 LazyColumn(Modifier.fillMaxSize()) {
                     items(page.items.size) { index ->
@@ -126,12 +116,12 @@ object FilterSheet {
                 }
             }
         }
-        if (sheetVisible.value) {
-            val state = filters.state
-            val loaded = if (state is UiState.Success) state.data else Filters()
+        if (sheetVisible.value == true) {
             FilterSheet(loaded, value, { selection.value = it; sheetVisible.value = false }, { sheetVisible.value = false })
         }
     }
+
+    private val searchLabel: @Composable () -> Unit = { Text("Search") }
 
     /** The quiz screen for [quizId]: its info card with start and resume, then the result once there is one. */
     @JvmStatic

@@ -9,8 +9,10 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppSession;
 
 /**
- * The course catalogue from the start: the list shows the server's courses, a search narrows it, a
- * category chip in the filter sheet narrows it further (the badge counts it), and clearing restores it.
+ * The course catalogue from the start, through the first commit's own pieces: the list shows the
+ * server's courses, a search narrows it and its clear icon restores it, a level chip narrows it (the
+ * badge counts it), a category chosen in the filter sheet narrows it further, "All" resets the chips
+ * but keeps the category, and choosing the category again in the sheet clears it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueJobTest {
@@ -19,30 +21,37 @@ public class CatalogueJobTest {
     private static final String ARABIC = "\"أساسيات الخط العربي\"";
 
     @Test
-    public void listSearchCategoryThenClear() throws Exception {
+    public void searchChipsSheetAndAll() throws Exception {
         try (AppSession app = new AppSession()) {
             app.tap("Courses");
-            shows(app.screen(), true, true, true);
+            String all = app.waitFor("Under 2 hours (2)");
+            shows(all, true, true, true);
+            assertTrue(all, all.contains("\"All\"") && all.contains("\"Beginner\""));
 
             app.type("Search", "p");
             shows(app.screen(), true, true, false);
+            app.tap("Clear search");
+            shows(app.screen(), true, true, true);
+
+            app.tap("Beginner");
+            String level = app.screen();
+            shows(level, true, false, true);
+            assertTrue(level, level.matches("(?s).*Badge.*\"1\".*"));
 
             app.tap("Filters");
-            app.tap("Data Science (1)");
+            app.tap("Programming (1)");
             app.tap("Apply");
-            String filtered = app.screen();
-            shows(filtered, false, true, false);
-            assertTrue(filtered, filtered.contains("\"Filters (1)\""));
+            shows(app.screen(), true, false, false);
 
-            app.tap("Filters (1)");
-            app.tap("Clear");
+            app.tap("All");
+            String reset = app.screen();
+            shows(reset, true, false, false);
+            assertFalse(reset, reset.contains("Badge"));
+
+            app.tap("Filters");
+            app.tap("Programming (1)");
             app.tap("Apply");
-            shows(app.screen(), true, true, false);
-
-            app.type("Search", "");
-            String all = app.screen();
-            shows(all, true, true, true);
-            assertTrue(all, all.contains("\"Filters\""));
+            shows(app.screen(), true, true, true);
         }
     }
 

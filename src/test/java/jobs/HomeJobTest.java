@@ -10,8 +10,9 @@ import start.AppSession;
 
 /**
  * Home and the bottom tabs, from the start: home lists the courses, bundles and articles the
- * server holds, a course tap opens its course page (back returns home), and the tabs switch
- * screens with the tapped tab selected.
+ * server holds, a course tap opens its course page (back returns home), the featured "See all"
+ * opens the catalogue, the tabs switch screens with the tapped tab selected, and a message shows
+ * as a snackbar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
@@ -33,6 +34,13 @@ public class HomeJobTest {
             app.back();
             assertTrue(app.screen(), app.waitFor("Featured courses").contains("Featured courses"));
 
+            // The featured section's button (string 0x7f0e0027, shared with the load-more button) opens the catalogue.
+            assertFalse(app.screen(), app.screen().contains("\"Back\""));
+            app.tap("See all");
+            assertTrue(app.screen(), app.waitFor("Filters").matches("(?s).*selected=true\\s+Icon \"Filled.School\".*"));
+            app.back();
+            app.waitFor("Featured courses");
+
             app.tap("Courses");
             String courses = app.waitFor("Filters");
             assertTrue(courses, courses.contains("Filters") && courses.contains("\"Python Basics\""));
@@ -42,6 +50,13 @@ public class HomeJobTest {
             assertTrue(mine, mine.matches("(?s).*selected=true\\s+Icon \"Filled.MenuBook\".*"));
             app.back();
             assertTrue("back from a tab goes home:\n" + app.screen(), app.waitFor("Featured courses").contains("Featured courses"));
+
+            // A message for the user shows in the snackbar host (LogEvent).
+            app.tap("My courses");
+            app.tap("Sign in");
+            app.tap("Forgot password?");
+            String message = app.waitFor("Enter your email above first.");
+            assertTrue(message, message.matches("(?s).*SnackbarHost.*Enter your email above first\\..*"));
         }
     }
 }

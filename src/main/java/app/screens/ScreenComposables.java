@@ -31,7 +31,7 @@ public abstract class ScreenComposables {
     public static final W.a_2 secondSegmentLabel = new W.a_2(-1811233048, new SlotText("All time"), false);
     public static final W.a_2 allFiltersLabel = new W.a_2(1349557396, new TextLambda(com.torrafen.student.R.string.all), false);
     public static final W.a_2 badgedIcon = new W.a_2(-1469416339, new SlotIcon("Filled.FilterList", "Filters"), false);
-    public static final W.a_2 clearIcon = new W.a_2(1734212546, new SlotIcon("Filled.Clear", "Clear filters"), false);
+    public static final W.a_2 clearIcon = new W.a_2(1734212546, new SlotIcon("Filled.Clear", "Clear search"), false);
 
     /** A fixed line of text, as a plain slot or a scoped one. */
     public static final class SlotText implements m3.e_2, m3.f_2 {

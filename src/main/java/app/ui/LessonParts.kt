@@ -58,7 +58,7 @@ fun BackTopBar(onBack: () -> Unit, title: String = "") {
         verticalAlignment = Alignment.CenterVertically
     ) {
         IconButton(onClick = onBack) {
-            Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(2131623975))
+            Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(com.torrafen.student.R.string.back))
         }
         if (title.isNotEmpty()) {
             Text(text = title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleMedium)
@@ -107,7 +107,7 @@ fun LessonTopBar(lesson: Lesson?, onBack: () -> Unit, context: Context, showCurr
         verticalAlignment = Alignment.CenterVertically
     ) {
         IconButton(onClick = onBack) {
-            Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(2131623975))
+            Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(com.torrafen.student.R.string.back))
         }
         Column(modifier = Modifier.weight(1f)) {
             Text(text = lesson?.title ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleMedium)
