@@ -81,7 +81,8 @@ object FilterSheet {
     }
 
     /**
-     * The course catalogue through the first commit's pieces: the search field with its clear icon
+     * The course catalogue through the first commit's pieces: the courses/bundles switch
+     * (ButtonContentLambda 0; bundles listed by LazyListContent 4, a tap opens bundle/{id}), the search field with its clear icon
      * (FilterContentLambda 0), the filter button with the count badge (ButtonContentLambda 3 and 2),
      * the chip row ("All", durations, levels: LazyListContent 3), then the matching courses.
      */
@@ -91,6 +92,8 @@ object FilterSheet {
         val query = remember { O.d_2.K("", O.U_2.j) }
         val selection = remember { O.d_2.K(FilterUiState(), O.U_2.j) }
         val sheetVisible = remember { O.d_2.K(false, O.U_2.j) }
+        val showBundles = remember { O.d_2.K(false, O.U_2.j) }
+        val bundles = rememberLoader(repository) { repository.bundles(1, 20) }
         val filters = rememberLoader(repository) { repository.filters() }
         val text = query.value as String
         val value = selection.value as FilterUiState
@@ -99,19 +102,27 @@ object FilterSheet {
         }
         val loaded = (filters.state as? UiState.Success)?.data ?: Filters()
         Column(modifier ?: Modifier) {
-            L.Y1_2.a(text, { it: String -> query.value = it }, Modifier.fillMaxWidth(), true, null, searchLabel,
-                null, null, FilterContentLambda(query, 0), false, null, null, null, true, 1, 1, null, null,
-                currentComposer, 0, 0, 0)
-            Row {
-                ButtonContentLambda(sheetVisible, 3).h(androidx.compose.foundation.layout.b_2.a, ComposerAdapter.of(currentComposer), 0)
-                ButtonContentLambda(selection, 2).h(androidx.compose.foundation.layout.b_2.a, ComposerAdapter.of(currentComposer), 0)
-            }
-            d1.j_2.h(null, null, null, null, null, null, false, LazyListContent(loaded, 3, selection), ComposerAdapter.of(currentComposer), 0, 0)
-            StateContent(courses.state, courses.retry) { page ->
-                LazyColumn(Modifier.fillMaxSize()) {
-                    items(page.items.size) { index ->
-                        val course = page.items[index] as CourseCard
-                        CourseListCard(course, { onCourse.k(course.id) })
+            Row { ButtonContentLambda(showBundles, 0).h(x.g0_2.a, ComposerAdapter.of(currentComposer), 0) }
+            if (showBundles.value == true) {
+                StateContent(bundles.state, bundles.retry) { _ ->
+                    d1.j_2.f(Modifier.fillMaxSize(), null, null, null, null, null, false, LazyListContent(bundles.state, 4, onBundle),
+                        ComposerAdapter.of(currentComposer), 0, 0)
+                }
+            } else {
+                L.Y1_2.a(text, { it: String -> query.value = it }, Modifier.fillMaxWidth(), true, null, searchLabel,
+                    null, null, FilterContentLambda(query, 0), false, null, null, null, true, 1, 1, null, null,
+                    currentComposer, 0, 0, 0)
+                Row {
+                    ButtonContentLambda(sheetVisible, 3).h(androidx.compose.foundation.layout.b_2.a, ComposerAdapter.of(currentComposer), 0)
+                    ButtonContentLambda(selection, 2).h(androidx.compose.foundation.layout.b_2.a, ComposerAdapter.of(currentComposer), 0)
+                }
+                d1.j_2.h(null, null, null, null, null, null, false, LazyListContent(loaded, 3, selection), ComposerAdapter.of(currentComposer), 0, 0)
+                StateContent(courses.state, courses.retry) { page ->
+                    LazyColumn(Modifier.fillMaxSize()) {
+                        items(page.items.size) { index ->
+                            val course = page.items[index] as CourseCard
+                            CourseListCard(course, { onCourse.k(course.id) })
+                        }
                     }
                 }
             }

@@ -12,7 +12,8 @@ import start.AppSession;
  * The course catalogue from the start, through the first commit's own pieces: the list shows the
  * server's courses, a search narrows it and its clear icon restores it, a level chip narrows it (the
  * badge counts it), a category chosen in the filter sheet narrows it further, "All" resets the chips
- * but keeps the category, and choosing the category again in the sheet clears it.
+ * but keeps the category, choosing the category again in the sheet clears it, and the bundles
+ * segment lists the bundles, a tap opening one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueJobTest {
@@ -21,7 +22,7 @@ public class CatalogueJobTest {
     private static final String ARABIC = "\"أساسيات الخط العربي\"";
 
     @Test
-    public void searchChipsSheetAndAll() throws Exception {
+    public void searchChipsSheetAllAndBundles() throws Exception {
         try (AppSession app = new AppSession()) {
             app.tap("Courses");
             String all = app.waitFor("Under 2 hours (2)");
@@ -52,6 +53,13 @@ public class CatalogueJobTest {
             app.tap("Programming (1)");
             app.tap("Apply");
             shows(app.screen(), true, true, true);
+
+            app.tap("Bundles");
+            String bundles = app.waitFor("Data Starter Bundle");
+            assertFalse(bundles, bundles.contains(PYTHON) || bundles.contains("\"Search\""));
+            app.tap("Data Starter Bundle");
+            String bundle = app.waitFor("Everything you need to start with data.");
+            assertTrue(bundle, bundle.contains(PYTHON) && bundle.contains(PANDAS));
         }
     }
 

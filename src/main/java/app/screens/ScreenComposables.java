@@ -25,10 +25,10 @@ public abstract class ScreenComposables {
         }
     }
 
-    // app/screens (list a): leaderboard segments, the catalogue's filter chip and icon buttons.
+    // app/screens (list a): the catalogue's courses/bundles segments, its filter chip and icon buttons.
 
-    public static final W.a_2 firstSegmentLabel = new W.a_2(-1204779031, new SlotText("This week"), false);
-    public static final W.a_2 secondSegmentLabel = new W.a_2(-1811233048, new SlotText("All time"), false);
+    public static final W.a_2 firstSegmentLabel = new W.a_2(-1204779031, new SlotText("Courses"), false);
+    public static final W.a_2 secondSegmentLabel = new W.a_2(-1811233048, new SlotText("Bundles"), false);
     public static final W.a_2 allFiltersLabel = new W.a_2(1349557396, new TextLambda(com.torrafen.student.R.string.all), false);
     public static final W.a_2 badgedIcon = new W.a_2(-1469416339, new SlotIcon("Filled.FilterList", "Filters"), false);
     public static final W.a_2 clearIcon = new W.a_2(1734212546, new SlotIcon("Filled.Clear", "Clear search"), false);
