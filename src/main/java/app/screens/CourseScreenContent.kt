@@ -190,13 +190,14 @@ class CourseScreenContent(
                 val course = firstArg as ContinueCourse
                 // With no next item the subtitle line gets an empty title.
                 val nextTitle = course.next_item?.title ?: ""
-                val onCourseClick = secondArg as (ContinueCourse) -> Unit
-                val onItemClick = thirdArg as (ItemRef) -> Unit
+                val onCourseClick = thirdArg as (Int) -> Unit
+                val onItemClick = secondArg as (Int) -> Unit
                 val onClick = remember(course, onCourseClick, onItemClick) {
                     {
                         val next = course.next_item
-                        // Goes to the next item when there is one, otherwise to the course itself.
-                        if (next != null) onItemClick(next) else onCourseClick(course)
+                        // A next lesson opens that lesson (both callbacks take ids); no next item or
+                        // any other type (a quiz) opens the course, as on the home continue card.
+                        if (next?.type == "lesson") onItemClick(next.itemId) else onCourseClick(course.id)
                     }
                 }
                 actionButton(course.title, course.thumbnail, course.progress, nextTitle, onClick)
