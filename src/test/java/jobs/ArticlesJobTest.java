@@ -41,7 +41,7 @@ public class ArticlesJobTest {
         try (AppSession app = new AppSession()) {
             app.waitFor("All articles");
             app.tap("All articles");
-            String list = app.screen();
+            String list = app.waitFor("Five tips for learning to code");
             assertTrue(list, list.contains("\"Articles\""));
             assertTrue(list, list.contains("\"Five tips for learning to code\""));
             assertTrue(list, list.contains("\"Lina Karam · 2025-02-01\""));
