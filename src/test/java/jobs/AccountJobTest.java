@@ -47,6 +47,7 @@ public class AccountJobTest {
             assertFalse("busy state should end:\n" + refused, refused.contains("CircularProgressIndicator"));
 
             app.type("Password", "secret123");
+            assertFalse("typing clears the stale error:\n" + app.screen(), app.screen().contains("Incorrect email or password."));
             app.tap("Log in");
             String back = app.waitFor("\"Nadia Test\"");
             assertTrue(back, back.contains("\"Nadia Test\"") && back.contains("\"Sign out\""));

@@ -31,6 +31,7 @@ import app.screens.ArticleListBuilder
 import app.screens.CourseDetailBody
 import app.screens.CourseInfoContent
 import app.screens.LoginAction
+import app.screens.SearchChange
 import app.state.UiState
 import app.state.rememberLoader
 import app.ui.BackTopBar
@@ -112,10 +113,10 @@ fun loginScreen(viewModel: HomeViewModel, onLoggedIn: m3.a_2, onBack: m3.a_2, on
     Column(Modifier.fillMaxSize()) {
         BackTopBar({ onBack.b() }, stringResource(R.string.sign_in))
         Column(Modifier.padding(16.dp)) {
-            L.Y1_2.a(username.value as String, { value: String -> username.value = value }, Modifier.fillMaxWidth(), !busy, null, usernameLabel,
+            L.Y1_2.a(username.value as String, SearchChange(viewModel, username, 0), Modifier.fillMaxWidth(), !busy, null, usernameLabel,
                 null, null, null, false, null, null, null, true, 1, 1, null, null, currentComposer, 0, 0, 0)
             Spacer(Modifier.height(8.dp))
-            L.Y1_2.a(password.value as String, { value: String -> password.value = value }, Modifier.fillMaxWidth(), !busy, null, passwordLabel,
+            L.Y1_2.a(password.value as String, SearchChange(viewModel, password, 1), Modifier.fillMaxWidth(), !busy, null, passwordLabel,
                 null, null, null, false, null, null, null, true, 1, 1, null, null, currentComposer, 0, 0, 0)
             if (!error.isNullOrEmpty()) {
                 Spacer(Modifier.height(8.dp))
