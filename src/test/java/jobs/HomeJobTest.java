@@ -12,7 +12,8 @@ import start.AppSession;
  * Home and the bottom tabs, from the start: home lists the courses, bundles and articles the
  * server holds, a course tap opens its course page (back returns home), the featured "See all"
  * opens the catalogue, the tabs switch screens with the tapped tab selected, and a message shows
- * as a snackbar.
+ * as a snackbar. Signed in, home greets the user by first name above a row of their courses with
+ * progress, and the dashboard's continue card opens the course when the next item is not a lesson.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
@@ -57,6 +58,28 @@ public class HomeJobTest {
             app.tap("Forgot password?");
             String message = app.waitFor("Enter your email above first.");
             assertTrue(message, message.matches("(?s).*SnackbarHost.*Enter your email above first\\..*"));
+        }
+    }
+
+    @Test
+    public void signedInHomeGreetsAndContinueOnAQuizOpensTheCourse() throws Exception {
+        try (AppSession app = new AppSession()) {
+            app.tap("Profile");
+            app.tap("Sign in");
+            app.type("Email or user name", "omar@example.com");
+            app.type("Password", "password123");
+            app.tap("Log in");
+            app.waitFor("\"Sign out\"");
+            app.tap("Home");
+            String home = app.waitFor("\"Hi, Omar\"");
+            assertTrue(home, home.matches("(?s).*\"Hi, Omar\".*LazyRow.*\"Python Basics\".*\"75%\".*\"Featured courses\".*"));
+
+            app.tap("My courses");
+            String dashboard = app.waitFor("Continue where you left off");
+            assertTrue(dashboard, dashboard.contains("\"Python basics quiz\""));
+            app.tap("Continue where you left off");
+            String course = app.waitFor("\"Curriculum\"");
+            assertTrue(course, course.contains("\"What is Python?\"") && !course.contains("\"Start\""));
         }
     }
 }
