@@ -44,6 +44,7 @@ import com.torrafen.student.data.Filters
 import com.torrafen.student.data.ItemRef
 import com.torrafen.student.data.Lesson
 import com.torrafen.student.data.Topic
+import app.auth.HomeActions
 import app.remote.FilterUiState
 import app.state.UiState
 import app.ui.Pill
@@ -190,17 +191,10 @@ class CourseScreenContent(
                 val course = firstArg as ContinueCourse
                 // With no next item the subtitle line gets an empty title.
                 val nextTitle = course.next_item?.title ?: ""
-                val onCourseClick = thirdArg as (Int) -> Unit
-                val onItemClick = secondArg as (Int) -> Unit
-                val onClick = remember(course, onCourseClick, onItemClick) {
-                    {
-                        val next = course.next_item
-                        // A next lesson opens that lesson (both callbacks take ids); no next item or
-                        // any other type (a quiz) opens the course, as on the home continue card.
-                        if (next?.type == "lesson") onItemClick(next.itemId) else onCourseClick(course.id)
-                    }
-                }
-                actionButton(course.title, course.thumbnail, course.progress, nextTitle, onClick)
+                // A next lesson opens that lesson, anything else (a quiz, none) the course: HomeActions
+                // kind 3 with the lesson callback (second) and the course callback (third), both taking ids.
+                val onClick = remember(course, secondArg, thirdArg) { HomeActions(course, secondArg as m3.c_2, thirdArg as m3.c_2, 3) }
+                actionButton(course.title, course.thumbnail, course.progress, nextTitle) { onClick.b() }
             }
 
             // Only this tag reads the scope argument, which must be the dashboard, and the other
