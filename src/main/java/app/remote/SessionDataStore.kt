@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import app.ui.dispatch.SwitchLambda
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 
@@ -18,7 +19,8 @@ private val stores = ConcurrentHashMap<String, DataStore<Preferences>>()
  */
 val Context.dataStore: DataStore<Preferences>
     get() {
-        val file = File(applicationContext.filesDir, "datastore/epu_session.preferences_pb")
+        // The file comes from the first commit's produceFile lambda (SwitchLambda kind 1).
+        val file = SwitchLambda(this, 1, null).invoke() as File
         return stores.getOrPut(file.absolutePath) {
             PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) { file }
         }
