@@ -36,13 +36,14 @@ import app.remote.FilterUiState
 import app.screens.QuizCard
 import app.state.UiState
 import app.state.rememberLoader
-import app.ui.CourseListCard
 import app.ui.StateContent
 import app.auth.LazyListContent
 import app.screens.ButtonContentLambda
+import app.screens.ContentItemRenderer
+import app.screens.CourseScreenContent
+import app.screens.ListItemAccessor
 import app.screens.FilterContentLambda
 import app.screens.FilterSectionsContent
-import com.torrafen.student.data.CourseCard
 import com.torrafen.student.data.Filters
 import com.torrafen.student.data.QuizAnswer
 import com.torrafen.student.data.QuizAttemptSummary
@@ -88,8 +89,10 @@ object FilterSheet {
     /**
      * The course catalogue through the first commit's pieces: the courses/bundles switch
      * (ButtonContentLambda 0; bundles listed by LazyListContent 4, a tap opens bundle/{id}), the search field with its clear icon
-     * (FilterContentLambda 0), the filter button with the count badge (ButtonContentLambda 3 and 2),
-     * the chip row ("All", durations, levels: LazyListContent 3), then the matching courses.
+     * (CallbackTask 10 stores the typed text; FilterContentLambda 0), the filter button with the count badge (ButtonContentLambda 3 and 2),
+     * the chip row ("All", durations, levels: LazyListContent 3), then the matching courses (ContentItemRenderer 1:
+     * a card each, a tap opens course/{id}); the filter button opens the sheet through its first-commit host
+     * (CourseScreenContent 4: Apply stores the selection and hides the sheet).
      */
     @JvmStatic
     @Composable
@@ -105,7 +108,6 @@ object FilterSheet {
         val courses = rememberLoader(text, value) {
             repository.courses(text, 1, 20, value.category, value.level, value.format, value.subject)
         }
-        val loaded = (filters.state as? UiState.Success)?.data ?: Filters()
         Column(modifier ?: Modifier) {
             Row { ButtonContentLambda(showBundles, 0).h(x.g0_2.a, ComposerAdapter.of(currentComposer), 0) }
             if (showBundles.value == true) {
@@ -114,27 +116,23 @@ object FilterSheet {
                         ComposerAdapter.of(currentComposer), 0, 0)
                 }
             } else {
-                L.Y1_2.a(text, { it: String -> query.value = it }, Modifier.fillMaxWidth(), true, null, searchLabel,
+                L.Y1_2.a(text, CallbackTask(10, query), Modifier.fillMaxWidth(), true, null, searchLabel,
                     null, null, FilterContentLambda(query, 0), false, null, null, null, true, 1, 1, null, null,
                     currentComposer, 0, 0, 0)
                 Row {
                     ButtonContentLambda(sheetVisible, 3).h(androidx.compose.foundation.layout.b_2.a, ComposerAdapter.of(currentComposer), 0)
                     ButtonContentLambda(selection, 2).h(androidx.compose.foundation.layout.b_2.a, ComposerAdapter.of(currentComposer), 0)
                 }
-                d1.j_2.h(null, null, null, null, null, null, false, LazyListContent(loaded, 3, selection), ComposerAdapter.of(currentComposer), 0, 0)
+                d1.j_2.h(null, null, null, null, null, null, false, LazyListContent((filters.state as? UiState.Success)?.data, 3, selection), ComposerAdapter.of(currentComposer), 0, 0)
                 StateContent(courses.state, courses.retry) { page ->
                     LazyColumn(Modifier.fillMaxSize()) {
-                        items(page.items.size) { index ->
-                            val course = page.items[index] as CourseCard
-                            CourseListCard(course, { onCourse.k(course.id) })
-                        }
+                        (this as y.d_2).b(page.items.size, s.t0_2(M3.n_2(18), 0, page.items), ListItemAccessor(1, page.items),
+                            W.a_2(-632812321, ContentItemRenderer(page.items, onCourse, 1), true))
                     }
                 }
             }
         }
-        if (sheetVisible.value == true) {
-            FilterSheet(loaded, value, { selection.value = it; sheetVisible.value = false }, { sheetVisible.value = false })
-        }
+        if (sheetVisible.value == true) CourseScreenContent(filters.state, selection, sheetVisible, 4)(null)
     }
 
     private val searchLabel: @Composable () -> Unit = { Text("Search") }

@@ -30,29 +30,29 @@ public class CatalogueJobTest {
             assertTrue(all, all.contains("\"All\"") && all.contains("\"Beginner\""));
 
             app.type("Search", "p");
-            shows(app.screen(), true, true, false);
+            shows(app.waitFor(PYTHON), true, true, false);
             app.tap("Clear search");
-            shows(app.screen(), true, true, true);
+            shows(app.waitFor(ARABIC), true, true, true);
 
             app.tap("Beginner");
-            String level = app.screen();
+            String level = app.waitFor(PYTHON);
             shows(level, true, false, true);
             assertTrue(level, level.matches("(?s).*Badge.*\"1\".*"));
 
             app.tap("Filters");
             app.tap("Programming (1)");
             app.tap("Apply");
-            shows(app.screen(), true, false, false);
+            shows(app.waitFor(PYTHON), true, false, false);
 
             app.tap("All");
-            String reset = app.screen();
+            String reset = app.waitFor(PYTHON);
             shows(reset, true, false, false);
             assertFalse(reset, reset.contains("Badge"));
 
             app.tap("Filters");
             app.tap("Programming (1)");
             app.tap("Apply");
-            shows(app.screen(), true, true, true);
+            shows(app.waitFor(ARABIC), true, true, true);
 
             app.tap("Bundles");
             String bundles = app.waitFor("Data Starter Bundle");
