@@ -15,7 +15,7 @@ import standin.ScreenNode;
 import start.AppSession;
 
 /**
- * Articles: the list shows the server's articles, one opens with its title, byline and body, and
+ * Articles: the list shows the server's articles (title and summary), one opens with its title, byline and body, and
  * read-aloud speaks its first sentence.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +44,7 @@ public class ArticlesJobTest {
             String list = app.waitFor("Five tips for learning to code");
             assertTrue(list, list.contains("\"Articles\""));
             assertTrue(list, list.contains("\"Five tips for learning to code\""));
-            assertTrue(list, list.contains("\"Lina Karam · 2025-02-01\""));
+            assertTrue(list, list.contains("\"Small habits that help you keep going.\"") && !list.contains("Lina Karam"));
             assertTrue(list, list.contains("\"لماذا نتعلم الخط العربي؟\""));
 
             app.tap("Five tips for learning to code");

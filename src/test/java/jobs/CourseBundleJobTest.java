@@ -13,12 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 16: a signed-out Enroll asks to sign in; signed in, a free course enrols through the server and the
- * page shows Continue and its first lesson opens. The paid bundle's Buy opens the server's checkout URL in the
+ * page shows Continue and its first lesson opens. The paid bundle's Enroll (with its price) opens the server's checkout URL in the
  * browser (the bundle's web page when the server fails) and grants nothing: its paid course stays locked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CourseBundleJobTest {
-    private static final String BUY = "Buy · $59.00";
+    private static final String BUY = "Enroll · $59.00";
 
     @Test
     public void freeCourseEnrolsAndBundleBuyOpensCheckout() throws Exception {
@@ -58,7 +58,7 @@ public class CourseBundleJobTest {
         }
     }
 
-    /** Taps Buy on the bundle screen shown, waits until the button is enabled again and returns the URL it opened. */
+    /** Taps the bundle's Enroll button shown, waits until the button is enabled again and returns the URL it opened. */
     private static String buy(AppSession app, String screen) {
         int at = screen.indexOf("Text \"" + BUY);
         String enabledButton = screen.substring(screen.lastIndexOf("Button", at), at);

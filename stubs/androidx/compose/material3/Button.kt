@@ -7,12 +7,17 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import standin.Material
 
-// Stand-in for material3's Button, TextButton and IconButton: clickable nodes keeping onClick, through the
+// Stand-in for material3's Button, OutlinedButton, TextButton and IconButton: clickable nodes keeping onClick, through the
 // emitter the Java button names use (styling ignored).
 
 @Composable
 fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
     Material.button("Button", onClick, modifier, enabled, content, currentComposer)
+}
+
+@Composable
+fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
+    Material.button("OutlinedButton", onClick, modifier, enabled, content, currentComposer)
 }
 
 @Composable

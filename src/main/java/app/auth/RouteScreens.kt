@@ -26,8 +26,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.components.AuthButtons
 import app.remote.AuthRepository
 import app.screens.ArticleListBuilder
+import app.screens.ContextAction
 import app.screens.CourseDetailBody
 import app.screens.CourseInfoContent
 import app.screens.LoginAction
@@ -129,7 +131,9 @@ fun loginScreen(viewModel: HomeViewModel, onLoggedIn: m3.a_2, onBack: m3.a_2, on
                 Text(stringResource(R.string.btn_login))
             }
             if (config?.socialSignInEnabled == true) {
-                TextButton({ viewModel.runGuardedAction(context, onLoggedIn) }) { Text(stringResource(R.string.sign_up_with_google)) }
+                val google = remember(viewModel, context, onLoggedIn) { ContextAction(viewModel, context, onLoggedIn, 0) }
+                Spacer(Modifier.height(8.dp))
+                AuthButtons.SocialSignInButton(stringResource(R.string.sign_up_with_google), !busy, { google.invoke() }, null)
             }
             val reset = HomeActions(onMessage, viewModel, username)
             TextButton({ reset.b() }) { Text("Forgot password?") }

@@ -3,22 +3,28 @@ package app.components
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import app.auth.ContentLambda
+import com.torrafen.student.R
+import standin.ComposerAdapter
 
-/** The sign-up screen's social sign-in button and its "or" divider (SettingsContent's names). */
+/** The social sign-in button (sign-up and login) and the sign-up screen's "or" divider (SettingsContent's names). */
 object AuthButtons {
-    /** A full-width button with the provider's label; off while a sign-in is running. */
+    /** A full-width outlined button: the first commit's body (app.auth.ContentLambda 1: the Google logo, the label); off while a sign-in is running. */
     @JvmStatic
     @Composable
     fun SocialSignInButton(text: String, enabled: Boolean, onClick: () -> Unit, modifier: Modifier?) {
-        Button(onClick, (modifier ?: Modifier).fillMaxWidth(), enabled = enabled) {
-            Text(text)
+        val logo = painterResource(R.drawable.ic_google)
+        OutlinedButton(onClick, (modifier ?: Modifier).fillMaxWidth(), enabled = enabled) {
+            ContentLambda(1, text, logo, false).h(this, ComposerAdapter.of(currentComposer), 0)
         }
     }
 

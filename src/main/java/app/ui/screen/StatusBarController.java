@@ -53,12 +53,14 @@ public final class StatusBarController {
         context.getSharedPreferences("game_reminder", 0).edit().putBoolean("active", active).apply();
     }
 
-    // screensb: the article card of the lists (cards.ArticleCard).
+    // screensb: the article card of the lists: a clickable Card whose body is the first commit's
+    // article card (app.screens.ContentRenderer 0: thumbnail, title, summary, caption).
 
     /** An article card; a null modifier with bit 4 of mask set means the default one. */
     public static void showArticle(com.torrafen.student.data.Article article, kotlin.jvm.functions.Function0 onClick,
-            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        cards.ArticleCardKt.ArticleCard(article, onClick, modifier != null ? modifier : a0.l_2.e, composer, changed, mask);
+            androidx.compose.ui.Modifier modifier, O.p_2 composer, int changed, int mask) {
+        L.Y0_2.c(androidx.compose.foundation.a_2.e(7, modifier != null ? modifier : a0.l_2.e, null, onClick, false), null, null, null,
+                W.f_2.b(1352306413, new app.screens.ContentRenderer(0, article), composer), composer, 0, 14);
     }
 
     // app/auth: route screens (app/auth/RouteScreens.kt): articles and home.
