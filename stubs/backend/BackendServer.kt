@@ -112,6 +112,10 @@ class BackendServer(seed: InputStream) {
     private var nextId = 1000
     private var server: HttpServer? = null
 
+    /** Requests being answered, and when the last one began or ended (runs wait for replies to settle). */
+    val inFlight = java.util.concurrent.atomic.AtomicInteger()
+    @Volatile var lastActivity = 0L
+
     init {
         val today = LocalDate.now()
         for (u in data.arr("users")) {
@@ -192,6 +196,11 @@ class BackendServer(seed: InputStream) {
         Route(method, Regex(pattern.replace(Regex("\\{\\w+}"), "(\\\\d+)")), handler)
 
     private fun handle(ex: HttpExchange) {
+        inFlight.incrementAndGet(); lastActivity = System.nanoTime()
+        try { answer(ex) } finally { lastActivity = System.nanoTime(); inFlight.decrementAndGet() }
+    }
+
+    private fun answer(ex: HttpExchange) {
         val (status, body) = try {
             val path = ex.requestURI.path.trimEnd('/').ifEmpty { "/" }
             val query = (ex.requestURI.rawQuery ?: "").split('&').filter { it.isNotEmpty() }.associate {

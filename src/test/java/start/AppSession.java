@@ -30,14 +30,15 @@ public final class AppSession implements AutoCloseable {
         return "com.torrafen.student.MainActivity";
     }
 
-    /** Runs the main looper until the screen stops changing (network replies arrive on other threads). */
+    /** Runs the main looper until the screen stops changing and no request was answered for 150 ms (replies arrive on other threads). */
     public void settle() {
         String last = null;
         int stable = 0;
         for (int i = 0; i < 200 && stable < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = host.dump();
-            stable = now.equals(last) ? stable + 1 : 0;
+            boolean quiet = server.getInFlight().get() == 0 && System.nanoTime() - server.getLastActivity() > 150_000_000L;
+            stable = now.equals(last) && quiet ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(20);
