@@ -19,7 +19,9 @@ import start.AppSession;
 /**
  * The lesson job through the start: signed in, the course page's curriculum opens a lesson (title,
  * body and video in the WebView), read aloud speaks its first sentence, and the curriculum sheet
- * goes to the next lesson (its body and attachment).
+ * goes to the next lesson (its body and attachment). Without the English voice, Listen shows the
+ * missing-voice message; Next lesson and Previous move between neighbouring lessons (the message does not
+ * follow), and system back closes the curriculum sheet, staying on the lesson.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LessonJobTest {
@@ -28,21 +30,26 @@ public class LessonJobTest {
         return shadowOf((WebView) NodeFinder.find(app.host.getRoot(), "WebView").view).getLastLoadDataWithBaseURL();
     }
 
+    /** Signs Sara in and opens the first lesson of Python Basics; returns the lesson screen. */
+    private static String openFirstLesson(AppSession app) {
+        app.tap("Profile");
+        app.tap("Sign in");
+        app.type("Email or user name", "sara@example.com");
+        app.type("Password", "password123");
+        app.tap("Log in");
+        app.waitFor("\"Sign out\"");
+        app.tap("Courses");
+        app.waitFor("Python Basics");
+        app.tap("Python Basics");
+        app.waitFor("What is Python?");
+        app.tap("What is Python?");
+        return app.waitFor("\"Listen\"");
+    }
+
     @Test
     public void openALessonReadItAloudAndGoToTheNext() throws Exception {
         try (AppSession app = new AppSession()) {
-            app.tap("Profile");
-            app.tap("Sign in");
-            app.type("Email or user name", "sara@example.com");
-            app.type("Password", "password123");
-            app.tap("Log in");
-            app.waitFor("\"Sign out\"");
-            app.tap("Courses");
-            app.waitFor("Python Basics");
-            app.tap("Python Basics");
-            app.waitFor("What is Python?");
-            app.tap("What is Python?");
-            String lesson = app.waitFor("\"Listen\"");
+            String lesson = openFirstLesson(app);
             assertTrue(lesson, lesson.contains("Text \"What is Python?\"") && lesson.contains("Text \"Python Basics\""));
             ShadowWebView.LoadDataWithBaseURL page = page(app);
             assertEquals("https://learning-portal.example", page.baseUrl);
@@ -62,6 +69,30 @@ public class LessonJobTest {
             String next = app.waitFor("variables-cheatsheet.pdf");
             assertTrue(next, !next.contains("ModalBottomSheet") && next.contains("variables-cheatsheet.pdf"));
             assertTrue(page(app).data, page(app).data.contains("<h2>Variables</h2>"));
+        }
+    }
+
+    @Test
+    public void missingVoiceNextAndPreviousLessonAndBackOnTheSheet() throws Exception {
+        try (AppSession app = new AppSession()) {
+            openFirstLesson(app);
+            app.tap("Listen");
+            shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            app.settle();
+            assertTrue(app.screen(), app.screen().contains("English voice is not available on this device"));
+
+            app.tap("Next lesson");
+            String next = app.waitFor("variables-cheatsheet.pdf");
+            assertTrue(next, next.contains("Text \"Variables and types\"") && next.contains("\"Previous\"")
+                    && !next.contains("voice is not available"));
+            app.tap("Previous");
+            String first = app.waitFor("Text \"What is Python?\"");
+            assertTrue(first, first.contains("Text \"What is Python?\"") && !first.contains("\"Previous\""));
+
+            app.tap("Curriculum");
+            app.back();
+            String after = app.screen();
+            assertTrue(after, !after.contains("ModalBottomSheet") && after.contains("\"Listen\""));
         }
     }
 }

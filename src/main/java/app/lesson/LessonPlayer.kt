@@ -29,11 +29,12 @@ class LessonPlayerState(val speaker: TtsSpeaker) {
     val fullscreenHolder = FullscreenHolder()
     val isFullscreen: MutableState<Boolean> = mutableStateOf(false)
 
-    /** Stops and rewinds the reading and leaves fullscreen, ready for another lesson. */
+    /** Stops and rewinds the reading, clears its language error and leaves fullscreen, ready for another lesson. */
     fun reset() {
         speaker.tts?.stop()
         speaker.setSpeaking(false)
         speaker.position.f(0)
+        speaker.languageError.value = null
         fullscreenHolder.customViewCallback?.onCustomViewHidden()
     }
 }
