@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.webkit.WebView;
 import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowWebView;
 import standin.NodeFinder;
@@ -18,8 +20,8 @@ import start.AppSession;
 
 /**
  * The lesson job through the start: signed in, the course page's curriculum opens a lesson (title,
- * body and video in the WebView), read aloud speaks its first sentence, and the curriculum sheet
- * goes to the next lesson (its body and attachment). Without the English voice, Listen shows the
+ * body and video in the WebView), Share opens the lesson's web page, read aloud speaks its first
+ * sentence, and the curriculum sheet (Notes) goes to the next lesson (its body and attachment). Without the English voice, Listen shows the
  * missing-voice message; Next lesson and Previous move between neighbouring lessons (the message does not
  * follow), and system back closes the curriculum sheet, staying on the lesson.
  */
@@ -50,11 +52,15 @@ public class LessonJobTest {
     public void openALessonReadItAloudAndGoToTheNext() throws Exception {
         try (AppSession app = new AppSession()) {
             String lesson = openFirstLesson(app);
-            assertTrue(lesson, lesson.contains("Text \"What is Python?\"") && lesson.contains("Text \"Python Basics\""));
+            assertTrue(lesson, lesson.contains("Text \"What is Python?\"") && lesson.contains("Text \"Python Basics · 4 lessons\""));
             ShadowWebView.LoadDataWithBaseURL page = page(app);
             assertEquals("https://learning-portal.example", page.baseUrl);
             assertTrue(page.data, page.data.contains("<iframe src=\"https://www.youtube.com/embed/kqtD5dpn9C8\"")
                     && page.data.contains("<h2>What is Python?</h2>"));
+            app.tap("Filled.Share");
+            Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, share.getAction());
+            assertEquals("https://learning-portal.example/courses/python-basics/lesson/1001/", share.getDataString());
 
             ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH);
             app.tap("Listen");
@@ -63,7 +69,7 @@ public class LessonJobTest {
             assertEquals("What is Python? Python is a programming language that reads like English.",
                     engine.getSpokenTextList().get(0));
 
-            app.tap("Curriculum");
+            app.tap("Notes");
             assertTrue(app.screen(), app.screen().contains("ModalBottomSheet"));
             app.tap("Variables and types");
             String next = app.waitFor("variables-cheatsheet.pdf");
@@ -89,7 +95,7 @@ public class LessonJobTest {
             String first = app.waitFor("Text \"What is Python?\"");
             assertTrue(first, first.contains("Text \"What is Python?\"") && !first.contains("\"Previous\""));
 
-            app.tap("Curriculum");
+            app.tap("Notes");
             app.back();
             String after = app.screen();
             assertTrue(after, !after.contains("ModalBottomSheet") && after.contains("\"Listen\""));

@@ -43,7 +43,7 @@ public class MyCoursesJobTest {
 
             app.tap("Continue where you left off");
             String lesson = app.waitFor("\"Next lesson\"");
-            assertTrue(lesson, lesson.contains("\"What is Python?\"") && lesson.contains("label=\"Curriculum\""));
+            assertTrue(lesson, lesson.contains("\"What is Python?\"") && lesson.contains("Text \"Notes\""));
         }
     }
 }

@@ -31,11 +31,9 @@ class LessonPlayerState(val speaker: TtsSpeaker) {
 
     /** Stops and rewinds the reading, clears its language error and leaves fullscreen, ready for another lesson. */
     fun reset() {
-        speaker.tts?.stop()
-        speaker.setSpeaking(false)
-        speaker.position.f(0)
+        app.screens.SpeechStopCoroutine(speaker, null).o(Z2.z_2.a)
         speaker.languageError.value = null
-        fullscreenHolder.customViewCallback?.onCustomViewHidden()
+        app.util.WorkTask(5, fullscreenHolder).invoke()
     }
 }
 

@@ -32,7 +32,7 @@ public final class AttachmentList implements m3.e_2 {
                     ViewActions.openUrl(this.context, attachment.url);
                     return Z2.z_2.a;
                 };
-                L.Y0_2.l(onClick, null, false, null, null, null, new views.StateViews.Label(attachment.name), composer, 0, 508);
+                L.Y0_2.l(onClick, null, false, null, null, null, W.f_2.b(-1364093140, new ContentRenderer(8, attachment), composer), composer, 0, 508);
             }
         }
         return Z2.z_2.a;

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.List
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -32,12 +31,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.courses.ui.SpeechUi
 import app.lesson.CurriculumRow
 import app.lesson.LessonPlayerState
 import app.remote.AuthRepository
-import app.screens.TextLinkHandler
-import certificates.FilterSheet
 import app.state.Loader
 import coil.compose.AsyncImage
 import com.torrafen.student.data.CourseDetail
@@ -99,34 +95,20 @@ fun CurriculumRowItem(row: CurriculumRow, isCurrent: Boolean, onClick: () -> Uni
     }
 }
 
-/** The lesson's bar: back, the lesson title, and the button that opens the curriculum sheet. */
+/**
+ * The lesson's bar as the first commit draws it (LessonContentLambda2): back, the lesson title with
+ * its course and item count, Notes (opens the curriculum sheet) and Share (opens the lesson's web
+ * page); only back until the lesson has loaded.
+ */
 @Composable
 fun LessonTopBar(lesson: Lesson?, onBack: () -> Unit, context: Context, showCurriculum: MutableState<Boolean>) {
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        IconButton(onClick = onBack) {
-            Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(com.torrafen.student.R.string.back))
-        }
-        Column(modifier = Modifier.weight(1f)) {
-            Text(text = lesson?.title ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleMedium)
-            if (lesson != null && lesson.courseTitle.isNotEmpty()) {
-                Text(
-                    text = lesson.courseTitle,
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    maxLines = 1,
-                    overflow = TextOverflow.Ellipsis,
-                    style = MaterialTheme.typography.bodySmall
-                )
-            }
-        }
-        if (lesson != null) {
-            IconButton(onClick = { showCurriculum.value = true }) {
-                Icon(Icons.Filled.List, contentDescription = stringResource(2131624024))
-            }
-        }
+    if (lesson == null) {
+        BackTopBar(onBack)
+        return
     }
+    val back = remember(onBack) { m3.a_2 { onBack() } }
+    val notesVisible = remember(showCurriculum) { standin.StateBox.of(showCurriculum) }
+    app.screens.LessonContentLambda2(lesson, back, context, notesVisible).i(ComposerAdapter.of(currentComposer), 0)
 }
 
 /**
@@ -192,29 +174,10 @@ fun LessonBottomBar(
     }
 }
 
-/**
- * The loaded lesson: its title, the read-aloud panel over its text, and the body as the lesson
- * screen of the first commit draws it (ContentItem's lesson branch): FilterSheet.contentView with
- * the lesson's video and direction, links opening through TextLinkHandler, then its attachments.
- */
+/** The loaded lesson as the first commit draws it (ScaffoldContent's lesson branch), or its load state. */
 @Composable
 fun LessonContent(padding: PaddingValues, loader: Loader<Lesson>, player: LessonPlayerState, context: Context) {
-    StateContent(loader.state, loader.retry) { lesson ->
-        // Set while composing, so the panel shows with the text; the same text again changes nothing.
-        remember(lesson.content) { player.speaker.setText(lesson.content) }
-        val onLink = remember(context) { TextLinkHandler(context, 1) }
-        Column(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp, vertical = 8.dp)) {
-            Text(text = lesson.title, style = MaterialTheme.typography.titleLarge)
-            Spacer(Modifier.height(8.dp))
-            SpeechUi.speechControls(player.speaker, a0.l_2.e, ComposerAdapter.of(currentComposer), 0)
-            Spacer(Modifier.height(8.dp))
-            FilterSheet.contentView(lesson.content, lesson.video, lesson.isRtl, onLink, Modifier.fillMaxSize())
-            // The attachment buttons, only when the lesson has attachments (ContentItem's lesson branch).
-            if (lesson.attachments.isNotEmpty()) {
-                app.screens.AttachmentList(lesson, 1, context).i(ComposerAdapter.of(currentComposer), 0)
-            }
-        }
-    }
+    app.screens.ScaffoldContent(loader, player.speaker, context, 1).h(padding, ComposerAdapter.of(currentComposer), 0)
 }
 
 /**
