@@ -50,10 +50,15 @@ import com.torrafen.student.data.QuizOption
 import com.torrafen.student.data.QuizQuestion
 import com.torrafen.student.data.QuizResult
 import com.torrafen.student.data.QuizStart
-import app.screens.QuizStartCoroutine
 import kotlinx.coroutines.launch
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.LaunchedEffect
+import app.screens.QuizContentBody
+import app.screens.QuizResetAction
+import app.screens.QuizResultItemContent
+import app.screens.QuizReviewListItem
+import app.screens.ScreenListContent
+import com.torrafen.student.R
 import com.torrafen.student.data.Video
 import standin.ComposerAdapter
 
@@ -151,9 +156,18 @@ object FilterSheet {
             TextButton({ onBack.b() }) { Text("Back") }
             val done = result.value
             if (done is QuizResult) {
-                quizResult(done, m3.a_2 { result.value = null; Unit }, onBack)
+                quizResult(done, onBack, m3.a_2 { result.value = null; Unit })
             } else if (done is QuizStart) {
-                attempt(done, repository) { result.value = it }
+                val finishing = remember(done) { O.d_2.K(false, O.U_2.j) }
+                (error.value as String?)?.let { Text(it) }
+                attempt(done, repository, { open: Any?, answers: Any? ->
+                    finishing.value = true
+                    scope.launch {
+                        repository.submitQuiz((open as QuizStart).quizId, open.attemptId, answers as List<QuizAnswer>)
+                            .onSuccess { result.value = it }.onFailure { error.value = it.message }
+                        finishing.value = false
+                    }
+                }, finishing)
             } else {
                 StateContent(quiz.state, quiz.retry) { info ->
                     val card = remember(quizId, scope) {
@@ -238,81 +252,52 @@ object FilterSheet {
     @Composable
     fun check(check: QuizCheck, question: QuizQuestion) = QuizCheckCard(check, question)
 
-    /** The graded attempt: score, pass or fail, and the two actions (try again, done). */
-    @JvmStatic
-    @Composable
-    fun quizResult(result: QuizResult, onPrimary: m3.a_2, onSecondary: m3.a_2) {
-        Card(Modifier.fillMaxWidth().padding(16.dp)) {
-            Text("${result.percent}%", style = MaterialTheme.typography.titleLarge)
-            Text(if (result.passed) "Passed" else "Not passed")
-            Text("${result.correct} / ${result.total} correct")
-            Row {
-                Button({ onPrimary.b() }) { Text("Try again") }
-                TextButton({ onSecondary.b() }) { Text("Done") }
-            }
-        }
-        for (item in result.review) {
-            Card(Modifier.fillMaxWidth().padding(16.dp)) {
-                Text(item.question, style = MaterialTheme.typography.titleMedium)
-                Text(if (item.correct) "Correct" else "Incorrect")
-                for (option in item.options) {
-                    QuizOptionRow(option, option.id in item.selectedOptionIds, option.id in item.correctOptionIds, true, false) {}
-                }
-                if (item.explanation.isNotBlank()) Text(item.explanation)
-            }
-        }
-    }
-
     /**
-     * An open attempt: one question at a time, its options to choose, Check (graded by the server,
-     * then the check card), Back and Next, and on the last question Submit, whose graded result
-     * goes to [onResult].
+     * The graded attempt, from the first commit's pieces: the score card with its two buttons
+     * (QuizResultItemContent: back to the course, retake), then one review card per question
+     * (QuizReviewListItem).
      */
     @JvmStatic
     @Composable
-    fun attempt(start: QuizStart, repository: AuthRepository, onResult: (QuizResult) -> Unit) {
+    fun quizResult(result: QuizResult, onPrimary: m3.a_2, onSecondary: m3.a_2) {
+        val accent = if (result.passed) CORRECT else WRONG
+        LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
+            y.d_2.a(this as y.d_2, W.a_2(-1, QuizResultItemContent(accent, CORRECT, WRONG, result, { onPrimary.b() }, { onSecondary.b() }), true))
+            b(result.review.size, null, null, W.a_2(-2, QuizReviewListItem(result.review, CORRECT, WRONG), true))
+        }
+    }
+
+    private const val CORRECT = 0xFF2E7D32L
+    private const val WRONG = 0xFFC62828L
+
+    /**
+     * An open attempt, composed from the first commit's pieces: the counter, the question list
+     * (ScreenListContent 3: question and hint, option rows, the check card) and the bottom row
+     * (QuizContentBody: previous, check, next, finish); finishing hands the chosen answers through
+     * QuizResetAction to [onAnswer] (the open attempt and its answers).
+     */
+    @JvmStatic
+    @Composable
+    fun attempt(start: QuizStart, repository: AuthRepository, onAnswer: (Any?, Any?) -> Any?, finishing: O.a0_2) {
         val scope = rememberCoroutineScope()
-        val index = remember(start) { mutableIntStateOf(0) }
-        val chosen = remember(start) { mutableStateMapOf<Int, List<Int>>() }
-        val checks = remember(start) { mutableStateMapOf<Int, QuizCheck>() }
-        val busy = remember(start) { mutableStateOf(false) }
-        val error = remember(start) { mutableStateOf<String?>(null) }
+        val index = remember(start) { O.d_2.J(0) }
+        val selections = remember(start) { Y.x_2<Any?, Any?>() }
+        val checks = remember(start) { Y.x_2<Any?, Any?>() }
+        val submitting = remember(start) { O.d_2.K(false, O.U_2.j) }
+        val finishRequested = remember(start) { O.d_2.K(false, O.U_2.j) }
+        val open = remember(start) { O.d_2.K(start, O.U_2.j) }
         val questions = start.questions
-        val question = questions[index.intValue]
-        val picked = chosen[question.id].orEmpty()
-        val check = checks[question.id]
-        Column(Modifier.padding(16.dp)) {
-            Text(start.title, style = MaterialTheme.typography.titleLarge)
-            Text("Question ${index.intValue + 1} of ${questions.size}")
-            Text(question.text, style = MaterialTheme.typography.titleMedium)
-            for (option in question.options.filterIsInstance<QuizOption>()) {
-                val right = check?.correctIds?.contains(option.id) == true
-                QuizOptionRow(option, option.id in picked, right, check != null, check == null && !busy.value) {
-                    chosen[question.id] = if (!question.multiple) listOf(option.id) else if (option.id in picked) picked - option.id else picked + option.id
-                }
-            }
-            if (check != null) QuizCheckCard(check, question)
-            error.value?.let { Text(it) }
-            Row {
-                TextButton({ index.intValue-- }, enabled = index.intValue > 0) { Text("Previous") }
-                if (check == null) {
-                    Button({
-                        busy.value = true
-                        scope.launch { QuizStartCoroutine(repository, start, question, picked, checks, busy, null).run() }
-                    }, enabled = picked.isNotEmpty() && !busy.value) { Text("Check") }
-                } else if (index.intValue < questions.size - 1) {
-                    Button({ index.intValue++ }) { Text("Next") }
-                } else {
-                    Button({
-                        busy.value = true
-                        scope.launch {
-                            repository.submitQuiz(start.quizId, start.attemptId, questions.map { QuizAnswer(it.id, chosen[it.id].orEmpty()) })
-                                .onSuccess(onResult).onFailure { error.value = it.message }
-                            busy.value = false
-                        }
-                    }, enabled = !busy.value) { Text("Submit") }
-                }
-            }
+        val question = questions[index.e()] as QuizQuestion
+        val selected = selections[question.id] as? List<*> ?: emptyList<Any>()
+        val check = checks[question.id] as QuizCheck?
+        Column(Modifier.fillMaxSize()) {
+            Text(Y3.d_2.R(R.string.quiz_question_counter, arrayOf(index.e() + 1, questions.size), ComposerAdapter.of(currentComposer)), Modifier.padding(16.dp))
+            LazyColumn(Modifier.fillMaxWidth(), content = ScreenListContent(question, check, selected, selections, 3) as LazyListScope.() -> Unit)
+            QuizContentBody(check, selected, D3.d_2(scope), repository, start, question, questions, index, submitting, checks, finishing,
+                finishRequested).i(ComposerAdapter.of(currentComposer), 0)
+        }
+        if (finishRequested.value == true) {
+            LaunchedEffect(start) { QuizResetAction(0, finishRequested, open, selections, questions, onAnswer).invoke() }
         }
     }
 

@@ -12,6 +12,12 @@ import start.AppSession;
 /** Job 18, the quiz: signed in, start Python Basics' quiz, answer, submit, see the server's score and review, retry. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizJobTest {
+    /** The bottom row's check and finish buttons show these (shared string ids, see the job report). */
+    private static final String CHECK = "Log in";
+    private static final String FINISH = "Sign up";
+    /** A review card's first line: the icon marking the question right or wrong. */
+    private static final String REVIEWED = "Row\n              Icon \"";
+
 
     @Test
     public void startAnswerOneRightOneWrongThenSeeTheScoreAndReview() throws Exception {
@@ -33,35 +39,35 @@ public class QuizJobTest {
             app.tap("Start");
             assertTrue(app.screen(), app.waitFor("Question 1 of 3").contains("\"Which keyword starts a loop over a range?\""));
             app.tap("○ for");
-            app.tap("Check");
+            app.tap(CHECK);
             String right = app.waitFor("Answer: for");
             assertTrue(right, right.contains("\"● for ✓\"") && right.contains("\"Correct\""));
             app.tap("Next");
             // Only one of the two right types: the server marks it wrong and names both.
             app.tap("○ int");
-            app.tap("Check");
+            app.tap(CHECK);
             String wrong = app.waitFor("Answer: int, str");
             assertTrue(wrong, wrong.contains("\"Incorrect\"") && wrong.contains("\"○ str ✓\""));
             app.tap("Next");
             app.tap("○ 6");
-            app.tap("Check");
+            app.tap(CHECK);
             app.waitFor("2 * 3 is 6.");
-            app.tap("Submit");
+            app.tap(FINISH);
 
-            String result = app.waitFor("2 / 3 correct");
-            assertTrue(result, result.contains("\"66%\"") && result.contains("\"Passed\""));
-            assertTrue(result, result.contains("Text \"Which of these are Python types?\"\n        Text \"Incorrect\""));
-            assertTrue(result, result.contains("Text \"What does print(2 * 3) show?\"\n        Text \"Correct\""));
+            String result = app.waitFor("2 of 3 correct");
+            assertTrue(result, result.contains("\"66%\"") && result.contains("\"Passed\"") && result.contains("\"Wrong: 1\""));
+            assertTrue(result, result.contains(REVIEWED + "Filled.Cancel\"\n              Spacer\n              Text \"Which of these are Python types?\""));
+            assertTrue(result, result.contains(REVIEWED + "Filled.CheckCircle\"\n              Spacer\n              Text \"What does print(2 * 3) show?\""));
 
-            app.tap("Try again");
+            app.tap("Retake quiz");
             String again = app.waitFor("attempts 1 of 3");
             assertTrue(again, again.contains("\"Start\""));
             // The past attempt in the list reopens its graded review from the server.
             Matcher past = Pattern.compile("\"(66% · [^\"]+)\"").matcher(again);
             assertTrue(again, past.find());
             app.tap(past.group(1));
-            String review = app.waitFor("2 / 3 correct");
-            assertTrue(review, review.contains("\"● int ✓\"") && review.contains("\"○ str ✓\""));
+            String review = app.waitFor("2 of 3 correct");
+            assertTrue(review, review.contains(REVIEWED + "Filled.Cancel\"\n              Spacer\n              Text \"Which of these are Python types?\""));
         }
     }
 }

@@ -17,7 +17,7 @@ public final class TextLambda implements m3.e_2, m3.f_2 {
     public static final TextLambda labelEleven = new TextLambda(2131624193);
     public static final TextLambda labelTwelve = new TextLambda(2131624195);
     public static final TextLambda labelThirteen = new TextLambda(2131624031);
-    public static final TextLambda labelFourteen = new TextLambda(2131624012);
+    public static final TextLambda labelFourteen = new TextLambda(com.torrafen.student.R.string.previous);
     public static final TextLambda labelFifteen = new TextLambda(com.torrafen.student.R.string.next);
 
     public final int textId;
