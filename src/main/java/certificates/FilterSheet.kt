@@ -57,6 +57,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.LaunchedEffect
 import app.screens.QuizContentBody
 import app.screens.QuizResetAction
+import app.screens.QuizOptionContent
 import app.screens.QuizResultItemContent
 import app.screens.QuizReviewListItem
 import app.screens.ScreenListContent
@@ -224,14 +225,17 @@ object FilterSheet {
     fun QuizItem(quiz: QuizInfo, loading: Boolean, error: String?, onStart: functions.Function0, onResume: functions.Function1) =
         show(quiz, !loading, error, { onStart.invoke() }, m3.c_2 { onResume.invoke(quiz.id to (it as QuizAttemptSummary).attemptId) })
 
-    /** One answer option: its mark, and once checked whether it was right. */
+    /**
+     * One answer option: its mark (chosen or not), then the first commit's row content
+     * (app.screens.QuizOptionContent: the title and, once checked, the right icon on a right
+     * option and the wrong icon on a chosen wrong one).
+     */
     @JvmStatic
     @Composable
     fun QuizOptionRow(option: QuizOption, selected: Boolean, isCorrect: Boolean, checked: Boolean, enabled: Boolean, onClick: () -> Unit) {
-        val mark = if (selected) "●" else "○"
-        val verdict = if (!checked) "" else if (isCorrect) " ✓" else if (selected) " ✗" else ""
-        Row(Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp)) {
-            Text("$mark ${option.title}$verdict")
+        Row(Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(horizontal = 16.dp)) {
+            Text(if (selected) "●" else "○")
+            QuizOptionContent(option, checked, isCorrect, selected, CORRECT, WRONG).invoke(ComposerAdapter.of(currentComposer), 0)
         }
     }
 

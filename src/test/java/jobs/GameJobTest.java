@@ -44,25 +44,25 @@ public class GameJobTest {
             assertTrue(app.screen(), app.screen().contains("\"Question 1 of 3\""));
             assertTrue(app.screen(), app.screen().contains("Button [click] disabled\n              Text \"Check\""));
 
-            app.tap("○ True");
+            app.tap("True");
             app.tap("Check");
             String right = app.screen();
             assertTrue(right, right.contains("\"✓ 1\"") && right.contains("\"✕ 0\""));
-            assertTrue(right, right.contains("Row [click] disabled\n              Text \"● True ✓\""));
+            assertTrue(right, right.contains("Row [click] disabled\n              Text \"●\"\n              Row\n                Text \"True\"\n                Spacer\n                Icon \"Filled.CheckCircle\""));
             assertTrue(right, right.contains("\"Correct\""));
 
             app.tap("Next question");
             assertTrue(app.screen(), app.screen().contains("\"Question 2 of 3\""));
-            app.tap("○ if");
+            app.tap("if");
             app.tap("Check");
             String wrong = app.screen();
             assertTrue(wrong, wrong.contains("\"✓ 1\"") && wrong.contains("\"✕ 1\""));
-            assertTrue(wrong, wrong.contains("\"● if ✗\"") && wrong.contains("\"Incorrect\""));
+            assertTrue(wrong, wrong.contains("Text \"●\"\n              Row\n                Text \"if\"\n                Spacer\n                Icon \"Filled.Cancel\"") && wrong.contains("\"Incorrect\""));
             assertTrue(wrong, wrong.contains("\"Answer: for, while\""));
 
             // The last question right, then the summary: Sara's 10 points plus 10 for each right answer.
             app.tap("Next question");
-            app.tap("○ 3");
+            app.tap("3");
             app.tap("Check");
             app.tap("Submit");
             String summary = app.screen();

@@ -15,6 +15,11 @@ public class QuizJobTest {
     /** The bottom row's check and finish buttons show these (shared string ids, see the job report). */
     private static final String CHECK = "Log in";
     private static final String FINISH = "Sign up";
+    /** An option row of the open attempt: its mark (chosen or not), its title and, once checked, its icon. */
+    private static String option(String mark, String title, String icon) {
+        return "Text \"" + mark + "\"\n            Row\n              Text \"" + title + "\"\n              Spacer\n              Icon \"" + icon + "\"";
+    }
+
     /** A review card's first line: the icon marking the question right or wrong. */
     private static final String REVIEWED = "Row\n              Icon \"";
 
@@ -38,18 +43,18 @@ public class QuizJobTest {
 
             app.tap("Start");
             assertTrue(app.screen(), app.waitFor("Question 1 of 3").contains("\"Which keyword starts a loop over a range?\""));
-            app.tap("○ for");
+            app.tap("for");
             app.tap(CHECK);
             String right = app.waitFor("Answer: for");
-            assertTrue(right, right.contains("\"● for ✓\"") && right.contains("\"Correct\""));
+            assertTrue(right, right.contains(option("●", "for", "Filled.CheckCircle")) && right.contains("\"Correct\""));
             app.tap("Next");
             // Only one of the two right types: the server marks it wrong and names both.
-            app.tap("○ int");
+            app.tap("int");
             app.tap(CHECK);
             String wrong = app.waitFor("Answer: int, str");
-            assertTrue(wrong, wrong.contains("\"Incorrect\"") && wrong.contains("\"○ str ✓\""));
+            assertTrue(wrong, wrong.contains("\"Incorrect\"") && wrong.contains(option("○", "str", "Filled.CheckCircle")));
             app.tap("Next");
-            app.tap("○ 6");
+            app.tap("6");
             app.tap(CHECK);
             app.waitFor("2 * 3 is 6.");
             app.tap(FINISH);
