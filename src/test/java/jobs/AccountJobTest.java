@@ -26,11 +26,11 @@ public class AccountJobTest {
             app.type("Email", "nadia@example.com");
             app.type("Password", "secret123");
             app.type("Confirm password", "secret124");
-            app.tap("Sign up");
+            app.tap("Submit");
             assertTrue(app.screen(), app.screen().contains("\"Passwords do not match\""));
 
             app.type("Confirm password", "secret123");
-            app.tap("Sign up");
+            app.tap("Submit");
             String profile = app.waitFor("\"Sign out\"");
             assertTrue(profile, profile.contains("\"Nadia Test\"") && profile.contains("\"nadia@example.com\""));
 
@@ -41,14 +41,14 @@ public class AccountJobTest {
             app.tap("Sign in");
             app.type("Email or user name", "nadia@example.com");
             app.type("Password", "wrong-password");
-            app.tap("Log in");
+            app.tap("Sign in");
             String refused = app.waitFor("Incorrect email or password.");
             assertTrue(refused, refused.contains("\"Incorrect email or password.\""));
             assertFalse("busy state should end:\n" + refused, refused.contains("CircularProgressIndicator"));
 
             app.type("Password", "secret123");
             assertFalse("typing clears the stale error:\n" + app.screen(), app.screen().contains("Incorrect email or password."));
-            app.tap("Log in");
+            app.tap("Sign in");
             String back = app.waitFor("\"Nadia Test\"");
             assertTrue(back, back.contains("\"Nadia Test\"") && back.contains("\"Sign out\""));
         }

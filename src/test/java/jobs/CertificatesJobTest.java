@@ -33,7 +33,7 @@ public class CertificatesJobTest {
         assertTrue(app.screen(), app.screen().contains("\"Continue with Google\""));
         app.type("Email or user name", email);
         app.type("Password", "password123");
-        app.tap("Log in");
+        app.tap("Sign in");
         app.waitFor("\"Sign out\"");
     }
 

@@ -28,10 +28,10 @@ public class CourseBundleJobTest {
             String course = app.waitFor("Enroll · Free");
             assertTrue(course, course.contains("Icon \"Filled.Lock\"") && course.contains("\"Instructor\""));
             app.tap("Enroll · Free");
-            app.waitFor("Log in");
+            app.waitFor("Email or user name");
             app.type("Email or user name", "omar@example.com");
             app.type("Password", "password123");
-            app.tap("Log in");
+            app.tap("Sign in");
             app.waitFor("Enroll · Free");
             app.tap("Enroll · Free");
             String enrolled = app.waitFor("Continue");

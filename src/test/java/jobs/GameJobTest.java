@@ -29,7 +29,7 @@ public class GameJobTest {
             app.tap("Sign in");
             app.type("Email or user name", "sara@example.com");
             app.type("Password", "password123");
-            app.tap("Log in");
+            app.tap("Sign in");
             // The first sign-in writes the session store, which is slow under Robolectric.
             String courses = app.waitFor("\"1/4 done  ·  10 pts  ·  2 day streak\"");
             assertTrue(courses, courses.contains("\"1/4 done  ·  10 pts  ·  2 day streak\""));

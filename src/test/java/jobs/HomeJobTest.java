@@ -68,7 +68,7 @@ public class HomeJobTest {
             app.tap("Sign in");
             app.type("Email or user name", "omar@example.com");
             app.type("Password", "password123");
-            app.tap("Log in");
+            app.tap("Sign in");
             app.waitFor("\"Sign out\"");
             app.tap("Home");
             String home = app.waitFor("\"Hi, Omar\"");

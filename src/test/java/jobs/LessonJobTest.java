@@ -36,7 +36,7 @@ public class LessonJobTest {
         app.tap("Sign in");
         app.type("Email or user name", "sara@example.com");
         app.type("Password", "password123");
-        app.tap("Log in");
+        app.tap("Sign in");
         app.waitFor("\"Sign out\"");
         app.tap("Courses");
         app.waitFor("Python Basics");

@@ -26,7 +26,7 @@ public class MyCoursesJobTest {
             app.type("Email", "nadia@example.com");
             app.type("Password", "secret123");
             app.type("Confirm password", "secret123");
-            app.tap("Sign up");
+            app.tap("Submit");
             app.waitFor("Overall progress");
             app.tap("Courses");
             app.waitFor("Python Basics");

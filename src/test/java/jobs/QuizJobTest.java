@@ -12,9 +12,6 @@ import start.AppSession;
 /** Job 18, the quiz: signed in, start Python Basics' quiz, answer, submit, see the server's score and review, retry. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizJobTest {
-    /** The bottom row's check and finish buttons show these (shared string ids, see the job report). */
-    private static final String CHECK = "Log in";
-    private static final String FINISH = "Sign up";
     /** An option row of the open attempt: its mark (chosen or not), its title and, once checked, its icon. */
     private static String option(String mark, String title, String icon) {
         return "Text \"" + mark + "\"\n            Row\n              Text \"" + title + "\"\n              Spacer\n              Icon \"" + icon + "\"";
@@ -31,7 +28,7 @@ public class QuizJobTest {
             app.tap("Sign in");
             app.type("Email or user name", "sara@example.com");
             app.type("Password", "password123");
-            app.tap("Log in");
+            app.tap("Sign in");
             app.waitFor("Sign out");
             app.tap("Courses");
             app.waitFor("Python Basics");
@@ -44,20 +41,20 @@ public class QuizJobTest {
             app.tap("Start");
             assertTrue(app.screen(), app.waitFor("Question 1 of 3").contains("\"Which keyword starts a loop over a range?\""));
             app.tap("for");
-            app.tap(CHECK);
+            app.tap("Check");
             String right = app.waitFor("Answer: for");
             assertTrue(right, right.contains(option("●", "for", "Filled.CheckCircle")) && right.contains("\"Correct\""));
             app.tap("Next");
             // Only one of the two right types: the server marks it wrong and names both.
             app.tap("int");
-            app.tap(CHECK);
+            app.tap("Check");
             String wrong = app.waitFor("Answer: int, str");
             assertTrue(wrong, wrong.contains("\"Incorrect\"") && wrong.contains(option("○", "str", "Filled.CheckCircle")));
             app.tap("Next");
             app.tap("6");
-            app.tap(CHECK);
+            app.tap("Check");
             app.waitFor("2 * 3 is 6.");
-            app.tap(FINISH);
+            app.tap("Submit");
 
             String result = app.waitFor("2 of 3 correct");
             assertTrue(result, result.contains("\"66%\"") && result.contains("\"Passed\"") && result.contains("\"Wrong: 1\""));

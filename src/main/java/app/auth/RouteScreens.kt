@@ -128,7 +128,7 @@ fun loginScreen(viewModel: HomeViewModel, onLoggedIn: m3.a_2, onBack: m3.a_2, on
             val canSubmit = !busy && (username.value as String).isNotBlank() && (password.value as String).isNotBlank()
             val login = LoginAction(canSubmit, viewModel, onLoggedIn, username, password)
             Button({ login.invoke() }, enabled = canSubmit) {
-                Text(stringResource(R.string.btn_login))
+                Text(stringResource(R.string.sign_in))
             }
             if (config?.socialSignInEnabled == true) {
                 val google = remember(viewModel, context, onLoggedIn) { ContextAction(viewModel, context, onLoggedIn, 0) }
