@@ -65,7 +65,7 @@ public class CertificatesJobTest {
             String token = SessionCache.getToken();
             app.restart();
             app.tap("Profile");
-            assertTrue(app.screen(), app.screen().contains("\"Sara Haddad\""));
+            assertTrue(app.screen(), app.waitFor("\"Sara Haddad\"").contains("\"Sara Haddad\""));
             app.tap("Certificates");
             String again = app.waitFor("2025-01-15");
             assertTrue(again, again.contains("\"2025-01-15\""));
