@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -32,7 +33,9 @@ import app.screens.ArticleListBuilder
 import app.screens.ContextAction
 import app.screens.CourseDetailBody
 import app.screens.CourseInfoContent
+import app.screens.FilterContentLambda
 import app.screens.LoginAction
+import app.screens.ReviewComposables
 import app.screens.SearchChange
 import app.state.UiState
 import app.state.rememberLoader
@@ -107,6 +110,7 @@ fun loginScreen(viewModel: HomeViewModel, onLoggedIn: m3.a_2, onBack: m3.a_2, on
     // State boxes under the names the Java actions cast them to (O.a0_2).
     val username = remember { O.d_2.K("", O.U_2.j) }
     val password = remember { O.d_2.K("", O.U_2.j) }
+    val passwordVisible = remember { O.d_2.K(false, O.U_2.j) }
     val busy = viewModel.busyFlow.collectAsState().value == true
     val error = viewModel.itemsFlow.collectAsState().value as String?
     val config = viewModel.configFlow.collectAsState().value as AppConfig?
@@ -118,8 +122,11 @@ fun loginScreen(viewModel: HomeViewModel, onLoggedIn: m3.a_2, onBack: m3.a_2, on
             L.Y1_2.a(username.value as String, SearchChange(viewModel, username, 0), Modifier.fillMaxWidth(), !busy, null, usernameLabel,
                 null, null, null, false, null, null, null, true, 1, 1, null, null, currentComposer, 0, 0, 0)
             Spacer(Modifier.height(8.dp))
+            // The show/hide toggle (FilterContentLambda 3) and masking while hidden, as on the register screen.
+            val passwordToggle = W.f_2.b(-1204718385, FilterContentLambda(passwordVisible, 3), ComposerAdapter.of(currentComposer))
             L.Y1_2.a(password.value as String, SearchChange(viewModel, password, 1), Modifier.fillMaxWidth(), !busy, null, passwordLabel,
-                null, null, null, false, null, null, null, true, 1, 1, null, null, currentComposer, 0, 0, 0)
+                null, null, passwordToggle, false, if (passwordVisible.value as Boolean) N0.H_2.a else N0.t_2(), null, null, true, 1, 1, null, null,
+                currentComposer, 0, 0, 0)
             if (!error.isNullOrEmpty()) {
                 Spacer(Modifier.height(8.dp))
                 Text(error)
@@ -204,6 +211,6 @@ fun profileScreen(user: User?, repository: AuthRepository, onSignIn: m3.a_2, onS
         DashboardCards.card(stringResource(R.string.certificates)) { showCertificates.value = true; Unit }
         DashboardCards.card(shareTitle, HomeActions(noApp, context, shareTitle, 1))
         Spacer(Modifier.height(24.dp))
-        Button({ onSignOut.b() }) { Text(stringResource(R.string.sign_out)) }
+        OutlinedButton({ onSignOut.b() }) { ReviewComposables.logoutButtonLambda.invoke(this, currentComposer, 0) }
     }
 }

@@ -4,13 +4,11 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import app.ui.CourseListCard
-import com.torrafen.student.data.CourseCard
 import com.torrafen.student.data.Paged
 
 /**
  * The in-progress courses page as lazy-list content: the [label], one card per course (a click
- * hands its id to [onSelect]), then "Load more" ([onRetry]) while the [paged] result has more
+ * hands its id to [onSelect]; ContentItemRenderer 1), then "Load more" ([onRetry]) while the [paged] result has more
  * pages. The list and detail states and their callbacks are carried for the caller's keys only.
  */
 class CoursePageItems(
@@ -28,10 +26,8 @@ class CoursePageItems(
     override fun k(p1: Any?): Any? {
         val scope = p1 as LazyListScope
         scope.item { Text(label, style = MaterialTheme.typography.titleMedium) }
-        scope.items(courses.size) { index ->
-            val course = courses[index] as CourseCard
-            CourseListCard(course, { onSelect.k(course.id) })
-        }
+        // One padded course card per course, a click opening it by id (ContentItemRenderer 1).
+        (scope as y.d_2).b(courses.size, null, null, W.a_2(-632812321, ContentItemRenderer(courses, onSelect, 1), true))
         if (paged.page < paged.totalPages) {
             scope.item { TextButton({ onRetry.b() }) { Text("Load more") } }
         }

@@ -34,7 +34,9 @@ import androidx.compose.ui.unit.dp
 import app.lesson.CurriculumRow
 import app.lesson.LessonPlayerState
 import app.remote.AuthRepository
+import app.screens.CourseDetailBody
 import app.state.Loader
+import app.state.rememberLoader
 import coil.compose.AsyncImage
 import com.torrafen.student.data.CourseDetail
 import com.torrafen.student.data.ItemRef
@@ -181,8 +183,9 @@ fun LessonContent(padding: PaddingValues, loader: Loader<Lesson>, player: Lesson
 }
 
 /**
- * The loaded course: image, title, summary and price, and the button that enrolls (signed in) or
- * asks to sign in; once enrolled the course opens.
+ * The loaded course as the first commit draws it (CourseDetailBody 1: the header with the enroll or
+ * continue button, then the curriculum), or its load state. The body keeps its busy flag in a state
+ * box of the names it casts to, so [isEnrolling] is not read.
  */
 @Composable
 fun CourseDetailContent(
@@ -194,48 +197,14 @@ fun CourseDetailContent(
     repository: AuthRepository,
     context: Context,
     onCourse: (Int) -> Unit,
-    isEnrolling: MutableState<Boolean>
+    @Suppress("UNUSED_PARAMETER") isEnrolling: MutableState<Boolean>
 ) {
+    val enrolling = remember { O.d_2.K(false, O.U_2.j) }
     StateContent(loader.state, loader.retry) { detail ->
-        Column(modifier = Modifier.fillMaxSize()) {
-            UrlBanner(url = detail.thumbnail, modifier = Modifier.fillMaxWidth().height(180.dp), rounded = false)
-            Column(modifier = Modifier.padding(16.dp)) {
-                Text(text = detail.title, style = MaterialTheme.typography.titleLarge)
-                if (detail.excerpt.isNotEmpty()) {
-                    Spacer(Modifier.height(6.dp))
-                    Text(text = detail.excerpt, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
-                }
-                Spacer(Modifier.height(12.dp))
-                if (detail.isEnrolled) {
-                    ProgressRow(progress = detail.progress)
-                    Spacer(Modifier.height(12.dp))
-                    Button(onClick = { onCourse(detail.id) }) {
-                        Text(text = stringResource(2131624163))
-                    }
-                } else {
-                    PriceLabel(price = detail.price)
-                    Spacer(Modifier.height(12.dp))
-                    Button(
-                        onClick = {
-                            if (!isSignedIn) {
-                                onSignIn()
-                            } else {
-                                scope.launch {
-                                    isEnrolling.value = true
-                                    repository.enroll(detail.id)
-                                        .onSuccess { onCourse(detail.id) }
-                                        .onFailure { loader.retry() }
-                                    isEnrolling.value = false
-                                }
-                            }
-                        },
-                        enabled = !isEnrolling.value
-                    ) {
-                        Text(text = stringResource(if (isSignedIn) 2131624038 else 2131624210))
-                    }
-                }
-            }
-        }
+        val curriculum = rememberLoader(detail.id, enrolling.value) { repository.curriculum(detail.id) }
+        val open = m3.c_2 { onCourse(detail.id) }
+        CourseDetailBody(curriculum, open, isSignedIn, m3.a_2 { onSignIn() }, D3.d_2(scope), repository, context, open, enrolling as runtime.MutableState)
+            .invoke(detail, ComposerAdapter.of(currentComposer), 0)
     }
 }
 
