@@ -13,11 +13,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -34,6 +32,7 @@ import app.util.CallbackTask
 import app.remote.AuthRepository
 import app.remote.FilterUiState
 import app.screens.QuizCard
+import app.screens.QuizTopBarContent
 import app.state.UiState
 import app.state.rememberLoader
 import app.ui.StateContent
@@ -153,7 +152,7 @@ object FilterSheet {
         val error = remember(quizId) { O.d_2.K(null, O.U_2.j) }
         val quiz = rememberLoader(quizId, result.value == null) { repository.quiz(quizId) }
         Column(Modifier.fillMaxSize()) {
-            TextButton({ onBack.b() }) { Text("Back") }
+            QuizTopBarContent(quiz, onBack, 1).invoke(ComposerAdapter.of(currentComposer), 0)
             val done = result.value
             if (done is QuizResult) {
                 quizResult(done, onBack, m3.a_2 { result.value = null; Unit })
@@ -199,18 +198,18 @@ object FilterSheet {
         }
     }
 
-    /** The quiz card: info, the error if any, Start (a spinner while starting) and the earlier attempts to resume. */
+    /**
+     * The quiz card: info, the error if any (the server's refusal once no attempts are left), Start
+     * (ButtonContentLambda 5: "Start assessment", a spinner while starting) and the earlier attempts to resume.
+     */
     @JvmStatic
     @Composable
     fun show(quiz: QuizInfo, enabled: Boolean, error: String?, onStart: () -> Unit, onSelect: m3.c_2) {
+        val starting = remember { O.d_2.K(false, O.U_2.j) }.apply { value = !enabled }
         Column {
             quizInfo(quiz)
             if (!error.isNullOrEmpty()) Text(error)
-            if (!enabled) {
-                CircularProgressIndicator()
-            } else if (quiz.canAttempt) {
-                Button(onStart) { Text("Start") }
-            }
+            Button(onStart, enabled = enabled) { ButtonContentLambda(starting, 5).h(x.g0_2.a, ComposerAdapter.of(currentComposer), 0) }
             for (attempt in quiz.history.filterIsInstance<QuizAttemptSummary>()) {
                 Text("${attempt.percent}% · ${attempt.endedAt}", Modifier.clickable { onSelect.k(attempt) })
             }

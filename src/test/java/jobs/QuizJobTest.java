@@ -9,7 +9,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppSession;
 
-/** Job 18, the quiz: signed in, start Python Basics' quiz, answer, submit, see the server's score and review, retry. */
+/**
+ * Job 18, the quiz: signed in, start Python Basics' quiz, answer, submit, see the server's score and review, retry until
+ * no attempts are left and the server's refusal shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class QuizJobTest {
     /** An option row of the open attempt: its mark (chosen or not), its title and, once checked, its icon. */
@@ -35,10 +38,10 @@ public class QuizJobTest {
             app.tap("Python Basics");
             app.waitFor("Python basics quiz");
             app.tap("Python basics quiz");
-            String info = app.waitFor("Start");
+            String info = app.waitFor("Start assessment");
             assertTrue(info, info.contains("\"3 questions · pass at 60%\"") && info.contains("\"10 min · attempts 0 of 3\""));
 
-            app.tap("Start");
+            app.tap("Start assessment");
             assertTrue(app.screen(), app.waitFor("Question 1 of 3").contains("\"Which keyword starts a loop over a range?\""));
             app.tap("for");
             app.tap("Check");
@@ -63,13 +66,33 @@ public class QuizJobTest {
 
             app.tap("Retake quiz");
             String again = app.waitFor("attempts 1 of 3");
-            assertTrue(again, again.contains("\"Start\""));
+            assertTrue(again, again.contains("\"Start assessment\""));
             // The past attempt in the list reopens its graded review from the server.
             Matcher past = Pattern.compile("\"(66% · [^\"]+)\"").matcher(again);
             assertTrue(again, past.find());
             app.tap(past.group(1));
             String review = app.waitFor("2 of 3 correct");
             assertTrue(review, review.contains(REVIEWED + "Filled.Cancel\"\n              Spacer\n              Text \"Which of these are Python types?\""));
+
+            // The two attempts left, then the server refuses a fourth start and the card shows why.
+            for (int attempt = 2; attempt <= 3; attempt++) {
+                app.tap("Retake quiz");
+                app.waitFor("Start assessment");
+                app.tap("Start assessment");
+                app.waitFor("Question 1 of 3");
+                for (String pick : new String[] {"for", "int", "6"}) {
+                    app.tap(pick);
+                    app.tap("Check");
+                    app.waitFor("Answer: ");
+                    app.tap(pick.equals("6") ? "Submit" : "Next");
+                }
+                app.waitFor("of 3 correct");
+            }
+            app.tap("Retake quiz");
+            app.waitFor("attempts 3 of 3");
+            app.tap("Start assessment");
+            String refused = app.waitFor("You have used all your attempts for this quiz.");
+            assertTrue(refused, refused.contains("\"You have used all your attempts for this quiz.\"") && refused.contains("attempts 3 of 3"));
         }
     }
 }
