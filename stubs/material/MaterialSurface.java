@@ -41,9 +41,9 @@ public final class MaterialSurface {
         return new standin.StyleElement("cardElevation");
     }
 
-    // app/ui/screen (action card): surface(modifier, shape, color, border, content) with the rest defaulted.
+    // app/ui/screen (action card): a Card (its body, CourseCardContent, is a ColumnScope "$this$Card" block) under the name surface.
 
     public static void surface(Modifier modifier, Object shape, long color, Object border, Object content, Composer composer, int changed, int mask) {
-        Material.surface(modifier, content, composer);
+        Material.card(modifier, content, composer);
     }
 }

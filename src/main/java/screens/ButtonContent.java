@@ -1,24 +1,17 @@
 package screens;
 
-import app.ui.screen.ScreenPartsKt;
+import app.screens.CourseCardContent;
 
-/** The body of ComposeScreens.actionButton's surface: icon, title, subtitle and the action's label. */
-public final class ButtonContent implements m3.e_2 {
-    public final int iconRes;
-    public final String subtitle;
-    public final String title;
-    public final String actionTitle;
+/** The body of ComposeScreens.actionButton's card: the first commit's CourseCardContent (progress, image, title, next item). */
+public final class ButtonContent implements m3.f_2 {
+    public final CourseCardContent body;
 
-    public ButtonContent(int iconRes, String subtitle, String title, String actionTitle) {
-        this.iconRes = iconRes;
-        this.subtitle = subtitle;
-        this.title = title;
-        this.actionTitle = actionTitle;
+    public ButtonContent(int progress, String image, String title, String nextTitle) {
+        this.body = new CourseCardContent(progress, image, title, nextTitle);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        ScreenPartsKt.ActionButtonContent(this.iconRes, this.subtitle, this.title, this.actionTitle, (runtime.Composer) obj, 0);
-        return Z2.z_2.a;
+    public final Object h(Object scope, Object composer, Object changed) {
+        return this.body.h(scope, composer, changed);
     }
 }

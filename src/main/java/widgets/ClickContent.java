@@ -1,10 +1,8 @@
 package widgets;
 
-import L.D3_2;
-
 /**
- * Content around one click: 10 is a dialog's Close button, 13 a top bar titled Leaderboard with a
- * back button.
+ * Content around one click: 10 is a dialog's Close button (SampleSlotLambda's third text-button
+ * label), 13 a top bar with a back button, titled Leaderboard (GameLabels 12).
  */
 public final class ClickContent implements m3.e_2 {
     public final m3.a_2 onClick;
@@ -23,11 +21,10 @@ public final class ClickContent implements m3.e_2 {
         } else if (this.variant == 13) {
             L.Y0_2.l(this.onClick, null, false, null, null, null, new views.StateViews.Label(Y3.d_2.Q(com.torrafen.student.R.string.back, composer)),
                     composer, 0, 508);
-            D3_2.b(Y3.d_2.Q(com.torrafen.student.R.string.game_leaderboard, composer), null, 0L, 0L, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, composer, 0, 0, 131070);
+            app.screens.GameLabels.label2131624051.i(composer, 0);
         } else {
             L.Y0_2.l(this.onClick, null, false, null, null, null,
-                    new views.StateViews.Label(Y3.d_2.Q(com.torrafen.student.R.string.close, composer)), composer, 0, 508);
+                    app.screens.SampleSlotLambda.TEXT_BUTTON_LABEL_THIRD, composer, 0, 508);
         }
         return Z2.z_2.a;
     }

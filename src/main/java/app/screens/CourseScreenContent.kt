@@ -16,7 +16,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -194,7 +193,7 @@ class CourseScreenContent(
                 // A next lesson opens that lesson, anything else (a quiz, none) the course: HomeActions
                 // kind 3 with the lesson callback (second) and the course callback (third), both taking ids.
                 val onClick = remember(course, secondArg, thirdArg) { HomeActions(course, secondArg as m3.c_2, thirdArg as m3.c_2, 3) }
-                actionButton(course.title, course.thumbnail, course.progress, nextTitle) { onClick.b() }
+                actionButton(course.title, course.thumbnail, course.progress, nextTitle, onClick)
             }
 
             // Only this tag reads the scope argument, which must be the dashboard, and the other
@@ -237,13 +236,10 @@ class CourseScreenContent(
     }
 }
 
-/** The continue-learning card: thumbnail, title, next item and progress; a click opens [onClick]. */
+/** The continue-learning card: the first commit's ComposeScreens.actionButton (its body CourseCardContent). */
 @Composable
-fun actionButton(title: String, thumbnail: String, progress: Int, nextTitle: String, onClick: () -> Unit) {
-    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clickable(onClick = onClick)) {
-        CourseCardContent(progress, thumbnail, title, nextTitle).h(this, ComposerAdapter.of(currentComposer), 0)
-    }
-}
+fun actionButton(title: String, thumbnail: String, progress: Int, nextTitle: String, onClick: functions.Function0) =
+    app.ui.screen.ComposeScreens.actionButton(title, thumbnail, progress, nextTitle, onClick, ComposerAdapter.of(currentComposer), 0)
 
 /** The course's curriculum: each topic's title, then its items (tag 3) opening lessons and quizzes. */
 @Composable

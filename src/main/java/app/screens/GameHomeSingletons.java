@@ -1,8 +1,6 @@
 package app.screens;
 
-import com.torrafen.student.R;
-
 /** Fixed items of the game home's list: the row shown when no course has game questions. */
 public abstract class GameHomeSingletons {
-    public static final W.a_2 emptyList = new W.a_2(-238316585, new TextLambda(R.string.empty_list), false);
+    public static final W.a_2 emptyList = new W.a_2(-238316585, SampleSlotLambda.ITEM_CAPTION, false);
 }

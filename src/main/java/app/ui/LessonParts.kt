@@ -114,6 +114,7 @@ fun LessonTopBar(lesson: Lesson?, onBack: () -> Unit, context: Context, showCurr
 /**
  * The lesson's bottom bar: the previous item, and the button that marks the lesson complete and
  * then opens the next item (or only completes the last one); a failure shows above the buttons.
+ * The labels are the first commit's: icon + Previous, Next lesson + trailing icon.
  */
 @Composable
 fun LessonBottomBar(
@@ -146,7 +147,7 @@ fun LessonBottomBar(
             val prev = lesson.prev
             if (prev != null) {
                 TextButton(onClick = { open(prev) }) {
-                    Text(text = stringResource(2131624176))
+                    app.screens.ButtonComposables.primaryButtonContent.invoke(this, currentComposer, 0)
                 }
             } else {
                 Spacer(Modifier.width(1.dp))
@@ -168,7 +169,8 @@ fun LessonBottomBar(
                 },
                 enabled = !isCompleting.value
             ) {
-                Text(text = stringResource(if (next != null) 2131624164 else 2131624031))
+                if (next != null) app.screens.ResultComposables.buttonLabelWithIconLongLambda.invoke(this, currentComposer, 0)
+                else Text(text = stringResource(2131624031))
             }
         }
     }
