@@ -3,6 +3,7 @@ package start;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -39,8 +40,16 @@ public class AppRunner {
                     switch (words[0]) {
                         case "tap" -> app.tap(rest);
                         case "type" -> {
-                            String[] labelAndText = rest.split(" ", 2);
-                            app.type(labelAndText[0], labelAndText.length > 1 ? labelAndText[1] : "");
+                            // The label is the longest run of leading words the screen shows as a text.
+                            String[] parts = rest.split(" ");
+                            int cut = 1;
+                            for (int i = parts.length - 1; i > 1 && cut == 1; i--) {
+                                if (app.screen().contains("\"" + String.join(" ", Arrays.copyOfRange(parts, 0, i)) + "\"")) {
+                                    cut = i;
+                                }
+                            }
+                            app.type(String.join(" ", Arrays.copyOfRange(parts, 0, cut)),
+                                    String.join(" ", Arrays.copyOfRange(parts, cut, parts.length)));
                         }
                         case "back" -> app.back();
                         case "screen", "" -> {
