@@ -11,6 +11,6 @@ public class a_2 {
     }
 
     public static standin.Vector h0() {
-        return standin.Vector.named("Filled.ExpandMore");
+        return standin.Vector.named("Filled.Visibility");
     }
 }

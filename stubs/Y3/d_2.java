@@ -5,7 +5,7 @@ package Y3;
 public class d_2 {
     // UI (icons/resources/foundation) members
     public static standin.Vector A() {
-        return standin.Vector.named("Filled.ExpandLess");
+        return standin.Vector.named("Filled.VisibilityOff");
     }
 
     public static standin.Vector x() {
