@@ -52,7 +52,7 @@ public class LessonJobTest {
     public void openALessonReadItAloudAndGoToTheNext() throws Exception {
         try (AppSession app = new AppSession()) {
             String lesson = openFirstLesson(app);
-            assertTrue(lesson, lesson.contains("Text \"What is Python?\"") && lesson.contains("Text \"Python Basics · 4 lessons\""));
+            assertTrue(lesson, lesson.contains("Text \"What is Python?\"") && lesson.contains("Text \"Python Basics · 4 items\""));
             ShadowWebView.LoadDataWithBaseURL page = page(app);
             assertEquals("https://learning-portal.example", page.baseUrl);
             assertTrue(page.data, page.data.contains("<iframe src=\"https://www.youtube.com/embed/kqtD5dpn9C8\"")
