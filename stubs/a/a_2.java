@@ -26,7 +26,7 @@ public final class a_2 {
     }
 
     public static standin.Vector E() {
-        return standin.Vector.named("Filled.People");
+        return standin.Vector.named("Filled.MenuBook");
     }
 
     /** value.sp as a packed TextUnit (type Sp). */
