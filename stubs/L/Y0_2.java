@@ -42,6 +42,7 @@ public final class Y0_2 {
 
     public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text,
             long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties, Composer composer, int changed, int mask) {
+        standin.DismissOnBackKt.DismissOnBack(onDismissRequest, composer, 0);
         standin.Ui.nodeSlots(standin.NodeProps.of("AlertDialog").withModifier(modifier), new Object[] {icon, title, text, confirmButton, dismissButton}, composer, 0);
     }
 

@@ -4,6 +4,6 @@ package symbols;
 public final class ButtonIcons {
 
     public static standin.Vector outlinedButtonIcon() {
-        return standin.Vector.named("Filled.Refresh");
+        return standin.Vector.named("AutoMirrored.Filled.KeyboardArrowLeft");
     }
 }

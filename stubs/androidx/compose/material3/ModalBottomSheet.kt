@@ -1,14 +1,11 @@
 package androidx.compose.material3
 
-import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalLifecycleOwner
 import standin.ColumnScopeImpl
+import standin.DismissOnBack
 import standin.NodeProps
 import standin.node1
 
@@ -31,17 +28,6 @@ fun ModalBottomSheet(
     sheetState: SheetState = rememberModalBottomSheetState(),
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    val dismiss = rememberUpdatedState(onDismissRequest)
-    val owner = LocalOnBackPressedDispatcherOwner.current
-    val lifecycleOwner = LocalLifecycleOwner.current
-    if (owner != null) {
-        DisposableEffect(owner, lifecycleOwner) {
-            val callback = object : activity.OnBackPressedCallback(true) {
-                override fun handleOnBackPressed() = dismiss.value()
-            }
-            owner.onBackPressedDispatcher.addCallback(lifecycleOwner, callback)
-            onDispose { callback.remove() }
-        }
-    }
+    DismissOnBack(onDismissRequest)
     node1(NodeProps("ModalBottomSheet", modifier = modifier), ColumnScopeImpl.INSTANCE, content)
 }
