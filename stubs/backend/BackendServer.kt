@@ -539,7 +539,7 @@ class BackendServer(seed: InputStream) {
         val left = maxOf(0, minOf(g.daily - g.answeredToday.size, questionsOf(c).count { it.i("id") !in g.mastered && it.i("id") !in g.answeredToday }))
         return obj("id" to c["id"], "title" to c["title"], "completed" to g.mastered.size, "total" to questionsOf(c).size,
             "points" to g.points.sumOf { it.second }, "streak" to streak(g), "attempts" to g.attempts, "pending" to left,
-            "count_value" to g.daily, "count_label" to "questions a day", "target_name" to c["title"], "xp" to g.daily)
+            "count_value" to g.daily, "count_label" to "questions a day", "target_name" to c["title"], "xp" to g.points.sumOf { it.second })
     }
 
     private fun gameHome(a: Account): JsonObject {

@@ -34,8 +34,9 @@ public class GameJobTest {
             String courses = app.waitFor("\"1/4 done  ·  10 pts  ·  2 day streak\"");
             assertTrue(courses, courses.contains("\"1/4 done  ·  10 pts  ·  2 day streak\""));
 
-            // The course dialog sends the chosen daily goal to the server and closes.
+            // The course dialog, headed by the course's points, sends the chosen daily goal to the server and closes.
             app.tap("5 questions a day");
+            assertTrue(app.screen(), app.screen().contains("AlertDialog\n") && app.screen().contains("\"10 points\""));
             app.tap("10");
             assertTrue(app.screen(), app.screen().contains("\"10 questions a day\""));
 

@@ -18,7 +18,7 @@ public final class CourseBodyLambda implements m3.e_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            D3_2.b(Y3.d_2.R(2131624060, new Object[]{this.xp}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+            D3_2.b(Y3.d_2.R(2131624073, new Object[]{this.xp}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 131070);
             for (Integer goal : GameScreensKt.MILESTONES) {
                 composer.R(goal);

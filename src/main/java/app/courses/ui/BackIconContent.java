@@ -3,8 +3,8 @@ package app.courses.ui;
 import L.Y0_2;
 
 /**
- * A top bar's navigation slot: the Back button, calling onBack. The mask argument is the caller's
- * changed-flag mask, not kept.
+ * A top bar's navigation slot: the back arrow icon button (labelled Back), calling onBack. The mask
+ * argument is the caller's changed-flag mask, not kept.
  */
 public final class BackIconContent implements m3.e_2 {
     public final m3.a_2 onBack;
@@ -19,8 +19,8 @@ public final class BackIconContent implements m3.e_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            Y0_2.l(this.onBack, null, false, null, null, null,
-                    new views.StateViews.Label(Y3.d_2.Q(com.torrafen.student.R.string.back, composer)), composer, 0, 508);
+            Y0_2.h(this.onBack, null, false, null, new app.screens.ScreenComposables.SlotIcon("Filled.ArrowBack",
+                    Y3.d_2.Q(com.torrafen.student.R.string.back, composer)), composer, 196608, 30);
         }
         return Z2.z_2.a;
     }
