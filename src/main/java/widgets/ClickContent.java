@@ -19,8 +19,7 @@ public final class ClickContent implements m3.e_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else if (this.variant == 13) {
-            L.Y0_2.l(this.onClick, null, false, null, null, null, new views.StateViews.Label(Y3.d_2.Q(com.torrafen.student.R.string.back, composer)),
-                    composer, 0, 508);
+            new app.courses.ui.BackIconContent(this.onClick, 13).i(composer, 0);
             app.screens.GameLabels.label2131624051.i(composer, 0);
         } else {
             L.Y0_2.l(this.onClick, null, false, null, null, null,
