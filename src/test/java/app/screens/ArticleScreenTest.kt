@@ -2,7 +2,6 @@ package app.screens
 
 import android.app.Activity
 import android.os.Looper
-import android.webkit.WebView
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.remote.ApiClient
@@ -13,8 +12,6 @@ import com.torrafen.student.EpuApp
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,8 +26,8 @@ import standin.NodeFinder
 import java.nio.file.Paths
 
 /**
- * The article route's screen (ComposeScreens.articleScreen) against the backend stand-in: an id
- * shows the article's title and author, and its body in the WebView; an unknown id shows the error state with Retry.
+ * The article route's screen (ComposeScreens.articleScreen) against the backend stand-in: an unknown id
+ * shows the error state with Retry (jobs.ArticlesJobTest walks a known article from the start).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EpuApp::class)
@@ -64,19 +61,6 @@ class ArticleScreenTest {
             Thread.sleep(20)
         }
         return host
-    }
-
-    @Test
-    fun anArticleShowsItsTitleAuthorAndBody() {
-        val host = show(401)
-        val screen = host.dump()
-        assertTrue(screen, screen.contains("Five tips for learning to code"))
-        assertTrue(screen, screen.contains("Lina Karam"))
-        // The body is the page FilterSheet.contentView loads into its WebView.
-        val web = NodeFinder.find(host.root, "WebView")?.view as WebView
-        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("Code a little every day. Read other people's code. Build small projects."))
-        assertNull(screen, NodeFinder.find(host.root, "Retry"))
-        host.dispose()
     }
 
     @Test
