@@ -1,8 +1,6 @@
 package callbacks;
 
-import com.torrafen.student.data.CurriculumItem;
-
-/** A click that hands an item's id to a callback: 5 is the course detail's Continue button, opening the chosen lesson. */
+/** A click that hands an item to a callback: 5 is the course detail's Continue button, opening the chosen lesson. */
 public final class ItemCallback implements m3.a_2 {
     public final Object item;
     public final int variant;
@@ -17,7 +15,7 @@ public final class ItemCallback implements m3.a_2 {
     @Override
     public final Object b() {
         if (this.item != null) {
-            this.callback.invoke(Integer.valueOf(((CurriculumItem) this.item).id));
+            this.callback.invoke(this.item);
         }
         return Z2.z_2.a;
     }

@@ -36,7 +36,7 @@ public class CourseBundleJobTest {
             app.tap("Enroll · Free");
             String enrolled = app.waitFor("Continue");
             assertTrue(enrolled, enrolled.contains("\"Continue\"") && !enrolled.contains("Filled.Lock"));
-            app.tap("أدوات الخط");
+            app.tap("Continue");
             String lesson = app.waitFor("\"Listen\"");
             assertTrue(lesson, lesson.contains("Text \"أدوات الخط\"") && !lesson.contains("Enroll"));
             app.back();
