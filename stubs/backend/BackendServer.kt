@@ -40,7 +40,8 @@
  *   GET  /game              [auth] -> GameHome{score,items:[GameCourse]}
  *   GET  /game/{courseId}/today [auth] -> GameToday
  *   POST /game/{courseId}/check [auth] QuizCheckRequest -> QuizCheck
- *   POST /game/{courseId}/plan  [auth] GamePlanRequest{daily} -> OkResult
+ *   POST /game/{courseId}/plan  [auth] GamePlanRequest{daily} -> OkResult (GameCourse.attempts counts the goals set:
+ *                           a course offers today's questions once one is)
  *   GET  /game/{courseId}/leaderboard [auth] ?period=week|all -> Board{period,entries,current_user_entry}
  */
 package backend
@@ -561,7 +562,6 @@ class BackendServer(seed: InputStream) {
         val (result, ok) = grade(questionsOf(c), b.i("question_id"), answerIds(b))
         val today = LocalDate.now()
         if (g.lastDay != today) { g.streak = if (g.lastDay == today.minusDays(1)) g.streak + 1 else 1; g.lastDay = today }
-        g.attempts++
         g.answeredToday += b.i("question_id")
         if (ok && g.mastered.add(b.i("question_id"))) g.points += today to 10
         return result
@@ -570,7 +570,7 @@ class BackendServer(seed: InputStream) {
     private fun gamePlan(c: JsonObject, a: Account, b: JsonObject): JsonObject {
         val daily = b.i("daily")
         if (daily !in 1..100) throw Fail(400, "invalid_plan", "Choose between 1 and 100 questions a day.")
-        game(a, c.i("id")).daily = daily
+        game(a, c.i("id")).apply { this.daily = daily; attempts++ }
         return obj("ok" to true, "message" to "Daily goal set to $daily questions.")
     }
 
