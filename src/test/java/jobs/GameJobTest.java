@@ -27,12 +27,7 @@ public class GameJobTest {
             app.tap("Game");
             assertTrue(app.screen(), app.screen().contains("\"Sign in to see this page\""));
             app.tap("Sign in");
-            app.tap("Create account");
-            app.type("Full name", "Nadia Test");
-            app.type("Email", "nadia@example.com");
-            app.type("Password", "secret123");
-            app.type("Confirm password", "secret123");
-            app.tap("Submit");
+            app.register("Nadia Test", "nadia@example.com");
             // The first sign-in writes the session store, which is slow under Robolectric.
             String courses = app.waitFor("\"0/4 done  ·  0 pts\"");
             assertTrue(courses, courses.contains("\"Play now\"") && !courses.contains("Go to Python Basics"));

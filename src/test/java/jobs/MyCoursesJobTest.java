@@ -21,12 +21,7 @@ public class MyCoursesJobTest {
             assertTrue(app.screen(), app.screen().contains("\"Sign in to see this page\""));
 
             app.tap("Sign in");
-            app.tap("Create account");
-            app.type("Full name", "Nadia Test");
-            app.type("Email", "nadia@example.com");
-            app.type("Password", "secret123");
-            app.type("Confirm password", "secret123");
-            app.tap("Submit");
+            app.register("Nadia Test", "nadia@example.com");
             app.waitFor("Overall progress");
             app.tap("Courses");
             app.waitFor("Python Basics");

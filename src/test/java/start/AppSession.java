@@ -86,6 +86,16 @@ public final class AppSession implements AutoCloseable {
         settle();
     }
 
+    /** From the sign-in screen: creates an account (password secret123) through the register screen. */
+    public void register(String name, String email) {
+        tap("Create account");
+        type("Full name", name);
+        type("Email", email);
+        type("Password", "secret123");
+        type("Confirm password", "secret123");
+        tap("Submit");
+    }
+
     public void back() {
         host.back();
         settle();
