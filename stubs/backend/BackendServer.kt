@@ -41,7 +41,8 @@
  *   GET  /game/{courseId}/today [auth] -> GameToday
  *   POST /game/{courseId}/check [auth] QuizCheckRequest -> QuizCheck
  *   POST /game/{courseId}/plan  [auth] GamePlanRequest{daily} -> OkResult (GameCourse.attempts counts the goals set:
- *                           a course offers today's questions once one is)
+ *                           a course offers today's questions once one is; daily 0 is "no daily goal" and sets
+ *                           attempts back to 0, keeping points, mastered questions and streak)
  *   GET  /game/{courseId}/leaderboard [auth] ?period=week|all -> Board{period,entries,current_user_entry}
  */
 package backend
@@ -569,9 +570,9 @@ class BackendServer(seed: InputStream) {
 
     private fun gamePlan(c: JsonObject, a: Account, b: JsonObject): JsonObject {
         val daily = b.i("daily")
-        if (daily !in 1..100) throw Fail(400, "invalid_plan", "Choose between 1 and 100 questions a day.")
-        game(a, c.i("id")).apply { this.daily = daily; attempts++ }
-        return obj("ok" to true, "message" to "Daily goal set to $daily questions.")
+        if (daily !in 0..100) throw Fail(400, "invalid_plan", "Choose between 1 and 100 questions a day.")
+        game(a, c.i("id")).apply { this.daily = daily; attempts = if (daily == 0) 0 else attempts + 1 }
+        return obj("ok" to true, "message" to if (daily == 0) "Daily goal removed." else "Daily goal set to $daily questions.")
     }
 
     private fun leaderboard(c: JsonObject, a: Account, week: Boolean): JsonObject {

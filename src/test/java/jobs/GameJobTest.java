@@ -16,7 +16,8 @@ import start.AppSession;
  * courses offer only Play now until a daily goal is chosen in the course dialog, then today's questions
  * are graded by the server: right and wrong answers, each locking its options and counted in the ✓/✕ counters. The
  * summary saves the reminder date, shares the points and links to the leaderboard the server ranks,
- * where the user's row shows with its medal and the toggle switches to the all-time board.
+ * where the user's row shows with its medal and the toggle switches to the all-time board; back on the
+ * courses, No daily goal drops the goal and the card offers Play now again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameJobTest {
@@ -90,6 +91,15 @@ public class GameJobTest {
             String all = app.waitFor("\"Omar Nasser\"\n              Text \"30 points\"");
             assertTrue(all, all.contains("Tab [click] selected=true\n            Text \"All time\""));
             assertTrue(all, all.contains("Text \"🥇\"\n              Text \"Omar Nasser\"\n              Text \"30 points\""));
+
+            // Back on the courses, the dialog (now with points) can drop the daily goal: the card offers Play now again.
+            app.back();
+            app.back();
+            app.tap("10 questions a day");
+            app.tap("No daily goal");
+            String dropped = app.screen();
+            assertTrue(dropped, dropped.contains("\"3/4 done  ·  30 pts  ·  1 day streak\"") && dropped.contains("\"Play now\"")
+                    && !dropped.contains("AlertDialog") && !dropped.contains("Go to Python Basics"));
         }
     }
 }
