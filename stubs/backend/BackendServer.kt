@@ -5,7 +5,7 @@
  *
  * Bodies are JSON with snake_case names, the same names as the app's data classes (com.torrafen.student.data).
  * Errors: HTTP status + ApiError {"code","message"}. A missing token on a protected endpoint gives
- * 401 "auth_required"; a bad, revoked or replaced token gives 401 "invalid_token" (on every endpoint but
+ * 401 "auth_required"; a bad or signed-out token gives 401 "invalid_token" (on every endpoint but
  * login/register/google/reset, which ignore the header). Other codes never come with a 401 but invalid_google_token.
  * Auth: header "Authorization: Bearer <access_token>". [auth] = token required, [opt] = token optional.
  * Google ID token (issued by the sign-in stand-in): "google:<email>"; an unknown email gets a new account.
@@ -13,8 +13,8 @@
  *   POST /auth/login        LoginRequest{username,password} (username or email) -> AuthResponse; 403 invalid_credentials
  *   POST /auth/register     RegisterRequest{email,password,name,username} -> AuthResponse; 400 invalid_email|weak_password, 409 email_exists
  *   POST /auth/google       GoogleRequest{id_token} -> AuthResponse; 401 invalid_google_token
- *   POST /auth/refresh      [auth] -> AuthResponse (new token; the old one is revoked)
- *   POST /auth/logout       [auth] -> JSend{status,data:null,message}
+ *   POST /auth/refresh      [auth] -> AuthResponse (new token, same session; the old one works until sign-out)
+ *   POST /auth/logout       [auth] -> JSend{status,data:null,message} (ends every token of the session)
  *   POST /auth/reset        RegisterRequest{email,password:""} -> AuthResponse{access_token:"",session_id:"",message}
  *   GET  /config            -> AppConfig{google_client_id,social_sign_in_enabled}
  *   GET  /me                [auth] -> User
@@ -143,8 +143,8 @@ class BackendServer(seed: InputStream) {
         route("POST", "/auth/login") { login(it) },
         route("POST", "/auth/register") { register(it) },
         route("POST", "/auth/google") { google(it) },
-        route("POST", "/auth/refresh") { r -> val me = r.me(); tokens.remove(r.token); authResponse(me, "Session refreshed.") },
-        route("POST", "/auth/logout") { r -> r.me(); tokens.remove(r.token); obj("status" to "success", "data" to null, "message" to "Signed out.") },
+        route("POST", "/auth/refresh") { r -> authResponse(r.me(), "Session refreshed.") },
+        route("POST", "/auth/logout") { r -> r.me(); val session = tokens[r.token]?.second; tokens.values.removeAll { it.second == session }; obj("status" to "success", "data" to null, "message" to "Signed out.") },
         route("POST", "/auth/reset") { reset(it) },
         route("GET", "/config") { data.o("config") },
         route("GET", "/me") { it.me().user },
