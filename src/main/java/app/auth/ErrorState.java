@@ -15,8 +15,7 @@ public final class ErrorState implements UiState {
     }
 
     public final int hashCode() {
-        // Throws NullPointerException when message is null, even though equals accepts null.
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     public final String toString() {

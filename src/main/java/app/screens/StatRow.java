@@ -67,7 +67,7 @@ public final class StatRow implements Function2 {
             H0.J labelStyle = ((G3_2) composer.k(textStyles)).o;
             long labelColor = ((L.d0_2) composer.k(colors)).s;
             // The label is in the secondary theme colour and ellipsized when it runs over 2 lines.
-            D3_2.b(this.label, null, labelColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55290);
+            D3_2.b(this.label, null, labelColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, labelStyle, composer, 0, 3120, 55290);
             composer.p(true);
         }
         return Unit.INSTANCE;

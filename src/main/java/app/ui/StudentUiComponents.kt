@@ -178,7 +178,7 @@ fun formatOneDecimal(value: Float): String {
     // 3.1, and 3.16 becomes 31.6, then 32, then 3.2. Float rounding of the shifted value decides
     // near-exact halves.
     val shifted = value * pow
-    val truncated = shifted.toInt()
+    val truncated = kotlin.math.floor(shifted).toInt()
     val rounded = (if (shifted - truncated >= 0.5f) truncated + 1 else truncated) / pow
     if (digits > 0) {
         return rounded.toString()

@@ -9,7 +9,6 @@ public abstract class ButtonLambdas {
 
     static {
         primaryButtonLambda = new W.a_2(695455678, ButtonLabelContent.primaryButton, false);
-        // This lambda wraps the secondary label instance, not the text button one.
-        textButtonLambda = new W.a_2(1349434754, ButtonLabelContent.secondaryButton, false);
+        textButtonLambda = new W.a_2(1349434754, ButtonLabelContent.textButton, false);
     }
 }
