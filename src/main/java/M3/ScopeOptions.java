@@ -1,5 +1,7 @@
 package M3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Merged small lambdas chosen by kind: 13 is an empty stop-indicator drawer for a linear progress
  * indicator (no dot is drawn at the track's end); 17 is the leaderboard's item key, the entry's user.
@@ -15,10 +17,10 @@ public final class ScopeOptions implements m3.c_2 {
     public final Object k(Object obj) {
         switch (this.$r8$classId) {
             case 17:
-                n3.j_2.f((com.torrafen.student.data.BoardEntry) obj, "it");
+                Intrinsics.checkNotNullParameter((com.torrafen.student.data.BoardEntry) obj, "it");
                 return Integer.valueOf(((com.torrafen.student.data.BoardEntry) obj).userId);
             default:
-                n3.j_2.f((j0.d_2) obj, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((j0.d_2) obj, "$this$LinearProgressIndicator");
                 return Z2.z_2.a;
         }
     }

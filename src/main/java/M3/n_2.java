@@ -1,5 +1,7 @@
 package M3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Merged key selectors of the lazy lists, chosen by kind: an item's id (14 article, 16 certificate
  * by its course, 18, 28 and 29 course card, 19 bundle).
@@ -15,18 +17,18 @@ public final class n_2 implements m3.c_2 {
     public final Object k(Object obj) {
         switch (this.$r8$classId) {
             case 14:
-                n3.j_2.f((com.torrafen.student.data.Article) obj, "it");
+                Intrinsics.checkNotNullParameter((com.torrafen.student.data.Article) obj, "it");
                 return Integer.valueOf(((com.torrafen.student.data.Article) obj).id);
             case 16:
-                n3.j_2.f((com.torrafen.student.data.Certificate) obj, "it");
+                Intrinsics.checkNotNullParameter((com.torrafen.student.data.Certificate) obj, "it");
                 return Integer.valueOf(((com.torrafen.student.data.Certificate) obj).courseId);
             case 19:
-                n3.j_2.f((com.torrafen.student.data.Bundle) obj, "it");
+                Intrinsics.checkNotNullParameter((com.torrafen.student.data.Bundle) obj, "it");
                 return Integer.valueOf(((com.torrafen.student.data.Bundle) obj).id);
             case 18:
             case 28:
             case 29:
-                n3.j_2.f((com.torrafen.student.data.CourseCard) obj, "it");
+                Intrinsics.checkNotNullParameter((com.torrafen.student.data.CourseCard) obj, "it");
                 return Integer.valueOf(((com.torrafen.student.data.CourseCard) obj).id);
             default:
                 throw new IllegalStateException("no key selector of kind " + this.$r8$classId);

@@ -3,6 +3,7 @@ package actions;
 import app.remote.FilterUiState;
 
 import com.torrafen.student.data.Category;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click actions the catalogue's filter rows remember, chosen by kind: 9 picks a category chip
@@ -26,7 +27,7 @@ public final class ClickLambda implements m3.a_2 {
                 Category category = (Category) first;
                 O.a0_2 selection = (O.a0_2) second;
                 FilterUiState current = (FilterUiState) selection.getValue();
-                String slug = n3.j_2.a(current.category, category.slug) ? "" : category.slug;
+                String slug = Intrinsics.areEqual(current.category, category.slug) ? "" : category.slug;
                 // Mask 29 keeps every field but the category.
                 selection.setValue(FilterUiState.copy$default(current, null, slug, null, null, null, 29));
                 return Z2.z_2.a;

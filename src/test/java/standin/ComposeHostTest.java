@@ -9,6 +9,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.auth.ComposeUtil;
 import app.auth.CounterAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,7 +69,7 @@ public class ComposeHostTest {
             }
             O.d_2.R(composer, new TestPolicy("Row"), y0.j_2.f);
             O.d_2.R(composer, composer.m(), y0.j_2.e);
-            if (composer.O_3 || !n3.j_2.a(composer.H(), Integer.valueOf(hash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                 ComposeUtil.emitNode(hash, composer, hash, y0.j_2.g);
             }
             O.d_2.R(composer, new ClickElement((m3.a_2) action, true, null), y0.j_2.d);

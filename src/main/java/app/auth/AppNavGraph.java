@@ -7,6 +7,7 @@ import android.content.Context;
 import com.torrafen.student.data.User;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the navigation graph for NavHost: each route string is registered with its screen
@@ -36,7 +37,7 @@ public final class AppNavGraph implements m3.c_2 {
     @Override
     public final Object k(Object navHost) {
         S1.A_2 navHostBuilder = (S1.A_2) navHost;
-        n3.j_2.f(navHostBuilder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navHostBuilder, "$this$NavHost");
         HomeViewModel navigationHost = this.navigationHost;
         boolean flag = this.flag;
         User user = this.user;

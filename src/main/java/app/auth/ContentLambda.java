@@ -30,6 +30,7 @@ import com.torrafen.student.data.Paged;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.ArticleComposables;
 import screens.DashboardComposables;
 import app.screens.FilterContentLambda;
@@ -76,7 +77,7 @@ public final class ContentLambda implements m3.f_2 {
                 O.p_2 composer = (O.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 // Fails fast if the receiver scope is null.
-                n3.j_2.f(scope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                 // If the caller has not supplied stability bits for the scope, they are worked out
                 // here. Bit 4 means changed and bit 2 means unchanged.
                 if ((flags & 6) == 0) {
@@ -106,7 +107,7 @@ public final class ContentLambda implements m3.f_2 {
                                             if (!iterator.hasNext()) {
                                                 break search;
                                             }
-                                        } while (!n3.j_2.a(((S1.w_2) iterator.next()).k, tab.route));
+                                        } while (!Intrinsics.areEqual(((S1.w_2) iterator.next()).k, tab.route));
                                         selected = true;
                                         break check;
                                     }
@@ -167,7 +168,7 @@ public final class ContentLambda implements m3.f_2 {
                 f0_2 scope = (f0_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                n3.j_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // 16 with bit 0 clear means the parameters are unchanged and skipping is allowed.
                 // The same test is used in the other scope-receiving cases.
                 if ((flags & 0x11) == 16 && composer.y()) {
@@ -186,7 +187,7 @@ public final class ContentLambda implements m3.f_2 {
                 f0_2 scope = (f0_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                n3.j_2.f(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -212,7 +213,7 @@ public final class ContentLambda implements m3.f_2 {
                 Z_2 padding = (Z_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                n3.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Same changed-bit computation as case 0, done inline. 18 means the padding is
                 // unchanged, so the branch is skipped.
                 if ((((flags & 6) == 0 ? flags | (composer.f(padding) ? 4 : two) : flags) & 0x13) == 18 && composer.y()) {
@@ -234,7 +235,7 @@ public final class ContentLambda implements m3.f_2 {
                 Z_2 padding = (Z_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                n3.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((flags & 6) == 0 ? flags | (composer.f(padding) ? 4 : two) : flags) & 0x13) == 18 && composer.y()) {
                     composer.M();
                 } else {
@@ -250,7 +251,7 @@ public final class ContentLambda implements m3.f_2 {
                 y.a_2 item = (y.a_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                n3.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -282,7 +283,7 @@ public final class ContentLambda implements m3.f_2 {
                     y0.h_2 setRestart = y0.j_2.g;
                     // The composite key hash is written only on insert, or when the stored one
                     // differs. This avoids a redundant update on every recomposition.
-                    if (composer.O_3 || !n3.j_2.a(composer.H(), restartId)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), restartId)) {
                         ComposeUtil.emitNode(restartId, composer, restartId, setRestart);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
@@ -312,7 +313,7 @@ public final class ContentLambda implements m3.f_2 {
                     }
                     O.d_2.R(composer, columnPolicy, setRow);
                     O.d_2.R(composer, locals1, setLocals);
-                    if (composer.O_3 || !n3.j_2.a(composer.H(), restartId1)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), restartId1)) {
                         ComposeUtil.emitNode(restartId1, composer, restartId1, setRestart);
                     }
                     O.d_2.R(composer, modifier4, setModifier);
@@ -335,7 +336,7 @@ public final class ContentLambda implements m3.f_2 {
                 Z_2 padding = (Z_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                n3.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((flags & 6) == 0 ? flags | (composer.f(padding) ? 4 : two) : flags) & 0x13) == 18 && composer.y()) {
                     composer.M();
                 } else {
@@ -357,7 +358,7 @@ public final class ContentLambda implements m3.f_2 {
                     y0.h_2 setLocals = y0.j_2.e;
                     O.d_2.R(composer, locals, setLocals);
                     y0.h_2 setRestart = y0.j_2.g;
-                    if (composer.O_3 || !n3.j_2.a(composer.H(), restartId)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), restartId)) {
                         ComposeUtil.emitNode(restartId, composer, restartId, setRestart);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
@@ -382,7 +383,7 @@ public final class ContentLambda implements m3.f_2 {
                     }
                     O.d_2.R(composer, boxPolicy, setColumn);
                     O.d_2.R(composer, locals1, setLocals);
-                    if (composer.O_3 || !n3.j_2.a(composer.H(), restartId1)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), restartId1)) {
                         ComposeUtil.emitNode(restartId1, composer, restartId1, setRestart);
                     }
                     O.d_2.R(composer, modifier4, setModifier);
@@ -400,7 +401,7 @@ public final class ContentLambda implements m3.f_2 {
                 y.a_2 item = (y.a_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                n3.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -431,7 +432,7 @@ public final class ContentLambda implements m3.f_2 {
                 y.a_2 item = (y.a_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                n3.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -460,7 +461,7 @@ public final class ContentLambda implements m3.f_2 {
                 y.a_2 item = (y.a_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                n3.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {

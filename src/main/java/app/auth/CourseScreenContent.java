@@ -5,6 +5,7 @@ import android.content.Context;
 import com.torrafen.student.data.User;
 
 import comparators.ViewActions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the course route. It shows the course content with a back action and a home
@@ -31,8 +32,8 @@ public final class CourseScreenContent implements m3.g {
         S1.k_2 backStackEntry = (S1.k_2) entryArg;
         O.p_2 composer = (O.p_2) composerArg;
         ((Number) flagsArg).intValue();
-        n3.j_2.f(scope, "$this$composable");
-        n3.j_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
 
         HomeViewModel homeViewModel = this.viewModel;
 

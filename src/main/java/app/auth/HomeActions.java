@@ -16,6 +16,7 @@ import com.torrafen.student.data.CurriculumItem;
 import com.torrafen.student.data.ItemRef;
 
 import dashboard.DashboardCards;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action class for several home screen handlers. The constructor used decides what first,
@@ -55,7 +56,7 @@ public final class HomeActions implements m3.a_2 {
                 CurriculumItem curriculumItem = (CurriculumItem) this.first;
                 // A quiz item goes to the callback in third, and any other type goes to the one in
                 // second.
-                boolean isQuiz = n3.j_2.a(curriculumItem.type, "quiz");
+                boolean isQuiz = Intrinsics.areEqual(curriculumItem.type, "quiz");
                 Integer num = curriculumItem.id;
                 ((m3.c_2) (isQuiz ? this.third : this.second)).k(num);
                 return Z2.z_2.a;
@@ -64,7 +65,7 @@ public final class HomeActions implements m3.a_2 {
                 ItemRef itemRef = continueCourse.next_item;
                 // Only a next item of type "lesson" opens that item. A missing next item or any
                 // other type opens the course instead.
-                if (itemRef != null && n3.j_2.a(itemRef.type, "lesson")) {
+                if (itemRef != null && Intrinsics.areEqual(itemRef.type, "lesson")) {
                     ((m3.c_2) this.third).k(itemRef.itemId);
                 } else {
                     ((m3.c_2) this.second).k(continueCourse.id);
@@ -81,8 +82,8 @@ public final class HomeActions implements m3.a_2 {
                 } else {
                     String email = (String) emailState.getValue();
                     HomeViewModel homeViewModel2 = (HomeViewModel) this.first;
-                    n3.j_2.f(email, "email");
-                    n3.j_2.f(onDone, "onDone");
+                    Intrinsics.checkNotNullParameter(email, "email");
+                    Intrinsics.checkNotNullParameter(onDone, "onDone");
                     B3.c0_2 busyState = homeViewModel2.busyFlow;
                     // Only start a reset request when none is running yet.
                     if (!(Boolean) busyState.getValue()) {

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import api.AuthApi;
 import app.remote.AuthRepository;
-import checks.Intrinsics;
 import com.torrafen.student.data.AppConfig;
 import continuation.CoroutineContext;
 import coroutines.AbstractCoroutine;
@@ -25,6 +24,7 @@ import flow.SharingModes;
 import flow.SharingStarted;
 import flow.UpstreamFlow;
 import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import scope.CloseableCoroutineScope;
 
 public final class HomeViewModel extends ViewModel {

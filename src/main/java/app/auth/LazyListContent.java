@@ -15,6 +15,7 @@ import com.torrafen.student.data.Paged;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import s.t0_2;
 
 import app.screens.ButtonContentLambda;
@@ -51,14 +52,14 @@ public final class LazyListContent implements m3.c_2 {
             case 0: {
                 // Shows the message as a snackbar through a coroutine on the scope held in data.
                 String message = (String) scope;
-                n3.j_2.f(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 LogEvent logEvent = new LogEvent((W2_2) state, message, null);
                 y3.z_2.o((D3.d_2) data, null, null, logEvent, 3);
                 return unit;
             }
             case 1: {
                 y.d_2 lazyScope = (y.d_2) scope;
-                n3.j_2.f(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 List articles = ((ArticlePage) data).items;
                 M3.n_2 key = new M3.n_2(14);
                 // The size, key function and content-type provider all read the same list, so item
@@ -72,7 +73,7 @@ public final class LazyListContent implements m3.c_2 {
             }
             case 2: {
                 y.d_2 lazyScope = (y.d_2) scope;
-                n3.j_2.f(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 M3.n_2 key = new M3.n_2(16);
                 List list = (List) data;
                 int size = list.size();
@@ -84,7 +85,7 @@ public final class LazyListContent implements m3.c_2 {
             }
             case 3: {
                 y.d_2 lazyScope = (y.d_2) scope;
-                n3.j_2.f(lazyScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                 a0_2 selected;
                 ButtonContentLambda header = new ButtonContentLambda(selected = (a0_2) state, 4);
                 y.d_2.a(lazyScope, new W.a_2(-1414909658, header, true));
@@ -113,7 +114,7 @@ public final class LazyListContent implements m3.c_2 {
             }
             case 4: {
                 y.d_2 lazyScope = (y.d_2) scope;
-                n3.j_2.f(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // Assumes data is a LoadedState holding a BundlePage; any other load state throws
                 // ClassCastException.
                 List bundles = ((BundlePage) ((LoadedState) (LoadState) data).data).items;
@@ -128,7 +129,7 @@ public final class LazyListContent implements m3.c_2 {
             case 5: {
                 p2.b_2 it = (p2.b_2) scope;
                 // Stores the chosen value, then clears the flag held in state to false.
-                n3.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((a0_2) data).setValue(it);
                 ((a0_2) state).setValue(Boolean.FALSE);
                 return unit;
@@ -148,7 +149,7 @@ public final class LazyListContent implements m3.c_2 {
                 return unit;
             case 7: {
                 y.d_2 lazyScope = (y.d_2) scope;
-                n3.j_2.f(lazyScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                 M3.n_2 key = new M3.n_2(28);
                 int size = ((List) data).size();
                 t0_2 keyFn = new t0_2(key, 10, data);
@@ -159,7 +160,7 @@ public final class LazyListContent implements m3.c_2 {
             }
             case 8: {
                 y.d_2 lazyScope = (y.d_2) scope;
-                n3.j_2.f(lazyScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                 // Shows at most the first 8 paged items.
                 List list = a3.l_2.B0(((Paged) data).items, 8);
                 M3.n_2 key = new M3.n_2(29);
@@ -172,7 +173,7 @@ public final class LazyListContent implements m3.c_2 {
             }
             default: {
                 y.d_2 lazyScope = (y.d_2) scope;
-                n3.j_2.f(lazyScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                 FieldSelector selector = new FieldSelector(0);
                 List list = (List) data;
                 int size = list.size();

@@ -25,6 +25,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import session.SessionState;
 
 /**
@@ -103,7 +104,7 @@ public abstract class MainScreen {
                 y0.h_2 setHash = y0.j_2.g;
                 // The compound hash is written only on first insert or when the stored value
                 // differs, which avoids needless node updates.
-                if (composer.O_3 || !n3.j_2.a(composer.H(), compoundKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                     ComposeUtil.emitNode(compoundKeyHash, composer, compoundKeyHash, setHash);
                 }
 

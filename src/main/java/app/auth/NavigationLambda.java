@@ -1,9 +1,9 @@
 package app.auth;
 
 import actions.onAction;
-import checks.Intrinsics;
 import core.Unit;
 import functions.ApiBlock;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 import navigation.NavDestinationIds;
 import navigation.NavGraphs;

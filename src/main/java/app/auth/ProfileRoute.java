@@ -5,6 +5,7 @@ import D.X_2;
 import app.ui.screen.StatusBarController;
 
 import com.torrafen.student.data.User;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile destination: builds the greeting name from the user and wires up the view model
@@ -31,8 +32,8 @@ public final class ProfileRoute implements m3.g {
         S1.k_2 it = (S1.k_2) obj2;
         O.p_2 composer = (O.p_2) obj3;
         ((Number) obj4).intValue();
-        n3.j_2.f(composable, "$this$composable");
-        n3.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         app.auth.HomeViewModel homeViewModel = this.navController;
         User user = this.user;
         String displayName;

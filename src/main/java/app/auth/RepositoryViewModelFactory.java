@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import api.AuthApi;
 import app.remote.AuthRepository;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a HomeViewModel for every requested class; modelClass is never checked, so it suits only

@@ -11,6 +11,7 @@ import app.ui.screen.ComposeScreens;
 import app.ui.screen.StatusBarController;
 
 import certificates.FilterSheet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several destinations; caseIndex picks the branch, and any value outside 0 to 7
@@ -37,8 +38,8 @@ public final class RouteComposable implements m3.g {
                 S1.k_2 entry = (S1.k_2) obj2;
                 O.p_2 composer = (O.p_2) obj3;
                 ((Number) obj4).intValue();
-                n3.j_2.f(composable, "$this$composable");
-                n3.j_2.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // A missing argument bundle gives id 0, so the detail screen has to cope with 0 as
                 // "no id".
                 BaseBundle objArg = entry.d();
@@ -63,8 +64,8 @@ public final class RouteComposable implements m3.g {
                 S1.k_2 it2 = (S1.k_2) obj2;
                 O.p_2 composer2 = (O.p_2) obj3;
                 ((Number) obj4).intValue();
-                n3.j_2.f(composable2, "$this$composable");
-                n3.j_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 app.auth.HomeViewModel homeViewModel2 = this.navController;
                 composer2.R(-302514061);
                 boolean changed11 = composer2.h(this.viewModel);
@@ -93,8 +94,8 @@ public final class RouteComposable implements m3.g {
                 S1.k_2 entry2 = (S1.k_2) obj2;
                 O.p_2 composer3 = (O.p_2) obj3;
                 ((Number) obj4).intValue();
-                n3.j_2.f(composable3, "$this$composable");
-                n3.j_2.f(entry2, "entry");
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "entry");
                 BaseBundle objArg2 = entry2.d();
                 int num2 = objArg2 != null ? objArg2.getInt("id") : 0;
                 app.auth.HomeViewModel homeViewModel3 = this.navController;
@@ -115,8 +116,8 @@ public final class RouteComposable implements m3.g {
                 S1.k_2 it3 = (S1.k_2) obj2;
                 O.p_2 composer4 = (O.p_2) obj3;
                 ((Number) obj4).intValue();
-                n3.j_2.f(composable4, "$this$composable");
-                n3.j_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(composable4, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 app.auth.HomeViewModel homeViewModel4 = this.navController;
                 composer4.R(-302491254);
                 boolean changed14 = composer4.h(this.viewModel);
@@ -135,8 +136,8 @@ public final class RouteComposable implements m3.g {
                 S1.k_2 it4 = (S1.k_2) obj2;
                 O.p_2 composer5 = (O.p_2) obj3;
                 ((Number) obj4).intValue();
-                n3.j_2.f(composable5, "$this$composable");
-                n3.j_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(composable5, "$this$composable");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 composer5.R(-302484620);
                 boolean changed15 = composer5.h(this.viewModel);
                 S1.D_2 viewModel6 = this.viewModel;
@@ -162,8 +163,8 @@ public final class RouteComposable implements m3.g {
                 S1.k_2 entry3 = (S1.k_2) obj2;
                 O.p_2 composer6 = (O.p_2) obj3;
                 ((Number) obj4).intValue();
-                n3.j_2.f(composable6, "$this$composable");
-                n3.j_2.f(entry3, "entry");
+                Intrinsics.checkNotNullParameter(composable6, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry3, "entry");
                 BaseBundle objArg3 = entry3.d();
                 int num3 = objArg3 != null ? objArg3.getInt("id") : 0;
                 app.auth.HomeViewModel homeViewModel5 = this.navController;
@@ -210,8 +211,8 @@ public final class RouteComposable implements m3.g {
                 S1.k_2 it5 = (S1.k_2) obj2;
                 O.p_2 composer7 = (O.p_2) obj3;
                 ((Number) obj4).intValue();
-                n3.j_2.f(composable7, "$this$composable");
-                n3.j_2.f(it5, "it");
+                Intrinsics.checkNotNullParameter(composable7, "$this$composable");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 app.auth.HomeViewModel homeViewModel6 = this.navController;
                 composer7.R(-302624590);
                 boolean changed20 = composer7.h(this.viewModel);
@@ -238,8 +239,8 @@ public final class RouteComposable implements m3.g {
                 S1.k_2 entry4 = (S1.k_2) obj2;
                 O.p_2 composer8 = (O.p_2) obj3;
                 ((Number) obj4).intValue();
-                n3.j_2.f(composable8, "$this$composable");
-                n3.j_2.f(entry4, "entry");
+                Intrinsics.checkNotNullParameter(composable8, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry4, "entry");
                 BaseBundle objArg4 = entry4.d();
                 int num4 = objArg4 != null ? objArg4.getInt("id") : 0;
                 app.auth.HomeViewModel homeViewModel7 = this.navController;
@@ -275,8 +276,8 @@ public final class RouteComposable implements m3.g {
                 S1.k_2 entry5 = (S1.k_2) obj2;
                 O.p_2 composer9 = (O.p_2) obj3;
                 ((Number) obj4).intValue();
-                n3.j_2.f(composable9, "$this$composable");
-                n3.j_2.f(entry5, "entry");
+                Intrinsics.checkNotNullParameter(composable9, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry5, "entry");
                 BaseBundle objArg5 = entry5.d();
                 int num5 = objArg5 != null ? objArg5.getInt("id") : 0;
                 app.auth.HomeViewModel homeViewModel8 = this.navController;

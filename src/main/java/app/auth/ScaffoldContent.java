@@ -10,6 +10,7 @@ import com.torrafen.student.data.User;
 
 import drawer.DrawerHolder;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.ScreenLayout;
 
 import scaffold.ScaffoldFactory;
@@ -52,7 +53,7 @@ public final class ScaffoldContent implements m3.f_2 {
                 Z_2 paddingValues = (Z_2) paddingArg;
                 O.p_2 composer = (O.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                n3.j_2.f(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When the caller left the padding's change bits unset, they are computed here: 4
                 // means changed and 2 means unchanged.
                 if ((flags & 6) == 0) {
@@ -86,7 +87,7 @@ public final class ScaffoldContent implements m3.f_2 {
                 Z_2 paddingValues2 = (Z_2) paddingArg;
                 O.p_2 composer2 = (O.p_2) composerArg;
                 int flags2 = ((Number) flagsArg).intValue();
-                n3.j_2.f(paddingValues2, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues2, "padding");
                 if ((flags2 & 6) == 0) {
                     flags2 |= composer2.f(paddingValues2) ? 4 : 2;
                 }

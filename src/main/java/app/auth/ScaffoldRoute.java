@@ -3,6 +3,7 @@ package app.auth;
 import D.X_2;
 
 import L.W2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body for the dashboard destination: each action is created once and reused across
@@ -27,8 +28,8 @@ public final class ScaffoldRoute implements m3.g {
         S1.k_2 it = (S1.k_2) obj2;
         O.p_2 composer = (O.p_2) obj3;
         ((Number) obj4).intValue();
-        n3.j_2.f(composable, "$this$composable");
-        n3.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The start and end group calls must stay paired; the closing p(false) before the screen
         // call ends the group opened here.
         composer.R(-302542998);

@@ -16,6 +16,7 @@ import com.torrafen.student.data.Category;
 import com.torrafen.student.data.Lesson;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content for a Jetpack Compose scene, selected by index.
 
@@ -154,7 +155,7 @@ public final class ScreenContent implements m3.e_2 {
                         O.d_2.R(composer2, columnPolicy, y0.j_2.f);
                         O.d_2.R(composer2, local, y0.j_2.e);
                         y0.h_2 setCompositeKeyHash = y0.j_2.g;
-                        if (composer2.O_3 || !n3.j_2.a(composer2.H(), compositeKeyHash)) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.H(), compositeKeyHash)) {
                             ComposeUtil.emitNode(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         O.d_2.R(composer2, modifier, y0.j_2.d);
@@ -210,7 +211,7 @@ public final class ScreenContent implements m3.e_2 {
                         O.d_2.R(composer3, columnPolicy, y0.j_2.f);
                         O.d_2.R(composer3, local, y0.j_2.e);
                         y0.h_2 setCompositeKeyHash = y0.j_2.g;
-                        if (composer3.O_3 || !n3.j_2.a(composer3.H(), compositeKeyHash)) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.H(), compositeKeyHash)) {
                             ComposeUtil.emitNode(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                         }
                         O.d_2.R(composer3, modifier1, y0.j_2.d);

@@ -9,6 +9,7 @@ import app.screens.GameScreensKt;
 import app.ui.screen.ComposeScreens;
 
 import comparators.ViewActions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same pattern as the plain route class, but every branch also passes the enabled flag to its
@@ -41,8 +42,8 @@ public final class ToggleRouteComposable implements m3.g {
                 S1.k_2 entry = (S1.k_2) obj2;
                 O.p_2 composer = (O.p_2) obj3;
                 ((Number) obj4).intValue();
-                n3.j_2.f(composable, "$this$composable");
-                n3.j_2.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle objArg = entry.d();
                 // A missing bundle or key gives id 0, the same fallback the other entry-based
                 // routes use.
@@ -86,8 +87,8 @@ public final class ToggleRouteComposable implements m3.g {
                 S1.k_2 entry2 = (S1.k_2) obj2;
                 O.p_2 composer2 = (O.p_2) obj3;
                 ((Number) obj4).intValue();
-                n3.j_2.f(composable2, "$this$composable");
-                n3.j_2.f(entry2, "entry");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "entry");
                 BaseBundle objArg2 = entry2.d();
                 int num2 = objArg2 != null ? objArg2.getInt("id") : 0;
                 app.auth.HomeViewModel homeViewModel2 = this.navController;
@@ -133,8 +134,8 @@ public final class ToggleRouteComposable implements m3.g {
                 S1.k_2 it = (S1.k_2) obj2;
                 O.p_2 composer3 = (O.p_2) obj3;
                 ((Number) obj4).intValue();
-                n3.j_2.f(composable3, "$this$composable");
-                n3.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 app.auth.HomeViewModel homeViewModel3 = this.navController;
                 composer3.R(-302613614);
                 boolean changed = composer3.h(this.viewModel);
@@ -179,8 +180,8 @@ public final class ToggleRouteComposable implements m3.g {
                 S1.k_2 it2 = (S1.k_2) obj2;
                 O.p_2 composer4 = (O.p_2) obj3;
                 ((Number) obj4).intValue();
-                n3.j_2.f(composable4, "$this$composable");
-                n3.j_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(composable4, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 app.auth.HomeViewModel homeViewModel4 = this.navController;
                 composer4.R(-302598256);
                 boolean changed12 = composer4.h(this.viewModel);

@@ -12,6 +12,7 @@ import com.torrafen.student.data.Paged;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn content: header, optional recent section, paged course list, optional
@@ -45,7 +46,7 @@ public final class ArticleListBuilder implements m3.c_2 {
     @Override
     public final Object k(Object obj) {
         y.d_2 listScope = (y.d_2) obj;
-        n3.j_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         y.d_2.a(listScope, new W.a_2(547914658, new ContentRenderer(7, this.title), true));
         m3.c_2 onItemClick = this.onItemClick;
         Object items = this.items;

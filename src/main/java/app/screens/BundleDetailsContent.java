@@ -6,6 +6,7 @@ import app.remote.AuthRepository;
 
 import com.torrafen.student.data.Bundle;
 import com.torrafen.student.data.CourseCard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the bundle detail list: the header with price or progress and the checkout button, the
@@ -38,7 +39,7 @@ public final class BundleDetailsContent implements m3.c_2 {
     @Override
     public final Object k(Object scopeArg) {
         y.d_2 list = (y.d_2) scopeArg;
-        n3.j_2.f(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         Bundle bundle = this.bundle;
         CourseInfoContent header = new CourseInfoContent(bundle, this.signedIn, this.onSignIn, this.scope, this.repository, this.context, this.busy);
         y.d_2.a(list, new W.a_2(-1090374281, header, true));

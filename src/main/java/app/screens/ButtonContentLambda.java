@@ -7,6 +7,7 @@ import L.h2_2;
 import L.w2_2;
 import app.remote.FilterUiState;
 import com.torrafen.student.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the content lambdas that share one state holder; variant picks the body. 0 is a
@@ -30,7 +31,7 @@ public final class ButtonContentLambda implements m3.f_2 {
                 N2_2 SingleChoiceSegmentedButtonRow = (N2_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                n3.j_2.f(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
                 // When the row-scope bits are unset, the composer is asked whether the row scope
                 // changed, and 4 (changed) or 2 (unchanged) is recorded in those bits.
                 if ((intValue2 & 6) == 0) {
@@ -80,7 +81,7 @@ public final class ButtonContentLambda implements m3.f_2 {
                 x.f0_2 Badge = (x.f0_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                n3.j_2.f(Badge, "$this$Badge");
+                Intrinsics.checkNotNullParameter(Badge, "$this$Badge");
                 // Bits 17 cover the scope bit and the force bit. 16 means nothing changed, so
                 // rendering is skipped when the composer can skip.
                 if ((intValue3 & 17) == 16 && composer2.y()) {
@@ -95,7 +96,7 @@ public final class ButtonContentLambda implements m3.f_2 {
                 androidx.compose.foundation.layout.b_2 BadgedBox = (androidx.compose.foundation.layout.b_2) obj;
                 O.p_2 composer3 = (O.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                n3.j_2.f(BadgedBox, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
                 if ((intValue4 & 17) == 16 && composer3.y()) {
                     composer3.M();
                     break;
@@ -111,7 +112,7 @@ public final class ButtonContentLambda implements m3.f_2 {
                 androidx.compose.foundation.layout.b_2 BadgedBox2 = (androidx.compose.foundation.layout.b_2) obj;
                 O.p_2 composer4 = (O.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                n3.j_2.f(BadgedBox2, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(BadgedBox2, "$this$BadgedBox");
                 if ((intValue5 & 17) == 16 && composer4.y()) {
                     composer4.M();
                     break;
@@ -131,7 +132,7 @@ public final class ButtonContentLambda implements m3.f_2 {
                 y.a_2 LazyColumn = (y.a_2) obj;
                 O.p_2 composer5 = (O.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                n3.j_2.f(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if ((intValue6 & 17) == 16 && composer5.y()) {
                     composer5.M();
                     break;
@@ -153,7 +154,7 @@ public final class ButtonContentLambda implements m3.f_2 {
                 x.f0_2 Button = (x.f0_2) obj;
                 O.p_2 composer6 = (O.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                n3.j_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue7 & 17) == 16 && composer6.y()) {
                     composer6.M();
                     break;
@@ -175,7 +176,7 @@ public final class ButtonContentLambda implements m3.f_2 {
                 x.f0_2 Button2 = (x.f0_2) obj;
                 O.p_2 composer7 = (O.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                n3.j_2.f(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue8 & 17) == 16 && composer7.y()) {
                     composer7.M();
                     break;
@@ -195,7 +196,7 @@ public final class ButtonContentLambda implements m3.f_2 {
                 x.f0_2 Button3 = (x.f0_2) obj;
                 O.p_2 composer8 = (O.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                n3.j_2.f(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue9 & 17) == 16 && composer8.y()) {
                     composer8.M();
                     break;
@@ -218,7 +219,7 @@ public final class ButtonContentLambda implements m3.f_2 {
                 x.f0_2 Button4 = (x.f0_2) obj;
                 O.p_2 composer9 = (O.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                n3.j_2.f(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((intValue10 & 17) == 16 && composer9.y()) {
                     composer9.M();
                     break;

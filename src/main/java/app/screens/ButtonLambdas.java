@@ -6,7 +6,7 @@ import glyphs.TrailingIcons;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.IconCache;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.RowScope;
 import layout.Spacers;

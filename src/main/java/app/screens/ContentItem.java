@@ -19,6 +19,7 @@ import com.torrafen.student.data.Lesson;
 import com.torrafen.student.data.Video;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the body of a loaded item: $id 0 for an article, any other id for a lesson.
@@ -42,7 +43,7 @@ public final class ContentItem implements m3.f_2 {
                     Article item = (Article) obj;
                     O.p_2 composer = (O.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    n3.j_2.f(item, "value");
+                    Intrinsics.checkNotNullParameter(item, "value");
                     // Compute whether the item changed when the caller has not said so: 4 for
                     // changed, 2 for unchanged.
                     if ((intValue & 6) == 0) {
@@ -74,7 +75,7 @@ public final class ContentItem implements m3.f_2 {
                         y0.h_2 setKeyHash = y0.j_2.g;
                         // The key hash is written only when inserting or when the stored value
                         // differs.
-                        if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.h_2 setModifier = y0.j_2.d;
@@ -92,7 +93,7 @@ public final class ContentItem implements m3.f_2 {
                         }
                         O.d_2.R(composer, innerPolicy, setPolicy);
                         O.d_2.R(composer, innerLocals, setLocals);
-                        if (composer.O_3 || !n3.j_2.a(composer.H(), innerKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
                             ComposeUtil.emitNode(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         O.d_2.R(composer, innerModifier, setModifier);
@@ -165,7 +166,7 @@ public final class ContentItem implements m3.f_2 {
                     Lesson lesson = (Lesson) obj;
                     O.p_2 composer2 = (O.p_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    n3.j_2.f(lesson, "value");
+                    Intrinsics.checkNotNullParameter(lesson, "value");
                     if ((intValue2 & 6) == 0) {
                         intValue2 |= ((intValue2 & 8) == 0 ? composer2.f(lesson) : composer2.h(lesson)) ? 4 : 2;
                     }
@@ -205,7 +206,7 @@ public final class ContentItem implements m3.f_2 {
                         O.d_2.R(composer2, columnPolicy, y0.j_2.f);
                         O.d_2.R(composer2, locals, y0.j_2.e);
                         y0.h_2 setKeyHash = y0.j_2.g;
-                        if (composer2.O_3 || !n3.j_2.a(composer2.H(), keyHash)) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.H(), keyHash)) {
                             ComposeUtil.emitNode(keyHash, composer2, keyHash, setKeyHash);
                         }
                         O.d_2.R(composer2, materialized, y0.j_2.d);

@@ -3,6 +3,7 @@ package app.screens;
 import app.course.CourseSheets;
 import app.model.CourseInfo;
 import app.model.FilterOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable and callback bodies sharing one class; kind selects the target, and each constructor
@@ -95,7 +96,7 @@ public final class ContentLambda implements m3.e_2 {
                 Integer index = (Integer) value;
                 int indexValue = index;
                 String type = (String) extra;
-                n3.j_2.f(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 ((O.a0_2) this.key).setValue(Boolean.FALSE);
                 if (type.equals("quiz")) {
                     ((m3.c_2) this.callback).k(index);

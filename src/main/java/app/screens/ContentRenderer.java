@@ -48,6 +48,7 @@ import h0.SolidColor;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m3.Function1;
 import m3.Function3;
 
@@ -55,8 +56,6 @@ import n0.ImageVector;
 import n0.ImageVectorBuilder;
 import n0.PathBuilder;
 import n0.VectorDefaults;
-
-import n3.Intrinsics;
 
 import q0.IconCache;
 

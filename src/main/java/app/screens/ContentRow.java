@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.auth.ComposeUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one row of the content list; equality and hashing cover all eight fields.
@@ -19,9 +20,9 @@ public final class ContentRow {
      * topic, title and type must be non-null; the checks fail at construction otherwise.
      */
     public ContentRow(String topic, boolean startsTopic, int rowId, String title, String type, boolean locked, boolean done, boolean hasVideo) {
-        n3.j_2.f(topic, "topic");
-        n3.j_2.f(title, "title");
-        n3.j_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(topic, "topic");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.topic = topic;
         this.startsTopic = startsTopic;
         this.rowId = rowId;
@@ -41,7 +42,7 @@ public final class ContentRow {
             return false;
         }
         ContentRow contentRow = (ContentRow) obj;
-        if (!n3.j_2.a(this.topic, contentRow.topic) || this.startsTopic != contentRow.startsTopic || this.rowId != contentRow.rowId || !n3.j_2.a(this.title, contentRow.title) || !n3.j_2.a(this.type, contentRow.type) || this.locked != contentRow.locked || this.done != contentRow.done || this.hasVideo != contentRow.hasVideo) {
+        if (!Intrinsics.areEqual(this.topic, contentRow.topic) || this.startsTopic != contentRow.startsTopic || this.rowId != contentRow.rowId || !Intrinsics.areEqual(this.title, contentRow.title) || !Intrinsics.areEqual(this.type, contentRow.type) || this.locked != contentRow.locked || this.done != contentRow.done || this.hasVideo != contentRow.hasVideo) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.compose.foundation.layout.c_2;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.RowScope;
 import layout.Spacers;

@@ -7,6 +7,7 @@ import L.H3_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.StudentUiComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a header line, then a row with the image, the title and an optional note, then a
@@ -32,7 +33,7 @@ public final class CourseCardContent implements m3.f_2 {
         x.t_2 cardScope = (x.t_2) receiver;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        n3.j_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The skip rule matches the other item bodies: bit 0x10 set, bit 0x01 clear and
         // composer.y() true.
         if ((changed & 0x11) == 16 && composer.y()) {
@@ -59,7 +60,7 @@ public final class CourseCardContent implements m3.f_2 {
             y0.h_2 setterBlock2 = y0.j_2.e;
             O.d_2.R(composer, compositionLocalMapM, setterBlock2);
             y0.h_2 setterBlock3 = y0.j_2.g;
-            if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 q2.q_2.h(keyHash, composer, keyHash, setterBlock3);
             }
             y0.h_2 setterBlock4 = y0.j_2.d;
@@ -84,7 +85,7 @@ public final class CourseCardContent implements m3.f_2 {
             }
             O.d_2.R(composer, rowPolicy, setterBlock);
             O.d_2.R(composer, compositionLocalMapM2, setterBlock2);
-            if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash2)) {
                 q2.q_2.h(keyHash2, composer, keyHash2, setterBlock3);
             }
             O.d_2.R(composer, modifierC2, setterBlock4);
@@ -115,7 +116,7 @@ public final class CourseCardContent implements m3.f_2 {
             }
             O.d_2.R(composer, measurePolicyA2, setterBlock);
             O.d_2.R(composer, compositionLocalMapM3, setterBlock2);
-            if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash3)) {
                 q2.q_2.h(keyHash3, composer, keyHash3, setterBlock3);
             }
             O.d_2.R(composer, modifierC3, setterBlock4);

@@ -17,7 +17,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import holders.ValueHolder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;

@@ -11,6 +11,7 @@ import com.torrafen.student.data.Bundle;
 
 import app.ui.StudentUiComponents;
 import app.remote.AuthRepository;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.BundleButtonLabel;
 
 import java.util.regex.Pattern;
@@ -59,7 +60,7 @@ public final class CourseInfoContent implements m3.f_2 {
                     y.a_2 lazyItemScope = (y.a_2) receiver;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    n3.j_2.f(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // Only bit 0x10 set with bit 0x01 clear (for example changed 16), together
                     // with composer.y(), skips the body via composer.M(). Every other value
                     // rebuilds the column.
@@ -91,7 +92,7 @@ public final class CourseInfoContent implements m3.f_2 {
                         y0.h_2 setterBlock3 = y0.j_2.g;
                         // The key hash setter runs only for a new node or when the stored value
                         // differs from keyHash.
-                        if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             q2.q_2.h(keyHash, composer, keyHash, setterBlock3);
                         }
                         y0.h_2 setterBlock4 = y0.j_2.d;
@@ -114,7 +115,7 @@ public final class CourseInfoContent implements m3.f_2 {
                         }
                         O.d_2.R(composer, rowPolicy, setterBlock);
                         O.d_2.R(composer, compositionLocalMapM2, setterBlock2);
-                        if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash2)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash2)) {
                             q2.q_2.h(keyHash2, composer, keyHash2, setterBlock3);
                         }
                         O.d_2.R(composer, modifierC2, setterBlock4);
@@ -132,7 +133,7 @@ public final class CourseInfoContent implements m3.f_2 {
                         }
                         O.d_2.R(composer, rowPolicy2, setterBlock);
                         O.d_2.R(composer, compositionLocalMapM3, setterBlock2);
-                        if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash3)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash3)) {
                             q2.q_2.h(keyHash3, composer, keyHash3, setterBlock3);
                         }
                         O.d_2.R(composer, modifierC3, setterBlock4);
@@ -206,7 +207,7 @@ public final class CourseInfoContent implements m3.f_2 {
                             }
                             O.d_2.R(composer, rowPolicy3, setterBlock);
                             O.d_2.R(composer, compositionLocalMapM4, setterBlock2);
-                            if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash4)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash4)) {
                                 q2.q_2.h(keyHash4, composer, keyHash4, setterBlock3);
                             }
                             O.d_2.R(composer, modifierC4, setterBlock4);
@@ -274,7 +275,7 @@ public final class CourseInfoContent implements m3.f_2 {
                     Bundle bundle = (Bundle) receiver;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    n3.j_2.f(bundle, "data");
+                    Intrinsics.checkNotNullParameter(bundle, "data");
                     // If neither bit of 0x6 is set, 4 is added when the bundle differs and 2 when
                     // it does not. Bit 8 decides whether composer.f or composer.h makes that
                     // comparison.
@@ -299,10 +300,10 @@ public final class CourseInfoContent implements m3.f_2 {
                             // "a\n\n\n\nb" becomes "a\n\nb". Single and double breaks are left as
                             // they are.
                             Pattern patternCompile = Pattern.compile("\n{3,}");
-                            n3.j_2.e(patternCompile, "compile(...)");
-                            n3.j_2.f(plainText, "input");
+                            Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
+                            Intrinsics.checkNotNullParameter(plainText, "input");
                             String strReplaceAll = patternCompile.matcher(plainText).replaceAll("\n\n");
-                            n3.j_2.e(strReplaceAll, "replaceAll(...)");
+                            Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
                             cachedText = v3.i.A0(strReplaceAll).toString();
                             composer.b0(cachedText);
                         }

@@ -8,6 +8,7 @@ import com.torrafen.student.data.Paged;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the in-progress course list for one page, rebuilding its item content only when an input
@@ -41,7 +42,7 @@ public final class CoursePageList implements m3.f_2 {
         Paged paged = (Paged) obj;
         O.p_2 composer2 = (O.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        n3.j_2.f(paged, "page");
+        Intrinsics.checkNotNullParameter(paged, "page");
         // When the caller has not said whether the page changed, work it out here and record 4 for
         // changed or 2 for unchanged.
         if ((intValue & 6) == 0) {

@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.auth.HomeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The sign-up form's field edits (0 name, 1 email, 2 password, 3 confirmation): stores the new text
@@ -22,7 +23,7 @@ public final class FieldChangeLambda implements m3.c_2 {
 
     @Override
     public final Object k(Object text) {
-        n3.j_2.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.field.setValue((String) text);
         this.error.setValue(null);
         this.viewModel.clearItems();

@@ -3,6 +3,7 @@ package app.screens;
 import com.torrafen.student.data.Bundle;
 import com.torrafen.student.data.QuizOption;
 import com.torrafen.student.data.QuizReviewItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selector class for several item types; $id picks both the expected argument type and which
@@ -21,23 +22,23 @@ public final class FieldSelector implements m3.c_2 {
         // check.
         switch (this.$id) {
             case 0:
-                n3.j_2.f((Bundle) obj, "it");
+                Intrinsics.checkNotNullParameter((Bundle) obj, "it");
                 return ((Bundle) obj).id;
             case 1:
-                n3.j_2.f((ContentRow) obj, "it");
+                Intrinsics.checkNotNullParameter((ContentRow) obj, "it");
                 return ((ContentRow) obj).rowId;
             case 2:
-                n3.j_2.f((QuizReviewItem) obj, "it");
+                Intrinsics.checkNotNullParameter((QuizReviewItem) obj, "it");
                 return ((QuizReviewItem) obj).id;
             case 3:
-                n3.j_2.f((QuizOption) obj, "it");
+                Intrinsics.checkNotNullParameter((QuizOption) obj, "it");
                 return ((QuizOption) obj).id;
             case 4:
-                n3.j_2.f((j0.d_2) obj, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((j0.d_2) obj, "$this$LinearProgressIndicator");
                 return Z2.z_2.a;
             // Any $id above 4 formats a quiz option as a bullet line, for example "• Answer".
             default:
-                n3.j_2.f((QuizOption) obj, "it");
+                Intrinsics.checkNotNullParameter((QuizOption) obj, "it");
                 return "• " + ((QuizOption) obj).title;
         }
     }

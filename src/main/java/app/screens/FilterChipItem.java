@@ -5,7 +5,7 @@ import composables.ComposableLambdaFactory;
 import core.Unit;
 import functions.Function0;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import material.SelectableChip;
 import runtime.Composer;

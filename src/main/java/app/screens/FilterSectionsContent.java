@@ -9,7 +9,7 @@ import app.auth.ScreenContent;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.SelectableChip;
 import runtime.Composer;
 import runtime.ComposerDefaults;

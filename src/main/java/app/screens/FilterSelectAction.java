@@ -2,6 +2,7 @@ package app.screens;
 
 import app.remote.FilterUiState;
 import com.torrafen.student.data.FilterOption;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0/3 and 1/2 toggle format and level: choosing the value that is already active resets
@@ -28,7 +29,7 @@ public final class FilterSelectAction implements m3.a_2 {
                 String str = ((FilterUiState) mutableState.getValue()).format;
                 FilterOption filterOption = this.$option;
                 // selecting the active option again clears it
-                String str2 = n3.j_2.a(str, filterOption.value) ? "" : filterOption.value;
+                String str2 = Intrinsics.areEqual(str, filterOption.value) ? "" : filterOption.value;
                 // Mask 23 leaves only the format argument explicit; every other field keeps its
                 // current value.
                 mutableState.setValue(FilterUiState.copy$default(filterUiState, null, null, null, str2, null, 23));
@@ -38,7 +39,7 @@ public final class FilterSelectAction implements m3.a_2 {
                 FilterUiState filterUiState2 = (FilterUiState) mutableState2.getValue();
                 String level = ((FilterUiState) mutableState2.getValue()).level;
                 FilterOption filterOption2 = this.$option;
-                String str3 = n3.j_2.a(level, filterOption2.value) ? "" : filterOption2.value;
+                String str3 = Intrinsics.areEqual(level, filterOption2.value) ? "" : filterOption2.value;
                 // Mask 27 leaves only the level argument explicit, so the other fields are kept.
                 mutableState2.setValue(FilterUiState.copy$default(filterUiState2, null, null, str3, null, null, 27));
                 return Z2.z_2.a;
@@ -47,7 +48,7 @@ public final class FilterSelectAction implements m3.a_2 {
                 FilterUiState filterUiState3 = (FilterUiState) mutableState3.getValue();
                 String level2 = ((FilterUiState) mutableState3.getValue()).level;
                 String str4 = this.$option.value;
-                String str5 = n3.j_2.a(level2, str4) ? "" : str4;
+                String str5 = Intrinsics.areEqual(level2, str4) ? "" : str4;
                 mutableState3.setValue(FilterUiState.copy$default(filterUiState3, null, null, str5, null, null, 27));
                 return Z2.z_2.a;
             case 3:
@@ -55,7 +56,7 @@ public final class FilterSelectAction implements m3.a_2 {
                 FilterUiState filterUiState4 = (FilterUiState) mutableState4.getValue();
                 String str6 = ((FilterUiState) mutableState4.getValue()).format;
                 String str7 = this.$option.value;
-                String str8 = n3.j_2.a(str6, str7) ? "" : str7;
+                String str8 = Intrinsics.areEqual(str6, str7) ? "" : str7;
                 mutableState4.setValue(FilterUiState.copy$default(filterUiState4, null, null, null, str8, null, 23));
                 return Z2.z_2.a;
             default:

@@ -13,6 +13,7 @@ import com.torrafen.student.data.GameHome;
 import com.torrafen.student.data.QuizCheck;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds three composable bodies chosen by kind; the four Object fields mean different
@@ -47,7 +48,7 @@ public final class GameLambda implements m3.f_2 {
                 x.t_2 columnScope = (x.t_2) scope;
                 O.p_2 composer = (O.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                n3.j_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Bits 1 and 16 of changed come from the caller; when only bit 16 is set and the
                 // composer reports it can skip, the whole card body is skipped and the previous
                 // output is kept.
@@ -77,7 +78,7 @@ public final class GameLambda implements m3.f_2 {
                     y0.h_2 setKeyHash = y0.j_2.g;
                     // The key hash is written only on first insert or when the stored value
                     // differs, so an unchanged key costs no node update.
-                    if (composer.O_3 || !n3.j_2.a(composer.H(), columnKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         q2.q_2.h(columnKey, composer, columnKey, setKeyHash);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
@@ -96,7 +97,7 @@ public final class GameLambda implements m3.f_2 {
                     }
                     O.d_2.R(composer, rowMeasure, setMeasurePolicy);
                     O.d_2.R(composer, rowLocals, setLocals);
-                    if (composer.O_3 || !n3.j_2.a(composer.H(), rowKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         q2.q_2.h(rowKey, composer, rowKey, setKeyHash);
                     }
                     O.d_2.R(composer, rowModifier, setModifier);
@@ -170,7 +171,7 @@ public final class GameLambda implements m3.f_2 {
                         }
                         O.d_2.R(composer, actionsMeasure, setMeasurePolicy);
                         O.d_2.R(composer, actionsLocals, setLocals);
-                        if (composer.O_3 || !n3.j_2.a(composer.H(), actionsKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), actionsKey)) {
                             q2.q_2.h(actionsKey, composer, actionsKey, setKeyHash);
                         }
                         O.d_2.R(composer, actionsModifier, setModifier);
@@ -217,7 +218,7 @@ public final class GameLambda implements m3.f_2 {
                 x.f0_2 buttonScope = (x.f0_2) scope;
                 O.p_2 composer = (O.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                n3.j_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Uses the same skip rule as the card body, based on bits 1 and 16 of changed.
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
@@ -254,7 +255,7 @@ public final class GameLambda implements m3.f_2 {
                 GameHome gameHome = (GameHome) scope;
                 O.p_2 composer = (O.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                n3.j_2.f(gameHome, "data");
+                Intrinsics.checkNotNullParameter(gameHome, "data");
                 // When the caller gave no stability bits for data, they are computed here: 4 means
                 // the data changed and 2 means it is unchanged. Bit 8 chooses between an equality
                 // check and an identity check.

@@ -29,6 +29,7 @@ import app.remote.ApiRouteCall;
 import app.remote.AuthRepository;
 import app.remote.QuizSubmitContinuation;
 import app.remote.RemoteCallContinuation;
+import kotlin.jvm.internal.Intrinsics;
 import views.StateViews;
 import widgets.ClickContent;
 
@@ -203,7 +204,7 @@ public abstract class GameScreensKt {
             y0.h_2 setKeyHash = y0.j_2.g;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids needless writes on reuse.
-            if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -246,7 +247,7 @@ public abstract class GameScreensKt {
                 }
                 O.d_2.R(composer, rowPolicy, setMeasurePolicy);
                 O.d_2.R(composer, rowLocals, setLocals);
-                if (composer.O_3 || !n3.j_2.a(composer.H(), rowKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     ComposeUtil.emitNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 O.d_2.R(composer, rowModifier, setModifier);
@@ -340,9 +341,9 @@ public abstract class GameScreensKt {
 
     public static final void QuizScreen(int courseId, AuthRepository repository, m3.a_2 onBoard, m3.a_2 onBack,
             O.p_2 composer, int changed) {
-        n3.j_2.f(repository, "repository");
-        n3.j_2.f(onBoard, "onBoard");
-        n3.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(onBoard, "onBoard");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(1400275803);
         int dirty = changed | (composer.d(courseId) ? 4 : 2) | (composer.h(repository) ? 32 : 16)
                 | (composer.h(onBoard) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024);
@@ -499,7 +500,7 @@ public abstract class GameScreensKt {
             y0.h_2 setLocals = y0.j_2.e;
             O.d_2.R(composer, locals, setLocals);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -519,7 +520,7 @@ public abstract class GameScreensKt {
             }
             O.d_2.R(composer, headerPolicy, setMeasurePolicy);
             O.d_2.R(composer, headerLocals, setLocals);
-            if (composer.O_3 || !n3.j_2.a(composer.H(), headerKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                 ComposeUtil.emitNode(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             O.d_2.R(composer, headerModifier, setModifier);
@@ -536,7 +537,7 @@ public abstract class GameScreensKt {
             }
             O.d_2.R(composer, rowPolicy, setMeasurePolicy);
             O.d_2.R(composer, rowLocals, setLocals);
-            if (composer.O_3 || !n3.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 ComposeUtil.emitNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             O.d_2.R(composer, rowModifier, setModifier);
@@ -622,10 +623,10 @@ public abstract class GameScreensKt {
 
     public static final void CoursesScreen(AuthRepository repository, boolean signedIn, m3.c_2 onPlay, m3.c_2 onBoard,
             m3.a_2 onSignIn, O.p_2 composer, int changed) {
-        n3.j_2.f(repository, "repository");
-        n3.j_2.f(onPlay, "onPlay");
-        n3.j_2.f(onBoard, "onBoard");
-        n3.j_2.f(onSignIn, "onSignIn");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onBoard, "onBoard");
+        Intrinsics.checkNotNullParameter(onSignIn, "onSignIn");
         composer.T(-149122246);
         int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.g(signedIn) ? 32 : 16)
                 | (composer.h(onPlay) ? 256 : 128) | (composer.h(onBoard) ? 2048 : 1024)
@@ -804,8 +805,8 @@ public abstract class GameScreensKt {
 
     public static final void BoardScreen(int courseId, AuthRepository repository, m3.a_2 onBack, O.p_2 composer,
             int changed) {
-        n3.j_2.f(repository, "repository");
-        n3.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(1868674);
         int dirty = changed | (composer.d(courseId) ? 4 : 2) | (composer.h(repository) ? 32 : 16)
                 | (composer.h(onBack) ? 256 : 128);

@@ -11,6 +11,7 @@ import com.torrafen.student.data.Curriculum;
 import com.torrafen.student.data.GameToday;
 import com.torrafen.student.data.Lesson;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three composable bodies; the constructor that runs fixes mode, and mode alone
@@ -81,7 +82,7 @@ public final class LessonContentLambda implements m3.f_2 {
                 GameToday gameToday = (GameToday) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                n3.j_2.f(gameToday, "data");
+                Intrinsics.checkNotNullParameter(gameToday, "data");
                 // Only when the low bits hold no decision yet is the argument compared; bit 8
                 // selects instance comparison over equality, and 4 marks it changed.
                 if ((intValue & 6) == 0) {
@@ -130,7 +131,7 @@ public final class LessonContentLambda implements m3.f_2 {
                 x.Z_2 paddingValues = (x.Z_2) receiver;
                 O.p_2 composer2 = (O.p_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                n3.j_2.f(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // Same skip test as mode 0, folded into one expression for the padding argument.
                 if ((((intValue6 & 6) == 0 ? intValue6 | (composer2.f(paddingValues) ? 4 : unchanged) : intValue6) & 19) == 18 && composer2.y()) {
                     composer2.M();
@@ -155,7 +156,7 @@ public final class LessonContentLambda implements m3.f_2 {
                 y0.h_2 compositeKeyBlock = y0.j_2.g;
                 // The composite key hash is written again only when it is new or differs from the
                 // stored one.
-                if (composer2.O_3 || !n3.j_2.a(composer2.H(), Integer.valueOf(compoundKeyHash))) {
+                if (composer2.O_3 || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compoundKeyHash))) {
                     ComposeUtil.emitNode(compoundKeyHash, composer2, compoundKeyHash, compositeKeyBlock);
                 }
                 O.d_2.R(composer2, materialize, y0.j_2.d);
@@ -171,7 +172,7 @@ public final class LessonContentLambda implements m3.f_2 {
                 x.t_2 modalSheetScope = (x.t_2) receiver;
                 O.p_2 composer3 = (O.p_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                n3.j_2.f(modalSheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheet");
                 // The receiver scope is never compared, so only bit 16 and the skip permission
                 // decide skipping.
                 if ((intValue7 & 17) == 16 && composer3.y()) {

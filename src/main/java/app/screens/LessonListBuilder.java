@@ -1,6 +1,7 @@
 package app.screens;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy column with one row per lesson, keyed by each row's rowId.
@@ -19,7 +20,7 @@ public final class LessonListBuilder implements m3.c_2 {
     @Override
     public final Object k(Object obj) {
         y.d_2 LazyColumn = (y.d_2) obj;
-        n3.j_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         FieldSelector keySelector = new FieldSelector(1);
         List list = this.$lessons;
         int size = list.size();

@@ -2,6 +2,7 @@ package app.screens;
 
 import app.screens.ButtonContentLambda;
 import app.ui.Sections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single list item of three kinds: 0 and 2 are section headers whose action button calls onClick,
@@ -24,7 +25,7 @@ public final class ListItemContent implements m3.f_2 {
                 y.a_2 itemScope = (y.a_2) obj;
                 O.p_2 composer = (O.p_2) composerArg;
                 int intValue = ((Number) obj2).intValue();
-                n3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips when the flags show nothing changed (masked value 16) and the composer
                 // allows skipping; itemScope is not used after the null check.
                 if ((intValue & 0x11) == 16 && composer.y()) {
@@ -39,7 +40,7 @@ public final class ListItemContent implements m3.f_2 {
                 y.a_2 itemScope = (y.a_2) obj;
                 O.p_2 composer = (O.p_2) composerArg;
                 int intValue = ((Number) obj2).intValue();
-                n3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -52,7 +53,7 @@ public final class ListItemContent implements m3.f_2 {
                 y.a_2 itemScope = (y.a_2) obj;
                 O.p_2 composer = (O.p_2) composerArg;
                 int intValue = ((Number) obj2).intValue();
-                n3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {

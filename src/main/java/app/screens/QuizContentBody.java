@@ -7,6 +7,7 @@ import com.torrafen.student.data.QuizCheck;
 import com.torrafen.student.data.QuizQuestion;
 import com.torrafen.student.data.QuizStart;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom button row of the quiz: back, then submit, next or finish depending on the check result
@@ -66,7 +67,7 @@ public final class QuizContentBody implements m3.e_2 {
             O.d_2.R(composer, rowMeasurePolicy, y0.j_2.f);
             O.d_2.R(composer, currentCompositionLocalMap, y0.j_2.e);
             y0.h_2 compositeKeyBlock = y0.j_2.g;
-            if (composer.O_3 || !n3.j_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
                 ComposeUtil.emitNode(compoundKeyHash, composer, compoundKeyHash, compositeKeyBlock);
             }
             O.d_2.R(composer, materialize, y0.j_2.d);

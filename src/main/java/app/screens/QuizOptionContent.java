@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 import format.Strings;
 import functions.Function2;
 import icons.IconCache;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.Arrangements;
 import layout.RowMeasurePolicy;

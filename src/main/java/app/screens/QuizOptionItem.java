@@ -5,6 +5,7 @@ import L.G3_2;
 import L.H3_2;
 
 import com.torrafen.student.data.QuizQuestion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both modes draw the same question header: text, a hint chosen by whether the question allows
@@ -26,7 +27,7 @@ public final class QuizOptionItem implements m3.f_2 {
                 y.a_2 lazyItemScope = (y.a_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                n3.j_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skips when the item scope is unchanged and the composer allows skipping.
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
@@ -52,7 +53,7 @@ public final class QuizOptionItem implements m3.f_2 {
                 y.a_2 lazyItemScope2 = (y.a_2) receiver;
                 O.p_2 composer2 = (O.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                n3.j_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {

@@ -5,6 +5,7 @@ import L.G3_2;
 import L.H3_2;
 
 import com.torrafen.student.data.QuizResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuizResultContent implements m3.e_2 {
     public final QuizResult result;
@@ -47,7 +48,7 @@ public final class QuizResultContent implements m3.e_2 {
             y0.h_2 setLocals = y0.j_2.e;
             O.d_2.R(composer, columnLocals, setLocals);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !n3.j_2.a(composer.H(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 q2.q_2.h(columnKey, composer, columnKey, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -91,7 +92,7 @@ public final class QuizResultContent implements m3.e_2 {
             }
             O.d_2.R(composer, rowMeasure, setMeasurePolicy);
             O.d_2.R(composer, rowLocals, setLocals);
-            if (composer.O_3 || !n3.j_2.a(composer.H(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 q2.q_2.h(rowKey, composer, rowKey, setKeyHash);
             }
             O.d_2.R(composer, rowModifier, setModifier);

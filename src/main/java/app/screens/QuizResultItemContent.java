@@ -9,7 +9,7 @@ import composable.ComposableLambdaFactory;
 import functions.Function0;
 import functions.Function3;
 import graphics.Color;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.Arrangement;
 import layout.HorizontalArrangement;

@@ -15,7 +15,7 @@ import functions.Function3;
 import graphics.Color;
 import graphics.Shapes;
 import icons.WrongIcon;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.auth.UiState;
 import app.courses.ui.TtsSpeaker;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.StateViews;
 
 /**
@@ -32,7 +33,7 @@ public final class ScaffoldContent implements m3.f_2 {
                     x.Z_2 padding = (x.Z_2) obj;
                     O.p_2 composer = (O.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    n3.j_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // The padding is compared by equality, giving 4 when changed and 2 when
                     // unchanged.
                     if ((intValue & 6) == 0) {
@@ -58,7 +59,7 @@ public final class ScaffoldContent implements m3.f_2 {
                     x.Z_2 padding2 = (x.Z_2) obj;
                     O.p_2 composer2 = (O.p_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    n3.j_2.f(padding2, "padding");
+                    Intrinsics.checkNotNullParameter(padding2, "padding");
                     if ((intValue2 & 6) == 0) {
                         intValue2 |= composer2.f(padding2) ? 4 : 2;
                     }

@@ -13,6 +13,7 @@ import app.auth.HomeViewModel;
 import app.components.AuthButtons;
 
 import com.torrafen.student.data.AppConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body of a padded content slot: one scrollable, centred column with a heading, an optional
@@ -57,7 +58,7 @@ public final class SettingsContent implements m3.f_2 {
         x.Z_2 paddingValues = (x.Z_2) obj;
         O.p_2 composer = (O.p_2) composerArg;
         int changedFlags = ((Number) obj2).intValue();
-        n3.j_2.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Skip check: if the caller's flags leave bit 6 clear, padding's changed bit (4) or
         // unchanged bit (2) is added first; when the masked result is 18 (unchanged, no forced
         // recompose) and the composer may skip, the whole body is skipped.
@@ -93,7 +94,7 @@ public final class SettingsContent implements m3.f_2 {
             y0.h_2 setKeyHash = y0.j_2.g;
             // The key hash is written only when inserting or when it differs from the stored one,
             // which avoids a write on every pass.
-            if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.R(composer, materialized, y0.j_2.d);

@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import comparators.ViewActions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both branches open the given text as a URL with the captured context; $id only separates the two
@@ -22,12 +23,12 @@ public final class TextLinkHandler implements m3.c_2 {
         switch (this.$id) {
             case 0:
                 String url = (String) obj;
-                n3.j_2.f(url, "it");
+                Intrinsics.checkNotNullParameter(url, "it");
                 ViewActions.openUrl(this.$context, url);
                 return Z2.z_2.a;
             default:
                 String url2 = (String) obj;
-                n3.j_2.f(url2, "it");
+                Intrinsics.checkNotNullParameter(url2, "it");
                 ViewActions.openUrl(this.$context, url2);
                 return Z2.z_2.a;
         }

@@ -23,9 +23,8 @@ import com.torrafen.student.data.BoardEntry;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-
-import n3.Intrinsics;
 
 import app.courses.ui.TtsSpeaker;
 
@@ -58,7 +57,7 @@ public final class CallbackTask implements Function1 {
         switch (this.kind) {
             case 0: {
                 J3.a_2 builder = (J3.a_2) argument;
-                Intrinsics.f(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 J3.a_2.a(builder, "type", i0_2.b);
                 // The value element's name embeds the base class name taken from the serializer's
                 // a.b().
@@ -76,7 +75,7 @@ public final class CallbackTask implements Function1 {
                 return descriptor.e[index] + ": " + descriptor.f[index].d();
             }
             case 2: {
-                Intrinsics.f((J3.a_2) argument, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((J3.a_2) argument, "$this$buildSerialDescriptor");
                 ((U_2) this.target).getClass();
                 return Unit.a;
             }
@@ -87,7 +86,7 @@ public final class CallbackTask implements Function1 {
             }
             case 4: {
                 J3.a_2 builder = (J3.a_2) argument;
-                Intrinsics.f(builder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 j0_2 tripleSerializer = (j0_2) this.target;
                 // The elements are added in the order first, second, third, each using the
                 // descriptor of its matching serializer.
@@ -101,11 +100,11 @@ public final class CallbackTask implements Function1 {
                 return Unit.a;
             }
             case 6:
-                Intrinsics.f((H_2) argument, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((H_2) argument, "$this$DisposableEffect");
                 return new r_2(7, (TtsSpeaker) this.target);
             case 7: {
                 WebView webView = (WebView) argument;
-                Intrinsics.f(webView, "webView");
+                Intrinsics.checkNotNullParameter(webView, "webView");
                 // Any shown custom view is reported hidden before destroy, because the WebView
                 // must not be used once destroyed.
                 WebChromeClient.CustomViewCallback customViewCallback = ((CustomViewState) this.target).customViewCallback;
@@ -117,7 +116,7 @@ public final class CallbackTask implements Function1 {
             }
             case 8: {
                 WebView webView = (WebView) argument;
-                Intrinsics.f(webView, "webView");
+                Intrinsics.checkNotNullParameter(webView, "webView");
                 // Target is the HTML body. The fixed base URL is what relative references in it
                 // resolve against.
                 webView.loadDataWithBaseURL("https://learning-portal.example", (String) this.target, "text/html", "UTF-8", null);
@@ -125,7 +124,7 @@ public final class CallbackTask implements Function1 {
             }
             case 9: {
                 y.d_2 scope = (y.d_2) argument;
-                Intrinsics.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 Board board = (Board) this.target;
                 List entries = board.entries;
                 ScopeOptions keySelector = new ScopeOptions(17);
@@ -155,7 +154,7 @@ public final class CallbackTask implements Function1 {
             }
             default: {
                 String value = (String) argument;
-                Intrinsics.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 ((MutableState) this.target).setValue(value);
                 return Unit.a;
             }

@@ -2,7 +2,7 @@ package app.util;
 
 import java.util.ArrayList;
 
-import n3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MissingFieldsException extends ModelException {
 
@@ -14,7 +14,7 @@ public final class MissingFieldsException extends ModelException {
      */
     public MissingFieldsException(ArrayList missingFields, String message, MissingFieldsException cause) {
         super(message, cause);
-        Intrinsics.f(missingFields, "missingFields");
+        Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         this.missingFields = missingFields;
     }
 }

@@ -38,11 +38,10 @@ import java.util.Set;
 
 import k2.i;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.courses.ui.CustomViewState;
-
-import n3.Intrinsics;
 
 import m3.Function0;
 
@@ -201,7 +200,7 @@ public final class WorkTask implements Function0 {
                     }
                     // When decodeOptions.g is set, a JPEG may decode as RGB_565, which has no
                     // alpha channel and half the bytes per pixel.
-                    if (decodeOptions.g && config == Bitmap.Config.ARGB_8888 && Intrinsics.a(options.outMimeType, "image/jpeg")) {
+                    if (decodeOptions.g && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // A source whose own config is RGBA_F16 keeps F16 unless a hardware config was
@@ -214,7 +213,7 @@ public final class WorkTask implements Function0 {
                     l2.g size = decodeOptions.d;
                     // For a resource at original size, BitmapFactory scales from the resource
                     // density to the screen density itself.
-                    if (isResourceMetadata && Intrinsics.a(size, l2.g.c)) {
+                    if (isResourceMetadata && Intrinsics.areEqual(size, l2.g.c)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((c2.n_2) metadata).m;
@@ -239,7 +238,7 @@ public final class WorkTask implements Function0 {
                                     srcHeight = outHeight;
                                 }
                                 l2.g originalSize = l2.g.c;
-                                boolean isOriginalSize = Intrinsics.a(size, originalSize);
+                                boolean isOriginalSize = Intrinsics.areEqual(size, originalSize);
                                 l2.f_2 scale = decodeOptions.e;
                                 int dstWidth;
                                 if (isOriginalSize) {
@@ -248,7 +247,7 @@ public final class WorkTask implements Function0 {
                                     dstWidth = n2.e_2.d(size.a, scale);
                                 }
                                 int dstHeight;
-                                if (Intrinsics.a(size, originalSize)) {
+                                if (Intrinsics.areEqual(size, originalSize)) {
                                     dstHeight = srcHeight;
                                 } else {
                                     dstHeight = n2.e_2.d(size.b, scale);

@@ -2,6 +2,7 @@ package app.courses.ui;
 
 import L.D3_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.f0_2;
 
 /**
@@ -30,7 +31,7 @@ public final class ButtonLabelContent implements m3.f_2 {
                     f0_2 button = (f0_2) scope;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    n3.j_2.f(button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(button, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -44,7 +45,7 @@ public final class ButtonLabelContent implements m3.f_2 {
                     f0_2 button = (f0_2) scope;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    n3.j_2.f(button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(button, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -59,7 +60,7 @@ public final class ButtonLabelContent implements m3.f_2 {
                     f0_2 button = (f0_2) scope;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    n3.j_2.f(button, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

@@ -21,6 +21,7 @@ import com.torrafen.student.data.Rating;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.d0_2;
 import x.e0_2;
 
@@ -45,7 +46,7 @@ public final class CourseCardContent implements m3.f_2 {
                     x.t_2 cardScope = (x.t_2) scope;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    n3.j_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body is skipped when nothing changed and the composer allows skipping;
                     // the other branches use the same test.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -72,7 +73,7 @@ public final class CourseCardContent implements m3.f_2 {
                         y0.h_2 setLocals = y0.j_2.e;
                         O.d_2.R(composer, locals, setLocals);
                         y0.h_2 setKeyHash = y0.j_2.g;
-                        if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.h_2 setModifier = y0.j_2.d;
@@ -94,7 +95,7 @@ public final class CourseCardContent implements m3.f_2 {
                         }
                         O.d_2.R(composer, detailsPolicy, setMeasurePolicy);
                         O.d_2.R(composer, detailsLocals, setLocals);
-                        if (composer.O_3 || !n3.j_2.a(composer.H(), detailsKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), detailsKeyHash)) {
                             ComposeUtil.emitNode(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
                         O.d_2.R(composer, detailsMaterialized, setModifier);
@@ -124,7 +125,7 @@ public final class CourseCardContent implements m3.f_2 {
                     x.t_2 cardScope = (x.t_2) scope;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    n3.j_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -150,7 +151,7 @@ public final class CourseCardContent implements m3.f_2 {
                         y0.h_2 setLocals = y0.j_2.e;
                         O.d_2.R(composer, locals, setLocals);
                         y0.h_2 setKeyHash = y0.j_2.g;
-                        if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.h_2 setModifier = y0.j_2.d;
@@ -186,7 +187,7 @@ public final class CourseCardContent implements m3.f_2 {
                         }
                         O.d_2.R(composer, columnPolicy, setMeasurePolicy);
                         O.d_2.R(composer, columnLocals, setLocals);
-                        if (composer.O_3 || !n3.j_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             ComposeUtil.emitNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         O.d_2.R(composer, columnMaterialized, setModifier);
@@ -214,7 +215,7 @@ public final class CourseCardContent implements m3.f_2 {
                             }
                             O.d_2.R(composer, metaRowPolicy, setMeasurePolicy);
                             O.d_2.R(composer, metaLocals, setLocals);
-                            if (composer.O_3 || !n3.j_2.a(composer.H(), metaKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), metaKeyHash)) {
                                 ComposeUtil.emitNode(metaKeyHash, composer, metaKeyHash, setKeyHash);
                             }
                             O.d_2.R(composer, metaMaterialized, setModifier);

@@ -13,6 +13,7 @@ import app.ui.content.ContentComposables;
 import app.ui.title.TitleKt;
 
 import com.torrafen.student.data.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds several content lambdas; variant picks which body runs: 0 is the detail card, 1
@@ -37,7 +38,7 @@ public final class CourseDetailContent implements m3.f_2 {
                     x.t_2 cardScope = (x.t_2) scope;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    n3.j_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Bits 0x11 equal to 16 means no argument changed and the lowest bit is clear,
                     // so if the composer allows skipping, the whole body is skipped.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -69,7 +70,7 @@ public final class CourseDetailContent implements m3.f_2 {
                         y0.h_2 setKeyHash = y0.j_2.g;
                         // The key hash is only written on insert or when it differs from the
                         // stored one, which avoids redundant updates on recomposition.
-                        if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.h_2 setModifier = y0.j_2.d;
@@ -87,7 +88,7 @@ public final class CourseDetailContent implements m3.f_2 {
                         }
                         O.d_2.R(composer, boxPolicy, setMeasurePolicy);
                         O.d_2.R(composer, boxLocals, setLocals);
-                        if (composer.O_3 || !n3.j_2.a(composer.H(), boxKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                             ComposeUtil.emitNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         O.d_2.R(composer, boxMaterialized, setModifier);
@@ -112,7 +113,7 @@ public final class CourseDetailContent implements m3.f_2 {
                         }
                         O.d_2.R(composer, badgePolicy, setMeasurePolicy);
                         O.d_2.R(composer, badgeLocals, setLocals);
-                        if (composer.O_3 || !n3.j_2.a(composer.H(), badgeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), badgeKeyHash)) {
                             ComposeUtil.emitNode(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         O.d_2.R(composer, badgeMaterialized, setModifier);
@@ -134,7 +135,7 @@ public final class CourseDetailContent implements m3.f_2 {
                         }
                         O.d_2.R(composer, detailsPolicy, setMeasurePolicy);
                         O.d_2.R(composer, detailsLocals, setLocals);
-                        if (composer.O_3 || !n3.j_2.a(composer.H(), detailsKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), detailsKeyHash)) {
                             ComposeUtil.emitNode(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
                         O.d_2.R(composer, detailsMaterialized, setModifier);
@@ -166,7 +167,7 @@ public final class CourseDetailContent implements m3.f_2 {
                     y.a_2 itemScope = (y.a_2) scope;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    n3.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -189,7 +190,7 @@ public final class CourseDetailContent implements m3.f_2 {
                         y0.h_2 setLocals = y0.j_2.e;
                         O.d_2.R(composer, locals, setLocals);
                         y0.h_2 setKeyHash = y0.j_2.g;
-                        if (composer.O_3 || !n3.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.h_2 setModifier = y0.j_2.d;
@@ -225,7 +226,7 @@ public final class CourseDetailContent implements m3.f_2 {
                         }
                         O.d_2.R(composer, labelPolicy, setMeasurePolicy);
                         O.d_2.R(composer, labelLocals, setLocals);
-                        if (composer.O_3 || !n3.j_2.a(composer.H(), labelKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), labelKeyHash)) {
                             ComposeUtil.emitNode(labelKeyHash, composer, labelKeyHash, setKeyHash);
                         }
                         O.d_2.R(composer, labelMaterialized, setModifier);
@@ -242,7 +243,7 @@ public final class CourseDetailContent implements m3.f_2 {
                     x.f0_2 buttonScope = (x.f0_2) scope;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    n3.j_2.f(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

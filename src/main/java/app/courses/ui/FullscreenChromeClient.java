@@ -12,7 +12,7 @@ import O.a0_2;
 import k1.V_2;
 import k1.W_2;
 import k1.X_2;
-import n3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a page's fullscreen view over the activity window and restores the prior state when it
@@ -70,8 +70,8 @@ public final class FullscreenChromeClient extends WebChromeClient {
 
     @Override
     public final void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
-        j_2.f(view, "view");
-        j_2.f(callback, "callback");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         Context context = this.context;
         Activity activity = context instanceof Activity ? (Activity) context : null;
         if (activity == null) {

@@ -22,6 +22,7 @@ import h0.V_2;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.d0_2;
 import x.e0_2;
 
@@ -110,7 +111,7 @@ public final class PanelContent implements m3.e_2 {
                     y0.h_2 setHash = y0.j_2.g;
                     // The composite key hash is written only when inserting or when it differs
                     // from the stored one.
-                    if (composer2.O_3 || !n3.j_2.a(composer2.H(), Integer.valueOf(columnHash))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(columnHash))) {
                         app.auth.ComposeUtil.emitNode(columnHash, composer2, columnHash, setHash);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
@@ -128,7 +129,7 @@ public final class PanelContent implements m3.e_2 {
                     }
                     O.d_2.R(composer2, rowPolicy, setPolicy);
                     O.d_2.R(composer2, rowLocals, setLocals);
-                    if (composer2.O_3 || !n3.j_2.a(composer2.H(), Integer.valueOf(rowHash))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(rowHash))) {
                         app.auth.ComposeUtil.emitNode(rowHash, composer2, rowHash, setHash);
                     }
                     O.d_2.R(composer2, rowModifier, setModifier);

@@ -11,8 +11,8 @@ import Z2.z_2;
 import app.screens.ContentItemRenderer;
 import app.screens.ListHeaders;
 import app.screens.ListItemAccessor;
+import kotlin.jvm.internal.Intrinsics;
 import m3.c_2;
-import n3.j_2;
 import s.t0_2;
 import y.d_2;
 
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements c_2 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) p;
-                j_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 WebView webView = new WebView(context);
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setDomStorageEnabled(true);
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements c_2 {
                 return webView;
             default:
                 d_2 LazyColumn = (d_2) p;
-                j_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 n_2 scopeOptions = new n_2(18);
                 Object obj = this.state;
                 // Item count is read once per call, so the list reflects the size at composition

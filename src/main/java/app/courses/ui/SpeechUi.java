@@ -8,6 +8,7 @@ import O.q0_2;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry point for the speech panel and its list of selectable rates.
@@ -19,7 +20,7 @@ public abstract class SpeechUi {
     public static final List speedOptions = a3.m_2.d0(new Float[]{Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(2.0f)});
 
     public static final void speechControls(TtsSpeaker speaker, a0.o_2 modifier, O.p_2 composer, int i) {
-        n3.j_2.f(speaker, "speaker");
+        Intrinsics.checkNotNullParameter(speaker, "speaker");
         composer.T(1887363651);
         // Skips the body when the parameters are unchanged and the composer allows skipping.
         if ((((composer.h(speaker) ? 4 : 2) | i | 48) & 19) == 18 && composer.y()) {

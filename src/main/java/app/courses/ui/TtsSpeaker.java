@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads HTML lesson text aloud as a queue of utterances and exposes its state as observable values
@@ -44,7 +45,7 @@ public final class TtsSpeaker {
     public final h0_2 languageError;
 
     public TtsSpeaker(Context context) {
-        n3.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Boolean boolValueOf = Boolean.FALSE;
         U_2 policy = U_2.j;
         this.ready = O.d_2.K(boolValueOf, policy);
@@ -67,7 +68,7 @@ public final class TtsSpeaker {
      * interrupt playback.
      */
     public final void setText(String html) {
-        n3.j_2.f(html, "html");
+        Intrinsics.checkNotNullParameter(html, "html");
         boolean blank = v3.i.j0(html);
         List utterances = a3.u_2.e;
         if (!blank) {
@@ -76,17 +77,17 @@ public final class TtsSpeaker {
             // lookbehind.
             String plain = Html.fromHtml(html, 63).toString();
             Pattern whitespace = Pattern.compile("\\s+");
-            n3.j_2.e(whitespace, "compile(...)");
-            n3.j_2.f(plain, "input");
+            Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
+            Intrinsics.checkNotNullParameter(plain, "input");
             String collapsed = whitespace.matcher(plain).replaceAll(" ");
-            n3.j_2.e(collapsed, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
             String text = v3.i.A0(collapsed).toString();
             if (!v3.i.j0(text)) {
                 ArrayList list = new ArrayList<>();
                 utterances = list;
                 // Split after sentence-ending punctuation (Latin and Arabic) or at line breaks
                 Pattern sentenceBreak = Pattern.compile("(?<=[.!?\u061f\u2026])\\s+|\\n+");
-                n3.j_2.e(sentenceBreak, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(sentenceBreak, "compile(...)");
                 Matcher matcher = sentenceBreak.matcher(text);
                 List pieces;
                 // With no break found the whole text becomes a single piece.
@@ -122,7 +123,7 @@ public final class TtsSpeaker {
                     if (builder.length() > 0) {
                         boolean arabic = ViewActions.isArabic(sentence);
                         String current = builder.toString();
-                        n3.j_2.e(current, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(current, "toString(...)");
                         // A switch between Arabic and non-Arabic text starts a new chunk so each
                         // chunk can be spoken under a single language.
                         if (arabic != ViewActions.isArabic(current)) {
@@ -178,7 +179,7 @@ public final class TtsSpeaker {
             Utterance utterance = (Utterance) ((List) this.sentences).get(i);
             // The language is switched only when the script changes between consecutive chunks,
             // starting with the first chunk.
-            if (!n3.j_2.a(bool, Boolean.valueOf(utterance.isArabic))) {
+            if (!Intrinsics.areEqual(bool, Boolean.valueOf(utterance.isArabic))) {
                 boolean z = utterance.isArabic;
                 int language = textToSpeech.setLanguage(z ? new Locale("ar") : Locale.ENGLISH);
                 // Missing language data or an unsupported language is reported through

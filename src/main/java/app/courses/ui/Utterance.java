@@ -1,6 +1,6 @@
 package app.courses.ui;
 
-import n3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of a text and whether it is Arabic; two instances are equal only when both the text
@@ -25,7 +25,7 @@ public final class Utterance {
         }
         Utterance other = (Utterance) o;
         String text = other.text;
-        if (!j_2.a(this.text, text)) {
+        if (!Intrinsics.areEqual(this.text, text)) {
             return false;
         }
         return isArabic == other.isArabic;

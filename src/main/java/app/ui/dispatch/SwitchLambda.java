@@ -1,5 +1,6 @@
 package app.ui.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import textinput.Handle;
 import textinput.HandleOffset;
 import textinput.LayoutResult;
@@ -45,7 +46,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.RandomAccess;
 
-import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 import jvminternal.ObjectRef;
 import jvminternal.TypeIntrinsics;

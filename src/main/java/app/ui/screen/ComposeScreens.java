@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import support.BackHandlerCallback;
 import support.StringConcat;
 
@@ -36,8 +37,6 @@ import ui.VerticalAlignment;
 
 import functions.Function0;
 import functions.Function1;
-
-import internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;

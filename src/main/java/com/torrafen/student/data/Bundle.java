@@ -19,12 +19,11 @@ import a3.u_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import n3.j_2;
 
 import app.auth.q_2;
 
@@ -209,7 +208,7 @@ public final class Bundle {
             return false;
         }
         Bundle bundle = (Bundle) obj;
-        if (this.id != bundle.id || !j_2.a(this.title, bundle.title) || !j_2.a(this.slug, bundle.slug) || !j_2.a(this.permalink, bundle.permalink) || !j_2.a(this.excerpt, bundle.excerpt) || !j_2.a(this.thumbnail, bundle.thumbnail) || this.isRtl != bundle.isRtl || !j_2.a(this.price, bundle.price) || this.courseCount != bundle.courseCount || !j_2.a(this.courseIds, bundle.courseIds) || this.isEnrolled != bundle.isEnrolled || this.enrolledCount != bundle.enrolledCount || this.progress != bundle.progress || !j_2.a(this.courses, bundle.courses) || !j_2.a(this.description, bundle.description) || !j_2.a(this.instructor, bundle.instructor) || !j_2.a(this.benefits, bundle.benefits) || this.lessonsCount != bundle.lessonsCount) {
+        if (this.id != bundle.id || !Intrinsics.areEqual(this.title, bundle.title) || !Intrinsics.areEqual(this.slug, bundle.slug) || !Intrinsics.areEqual(this.permalink, bundle.permalink) || !Intrinsics.areEqual(this.excerpt, bundle.excerpt) || !Intrinsics.areEqual(this.thumbnail, bundle.thumbnail) || this.isRtl != bundle.isRtl || !Intrinsics.areEqual(this.price, bundle.price) || this.courseCount != bundle.courseCount || !Intrinsics.areEqual(this.courseIds, bundle.courseIds) || this.isEnrolled != bundle.isEnrolled || this.enrolledCount != bundle.enrolledCount || this.progress != bundle.progress || !Intrinsics.areEqual(this.courses, bundle.courses) || !Intrinsics.areEqual(this.description, bundle.description) || !Intrinsics.areEqual(this.instructor, bundle.instructor) || !Intrinsics.areEqual(this.benefits, bundle.benefits) || this.lessonsCount != bundle.lessonsCount) {
             return false;
         }
         return true;
@@ -283,7 +282,7 @@ public final class Bundle {
 
         @Override
         public final Bundle deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             // Reads properties in whatever order the input gives them; an index of -1 ends the
             // object, and any index outside 0..17 throws.
@@ -410,8 +409,8 @@ public final class Bundle {
 
         // Properties holding their default value are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, Bundle value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             r_2 output = r_2.wrap(encoder.beginStructure(serialDescriptor));
             Companion companion = Bundle.Companion;
@@ -421,19 +420,19 @@ public final class Bundle {
             if (output.z(serialDescriptor) || value.id != 0) {
                 output.u(0, value.id, serialDescriptor);
             }
-            if (output.z(serialDescriptor) || !j_2.a(value.title, "")) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
                 output.x(serialDescriptor, 1, value.title);
             }
-            if (output.z(serialDescriptor) || !j_2.a(value.slug, "")) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.slug, "")) {
                 output.x(serialDescriptor, 2, value.slug);
             }
-            if (output.z(serialDescriptor) || !j_2.a(value.permalink, "")) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.permalink, "")) {
                 output.x(serialDescriptor, 3, value.permalink);
             }
-            if (output.z(serialDescriptor) || !j_2.a(value.excerpt, "")) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.excerpt, "")) {
                 output.x(serialDescriptor, 4, value.excerpt);
             }
-            if (output.z(serialDescriptor) || !j_2.a(value.thumbnail, "")) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.thumbnail, "")) {
                 output.x(serialDescriptor, 5, value.thumbnail);
             }
             if (output.z(serialDescriptor) || value.isRtl) {
@@ -441,13 +440,13 @@ public final class Bundle {
             }
             // Compares against a new Price, the same value the constructor uses when price is
             // absent.
-            if (output.z(serialDescriptor) || !j_2.a(value.price, new Price())) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.price, new Price())) {
                 output.w(serialDescriptor, 7, Price.$serializer.INSTANCE, value.price);
             }
             if (output.z(serialDescriptor) || value.courseCount != 0) {
                 output.u(8, value.courseCount, serialDescriptor);
             }
-            if (output.z(serialDescriptor) || !j_2.a(value.courseIds, u_2.e)) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.courseIds, u_2.e)) {
                 output.w(serialDescriptor, 9, Bundle.fieldSerializers[9], value.courseIds);
             }
             if (output.z(serialDescriptor) || value.isEnrolled) {
@@ -459,10 +458,10 @@ public final class Bundle {
             if (output.z(serialDescriptor) || value.progress != 0) {
                 output.u(12, value.progress, serialDescriptor);
             }
-            if (output.z(serialDescriptor) || !j_2.a(value.courses, u_2.e)) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.courses, u_2.e)) {
                 output.w(serialDescriptor, 13, Bundle.fieldSerializers[13], value.courses);
             }
-            if (output.z(serialDescriptor) || !j_2.a(value.description, "")) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.description, "")) {
                 output.x(serialDescriptor, 14, value.description);
             }
             // A null instructor is left out unless defaults are requested, in which case an
@@ -470,7 +469,7 @@ public final class Bundle {
             if (output.z(serialDescriptor) || value.instructor != null) {
                 output.v(serialDescriptor, 15, Instructor.$serializer.INSTANCE, value.instructor);
             }
-            if (output.z(serialDescriptor) || !j_2.a(value.benefits, u_2.e)) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.benefits, u_2.e)) {
                 output.w(serialDescriptor, 16, Bundle.fieldSerializers[16], value.benefits);
             }
             if (output.z(serialDescriptor) || value.lessonsCount != 0) {

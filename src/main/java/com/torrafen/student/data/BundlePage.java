@@ -15,12 +15,11 @@ import a3.u_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import n3.j_2;
 
 import s.i;
 
@@ -93,7 +92,7 @@ public final class BundlePage {
             return false;
         }
         BundlePage bundlePage = (BundlePage) obj;
-        if (!j_2.a(this.items, bundlePage.items) || this.page != bundlePage.page || this.perPage != bundlePage.perPage || this.total != bundlePage.total || this.totalPages != bundlePage.totalPages || this.enabled != bundlePage.enabled) {
+        if (!Intrinsics.areEqual(this.items, bundlePage.items) || this.page != bundlePage.page || this.perPage != bundlePage.perPage || this.total != bundlePage.total || this.totalPages != bundlePage.totalPages || this.enabled != bundlePage.enabled) {
             return false;
         }
         return true;
@@ -130,7 +129,7 @@ public final class BundlePage {
 
         @Override
         public final BundlePage deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             K3.a_2 input = K3.a_2.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = BundlePage.fieldSerializers;
@@ -191,15 +190,15 @@ public final class BundlePage {
 
         // Properties holding their default value are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, BundlePage value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             r_2 output = r_2.wrap(encoder.beginStructure(serialDescriptor));
             Companion companion = BundlePage.Companion;
             // The checks mirror the constructor defaults; if a default changes in one place it
             // must change in the other, or a value equal to the old default would be dropped and
             // then read back differently.
-            if (output.z(serialDescriptor) || !j_2.a(value.items, u_2.e)) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.items, u_2.e)) {
                 output.w(serialDescriptor, 0, BundlePage.fieldSerializers[0], value.items);
             }
             if (output.z(serialDescriptor) || value.page != 1) {

@@ -14,12 +14,11 @@ import N3.r_2;
 
 import Z2.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import n3.j_2;
 
 import s.i;
 
@@ -92,9 +91,9 @@ public final class Category {
             return false;
         }
         Category category = (Category) other;
-        // Strings are compared through j_2.a rather than ==, so two categories with equal but
+        // Strings are compared through Intrinsics.areEqual rather than ==, so two categories with equal but
         // distinct name or slug strings still compare equal.
-        if (this.categoryId != category.categoryId || !j_2.a(this.categoryName, category.categoryName) || !j_2.a(this.slug, category.slug)) {
+        if (this.categoryId != category.categoryId || !Intrinsics.areEqual(this.categoryName, category.categoryName) || !Intrinsics.areEqual(this.slug, category.slug)) {
             return false;
         }
         if (this.productCount != category.productCount || this.parentId != category.parentId) {
@@ -143,7 +142,7 @@ public final class Category {
 
         @Override
         public final Category deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             K3.a_2 input = K3.a_2.wrap(decoder.beginStructure(serialDescriptor));
             // The loop reads property indices until the decoder reports -1 for the end of the
@@ -190,8 +189,8 @@ public final class Category {
         }
 
         public final void serialize(Encoder encoder, Category value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             r_2 output = r_2.wrap(encoder.beginStructure(serialDescriptor));
             // A property equal to its default (0 or "") is written only when output.z returns
@@ -199,10 +198,10 @@ public final class Category {
             if (output.z(serialDescriptor) || value.categoryId != 0) {
                 output.u(0, value.categoryId, serialDescriptor);
             }
-            if (output.z(serialDescriptor) || !j_2.a(value.categoryName, "")) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.categoryName, "")) {
                 output.x(serialDescriptor, 1, value.categoryName);
             }
-            if (output.z(serialDescriptor) || !j_2.a(value.slug, "")) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.slug, "")) {
                 output.x(serialDescriptor, 2, value.slug);
             }
             if (output.z(serialDescriptor) || value.productCount != 0) {

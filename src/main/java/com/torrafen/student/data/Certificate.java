@@ -14,12 +14,11 @@ import N3.r_2;
 
 import Z2.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import n3.j_2;
 
 import app.auth.q_2;
 
@@ -88,7 +87,7 @@ public final class Certificate {
         Certificate certificate = (Certificate) roundingsP2Key;
         // Every property takes part in equality, so two certificates differing only in isRtl or
         // url are not equal.
-        if (this.courseId != certificate.courseId || !j_2.a(this.courseTitle, certificate.courseTitle) || !j_2.a(this.thumbnail, certificate.thumbnail) || !j_2.a(this.completedAt, certificate.completedAt) || this.isRtl != certificate.isRtl || !j_2.a(this.url, certificate.url)) {
+        if (this.courseId != certificate.courseId || !Intrinsics.areEqual(this.courseTitle, certificate.courseTitle) || !Intrinsics.areEqual(this.thumbnail, certificate.thumbnail) || !Intrinsics.areEqual(this.completedAt, certificate.completedAt) || this.isRtl != certificate.isRtl || !Intrinsics.areEqual(this.url, certificate.url)) {
             return false;
         }
         return true;
@@ -141,7 +140,7 @@ public final class Certificate {
 
         @Override
         public final Certificate deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             K3.a_2 input = K3.a_2.wrap(decoder.beginStructure(serialDescriptor));
             int running = 1;
@@ -198,20 +197,20 @@ public final class Certificate {
         }
 
         public final void serialize(Encoder encoder, Certificate value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             r_2 output = r_2.wrap(encoder.beginStructure(serialDescriptor));
             if (output.z(serialDescriptor) || value.courseId != 0) {
                 output.u(0, value.courseId, serialDescriptor);
             }
-            if (output.z(serialDescriptor) || !j_2.a(value.courseTitle, "")) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.courseTitle, "")) {
                 output.x(serialDescriptor, 1, value.courseTitle);
             }
-            if (output.z(serialDescriptor) || !j_2.a(value.thumbnail, "")) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.thumbnail, "")) {
                 output.x(serialDescriptor, 2, value.thumbnail);
             }
-            if (output.z(serialDescriptor) || !j_2.a(value.completedAt, "")) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.completedAt, "")) {
                 output.x(serialDescriptor, 3, value.completedAt);
             }
             // false is the default for isRtl, so it is written only when true or when output.z
@@ -219,7 +218,7 @@ public final class Certificate {
             if (output.z(serialDescriptor) || value.isRtl) {
                 output.q(serialDescriptor, 4, value.isRtl);
             }
-            if (output.z(serialDescriptor) || !j_2.a(value.url, "")) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.url, "")) {
                 output.x(serialDescriptor, 5, value.url);
             }
             output.y(serialDescriptor);

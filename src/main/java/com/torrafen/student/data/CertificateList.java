@@ -15,12 +15,11 @@ import a3.u_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import n3.j_2;
 
 @f_2
 public final class CertificateList {
@@ -57,7 +56,7 @@ public final class CertificateList {
         if (!(atPosition instanceof CertificateList)) {
             return false;
         }
-        if (j_2.a(this.items, ((CertificateList) atPosition).items) && this.total == ((CertificateList) atPosition).total) {
+        if (Intrinsics.areEqual(this.items, ((CertificateList) atPosition).items) && this.total == ((CertificateList) atPosition).total) {
             return true;
         }
         return false;
@@ -99,7 +98,7 @@ public final class CertificateList {
 
         @Override
         public final CertificateList deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             K3.a_2 input = K3.a_2.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = CertificateList.propertySerializers;
@@ -131,13 +130,13 @@ public final class CertificateList {
         }
 
         public final void serialize(Encoder encoder, CertificateList value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             r_2 output = r_2.wrap(encoder.beginStructure(serialDescriptor));
             // Compared with the same u_2.e default the constructor uses, so a list equal to that
             // default is skipped unless output.z requires it.
-            if (output.z(serialDescriptor) || !j_2.a(value.items, u_2.e)) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.items, u_2.e)) {
                 output.w(serialDescriptor, 0, CertificateList.propertySerializers[0], value.items);
             }
             if (output.z(serialDescriptor) || value.total != 0) {

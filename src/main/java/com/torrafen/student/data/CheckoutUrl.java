@@ -13,12 +13,11 @@ import N3.r_2;
 
 import Z2.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import n3.j_2;
 
 @f_2
 public final class CheckoutUrl {
@@ -53,8 +52,8 @@ public final class CheckoutUrl {
         if (!(className instanceof CheckoutUrl)) {
             return false;
         }
-        // Both url and expiresIn must match; url is compared by value through j_2.a.
-        if (j_2.a(this.url, ((CheckoutUrl) className).url) && this.expiresIn == ((CheckoutUrl) className).expiresIn) {
+        // Both url and expiresIn must match; url is compared by value through Intrinsics.areEqual.
+        if (Intrinsics.areEqual(this.url, ((CheckoutUrl) className).url) && this.expiresIn == ((CheckoutUrl) className).expiresIn) {
             return true;
         }
         return false;
@@ -98,7 +97,7 @@ public final class CheckoutUrl {
 
         @Override
         public final CheckoutUrl deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             K3.a_2 input = K3.a_2.wrap(decoder.beginStructure(serialDescriptor));
             int running = 1;
@@ -127,13 +126,13 @@ public final class CheckoutUrl {
         }
 
         public final void serialize(Encoder encoder, CheckoutUrl value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             r_2 output = r_2.wrap(encoder.beginStructure(serialDescriptor));
             // "" and 0 are the defaults, so each field is written only when it differs from its
             // default or when output.z returns true.
-            if (output.z(serialDescriptor) || !j_2.a(value.url, "")) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.url, "")) {
                 output.x(serialDescriptor, 0, value.url);
             }
             if (output.z(serialDescriptor) || value.expiresIn != 0) {

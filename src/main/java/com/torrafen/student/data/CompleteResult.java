@@ -1,5 +1,6 @@
 package com.torrafen.student.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
@@ -19,8 +20,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import jvminternal.Intrinsics;
 
 import hashing.HashMixer;
 

@@ -2,6 +2,7 @@ package com.torrafen.student.data;
 
 import compose.ComposerHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
@@ -24,8 +25,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import jvminternal.Intrinsics;
 
 import hashmix.BooleanHashMixer;
 

@@ -7,6 +7,7 @@ import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfacesKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import streaming.StructureEncoder;
 
 import encoding.CompositeDecoder;
@@ -24,8 +25,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import jvm.Intrinsics;
 
 import app.auth.ComposeUtil;
 

@@ -9,6 +9,7 @@ import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfacesKt;
 import internal.StringSerializer;
 
+import kotlin.jvm.internal.Intrinsics;
 import streaming.StructureEncoder;
 
 import encoding.CompositeDecoder;
@@ -22,8 +23,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import jvm.Intrinsics;
 
 import app.auth.ComposeUtil;
 

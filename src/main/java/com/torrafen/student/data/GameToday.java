@@ -18,12 +18,11 @@ import a3.EmptyList;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import n3.Intrinsics;
 
 /**
  * Daily summary where every element is optional. Decoding never fails for a missing field: numbers

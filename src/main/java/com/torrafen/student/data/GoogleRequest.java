@@ -14,12 +14,11 @@ import N3.r_2;
 
 import Z2.Deprecated;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import n3.Intrinsics;
 
 /**
  * The serial name is "id_token" from the descriptor, while the Java field is idToken. Renaming the

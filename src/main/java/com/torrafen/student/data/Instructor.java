@@ -15,12 +15,11 @@ import N3.r_2;
 
 import Z2.Deprecated;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import n3.Intrinsics;
 
 /**
  * Profile record where all four elements are optional. A missing id becomes 0, and missing text

@@ -10,8 +10,7 @@ import hashing.BooleanHashing;
 
 import helpers.ComposerHelpers;
 
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

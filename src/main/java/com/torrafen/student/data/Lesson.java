@@ -16,10 +16,9 @@ import hashing.BooleanHashing;
 
 import helpers.ComposerHelpers;
 
-import internal.Intrinsics;
-
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

@@ -6,8 +6,7 @@ import decoding.CompositeDecoder;
 
 import encoding.StructureEncoder;
 
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

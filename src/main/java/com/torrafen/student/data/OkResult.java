@@ -14,7 +14,7 @@ import N3.r_2;
 
 import Z2.c_2;
 
-import n3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -60,7 +60,7 @@ public final class OkResult {
         if (!(o instanceof OkResult)) return false;
         OkResult okResult = (OkResult) o;
         if (this.ok != okResult.ok) return false;
-        return j_2.a(this.message, okResult.message);
+        return Intrinsics.areEqual(this.message, okResult.message);
     }
 
     /**
@@ -111,7 +111,7 @@ public final class OkResult {
             if (output.z(descriptor) || value.ok) {
                 output.q(descriptor, 0, value.ok);
             }
-            if (output.z(descriptor) || !j_2.a(value.message, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.message, "")) {
                 output.x(descriptor, 1, value.message);
             }
             output.y(descriptor);

@@ -17,12 +17,11 @@ import a3.u_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import n3.j_2;
 
 import s.i;
 
@@ -62,7 +61,7 @@ public final class Paged<T> {
         if (this == o) return true;
         if (!(o instanceof Paged)) return false;
         Paged<?> paged = (Paged<?>) o;
-        if (!j_2.a(this.items, paged.items)) return false;
+        if (!Intrinsics.areEqual(this.items, paged.items)) return false;
         if (this.page != paged.page) return false;
         if (this.perPage != paged.perPage) return false;
         if (this.total != paged.total) return false;
@@ -166,7 +165,7 @@ public final class Paged<T> {
             Companion companion = Paged.Companion;
             // Each field is skipped when it equals the constructor default, unless output.z says
             // otherwise. The defaults here must match the constructor's.
-            if (output.z(descriptor) || !j_2.a(value.items, u_2.e)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.items, u_2.e)) {
                 output.w(descriptor, 0, new L3.c_2(typeSerial0, 0), value.items);
             }
             // The wire names per_page and total_pages differ from the Java field names. Only the

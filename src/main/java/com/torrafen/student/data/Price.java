@@ -16,7 +16,7 @@ import N3.r_2;
 
 import Z2.c_2;
 
-import n3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.q_2;
 
@@ -74,7 +74,7 @@ public final class Price {
         if (this == o) return true;
         if (!(o instanceof Price)) return false;
         Price price = (Price) o;
-        if (!j_2.a(this.type, price.type)) return false;
+        if (!Intrinsics.areEqual(this.type, price.type)) return false;
         if (this.isFree != price.isFree) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This matches
         // Double.hashCode below, so equal prices hash alike.
@@ -82,9 +82,9 @@ public final class Price {
         if (Double.compare(this.sale, price.sale) != 0) return false;
         if (Double.compare(this.current, price.current) != 0) return false;
         if (this.onSale != price.onSale) return false;
-        if (!j_2.a(this.display, price.display)) return false;
-        if (!j_2.a(this.displayOriginal, price.displayOriginal)) return false;
-        if (!j_2.a(this.currency, price.currency)) return false;
+        if (!Intrinsics.areEqual(this.display, price.display)) return false;
+        if (!Intrinsics.areEqual(this.displayOriginal, price.displayOriginal)) return false;
+        if (!Intrinsics.areEqual(this.currency, price.currency)) return false;
         return this.productId == price.productId;
     }
 
@@ -204,7 +204,7 @@ public final class Price {
             // Each field is skipped when it equals its default, unless output.z says otherwise.
             // isFree is written only when false and onSale only when true, since those are their
             // defaults.
-            if (output.z(descriptor) || !j_2.a(value.type, "free")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.type, "free")) {
                 output.x(descriptor, 0, value.type);
             }
             if (output.z(descriptor) || !value.isFree) {
@@ -223,13 +223,13 @@ public final class Price {
             if (output.z(descriptor) || value.onSale) {
                 output.q(descriptor, 5, value.onSale);
             }
-            if (output.z(descriptor) || !j_2.a(value.display, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.display, "")) {
                 output.x(descriptor, 6, value.display);
             }
-            if (output.z(descriptor) || !j_2.a(value.displayOriginal, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.displayOriginal, "")) {
                 output.x(descriptor, 7, value.displayOriginal);
             }
-            if (output.z(descriptor) || !j_2.a(value.currency, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.currency, "")) {
                 output.x(descriptor, 8, value.currency);
             }
             if (output.z(descriptor) || value.productId != 0) {

@@ -15,12 +15,11 @@ import N3.r_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import n3.j_2;
 
 /**
  * Student's answer for one quiz question.
@@ -52,7 +51,7 @@ public final class QuizAnswer {
         if (!(o instanceof QuizAnswer)) return false;
         QuizAnswer quizAnswer = (QuizAnswer) o;
         if (this.questionId != quizAnswer.questionId) return false;
-        return j_2.a(this.answerIds, quizAnswer.answerIds);
+        return Intrinsics.areEqual(this.answerIds, quizAnswer.answerIds);
     }
 
     @Override

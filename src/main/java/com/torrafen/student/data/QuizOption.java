@@ -16,12 +16,11 @@ import N3.r_2;
 
 import Z2.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import n3.Intrinsics;
 
 import support.StringHashing;
 

@@ -2,6 +2,7 @@ package com.torrafen.student.data;
 
 import compose.ComposerHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
@@ -20,8 +21,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import intrinsics.Intrinsics;
 
 @Serializable
 public final class RegisterRequest {

@@ -1,5 +1,0 @@
-package internal;
-
-/** Adapter: another name for kotlin.jvm.internal.Intrinsics (members in n3.Intrinsics). */
-public class Intrinsics extends n3.Intrinsics {
-}
