@@ -2,17 +2,6 @@ package com.torrafen.student.data;
 
 import D.X_2;
 
-import H3.f_2;
-import H3.h_2;
-
-import L3.A_2;
-import L3.F_2;
-import L3.V_2;
-import L3.c_2;
-import L3.i0_2;
-
-import N3.r_2;
-
 import Y3.l_2;
 
 import a3.u_2;
@@ -21,9 +10,21 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.auth.q_2;
 
@@ -34,7 +35,7 @@ import s.i;
  * to a default, so a bundle built from a sparse payload still has non-null strings, lists and
  * price.
  */
-@f_2
+@Serializable
 public final class Bundle {
     public static final Companion Companion = new Companion();
     /**
@@ -52,14 +53,14 @@ public final class Bundle {
         null,
         null,
         null,
-        new c_2(F_2.a, 0),
+        new ArrayListSerializer(IntSerializer.INSTANCE),
         null,
         null,
         null,
-        new c_2(CourseCard.$serializer.INSTANCE, 0),
+        new ArrayListSerializer(CourseCard.$serializer.INSTANCE),
         null,
         null,
-        new c_2(i0_2.a, 0),
+        new ArrayListSerializer(StringSerializer.INSTANCE),
         null,
     };
     public final List benefits;
@@ -257,8 +258,8 @@ public final class Bundle {
         return sb.toString();
     }
 
-    @Z2.c_2
-    public static final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -273,11 +274,11 @@ public final class Bundle {
             KSerializer courseIdsSerializer = serializers[9];
             KSerializer coursesSerializer = serializers[13];
             // Made nullable to match the null default of instructor.
-            KSerializer instructorSerializer = l_2.A(Instructor.$serializer.INSTANCE);
+            KSerializer instructorSerializer = BuiltinSerializersKt.getNullable(Instructor.$serializer.INSTANCE);
             KSerializer benefitsSerializer = serializers[16];
-            F_2 intSerializer = F_2.a;
-            i0_2 stringSerializer = i0_2.a;
-            return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, L3.f_2.a, Price.$serializer.INSTANCE, intSerializer, courseIdsSerializer, L3.f_2.a, intSerializer, intSerializer, coursesSerializer, stringSerializer, instructorSerializer, benefitsSerializer, intSerializer};
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, Price.$serializer.INSTANCE, intSerializer, courseIdsSerializer, BooleanSerializer.INSTANCE, intSerializer, intSerializer, coursesSerializer, stringSerializer, instructorSerializer, benefitsSerializer, intSerializer};
         }
 
         @Override
@@ -286,7 +287,7 @@ public final class Bundle {
             SerialDescriptor serialDescriptor = descriptor;
             // Reads properties in whatever order the input gives them; an index of -1 ends the
             // object, and any index outside 0..17 throws.
-            K3.a_2 input = K3.a_2.wrap(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = Bundle.fieldSerializers;
             int mask = 0;
             boolean reading = true;
@@ -311,94 +312,94 @@ public final class Bundle {
             // Locals start at placeholder values; only properties whose mask bit is set are used
             // by the constructor, so the placeholders never reach a built Bundle.
             while (reading) {
-                int index = input.u(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = input.o(serialDescriptor, 0);
+                        id = input.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        title = input.k(serialDescriptor, 1);
+                        title = input.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        slug = input.k(serialDescriptor, 2);
+                        slug = input.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        permalink = input.k(serialDescriptor, 3);
+                        permalink = input.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        excerpt = input.k(serialDescriptor, 4);
+                        excerpt = input.decodeStringElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        thumbnail = input.k(serialDescriptor, 5);
+                        thumbnail = input.decodeStringElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        isRtl = input.e(serialDescriptor, 6);
+                        isRtl = input.decodeBooleanElement(serialDescriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
                         // The previous value is passed back in so a repeated key can be merged
                         // with or replace the earlier one, depending on the decoder.
-                        price = (Price) input.h(serialDescriptor, 7, Price.$serializer.INSTANCE, price);
+                        price = (Price) input.decodeSerializableElement(serialDescriptor, 7, Price.$serializer.INSTANCE, price);
                         mask |= 128;
                         break;
                     case 8:
-                        courseCount = input.o(serialDescriptor, 8);
+                        courseCount = input.decodeIntElement(serialDescriptor, 8);
                         mask |= 256;
                         break;
                     case 9:
-                        courseIds = (List) input.h(serialDescriptor, 9, serializers[9], courseIds);
+                        courseIds = (List) input.decodeSerializableElement(serialDescriptor, 9, serializers[9], courseIds);
                         mask |= 512;
                         break;
                     case 10:
-                        isEnrolled = input.e(serialDescriptor, 10);
+                        isEnrolled = input.decodeBooleanElement(serialDescriptor, 10);
                         mask |= 1024;
                         break;
                     case 11:
-                        enrolledCount = input.o(serialDescriptor, 11);
+                        enrolledCount = input.decodeIntElement(serialDescriptor, 11);
                         mask |= 2048;
                         break;
                     case 12:
-                        progress = input.o(serialDescriptor, 12);
+                        progress = input.decodeIntElement(serialDescriptor, 12);
                         mask |= 4096;
                         break;
                     case 13:
-                        courses = (List) input.h(serialDescriptor, 13, serializers[13], courses);
+                        courses = (List) input.decodeSerializableElement(serialDescriptor, 13, serializers[13], courses);
                         mask |= 8192;
                         break;
                     case 14:
-                        description = input.k(serialDescriptor, 14);
+                        description = input.decodeStringElement(serialDescriptor, 14);
                         mask |= 16384;
                         break;
                     case 15:
                         // Uses the nullable read, so an explicit null instructor is accepted and
                         // still sets the presence bit.
-                        instructor = (Instructor) input.m(serialDescriptor, 15, Instructor.$serializer.INSTANCE, instructor);
+                        instructor = (Instructor) input.decodeNullableSerializableElement(serialDescriptor, 15, Instructor.$serializer.INSTANCE, instructor);
                         mask |= 32768;
                         break;
                     case 16:
-                        benefits = (List) input.h(serialDescriptor, 16, serializers[16], benefits);
+                        benefits = (List) input.decodeSerializableElement(serialDescriptor, 16, serializers[16], benefits);
                         mask |= 65536;
                         break;
                     case 17:
-                        lessonsCount = input.o(serialDescriptor, 17);
+                        lessonsCount = input.decodeIntElement(serialDescriptor, 17);
                         mask |= 131072;
                         break;
                     default:
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Ends the structure before building the object, so the decoder can check the object
             // was closed.
-            input.B(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Bundle(mask, id, title, slug, permalink, excerpt, thumbnail, isRtl, price, courseCount, courseIds, isEnrolled, enrolledCount, progress, courses, description, instructor, benefits, lessonsCount);
         }
 
@@ -412,72 +413,72 @@ public final class Bundle {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = r_2.wrap(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = Bundle.Companion;
             // z reports whether the format wants defaults written; otherwise each property is
             // emitted only when it differs from the constructor's default, keeping output small
             // and round-trips lossless.
-            if (output.z(serialDescriptor) || value.id != 0) {
-                output.u(0, value.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
-                output.x(serialDescriptor, 1, value.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
+                output.encodeStringElement(serialDescriptor, 1, value.title);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.slug, "")) {
-                output.x(serialDescriptor, 2, value.slug);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.slug, "")) {
+                output.encodeStringElement(serialDescriptor, 2, value.slug);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.permalink, "")) {
-                output.x(serialDescriptor, 3, value.permalink);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.permalink, "")) {
+                output.encodeStringElement(serialDescriptor, 3, value.permalink);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.excerpt, "")) {
-                output.x(serialDescriptor, 4, value.excerpt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.excerpt, "")) {
+                output.encodeStringElement(serialDescriptor, 4, value.excerpt);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.thumbnail, "")) {
-                output.x(serialDescriptor, 5, value.thumbnail);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.thumbnail, "")) {
+                output.encodeStringElement(serialDescriptor, 5, value.thumbnail);
             }
-            if (output.z(serialDescriptor) || value.isRtl) {
-                output.q(serialDescriptor, 6, value.isRtl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.isRtl) {
+                output.encodeBooleanElement(serialDescriptor, 6, value.isRtl);
             }
             // Compares against a new Price, the same value the constructor uses when price is
             // absent.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.price, new Price())) {
-                output.w(serialDescriptor, 7, Price.$serializer.INSTANCE, value.price);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.price, new Price())) {
+                output.encodeSerializableElement(serialDescriptor, 7, Price.$serializer.INSTANCE, value.price);
             }
-            if (output.z(serialDescriptor) || value.courseCount != 0) {
-                output.u(8, value.courseCount, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.courseCount != 0) {
+                output.encodeIntElement(serialDescriptor, 8, value.courseCount);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.courseIds, u_2.e)) {
-                output.w(serialDescriptor, 9, Bundle.fieldSerializers[9], value.courseIds);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.courseIds, u_2.e)) {
+                output.encodeSerializableElement(serialDescriptor, 9, Bundle.fieldSerializers[9], value.courseIds);
             }
-            if (output.z(serialDescriptor) || value.isEnrolled) {
-                output.q(serialDescriptor, 10, value.isEnrolled);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.isEnrolled) {
+                output.encodeBooleanElement(serialDescriptor, 10, value.isEnrolled);
             }
-            if (output.z(serialDescriptor) || value.enrolledCount != 0) {
-                output.u(11, value.enrolledCount, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.enrolledCount != 0) {
+                output.encodeIntElement(serialDescriptor, 11, value.enrolledCount);
             }
-            if (output.z(serialDescriptor) || value.progress != 0) {
-                output.u(12, value.progress, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || value.progress != 0) {
+                output.encodeIntElement(serialDescriptor, 12, value.progress);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.courses, u_2.e)) {
-                output.w(serialDescriptor, 13, Bundle.fieldSerializers[13], value.courses);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(value.courses, u_2.e)) {
+                output.encodeSerializableElement(serialDescriptor, 13, Bundle.fieldSerializers[13], value.courses);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.description, "")) {
-                output.x(serialDescriptor, 14, value.description);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(value.description, "")) {
+                output.encodeStringElement(serialDescriptor, 14, value.description);
             }
             // A null instructor is left out unless defaults are requested, in which case an
             // explicit null is written.
-            if (output.z(serialDescriptor) || value.instructor != null) {
-                output.v(serialDescriptor, 15, Instructor.$serializer.INSTANCE, value.instructor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || value.instructor != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 15, Instructor.$serializer.INSTANCE, value.instructor);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.benefits, u_2.e)) {
-                output.w(serialDescriptor, 16, Bundle.fieldSerializers[16], value.benefits);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(value.benefits, u_2.e)) {
+                output.encodeSerializableElement(serialDescriptor, 16, Bundle.fieldSerializers[16], value.benefits);
             }
-            if (output.z(serialDescriptor) || value.lessonsCount != 0) {
-                output.u(17, value.lessonsCount, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || value.lessonsCount != 0) {
+                output.encodeIntElement(serialDescriptor, 17, value.lessonsCount);
             }
             // Closes the structure opened by encoder.a; skipping it would leave the encoder's
             // output unfinished.
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         /**
@@ -491,7 +492,7 @@ public final class Bundle {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -502,25 +503,25 @@ public final class Bundle {
             // The second argument true on each entry marks the property optional, which is what
             // lets an absent key fall back to its default instead of failing the decode. Names
             // here are the wire keys and their order fixes the indices used above.
-            L3.X_2 generated = new L3.X_2("com.torrafen.student.data.Bundle", INSTANCE, 18);
-            generated.m("id", true);
-            generated.m("title", true);
-            generated.m("slug", true);
-            generated.m("permalink", true);
-            generated.m("excerpt", true);
-            generated.m("thumbnail", true);
-            generated.m("is_rtl", true);
-            generated.m("price", true);
-            generated.m("course_count", true);
-            generated.m("course_ids", true);
-            generated.m("is_enrolled", true);
-            generated.m("enrolled_count", true);
-            generated.m("progress", true);
-            generated.m("courses", true);
-            generated.m("description", true);
-            generated.m("instructor", true);
-            generated.m("benefits", true);
-            generated.m("lessons_count", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Bundle", INSTANCE, 18);
+            generated.addElement("id", true);
+            generated.addElement("title", true);
+            generated.addElement("slug", true);
+            generated.addElement("permalink", true);
+            generated.addElement("excerpt", true);
+            generated.addElement("thumbnail", true);
+            generated.addElement("is_rtl", true);
+            generated.addElement("price", true);
+            generated.addElement("course_count", true);
+            generated.addElement("course_ids", true);
+            generated.addElement("is_enrolled", true);
+            generated.addElement("enrolled_count", true);
+            generated.addElement("progress", true);
+            generated.addElement("courses", true);
+            generated.addElement("description", true);
+            generated.addElement("instructor", true);
+            generated.addElement("benefits", true);
+            generated.addElement("lessons_count", true);
             descriptor = generated;
         }
     }

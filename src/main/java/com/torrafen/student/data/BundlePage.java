@@ -1,39 +1,38 @@
 package com.torrafen.student.data;
 
-import H3.f_2;
-import H3.h_2;
-
-import L3.A_2;
-import L3.F_2;
-import L3.V_2;
-import L3.X_2;
-import L3.c_2;
-
-import N3.r_2;
-
 import a3.u_2;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import s.i;
 
 /**
  * One page of bundles from a paged listing, with paging metadata; every property is optional.
  */
-@f_2
+@Serializable
 public final class BundlePage {
     public static final Companion Companion = new Companion();
     /**
      * Only items, at index 0, needs a prebuilt list serializer for Bundle elements.
      */
     public static final KSerializer[] fieldSerializers = {
-        new c_2(Bundle.$serializer.INSTANCE, 0),
+        new ArrayListSerializer(Bundle.$serializer.INSTANCE),
         null,
         null,
         null,
@@ -116,22 +115,22 @@ public final class BundlePage {
         return sb.toString();
     }
 
-    @Z2.c_2
-    public static final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BundlePage.fieldSerializers[0], F_2.a, F_2.a, F_2.a, F_2.a, L3.f_2.a};
+            return new KSerializer[]{BundlePage.fieldSerializers[0], IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final BundlePage deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            K3.a_2 input = K3.a_2.wrap(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = BundlePage.fieldSerializers;
             boolean reading = true;
             int mask = 0;
@@ -144,7 +143,7 @@ public final class BundlePage {
             // Unlike the loop in Bundle, case -1 leaves with break rather than continue; either
             // way the while condition then ends the loop.
             while (reading) {
-                int index = input.u(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -152,34 +151,34 @@ public final class BundlePage {
                     case 0:
                         // The previous list is passed back so a repeated items key is handled as
                         // the decoder decides.
-                        list = (List) input.h(serialDescriptor, 0, serializers[0], list);
+                        list = (List) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
                         mask |= 1;
                         break;
                     case 1:
-                        page = input.o(serialDescriptor, 1);
+                        page = input.decodeIntElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        perPage = input.o(serialDescriptor, 2);
+                        perPage = input.decodeIntElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        total = input.o(serialDescriptor, 3);
+                        total = input.decodeIntElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        totalPages = input.o(serialDescriptor, 4);
+                        totalPages = input.decodeIntElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        enabled = input.e(serialDescriptor, 5);
+                        enabled = input.decodeBooleanElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     default:
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.B(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new BundlePage(mask, list, page, perPage, total, totalPages, enabled);
         }
 
@@ -193,31 +192,31 @@ public final class BundlePage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = r_2.wrap(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = BundlePage.Companion;
             // The checks mirror the constructor defaults; if a default changes in one place it
             // must change in the other, or a value equal to the old default would be dropped and
             // then read back differently.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.items, u_2.e)) {
-                output.w(serialDescriptor, 0, BundlePage.fieldSerializers[0], value.items);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.items, u_2.e)) {
+                output.encodeSerializableElement(serialDescriptor, 0, BundlePage.fieldSerializers[0], value.items);
             }
-            if (output.z(serialDescriptor) || value.page != 1) {
-                output.u(1, value.page, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.page != 1) {
+                output.encodeIntElement(serialDescriptor, 1, value.page);
             }
-            if (output.z(serialDescriptor) || value.perPage != 20) {
-                output.u(2, value.perPage, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.perPage != 20) {
+                output.encodeIntElement(serialDescriptor, 2, value.perPage);
             }
-            if (output.z(serialDescriptor) || value.total != 0) {
-                output.u(3, value.total, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.total != 0) {
+                output.encodeIntElement(serialDescriptor, 3, value.total);
             }
-            if (output.z(serialDescriptor) || value.totalPages != 1) {
-                output.u(4, value.totalPages, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.totalPages != 1) {
+                output.encodeIntElement(serialDescriptor, 4, value.totalPages);
             }
             // Written only when false, since true is the default.
-            if (output.z(serialDescriptor) || !value.enabled) {
-                output.q(serialDescriptor, 5, value.enabled);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !value.enabled) {
+                output.encodeBooleanElement(serialDescriptor, 5, value.enabled);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -227,7 +226,7 @@ public final class BundlePage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -237,13 +236,13 @@ public final class BundlePage {
             $stable = 8;
             // Six properties, each marked optional; order gives the indices 0..5 used by the mask
             // bits and the switch.
-            X_2 generated = new X_2("com.torrafen.student.data.BundlePage", INSTANCE, 6);
-            generated.m("items", true);
-            generated.m("page", true);
-            generated.m("per_page", true);
-            generated.m("total", true);
-            generated.m("total_pages", true);
-            generated.m("enabled", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.BundlePage", INSTANCE, 6);
+            generated.addElement("items", true);
+            generated.addElement("page", true);
+            generated.addElement("per_page", true);
+            generated.addElement("total", true);
+            generated.addElement("total_pages", true);
+            generated.addElement("enabled", true);
             descriptor = generated;
         }
     }

@@ -2,27 +2,24 @@ package com.torrafen.student.data;
 
 import D.X_2;
 
-import H3.f_2;
-import H3.h_2;
-
-import L3.A_2;
-import L3.F_2;
-import L3.V_2;
-import L3.i0_2;
-
-import N3.r_2;
-
-import Z2.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import s.i;
 
-@f_2
+@Serializable
 public final class Category {
     /**
      * Serializer entry point for this type; the same $serializer INSTANCE is always returned.
@@ -102,8 +99,8 @@ public final class Category {
         return true;
     }
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -117,14 +114,14 @@ public final class Category {
             $stable = 8;
             // The descriptor declares five properties; the indices 0 to 4 used in deserialize and
             // serialize follow the order of the m calls below.
-            L3.X_2 generatedDescriptor = new L3.X_2("com.torrafen.student.data.Category", $serializer, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Category", $serializer, 5);
             // The second argument marks each property as optional, which is why every one may be
             // absent and takes a default in the constructor.
-            generatedDescriptor.m("id", true);
-            generatedDescriptor.m("name", true);
-            generatedDescriptor.m("slug", true);
-            generatedDescriptor.m("count", true);
-            generatedDescriptor.m("parent", true);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("slug", true);
+            generatedDescriptor.addElement("count", true);
+            generatedDescriptor.addElement("parent", true);
             descriptor = generatedDescriptor;
         }
 
@@ -135,8 +132,8 @@ public final class Category {
 
         @Override
         public final KSerializer[] childSerializers() {
-            i0_2 stringSerializer = i0_2.a;
-            F_2 intSerializer = F_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer};
         }
 
@@ -144,7 +141,7 @@ public final class Category {
         public final Category deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            K3.a_2 input = K3.a_2.wrap(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // The loop reads property indices until the decoder reports -1 for the end of the
             // structure.
             int running = 1;
@@ -157,34 +154,34 @@ public final class Category {
             String name = null;
             String slug = null;
             while (running != 0) {
-                int index = input.u(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = 0;
                 } else if (index == 0) {
-                    categoryId = input.o(serialDescriptor, 0);
+                    categoryId = input.decodeIntElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    name = input.k(serialDescriptor, 1);
+                    name = input.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    slug = input.k(serialDescriptor, 2);
+                    slug = input.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    productCount = input.o(serialDescriptor, 3);
+                    productCount = input.decodeIntElement(serialDescriptor, 3);
                     seenMask |= 8;
                 } else {
                     if (index != 4) {
                         // An index outside 0 to 4 has no matching property, so decoding stops with
                         // an exception instead of skipping it.
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    parentId = input.o(serialDescriptor, 4);
+                    parentId = input.decodeIntElement(serialDescriptor, 4);
                     seenMask |= 16;
                 }
             }
             // Ends the structure opened by decoder.a; this must follow the loop, once every
             // property has been read.
-            input.B(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Category(seenMask, categoryId, name, slug, productCount, parentId);
         }
 
@@ -192,30 +189,30 @@ public final class Category {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = r_2.wrap(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A property equal to its default (0 or "") is written only when output.z returns
             // true, so a default value and a missing key both decode to the same object.
-            if (output.z(serialDescriptor) || value.categoryId != 0) {
-                output.u(0, value.categoryId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.categoryId != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.categoryId);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.categoryName, "")) {
-                output.x(serialDescriptor, 1, value.categoryName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.categoryName, "")) {
+                output.encodeStringElement(serialDescriptor, 1, value.categoryName);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.slug, "")) {
-                output.x(serialDescriptor, 2, value.slug);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.slug, "")) {
+                output.encodeStringElement(serialDescriptor, 2, value.slug);
             }
-            if (output.z(serialDescriptor) || value.productCount != 0) {
-                output.u(3, value.productCount, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.productCount != 0) {
+                output.encodeIntElement(serialDescriptor, 3, value.productCount);
             }
-            if (output.z(serialDescriptor) || value.parentId != 0) {
-                output.u(4, value.parentId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.parentId != 0) {
+                output.encodeIntElement(serialDescriptor, 4, value.parentId);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

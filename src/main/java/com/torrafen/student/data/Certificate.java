@@ -2,27 +2,25 @@ package com.torrafen.student.data;
 
 import D.X_2;
 
-import H3.f_2;
-import H3.h_2;
-
-import L3.A_2;
-import L3.F_2;
-import L3.V_2;
-import L3.i0_2;
-
-import N3.r_2;
-
-import Z2.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.auth.q_2;
 
-@f_2
+@Serializable
 public final class Certificate {
     public static final Companion Companion = new Companion();
     public final int courseId;
@@ -100,8 +98,8 @@ public final class Certificate {
         return sb.toString();
     }
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -115,13 +113,13 @@ public final class Certificate {
             $stable = 8;
             // Six optional properties with snake_case keys; the index of each m call is the index
             // handled in deserialize and serialize.
-            L3.X_2 generatedDescriptor = new L3.X_2("com.torrafen.student.data.Certificate", $serializer, 6);
-            generatedDescriptor.m("course_id", true);
-            generatedDescriptor.m("course_title", true);
-            generatedDescriptor.m("thumbnail", true);
-            generatedDescriptor.m("completed_at", true);
-            generatedDescriptor.m("is_rtl", true);
-            generatedDescriptor.m("url", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Certificate", $serializer, 6);
+            generatedDescriptor.addElement("course_id", true);
+            generatedDescriptor.addElement("course_title", true);
+            generatedDescriptor.addElement("thumbnail", true);
+            generatedDescriptor.addElement("completed_at", true);
+            generatedDescriptor.addElement("is_rtl", true);
+            generatedDescriptor.addElement("url", true);
             descriptor = generatedDescriptor;
         }
 
@@ -132,17 +130,17 @@ public final class Certificate {
 
         @Override
         public final KSerializer[] childSerializers() {
-            i0_2 stringSerializer = i0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order of the entries must match the descriptor indices: int, three strings,
             // boolean, string.
-            return new KSerializer[]{F_2.a, stringSerializer, stringSerializer, stringSerializer, L3.f_2.a, stringSerializer};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer};
         }
 
         @Override
         public final Certificate deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            K3.a_2 input = K3.a_2.wrap(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int running = 1;
             int seenMask = 0;
             int courseId = 0;
@@ -154,7 +152,7 @@ public final class Certificate {
             String url = null;
             boolean isRtl = false;
             while (running != 0) {
-                int index = input.u(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // Every index from 0 to 5 sets exactly one seenMask bit; -1 ends the loop and any
                 // other index throws.
                 switch (index) {
@@ -162,37 +160,37 @@ public final class Certificate {
                         running = 0;
                         break;
                     case 0:
-                        courseId = input.o(serialDescriptor, 0);
+                        courseId = input.decodeIntElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        courseTitle = input.k(serialDescriptor, 1);
+                        courseTitle = input.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        thumbnail = input.k(serialDescriptor, 2);
+                        thumbnail = input.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        completedAt = input.k(serialDescriptor, 3);
+                        completedAt = input.decodeStringElement(serialDescriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
                         // isRtl is read as a boolean at index 4; when it is absent, the
                         // constructor gives it false.
-                        isRtl = input.e(serialDescriptor, 4);
+                        isRtl = input.decodeBooleanElement(serialDescriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        url = input.k(serialDescriptor, 5);
+                        url = input.decodeStringElement(serialDescriptor, 5);
                         seenMask |= 32;
                         break;
                     default:
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Closes the structure only after the loop has seen the end marker.
-            input.B(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Certificate(seenMask, courseId, courseTitle, thumbnail, completedAt, url, isRtl);
         }
 
@@ -200,33 +198,33 @@ public final class Certificate {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = r_2.wrap(encoder.beginStructure(serialDescriptor));
-            if (output.z(serialDescriptor) || value.courseId != 0) {
-                output.u(0, value.courseId, serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.courseId != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.courseId);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.courseTitle, "")) {
-                output.x(serialDescriptor, 1, value.courseTitle);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.courseTitle, "")) {
+                output.encodeStringElement(serialDescriptor, 1, value.courseTitle);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.thumbnail, "")) {
-                output.x(serialDescriptor, 2, value.thumbnail);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.thumbnail, "")) {
+                output.encodeStringElement(serialDescriptor, 2, value.thumbnail);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.completedAt, "")) {
-                output.x(serialDescriptor, 3, value.completedAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.completedAt, "")) {
+                output.encodeStringElement(serialDescriptor, 3, value.completedAt);
             }
             // false is the default for isRtl, so it is written only when true or when output.z
             // requires defaults to be written.
-            if (output.z(serialDescriptor) || value.isRtl) {
-                output.q(serialDescriptor, 4, value.isRtl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.isRtl) {
+                output.encodeBooleanElement(serialDescriptor, 4, value.isRtl);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.url, "")) {
-                output.x(serialDescriptor, 5, value.url);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.url, "")) {
+                output.encodeStringElement(serialDescriptor, 5, value.url);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

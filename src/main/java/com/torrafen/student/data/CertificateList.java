@@ -1,31 +1,29 @@
 package com.torrafen.student.data;
 
-import H3.f_2;
-import H3.h_2;
-
-import L3.A_2;
-import L3.F_2;
-import L3.V_2;
-import L3.X_2;
-import L3.c_2;
-
-import N3.r_2;
-
 import a3.u_2;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-@f_2
+@Serializable
 public final class CertificateList {
     public static final Companion Companion = new Companion();
     // Serializers per property; only the list property needs one here.
-    public static final KSerializer[] propertySerializers = {new c_2(Certificate.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] propertySerializers = {new ArrayListSerializer(Certificate.$serializer.INSTANCE), null};
     public final List<Certificate> items;
     public final int total;
 
@@ -67,8 +65,8 @@ public final class CertificateList {
         return "CertificateList(items=" + this.items + ", total=" + this.total + ")";
     }
 
-    @Z2.c_2
-    public static final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -80,9 +78,9 @@ public final class CertificateList {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             $stable = 8;
-            X_2 generatedDescriptor = new X_2("com.torrafen.student.data.CertificateList", $serializer, 2);
-            generatedDescriptor.m("items", true);
-            generatedDescriptor.m("total", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.CertificateList", $serializer, 2);
+            generatedDescriptor.addElement("items", true);
+            generatedDescriptor.addElement("total", true);
             descriptor = generatedDescriptor;
         }
 
@@ -93,37 +91,37 @@ public final class CertificateList {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{CertificateList.propertySerializers[0], F_2.a};
+            return new KSerializer[]{CertificateList.propertySerializers[0], IntSerializer.INSTANCE};
         }
 
         @Override
         public final CertificateList deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            K3.a_2 input = K3.a_2.wrap(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = CertificateList.propertySerializers;
             int running = 1;
             List items = null;
             int seenMask = 0;
             int total = 0;
             while (running != 0) {
-                int index = input.u(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = 0;
                 } else if (index == 0) {
                     // The current items value is handed to the decoder, which lets a repeated
                     // "items" key be merged with or replace the list read so far.
-                    items = (List) input.h(serialDescriptor, 0, serializers[0], items);
+                    items = (List) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], items);
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    total = input.o(serialDescriptor, 1);
+                    total = input.decodeIntElement(serialDescriptor, 1);
                     seenMask |= 2;
                 }
             }
-            input.B(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Argument order is total first, then items, matching the constructor rather than the
             // descriptor order.
             return new CertificateList(seenMask, total, items);
@@ -133,21 +131,21 @@ public final class CertificateList {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = r_2.wrap(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Compared with the same u_2.e default the constructor uses, so a list equal to that
             // default is skipped unless output.z requires it.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.items, u_2.e)) {
-                output.w(serialDescriptor, 0, CertificateList.propertySerializers[0], value.items);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.items, u_2.e)) {
+                output.encodeSerializableElement(serialDescriptor, 0, CertificateList.propertySerializers[0], value.items);
             }
-            if (output.z(serialDescriptor) || value.total != 0) {
-                output.u(1, value.total, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.total != 0) {
+                output.encodeIntElement(serialDescriptor, 1, value.total);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

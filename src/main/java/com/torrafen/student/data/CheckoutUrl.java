@@ -1,25 +1,21 @@
 package com.torrafen.student.data;
 
-import H3.f_2;
-import H3.h_2;
-
-import L3.A_2;
-import L3.F_2;
-import L3.V_2;
-import L3.X_2;
-import L3.i0_2;
-
-import N3.r_2;
-
-import Z2.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@f_2
+@Serializable
 public final class CheckoutUrl {
     public static final Companion Companion = new Companion();
     public final int expiresIn;
@@ -64,8 +60,8 @@ public final class CheckoutUrl {
         return "CheckoutUrl(url=" + this.url + ", expires_in=" + this.expiresIn + ")";
     }
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -77,11 +73,11 @@ public final class CheckoutUrl {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             $stable = 8;
-            X_2 generatedDescriptor = new X_2("com.torrafen.student.data.CheckoutUrl", $serializer, 2);
-            generatedDescriptor.m("url", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.CheckoutUrl", $serializer, 2);
+            generatedDescriptor.addElement("url", true);
             // The JSON key is expires_in; the descriptor and toString both use this name, not the
             // Java field name.
-            generatedDescriptor.m("expires_in", true);
+            generatedDescriptor.addElement("expires_in", true);
             descriptor = generatedDescriptor;
         }
 
@@ -92,36 +88,36 @@ public final class CheckoutUrl {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{i0_2.a, F_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
         public final CheckoutUrl deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            K3.a_2 input = K3.a_2.wrap(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int running = 1;
             String url = null;
             int seenMask = 0;
             int expiresIn = 0;
             while (running != 0) {
-                int index = input.u(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = 0;
                 } else if (index == 0) {
                     // A missing url key leaves this null, and the constructor turns it into "".
-                    url = input.k(serialDescriptor, 0);
+                    url = input.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
                         // Only indices 0 and 1 exist for this type; anything else is rejected.
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    expiresIn = input.o(serialDescriptor, 1);
+                    expiresIn = input.decodeIntElement(serialDescriptor, 1);
                     seenMask |= 2;
                 }
             }
-            input.B(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new CheckoutUrl(seenMask, expiresIn, url);
         }
 
@@ -129,21 +125,21 @@ public final class CheckoutUrl {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = r_2.wrap(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // "" and 0 are the defaults, so each field is written only when it differs from its
             // default or when output.z returns true.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.url, "")) {
-                output.x(serialDescriptor, 0, value.url);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.url, "")) {
+                output.encodeStringElement(serialDescriptor, 0, value.url);
             }
-            if (output.z(serialDescriptor) || value.expiresIn != 0) {
-                output.u(1, value.expiresIn, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.expiresIn != 0) {
+                output.encodeIntElement(serialDescriptor, 1, value.expiresIn);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,25 +1,20 @@
 package com.torrafen.student.data;
 
 import kotlin.jvm.internal.Intrinsics;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
-
-import N3.r_2;
-
-import serialencoding.CompositeDecoder;
-
-import stdlib.Deprecated;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import hashing.HashMixer;
 
@@ -107,7 +102,7 @@ public final class CompleteResult {
         return sb.toString();
     }
 
-    @Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -140,7 +135,7 @@ public final class CompleteResult {
         public final CompleteResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean ok = false;
             int seen = 0;
             int lessonId = 0;
@@ -184,23 +179,23 @@ public final class CompleteResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(completeResult, "value");
             SerialDescriptor serialDesc = descriptor;
-            r_2 output = r_2.wrap(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A value equal to its default is written only when output.z(serialDesc) is true. If
             // it is left out, decoding restores the same default, so the value survives a round
             // trip either way.
-            if (output.z(serialDesc) || completeResult.ok) {
-                output.q(serialDesc, 0, completeResult.ok);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || completeResult.ok) {
+                output.encodeBooleanElement(serialDesc, 0, completeResult.ok);
             }
-            if (output.z(serialDesc) || completeResult.lesson_id != 0) {
-                output.u(1, completeResult.lesson_id, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || completeResult.lesson_id != 0) {
+                output.encodeIntElement(serialDesc, 1, completeResult.lesson_id);
             }
-            if (output.z(serialDesc) || completeResult.course_id != 0) {
-                output.u(2, completeResult.course_id, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || completeResult.course_id != 0) {
+                output.encodeIntElement(serialDesc, 2, completeResult.course_id);
             }
-            if (output.z(serialDesc) || completeResult.progress != 0) {
-                output.u(3, completeResult.progress, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || completeResult.progress != 0) {
+                output.encodeIntElement(serialDesc, 3, completeResult.progress);
             }
-            output.y(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override // GeneratedSerializer

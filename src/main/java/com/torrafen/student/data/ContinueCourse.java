@@ -3,28 +3,22 @@ package com.torrafen.student.data;
 import compose.ComposerHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
-import serialinternal.StringSerializer;
-
-import N3.r_2;
-
-import serialencoding.CompositeDecoder;
-
-import serialbuiltins.BuiltinSerializersKt;
-
-import stdlib.Deprecated;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import hashmix.BooleanHashMixer;
 
@@ -143,7 +137,7 @@ public final class ContinueCourse {
         return sb.toString();
     }
 
-    @Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -177,7 +171,7 @@ public final class ContinueCourse {
         public final ContinueCourse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // title and thumbnail stay null until they are read. The constructor replaces them
             // with "" when their seen bit is clear.
             ItemRef nextItem = null;
@@ -225,30 +219,30 @@ public final class ContinueCourse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(continueCourse, "value");
             SerialDescriptor serialDesc = descriptor;
-            r_2 output = r_2.wrap(encoder.beginStructure(serialDesc));
-            if (output.z(serialDesc) || continueCourse.id != 0) {
-                output.u(0, continueCourse.id, serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || continueCourse.id != 0) {
+                output.encodeIntElement(serialDesc, 0, continueCourse.id);
             }
             // An empty title counts as the default. It is written only when output.z(serialDesc)
             // is true, and otherwise decoding restores "".
-            if (output.z(serialDesc) || !Intrinsics.areEqual(continueCourse.title, "")) {
-                output.x(serialDesc, 1, continueCourse.title);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(continueCourse.title, "")) {
+                output.encodeStringElement(serialDesc, 1, continueCourse.title);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(continueCourse.thumbnail, "")) {
-                output.x(serialDesc, 2, continueCourse.thumbnail);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(continueCourse.thumbnail, "")) {
+                output.encodeStringElement(serialDesc, 2, continueCourse.thumbnail);
             }
-            if (output.z(serialDesc) || continueCourse.progress != 0) {
-                output.u(3, continueCourse.progress, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || continueCourse.progress != 0) {
+                output.encodeIntElement(serialDesc, 3, continueCourse.progress);
             }
-            if (output.z(serialDesc) || continueCourse.is_rtl) {
-                output.q(serialDesc, 4, continueCourse.is_rtl);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || continueCourse.is_rtl) {
+                output.encodeBooleanElement(serialDesc, 4, continueCourse.is_rtl);
             }
             // A null next_item is written only when output.z(serialDesc) is true. Otherwise it is
             // left out and decodes back to null.
-            if (output.z(serialDesc) || continueCourse.next_item != null) {
-                output.v(serialDesc, 5, ItemRef.$serializer.INSTANCE, continueCourse.next_item);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || continueCourse.next_item != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, ItemRef.$serializer.INSTANCE, continueCourse.next_item);
             }
-            output.y(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override // GeneratedSerializer

@@ -6,11 +6,6 @@ import app.auth.ComposeUtil;
 
 import hashing.HashCombiner;
 
-import L3.V_2;
-import L3.c_2;
-
-import N3.r_2;
-
 import Y3.l_2;
 
 import java.util.List;
@@ -21,14 +16,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
@@ -65,7 +64,7 @@ public final class CourseDetail {
      * slot matches its element index, and childSerializers and deserialize read those slots by
      * index, so the array must keep 25 entries in element order.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, new c_2(Category.$serializer.INSTANCE, 0), null, null, null, null, null, null, null, null, new c_2(StringSerializer.INSTANCE, 0), new c_2(StringSerializer.INSTANCE, 0), new c_2(StringSerializer.INSTANCE, 0), new c_2(StringSerializer.INSTANCE, 0), null, null, null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, new ArrayListSerializer(Category.$serializer.INSTANCE), null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null};
 
     // Each bit of seenMask tells whether the matching argument was present; absent ones take the defaults.
     public CourseDetail(int seenMask, int id, String title, String slug, String permalink, String excerpt, String thumbnail, String level, List categories, Price price, Rating rating, Duration duration, boolean isRtl, boolean isEnrolled, int progress, String description, Instructor instructor, List benefits, List requirements, List targetAudience, List materialIncludes, int studentsCount, int lessonsCount, int quizzesCount, int assignmentsCount, int topicsCount) {
@@ -293,7 +292,7 @@ public final class CourseDetail {
         return sb.toString();
     }
 
-    @Z2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -345,7 +344,7 @@ public final class CourseDetail {
             KSerializer categoriesSerializer = CourseDetail.$childSerializers[7];
             // Instructor's entry is built here rather than taken from $childSerializers, matching
             // the nullable decode at index 15.
-            KSerializer instructorSerializer = l_2.A(Instructor.$serializer.INSTANCE);
+            KSerializer instructorSerializer = BuiltinSerializersKt.getNullable(Instructor.$serializer.INSTANCE);
             KSerializer benefitsSerializer = CourseDetail.$childSerializers[16];
             KSerializer requirementsSerializer = CourseDetail.$childSerializers[17];
             KSerializer targetAudienceSerializer = CourseDetail.$childSerializers[18];
@@ -550,91 +549,91 @@ public final class CourseDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = r_2.wrap(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = CourseDetail.Companion;
             // Each element is written only when z(...) returns true or the value differs from the
             // default the constructor gives it. The two sets of defaults must stay the same, or a
             // round trip changes the object. For example, level "all_levels" is left out here and
             // the constructor restores it, while "beginner" is written.
-            if (output.z(serialDescriptor) || value.id != 0) {
-                output.u(0, value.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
-                output.x(serialDescriptor, 1, value.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
+                output.encodeStringElement(serialDescriptor, 1, value.title);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.slug, "")) {
-                output.x(serialDescriptor, 2, value.slug);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.slug, "")) {
+                output.encodeStringElement(serialDescriptor, 2, value.slug);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.permalink, "")) {
-                output.x(serialDescriptor, 3, value.permalink);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.permalink, "")) {
+                output.encodeStringElement(serialDescriptor, 3, value.permalink);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.excerpt, "")) {
-                output.x(serialDescriptor, 4, value.excerpt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.excerpt, "")) {
+                output.encodeStringElement(serialDescriptor, 4, value.excerpt);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.thumbnail, "")) {
-                output.x(serialDescriptor, 5, value.thumbnail);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.thumbnail, "")) {
+                output.encodeStringElement(serialDescriptor, 5, value.thumbnail);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.level, "all_levels")) {
-                output.x(serialDescriptor, 6, value.level);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.level, "all_levels")) {
+                output.encodeStringElement(serialDescriptor, 6, value.level);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.categories, EmptyList.INSTANCE)) {
-                output.w(serialDescriptor, 7, CourseDetail.$childSerializers[7], value.categories);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.categories, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 7, CourseDetail.$childSerializers[7], value.categories);
             }
             // The field is written only when price differs from a default-constructed Price, so
             // the result depends on how Price defines equality.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.price, new Price())) {
-                output.w(serialDescriptor, 8, Price.$serializer.INSTANCE, value.price);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.price, new Price())) {
+                output.encodeSerializableElement(serialDescriptor, 8, Price.$serializer.INSTANCE, value.price);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.rating, new Rating())) {
-                output.w(serialDescriptor, 9, Rating.$serializer.INSTANCE, value.rating);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.rating, new Rating())) {
+                output.encodeSerializableElement(serialDescriptor, 9, Rating.$serializer.INSTANCE, value.rating);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.duration, new Duration())) {
-                output.w(serialDescriptor, 10, Duration.$serializer.INSTANCE, value.duration);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.duration, new Duration())) {
+                output.encodeSerializableElement(serialDescriptor, 10, Duration.$serializer.INSTANCE, value.duration);
             }
-            if (output.z(serialDescriptor) || value.isRtl) {
-                output.q(serialDescriptor, 11, value.isRtl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.isRtl) {
+                output.encodeBooleanElement(serialDescriptor, 11, value.isRtl);
             }
-            if (output.z(serialDescriptor) || value.isEnrolled) {
-                output.q(serialDescriptor, 12, value.isEnrolled);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || value.isEnrolled) {
+                output.encodeBooleanElement(serialDescriptor, 12, value.isEnrolled);
             }
-            if (output.z(serialDescriptor) || value.progress != 0) {
-                output.u(13, value.progress, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || value.progress != 0) {
+                output.encodeIntElement(serialDescriptor, 13, value.progress);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.description, "")) {
-                output.x(serialDescriptor, 14, value.description);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(value.description, "")) {
+                output.encodeStringElement(serialDescriptor, 14, value.description);
             }
             // A null instructor is left out when z(...) is false and comes back as null on decode.
-            if (output.z(serialDescriptor) || value.instructor != null) {
-                output.v(serialDescriptor, 15, Instructor.$serializer.INSTANCE, value.instructor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || value.instructor != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 15, Instructor.$serializer.INSTANCE, value.instructor);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.benefits, EmptyList.INSTANCE)) {
-                output.w(serialDescriptor, 16, CourseDetail.$childSerializers[16], value.benefits);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(value.benefits, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 16, CourseDetail.$childSerializers[16], value.benefits);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.requirements, EmptyList.INSTANCE)) {
-                output.w(serialDescriptor, 17, CourseDetail.$childSerializers[17], value.requirements);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(value.requirements, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 17, CourseDetail.$childSerializers[17], value.requirements);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.targetAudience, EmptyList.INSTANCE)) {
-                output.w(serialDescriptor, 18, CourseDetail.$childSerializers[18], value.targetAudience);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(value.targetAudience, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 18, CourseDetail.$childSerializers[18], value.targetAudience);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.materialIncludes, EmptyList.INSTANCE)) {
-                output.w(serialDescriptor, 19, CourseDetail.$childSerializers[19], value.materialIncludes);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 19) || !Intrinsics.areEqual(value.materialIncludes, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 19, CourseDetail.$childSerializers[19], value.materialIncludes);
             }
-            if (output.z(serialDescriptor) || value.studentsCount != 0) {
-                output.u(20, value.studentsCount, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 20) || value.studentsCount != 0) {
+                output.encodeIntElement(serialDescriptor, 20, value.studentsCount);
             }
-            if (output.z(serialDescriptor) || value.lessonsCount != 0) {
-                output.u(21, value.lessonsCount, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 21) || value.lessonsCount != 0) {
+                output.encodeIntElement(serialDescriptor, 21, value.lessonsCount);
             }
-            if (output.z(serialDescriptor) || value.quizzesCount != 0) {
-                output.u(22, value.quizzesCount, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 22) || value.quizzesCount != 0) {
+                output.encodeIntElement(serialDescriptor, 22, value.quizzesCount);
             }
-            if (output.z(serialDescriptor) || value.assignmentsCount != 0) {
-                output.u(23, value.assignmentsCount, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 23) || value.assignmentsCount != 0) {
+                output.encodeIntElement(serialDescriptor, 23, value.assignmentsCount);
             }
-            if (output.z(serialDescriptor) || value.topicsCount != 0) {
-                output.u(24, value.topicsCount, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 24) || value.topicsCount != 0) {
+                output.encodeIntElement(serialDescriptor, 24, value.topicsCount);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -646,7 +645,7 @@ public final class CourseDetail {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,30 +1,26 @@
 package com.torrafen.student.data;
 
-import internal.BooleanSerializer;
-import internal.ElementListSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-
 import kotlin.jvm.internal.Intrinsics;
-import streaming.StructureEncoder;
-
-import encoding.CompositeDecoder;
-
-import annotation.SerializerAnnotation;
 
 import collections.EmptyList;
 
-import serialization.Serializable;
 import app.util.UnknownFieldException;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.auth.ComposeUtil;
 
@@ -37,7 +33,7 @@ public final class Curriculum {
      * The slots follow element order. Only topics at index 3 holds a serializer; the null slots
      * belong to primitive elements, whose serializers childSerializers names directly.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, new ElementListSerializer(Topic.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] fieldSerializers = {null, null, null, new ArrayListSerializer(Topic.$serializer.INSTANCE)};
     public final int courseId;
     public final boolean isEnrolled;
     public final int progress;
@@ -119,7 +115,7 @@ public final class Curriculum {
         return "Curriculum(course_id=" + this.courseId + ", is_enrolled=" + this.isEnrolled + ", progress=" + this.progress + ", topics=" + this.topics + ")";
     }
 
-    @SerializerAnnotation
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -150,7 +146,7 @@ public final class Curriculum {
         public final Curriculum deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = Curriculum.fieldSerializers;
             boolean reading = true;
             int seenMask = 0;
@@ -201,26 +197,26 @@ public final class Curriculum {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureEncoder output = StructureEncoder.wrap(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = Curriculum.Companion;
             // Unless the format asks for defaults, each field is written only when it differs from
             // its constructor default. A skipped field comes back as that same default through
             // seenMask.
-            if (output.shouldEncodeDefaults(descriptor) || value.courseId != 0) {
-                output.encodeIntElement(0, value.courseId, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.courseId != 0) {
+                output.encodeIntElement(descriptor, 0, value.courseId);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || value.isEnrolled) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.isEnrolled) {
                 output.encodeBooleanElement(descriptor, 1, value.isEnrolled);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || value.progress != 0) {
-                output.encodeIntElement(2, value.progress, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.progress != 0) {
+                output.encodeIntElement(descriptor, 2, value.progress);
             }
 
             // This compares by list equality, so any empty list counts as the default and is left
             // out.
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.topics, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.topics, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 3, Curriculum.fieldSerializers[3], value.topics);
             }
 

@@ -2,27 +2,23 @@ package com.torrafen.student.data;
 
 import helpers.ComposerHelpers;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
-
 import kotlin.jvm.internal.Intrinsics;
-import streaming.StructureEncoder;
 
-import encoding.CompositeDecoder;
-
-import annotation.SerializerAnnotation;
-
-import serialization.Serializable;
 import app.util.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.auth.ComposeUtil;
 
@@ -164,7 +160,7 @@ public final class CurriculumItem {
         return "CurriculumItem(id=" + this.id + ", title=" + this.title + ", type=" + this.type + ", is_rtl=" + this.isRtl + ", is_preview=" + this.isPreview + ", is_locked=" + this.isLocked + ", completed=" + this.completed + ", has_video=" + this.hasVideo + ", video_type=" + this.videoType + ", permalink=" + this.permalink + ")";
     }
 
-    @SerializerAnnotation
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -204,7 +200,7 @@ public final class CurriculumItem {
         public final CurriculumItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Strings start as null and booleans as false. Those placeholders never reach a field,
             // because the constructor replaces every unseen one with its default; input holding
             // only id and title gives seenMask 3.
@@ -282,51 +278,51 @@ public final class CurriculumItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureEncoder output = StructureEncoder.wrap(encoder.beginStructure(descriptor));
-            if (output.shouldEncodeDefaults(descriptor) || value.id != 0) {
-                output.encodeIntElement(0, value.id, descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
+                output.encodeIntElement(descriptor, 0, value.id);
             }
 
             // An empty title is the default, so it is omitted when defaults are skipped.
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeStringElement(descriptor, 1, value.title);
             }
 
             // type is written only when it differs from "lesson". A lesson item therefore omits
             // the key and gets it back from the constructor default.
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.type, "lesson")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.type, "lesson")) {
                 output.encodeStringElement(descriptor, 2, value.type);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || value.isRtl) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.isRtl) {
                 output.encodeBooleanElement(descriptor, 3, value.isRtl);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || value.isPreview) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.isPreview) {
                 output.encodeBooleanElement(descriptor, 4, value.isPreview);
             }
 
             // The test is inverted here: because isLocked defaults to true, it is written only
             // when false whenever defaults are skipped.
-            if (output.shouldEncodeDefaults(descriptor) || !value.isLocked) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !value.isLocked) {
                 output.encodeBooleanElement(descriptor, 5, value.isLocked);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || value.completed) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.completed) {
                 output.encodeBooleanElement(descriptor, 6, value.completed);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || value.hasVideo) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.hasVideo) {
                 output.encodeBooleanElement(descriptor, 7, value.hasVideo);
             }
 
             // The same rule applies to videoType with "none": that value is omitted on output and
             // restored on input.
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.videoType, "none")) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.videoType, "none")) {
                 output.encodeStringElement(descriptor, 8, value.videoType);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.permalink, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.permalink, "")) {
                 output.encodeStringElement(descriptor, 9, value.permalink);
             }
 

@@ -1,30 +1,25 @@
 package com.torrafen.student.data;
 
-import internal.ElementListSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-
 import kotlin.jvm.internal.Intrinsics;
-import streaming.StructureEncoder;
-
-import encoding.CompositeDecoder;
-
-import builtins.BuiltinSerializersKt;
-
-import annotation.SerializerAnnotation;
 
 import collections.EmptyList;
 
-import serialization.Serializable;
 import app.util.UnknownFieldException;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class Dashboard {
@@ -76,7 +71,7 @@ public final class Dashboard {
         // This array is filled in the static initializer. The serializer reads slot 3 in
         // childSerializers, deserialize and serialize. The other slots stay null because those
         // elements name their serializers directly.
-        fieldSerializers = new KSerializer[]{null, null, null, new ElementListSerializer(CourseCard.$serializer.INSTANCE, 0)};
+        fieldSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(CourseCard.$serializer.INSTANCE)};
     }
 
     @Override
@@ -119,7 +114,7 @@ public final class Dashboard {
         return "Dashboard(user=" + this.user + ", stats=" + this.stats + ", continue=" + this.continueCourse + ", courses=" + this.courses + ")";
     }
 
-    @SerializerAnnotation
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -153,7 +148,7 @@ public final class Dashboard {
         public final Dashboard deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = Dashboard.fieldSerializers;
             boolean reading = true;
             User user = null;
@@ -207,27 +202,27 @@ public final class Dashboard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureEncoder output = StructureEncoder.wrap(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = Dashboard.Companion;
             // A user equal to new User() is omitted, so this comparison and the constructor
             // default must describe the same object. A new User is built on every call.
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.user, new User())) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.user, new User())) {
                 output.encodeSerializableElement(descriptor, 0, User.$serializer.INSTANCE, value.user);
             }
 
             // The same rule applies to stats: a value equal to new DashboardStats() is left out
             // and rebuilt on decode.
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.stats, new DashboardStats())) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.stats, new DashboardStats())) {
                 output.encodeSerializableElement(descriptor, 1, DashboardStats.$serializer.INSTANCE, value.stats);
             }
 
             // Since null is the default for continue, the element is written only when present,
             // unless defaults are requested, in which case null is written explicitly.
-            if (output.shouldEncodeDefaults(descriptor) || value.continueCourse != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.continueCourse != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, ContinueCourse.$serializer.INSTANCE, value.continueCourse);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.courses, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.courses, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 3, Dashboard.fieldSerializers[3], value.courses);
             }
 

@@ -1,23 +1,18 @@
 package com.torrafen.student.data;
 
-import H3.Serializable;
-import H3.UnknownFieldException;
-
-import K3.a_2;
-
-import L3.GeneratedSerializer;
-import L3.IntSerializer;
-import L3.PluginGeneratedSerialDescriptor;
-import L3.V_2;
-
-import N3.r_2;
-
-import Z2.Deprecated;
-
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Request body with a single field. Unlike GameToday, "daily" is required here, so input without
@@ -34,7 +29,7 @@ public final class GamePlanRequest {
         // Only bit 0 is checked and any other bits in seen1 are ignored. The missing field is
         // reported against this class's descriptor.
         if (1 != (seen1 & 1)) {
-            V_2.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above returns instead of throwing, throw null still aborts with a
             // NullPointerException, so no instance is ever built without daily.
             throw null;
@@ -64,7 +59,7 @@ public final class GamePlanRequest {
         return "GamePlanRequest(daily=" + this.daily + ")";
     }
 
-    @Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -78,7 +73,7 @@ public final class GamePlanRequest {
         @Override
         public final GamePlanRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            a_2 decoder2 = a_2.wrap(decoder.beginStructure(descriptor));
+            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen1 = 0;
             int daily = 0;
@@ -106,15 +101,15 @@ public final class GamePlanRequest {
 
         public final void serialize(Encoder encoder, GamePlanRequest gamePlanRequest) {
             SerialDescriptor descriptor = getDescriptor();
-            r_2 encoder2 = r_2.wrap(encoder.beginStructure(descriptor));
+            CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
             // daily is written every time because the descriptor declares it non-optional.
-            encoder2.u(0, gamePlanRequest.daily, getDescriptor());
+            encoder2.encodeIntElement(getDescriptor(), 0, gamePlanRequest.daily);
             encoder2.endStructure(getDescriptor());
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,28 +1,24 @@
 package com.torrafen.student.data;
 
-import H3.Serializable;
-import H3.UnknownFieldException;
-
-import K3.a_2;
-
-import L3.GeneratedSerializer;
-import L3.IntSerializer;
-import L3.PluginGeneratedSerialDescriptor;
-import L3.StringSerializer;
-import L3.V_2;
-import L3.c_2;
-
-import N3.r_2;
-
 import a3.EmptyList;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Daily summary where every element is optional. Decoding never fails for a missing field: numbers
@@ -37,7 +33,7 @@ public final class GameToday {
      * wrapper around QuizQuestion's serializer. The other slots stay null because childSerializers
      * supplies fixed serializers for them.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, new c_2(QuizQuestion.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(QuizQuestion.$serializer.INSTANCE)};
     public final String title;
     public final int streak;
     public final int total;
@@ -136,7 +132,7 @@ public final class GameToday {
         return string;
     }
 
-    @Z2.Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -154,7 +150,7 @@ public final class GameToday {
         @Override
         public final GameToday deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            a_2 decoder2 = a_2.wrap(decoder.beginStructure(descriptor));
+            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
             KSerializer[] $childSerializers = GameToday.$childSerializers;
             int seen1 = 0;
             int mastered = 0;
@@ -222,36 +218,36 @@ public final class GameToday {
 
         public final void serialize(Encoder encoder, GameToday gameToday) {
             SerialDescriptor descriptor = getDescriptor();
-            r_2 encoder2 = r_2.wrap(encoder.beginStructure(descriptor));
+            CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
             // Each element is skipped when it equals the default the seen1 constructor would
             // supply, unless z(...) returns true. This means an all-default object may encode as
             // an empty structure, and decoding that restores the same values.
-            if (encoder2.z(getDescriptor()) || !Intrinsics.areEqual(gameToday.title, "")) {
+            if (encoder2.shouldEncodeElementDefault(getDescriptor(), 0) || !Intrinsics.areEqual(gameToday.title, "")) {
                 encoder2.encodeStringElement(getDescriptor(), 0, gameToday.title);
             }
-            if (encoder2.z(getDescriptor()) || gameToday.streak != 0) {
-                encoder2.u(1, gameToday.streak, getDescriptor());
+            if (encoder2.shouldEncodeElementDefault(getDescriptor(), 1) || gameToday.streak != 0) {
+                encoder2.encodeIntElement(getDescriptor(), 1, gameToday.streak);
             }
-            if (encoder2.z(getDescriptor()) || gameToday.total != 0) {
-                encoder2.u(2, gameToday.total, getDescriptor());
+            if (encoder2.shouldEncodeElementDefault(getDescriptor(), 2) || gameToday.total != 0) {
+                encoder2.encodeIntElement(getDescriptor(), 2, gameToday.total);
             }
-            if (encoder2.z(getDescriptor()) || gameToday.mastered != 0) {
-                encoder2.u(3, gameToday.mastered, getDescriptor());
+            if (encoder2.shouldEncodeElementDefault(getDescriptor(), 3) || gameToday.mastered != 0) {
+                encoder2.encodeIntElement(getDescriptor(), 3, gameToday.mastered);
             }
-            if (encoder2.z(getDescriptor()) || gameToday.points != 0) {
-                encoder2.u(4, gameToday.points, getDescriptor());
+            if (encoder2.shouldEncodeElementDefault(getDescriptor(), 4) || gameToday.points != 0) {
+                encoder2.encodeIntElement(getDescriptor(), 4, gameToday.points);
             }
-            if (encoder2.z(getDescriptor()) || gameToday.daily != 0) {
-                encoder2.u(5, gameToday.daily, getDescriptor());
+            if (encoder2.shouldEncodeElementDefault(getDescriptor(), 5) || gameToday.daily != 0) {
+                encoder2.encodeIntElement(getDescriptor(), 5, gameToday.daily);
             }
-            if (encoder2.z(getDescriptor()) || gameToday.done_today != 0) {
-                encoder2.u(6, gameToday.done_today, getDescriptor());
+            if (encoder2.shouldEncodeElementDefault(getDescriptor(), 6) || gameToday.done_today != 0) {
+                encoder2.encodeIntElement(getDescriptor(), 6, gameToday.done_today);
             }
-            if (encoder2.z(getDescriptor()) || gameToday.left_today != 0) {
-                encoder2.u(7, gameToday.left_today, getDescriptor());
+            if (encoder2.shouldEncodeElementDefault(getDescriptor(), 7) || gameToday.left_today != 0) {
+                encoder2.encodeIntElement(getDescriptor(), 7, gameToday.left_today);
             }
             // A list equal to EmptyList.INSTANCE is left out, just like an absent one.
-            if (encoder2.z(getDescriptor()) || !Intrinsics.areEqual(gameToday.questions, EmptyList.INSTANCE)) {
+            if (encoder2.shouldEncodeElementDefault(getDescriptor(), 8) || !Intrinsics.areEqual(gameToday.questions, EmptyList.INSTANCE)) {
                 encoder2.encodeSerializableElement(getDescriptor(), 8, $childSerializers[8], gameToday.questions);
             }
             encoder2.endStructure(getDescriptor());
@@ -259,7 +255,7 @@ public final class GameToday {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,24 +1,19 @@
 package com.torrafen.student.data;
 
-import H3.Serializable;
-import H3.UnknownFieldException;
-
-import K3.a_2;
-
-import L3.GeneratedSerializer;
-import L3.PluginGeneratedSerialDescriptor;
-import L3.StringSerializer;
-import L3.V_2;
-
-import N3.r_2;
-
-import Z2.Deprecated;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The serial name is "id_token" from the descriptor, while the Java field is idToken. Renaming the
@@ -35,7 +30,7 @@ public final class GoogleRequest {
         // Decoding fails unless the token element was present, so the serializer path never
         // silently produces an instance without one.
         if (1 != (seen1 & 1)) {
-            V_2.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above returns instead of throwing, throw null still aborts with a
             // NullPointerException.
             throw null;
@@ -73,7 +68,7 @@ public final class GoogleRequest {
         this.idToken = id_token;
     }
 
-    @Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -87,7 +82,7 @@ public final class GoogleRequest {
         @Override
         public final GoogleRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            a_2 decoder2 = a_2.wrap(decoder.beginStructure(descriptor));
+            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen1 = 0;
             String str = null;
@@ -113,7 +108,7 @@ public final class GoogleRequest {
 
         public final void serialize(Encoder encoder, GoogleRequest googleRequest) {
             SerialDescriptor descriptor = getDescriptor();
-            r_2 encoder2 = r_2.wrap(encoder.beginStructure(descriptor));
+            CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
             // Always written because the descriptor marks "id_token" non-optional.
             encoder2.encodeStringElement(getDescriptor(), 0, googleRequest.idToken);
             encoder2.endStructure(getDescriptor());
@@ -121,7 +116,7 @@ public final class GoogleRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

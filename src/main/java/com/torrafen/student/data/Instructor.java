@@ -1,25 +1,19 @@
 package com.torrafen.student.data;
 
-import H3.Serializable;
-import H3.UnknownFieldException;
-
-import K3.a_2;
-
-import L3.GeneratedSerializer;
-import L3.IntSerializer;
-import L3.PluginGeneratedSerialDescriptor;
-import L3.StringSerializer;
-import L3.V_2;
-
-import N3.r_2;
-
-import Z2.Deprecated;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Profile record where all four elements are optional. A missing id becomes 0, and missing text
@@ -80,7 +74,7 @@ public final class Instructor {
         return "Instructor(id=" + this.id + ", display_name=" + this.display_name + ", avatar=" + this.avatar + ", bio=" + this.bio + ")";
     }
 
-    @Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -94,7 +88,7 @@ public final class Instructor {
         @Override
         public final Instructor deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            a_2 decoder2 = a_2.wrap(decoder.beginStructure(descriptor));
+            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
             // Each case below ORs in its own bit, so fields may arrive in any order and repeats
             // keep the last value.
             int seen1 = 0;
@@ -136,21 +130,21 @@ public final class Instructor {
 
         public final void serialize(Encoder encoder, Instructor instructor) {
             SerialDescriptor descriptor = getDescriptor();
-            r_2 encoder2 = r_2.wrap(encoder.beginStructure(descriptor));
+            CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
             // An id of 0 is omitted unless z(...) returns true. On decode it comes back as 0, so a
             // real id of 0 cannot be told apart from a missing one.
-            if (encoder2.z(getDescriptor()) || instructor.id != 0) {
-                encoder2.u(0, instructor.id, getDescriptor());
+            if (encoder2.shouldEncodeElementDefault(getDescriptor(), 0) || instructor.id != 0) {
+                encoder2.encodeIntElement(getDescriptor(), 0, instructor.id);
             }
             // Empty strings are skipped the same way, matching the "" defaults restored by the
             // seen1 constructor.
-            if (encoder2.z(getDescriptor()) || !Intrinsics.areEqual(instructor.display_name, "")) {
+            if (encoder2.shouldEncodeElementDefault(getDescriptor(), 1) || !Intrinsics.areEqual(instructor.display_name, "")) {
                 encoder2.encodeStringElement(getDescriptor(), 1, instructor.display_name);
             }
-            if (encoder2.z(getDescriptor()) || !Intrinsics.areEqual(instructor.avatar, "")) {
+            if (encoder2.shouldEncodeElementDefault(getDescriptor(), 2) || !Intrinsics.areEqual(instructor.avatar, "")) {
                 encoder2.encodeStringElement(getDescriptor(), 2, instructor.avatar);
             }
-            if (encoder2.z(getDescriptor()) || !Intrinsics.areEqual(instructor.bio, "")) {
+            if (encoder2.shouldEncodeElementDefault(getDescriptor(), 3) || !Intrinsics.areEqual(instructor.bio, "")) {
                 encoder2.encodeStringElement(getDescriptor(), 3, instructor.bio);
             }
             encoder2.endStructure(getDescriptor());
@@ -158,7 +152,7 @@ public final class Instructor {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

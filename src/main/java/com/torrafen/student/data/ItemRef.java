@@ -1,30 +1,24 @@
 package com.torrafen.student.data;
 
-import annotations.LocalCache;
-
-import decoding.CompositeDecoder;
-
-import encoding.StructureEncoder;
-
 import hashing.BooleanHashing;
 
 import helpers.ComposerHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Minimal navigation pointer (prev/next) for the next/previous lesson links.
@@ -141,7 +135,7 @@ public final class ItemRef {
         return "ItemRef(id=" + this.itemId + ", title=" + this.title + ", type=" + this.type + ", is_rtl=" + this.isRtl + ", topic=" + this.topic + ", permalink=" + this.permalink + ")";
     }
 
-    @LocalCache()
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -165,24 +159,24 @@ public final class ItemRef {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = StructureEncoder.wrap(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Defaults are written only when the encoder asks for them.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.itemId != 0) {
-                output.encodeIntElement(0, value.itemId, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.itemId != 0) {
+                output.encodeIntElement(serialDesc, 0, value.itemId);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.title, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeStringElement(serialDesc, 1, value.title);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.type, "lesson")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.type, "lesson")) {
                 output.encodeStringElement(serialDesc, 2, value.type);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.isRtl) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.isRtl) {
                 output.encodeBooleanElement(serialDesc, 3, value.isRtl);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.topic, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.topic, "")) {
                 output.encodeStringElement(serialDesc, 4, value.topic);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.permalink, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.permalink, "")) {
                 output.encodeStringElement(serialDesc, 5, value.permalink);
             }
             output.endStructure(serialDesc);
@@ -192,7 +186,7 @@ public final class ItemRef {
         public final ItemRef deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int seen = 0;
             int itemId = 0;
             boolean isRtl = false;
@@ -251,7 +245,7 @@ public final class ItemRef {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static  {

@@ -1,16 +1,8 @@
 package com.torrafen.student.data;
 
-import annotations.LocalCache;
-
 import arithmetic.IntHashing;
 
-import builtins.BuiltinSerializers;
-
 import collections.EmptyList;
-
-import decoding.CompositeDecoder;
-
-import encoding.StructureEncoder;
 
 import hashing.BooleanHashing;
 
@@ -20,20 +12,22 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
-import serializers.BooleanSerializer;
-import serializers.ElementListSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.PluginHelpers;
-import serializers.StringSerializer;
 
 /**
  * Full lesson detail. Every field has a default that is used when it is missing
@@ -50,7 +44,7 @@ public final class Lesson {
 
     // Only the attachments list needs a dedicated child serializer.
     public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null,
-            new ElementListSerializer(Attachment.$serializer.INSTANCE, 0), null, null};
+            new ArrayListSerializer(Attachment.$serializer.INSTANCE), null, null};
 
     public final int lessonId;
 
@@ -239,7 +233,7 @@ public final class Lesson {
         return "Lesson(id=" + this.lessonId + ", course_id=" + this.courseId + ", course_title=" + this.courseTitle + ", position=" + this.position + ", total_items=" + this.totalItems + ", prev=" + this.prev + ", next=" + this.next + ", title=" + this.title + ", content=" + this.content + ", is_rtl=" + this.isRtl + ", video=" + this.video + ", attachments=" + this.attachments + ", completed=" + this.completed + ", permalink=" + this.permalink + ")";
     }
 
-    @LocalCache()
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -254,8 +248,8 @@ public final class Lesson {
             // Nullable wrappers let prev and next be written or read as explicit nulls. The
             // attachments list reuses the shared slot 11 serializer.
             KSerializer[] childSerializers = Lesson.$childSerializers;
-            KSerializer prevSerializer = BuiltinSerializers.nullable(ItemRef.$serializer.INSTANCE);
-            KSerializer nextSerializer = BuiltinSerializers.nullable(ItemRef.$serializer.INSTANCE);
+            KSerializer prevSerializer = BuiltinSerializersKt.getNullable(ItemRef.$serializer.INSTANCE);
+            KSerializer nextSerializer = BuiltinSerializersKt.getNullable(ItemRef.$serializer.INSTANCE);
             KSerializer attachmentsSerializer = childSerializers[11];
             return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, prevSerializer, nextSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, Video.$serializer.INSTANCE, attachmentsSerializer, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
@@ -269,50 +263,50 @@ public final class Lesson {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = StructureEncoder.wrap(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Defaults are written only when the encoder asks for them.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.lessonId != 0) {
-                output.encodeIntElement(0, value.lessonId, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.lessonId != 0) {
+                output.encodeIntElement(serialDesc, 0, value.lessonId);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.courseId != 0) {
-                output.encodeIntElement(1, value.courseId, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.courseId != 0) {
+                output.encodeIntElement(serialDesc, 1, value.courseId);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.courseTitle, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.courseTitle, "")) {
                 output.encodeStringElement(serialDesc, 2, value.courseTitle);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.position != 0) {
-                output.encodeIntElement(3, value.position, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.position != 0) {
+                output.encodeIntElement(serialDesc, 3, value.position);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.totalItems != 0) {
-                output.encodeIntElement(4, value.totalItems, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.totalItems != 0) {
+                output.encodeIntElement(serialDesc, 4, value.totalItems);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.prev != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.prev != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, ItemRef.$serializer.INSTANCE, value.prev);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.next != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.next != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, ItemRef.$serializer.INSTANCE, value.next);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.title, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeStringElement(serialDesc, 7, value.title);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.content, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(value.content, "")) {
                 output.encodeStringElement(serialDesc, 8, value.content);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.isRtl) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.isRtl) {
                 output.encodeBooleanElement(serialDesc, 9, value.isRtl);
             }
             // A new Video is built for each comparison, so a video equal to the default one is
             // left out of the output.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.video, new com.torrafen.student.data.Video())) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || !Intrinsics.areEqual(value.video, new com.torrafen.student.data.Video())) {
                 output.encodeSerializableElement(serialDesc, 10, Video.$serializer.INSTANCE, value.video);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.attachments, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || !Intrinsics.areEqual(value.attachments, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 11, Lesson.$childSerializers[11], value.attachments);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.completed) {
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || value.completed) {
                 output.encodeBooleanElement(serialDesc, 12, value.completed);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.permalink, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 13) || !Intrinsics.areEqual(value.permalink, "")) {
                 output.encodeStringElement(serialDesc, 13, value.permalink);
             }
             output.endStructure(serialDesc);
@@ -322,7 +316,7 @@ public final class Lesson {
         public final Lesson deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             final KSerializer[] childSerializers = Lesson.$childSerializers;
             com.torrafen.student.data.Video video = null;
             List attachments = null;
@@ -422,7 +416,7 @@ public final class Lesson {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static  {

@@ -1,24 +1,19 @@
 package com.torrafen.student.data;
 
-import annotations.LocalCache;
-
-import decoding.CompositeDecoder;
-
-import encoding.StructureEncoder;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Login request body {@code {username,password}}.
@@ -42,7 +37,7 @@ public final class LoginRequest {
         // Mask 3 means both username (bit 1) and password (bit 2) must have been read. If either
         // is missing the descriptor helper is called to report it.
         if (3 != (seen0 & 3)) {
-            PluginHelpers.throwMissingFieldException(seen0, 3, LoginRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, LoginRequest.$serializer.INSTANCE.getDescriptor());
             // Ends the branch so that the final fields are never assigned on a failing path.
             throw null;
         }
@@ -88,7 +83,7 @@ public final class LoginRequest {
         return "LoginRequest(username=" + this.username + ", password=" + this.password + ")";
     }
 
-    @LocalCache()
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -116,7 +111,7 @@ public final class LoginRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = StructureEncoder.wrap(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             output.encodeStringElement(serialDesc, 0, value.username);
             output.encodeStringElement(serialDesc, 1, value.password);
             output.endStructure(serialDesc);
@@ -126,7 +121,7 @@ public final class LoginRequest {
         public final LoginRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String username = null;
             boolean ok = true;
             int seen = 0;
@@ -163,7 +158,7 @@ public final class LoginRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static  {

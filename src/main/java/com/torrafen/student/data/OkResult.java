@@ -1,30 +1,25 @@
 package com.torrafen.student.data;
 
-import H3.f_2;
-import H3.h_2;
-
-import K3.a_2;
-
-import L3.A_2;
-import L3.V_2;
-import L3.X_2;
-import L3.i0_2;
-
-import N3.r_2;
-
-import Z2.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Lightweight response {@code {ok, message?}}.
  */
-@f_2
+@Serializable
 public final class OkResult {
     /**
      * Field bit 1 is ok and bit 2 is message, matching descriptor indices 0 and 1.
@@ -82,8 +77,8 @@ public final class OkResult {
         }
     }
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -91,9 +86,9 @@ public final class OkResult {
         static {
             // The element count 2 must match the m calls below. Both are marked optional because
             // the constructor supplies defaults.
-            X_2 descriptor$iv = new X_2("com.torrafen.student.data.OkResult", INSTANCE, 2);
-            descriptor$iv.m("ok", true);
-            descriptor$iv.m("message", true);
+            PluginGeneratedSerialDescriptor descriptor$iv = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.OkResult", INSTANCE, 2);
+            descriptor$iv.addElement("ok", true);
+            descriptor$iv.addElement("message", true);
             descriptor = descriptor$iv;
         }
 
@@ -104,17 +99,17 @@ public final class OkResult {
 
         public final void serialize(Encoder encoder, OkResult value) {
             SerialDescriptor descriptor = getDescriptor();
-            r_2 output = r_2.wrap(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A field equal to its default is skipped unless output.z says otherwise. These
             // defaults must match the constructor's, or a skipped field would decode to a
             // different value.
-            if (output.z(descriptor) || value.ok) {
-                output.q(descriptor, 0, value.ok);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.ok) {
+                output.encodeBooleanElement(descriptor, 0, value.ok);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.message, "")) {
-                output.x(descriptor, 1, value.message);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.message, "")) {
+                output.encodeStringElement(descriptor, 1, value.message);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -129,38 +124,38 @@ public final class OkResult {
             int bitMask$iv = 0;
 
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = a_2.wrap(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Elements may arrive in any order. A repeated index keeps the last value, and -1 ends
             // the loop.
             while (true) {
-                int index = input.u(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     break;
                 }
                 if (index == 0) {
-                    ok$iv = input.e(descriptor, 0);
+                    ok$iv = input.decodeBooleanElement(descriptor, 0);
                     bitMask$iv |= 1;
                 } else if (index == 1) {
-                    message$iv = input.k(descriptor, 1);
+                    message$iv = input.decodeStringElement(descriptor, 1);
                     bitMask$iv |= 2;
                 } else {
                     // An index outside 0..1 stops decoding with h_2.
-                    throw new h_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            input.B(descriptor);
+            input.endStructure(descriptor);
             return new OkResult(bitMask$iv, message$iv, ok$iv);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Order must follow descriptor indices: boolean for ok, string for message.
-            return new KSerializer[]{L3.f_2.a, i0_2.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -1,34 +1,29 @@
 package com.torrafen.student.data;
 
-import H3.f_2;
-import H3.h_2;
-
-import K3.a_2;
-
-import L3.A_2;
-import L3.F_2;
-import L3.X_2;
-
-import N3.r_2;
-
-import Z2.c_2;
-
 import a3.u_2;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import s.i;
 
 /**
  * Generic paged envelope.
  */
-@f_2
+@Serializable
 public final class Paged<T> {
     public static final Companion Companion = new Companion();
 
@@ -48,12 +43,12 @@ public final class Paged<T> {
 
     // Builds a descriptor at class load without keeping it.
     static {
-        X_2 descriptor$iv = new X_2("com.torrafen.student.data.Paged", null, 5);
-        descriptor$iv.m("items", true);
-        descriptor$iv.m("page", true);
-        descriptor$iv.m("per_page", true);
-        descriptor$iv.m("total", true);
-        descriptor$iv.m("total_pages", true);
+        PluginGeneratedSerialDescriptor descriptor$iv = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Paged", null, 5);
+        descriptor$iv.addElement("items", true);
+        descriptor$iv.addElement("page", true);
+        descriptor$iv.addElement("per_page", true);
+        descriptor$iv.addElement("total", true);
+        descriptor$iv.addElement("total_pages", true);
     }
 
     @Override
@@ -123,8 +118,8 @@ public final class Paged<T> {
         }
     }
 
-    @c_2
-    public static final class $serializer<T> implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer<T> implements GeneratedSerializer {
         public static final int $stable = 8;
         private final SerialDescriptor descriptor;
         private KSerializer typeSerializer;
@@ -134,12 +129,12 @@ public final class Paged<T> {
          * it.
          */
         private $serializer() {
-            X_2 descriptor$iv = new X_2("com.torrafen.student.data.Paged", this, 5);
-            descriptor$iv.m("items", true);
-            descriptor$iv.m("page", true);
-            descriptor$iv.m("per_page", true);
-            descriptor$iv.m("total", true);
-            descriptor$iv.m("total_pages", true);
+            PluginGeneratedSerialDescriptor descriptor$iv = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Paged", this, 5);
+            descriptor$iv.addElement("items", true);
+            descriptor$iv.addElement("page", true);
+            descriptor$iv.addElement("per_page", true);
+            descriptor$iv.addElement("total", true);
+            descriptor$iv.addElement("total_pages", true);
             this.descriptor = descriptor$iv;
         }
 
@@ -160,29 +155,29 @@ public final class Paged<T> {
 
         public final void serialize(Encoder encoder, Paged<T> value) {
             SerialDescriptor descriptor = getDescriptor();
-            r_2 output = r_2.wrap(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer typeSerial0 = this.typeSerializer;
             Companion companion = Paged.Companion;
             // Each field is skipped when it equals the constructor default, unless output.z says
             // otherwise. The defaults here must match the constructor's.
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.items, u_2.e)) {
-                output.w(descriptor, 0, new L3.c_2(typeSerial0, 0), value.items);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.items, u_2.e)) {
+                output.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(typeSerial0), value.items);
             }
             // The wire names per_page and total_pages differ from the Java field names. Only the
             // index ties a value to its field.
-            if (output.z(descriptor) || value.page != 1) {
-                output.u(1, value.page, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.page != 1) {
+                output.encodeIntElement(descriptor, 1, value.page);
             }
-            if (output.z(descriptor) || value.perPage != 20) {
-                output.u(2, value.perPage, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.perPage != 20) {
+                output.encodeIntElement(descriptor, 2, value.perPage);
             }
-            if (output.z(descriptor) || value.total != 0) {
-                output.u(3, value.total, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.total != 0) {
+                output.encodeIntElement(descriptor, 3, value.total);
             }
-            if (output.z(descriptor) || value.totalPages != 1) {
-                output.u(4, value.totalPages, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.totalPages != 1) {
+                output.encodeIntElement(descriptor, 4, value.totalPages);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -202,10 +197,10 @@ public final class Paged<T> {
             int bitMask$iv = 0;
 
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = a_2.wrap(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer typeSerial0 = this.typeSerializer;
             while (true) {
-                int index = input.u(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     break;
                 }
@@ -213,33 +208,33 @@ public final class Paged<T> {
                     List current$iv = items$iv;
                     // The value decoded so far is passed back in. It is null the first time index
                     // 0 appears.
-                    items$iv = (List) input.h(descriptor, 0, new L3.c_2(typeSerial0, 0), current$iv);
+                    items$iv = (List) input.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(typeSerial0), current$iv);
                     bitMask$iv |= 1;
                 } else if (index == 1) {
-                    page$iv = input.o(descriptor, 1);
+                    page$iv = input.decodeIntElement(descriptor, 1);
                     bitMask$iv |= 2;
                 } else if (index == 2) {
-                    perPage$iv = input.o(descriptor, 2);
+                    perPage$iv = input.decodeIntElement(descriptor, 2);
                     bitMask$iv |= 4;
                 } else if (index == 3) {
-                    total$iv = input.o(descriptor, 3);
+                    total$iv = input.decodeIntElement(descriptor, 3);
                     bitMask$iv |= 8;
                 } else if (index == 4) {
-                    totalPages$iv = input.o(descriptor, 4);
+                    totalPages$iv = input.decodeIntElement(descriptor, 4);
                     bitMask$iv |= 16;
                 } else {
                     // An index outside 0..4 stops decoding with h_2.
-                    throw new h_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            input.B(descriptor);
+            input.endStructure(descriptor);
             return new Paged<>(bitMask$iv, items$iv, page$iv, perPage$iv, total$iv, totalPages$iv);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Order must follow descriptor indices: the items list first, then four ints.
-            return new KSerializer[]{new L3.c_2(this.typeSerializer, 0), F_2.a, F_2.a, F_2.a, F_2.a};
+            return new KSerializer[]{new ArrayListSerializer(this.typeSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

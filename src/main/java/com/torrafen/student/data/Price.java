@@ -2,33 +2,30 @@ package com.torrafen.student.data;
 
 import D.X_2;
 
-import H3.f_2;
-import H3.h_2;
-
-import K3.a_2;
-
-import L3.A_2;
-import L3.F_2;
-import L3.V_2;
-import L3.i0_2;
-
-import N3.r_2;
-
-import Z2.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.q_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Pricing block; every field is optional and has a default.
  */
-@f_2
+@Serializable
 public final class Price {
     public static final Companion Companion = new Companion();
 
@@ -170,8 +167,8 @@ public final class Price {
         }
     }
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -179,17 +176,17 @@ public final class Price {
         static {
             // Ten elements, all optional. The count must equal the m calls, and their order fixes
             // the indices used in serialize, deserialize and the seen bits.
-            L3.X_2 descriptor$iv = new L3.X_2("com.torrafen.student.data.Price", INSTANCE, 10);
-            descriptor$iv.m("type", true);
-            descriptor$iv.m("is_free", true);
-            descriptor$iv.m("regular", true);
-            descriptor$iv.m("sale", true);
-            descriptor$iv.m("current", true);
-            descriptor$iv.m("on_sale", true);
-            descriptor$iv.m("display", true);
-            descriptor$iv.m("display_original", true);
-            descriptor$iv.m("currency", true);
-            descriptor$iv.m("product_id", true);
+            PluginGeneratedSerialDescriptor descriptor$iv = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Price", INSTANCE, 10);
+            descriptor$iv.addElement("type", true);
+            descriptor$iv.addElement("is_free", true);
+            descriptor$iv.addElement("regular", true);
+            descriptor$iv.addElement("sale", true);
+            descriptor$iv.addElement("current", true);
+            descriptor$iv.addElement("on_sale", true);
+            descriptor$iv.addElement("display", true);
+            descriptor$iv.addElement("display_original", true);
+            descriptor$iv.addElement("currency", true);
+            descriptor$iv.addElement("product_id", true);
             descriptor = descriptor$iv;
         }
 
@@ -200,42 +197,42 @@ public final class Price {
 
         public final void serialize(Encoder encoder, Price value) {
             SerialDescriptor descriptor = getDescriptor();
-            r_2 output = r_2.wrap(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each field is skipped when it equals its default, unless output.z says otherwise.
             // isFree is written only when false and onSale only when true, since those are their
             // defaults.
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.type, "free")) {
-                output.x(descriptor, 0, value.type);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.type, "free")) {
+                output.encodeStringElement(descriptor, 0, value.type);
             }
-            if (output.z(descriptor) || !value.isFree) {
-                output.q(descriptor, 1, value.isFree);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !value.isFree) {
+                output.encodeBooleanElement(descriptor, 1, value.isFree);
             }
             // The comparison uses Double.compare, so -0.0 is not the default and is written.
-            if (output.z(descriptor) || Double.compare(value.regular, 0.0d) != 0) {
-                output.r(descriptor, 2, value.regular);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || Double.compare(value.regular, 0.0d) != 0) {
+                output.encodeDoubleElement(descriptor, 2, value.regular);
             }
-            if (output.z(descriptor) || Double.compare(value.sale, 0.0d) != 0) {
-                output.r(descriptor, 3, value.sale);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(value.sale, 0.0d) != 0) {
+                output.encodeDoubleElement(descriptor, 3, value.sale);
             }
-            if (output.z(descriptor) || Double.compare(value.current, 0.0d) != 0) {
-                output.r(descriptor, 4, value.current);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || Double.compare(value.current, 0.0d) != 0) {
+                output.encodeDoubleElement(descriptor, 4, value.current);
             }
-            if (output.z(descriptor) || value.onSale) {
-                output.q(descriptor, 5, value.onSale);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.onSale) {
+                output.encodeBooleanElement(descriptor, 5, value.onSale);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.display, "")) {
-                output.x(descriptor, 6, value.display);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.display, "")) {
+                output.encodeStringElement(descriptor, 6, value.display);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.displayOriginal, "")) {
-                output.x(descriptor, 7, value.displayOriginal);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.displayOriginal, "")) {
+                output.encodeStringElement(descriptor, 7, value.displayOriginal);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.currency, "")) {
-                output.x(descriptor, 8, value.currency);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.currency, "")) {
+                output.encodeStringElement(descriptor, 8, value.currency);
             }
-            if (output.z(descriptor) || value.productId != 0) {
-                output.u(9, value.productId, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.productId != 0) {
+                output.encodeIntElement(descriptor, 9, value.productId);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -260,60 +257,60 @@ public final class Price {
             int bitMask$iv = 0;
 
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = a_2.wrap(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             loop:
             while (true) {
-                int index = input.u(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // Elements may come in any order, and a repeated index keeps the last value.
                 switch (index) {
                     case -1:
                         break loop;
                     case 0:
-                        type$iv = input.k(descriptor, 0);
+                        type$iv = input.decodeStringElement(descriptor, 0);
                         bitMask$iv |= 1;
                         break;
                     case 1:
-                        isFree$iv = input.e(descriptor, 1);
+                        isFree$iv = input.decodeBooleanElement(descriptor, 1);
                         bitMask$iv |= 2;
                         break;
                     case 2:
-                        regular$iv = input.f(descriptor, 2);
+                        regular$iv = input.decodeDoubleElement(descriptor, 2);
                         bitMask$iv |= 4;
                         break;
                     case 3:
-                        sale$iv = input.f(descriptor, 3);
+                        sale$iv = input.decodeDoubleElement(descriptor, 3);
                         bitMask$iv |= 8;
                         break;
                     case 4:
-                        current$iv = input.f(descriptor, 4);
+                        current$iv = input.decodeDoubleElement(descriptor, 4);
                         bitMask$iv |= 16;
                         break;
                     case 5:
-                        onSale$iv = input.e(descriptor, 5);
+                        onSale$iv = input.decodeBooleanElement(descriptor, 5);
                         bitMask$iv |= 32;
                         break;
                     case 6:
-                        display$iv = input.k(descriptor, 6);
+                        display$iv = input.decodeStringElement(descriptor, 6);
                         bitMask$iv |= 64;
                         break;
                     case 7:
-                        displayOriginal$iv = input.k(descriptor, 7);
+                        displayOriginal$iv = input.decodeStringElement(descriptor, 7);
                         bitMask$iv |= 128;
                         break;
                     case 8:
-                        currency$iv = input.k(descriptor, 8);
+                        currency$iv = input.decodeStringElement(descriptor, 8);
                         bitMask$iv |= 256;
                         break;
                     case 9:
-                        productId$iv = input.o(descriptor, 9);
+                        productId$iv = input.decodeIntElement(descriptor, 9);
                         bitMask$iv |= 512;
                         break;
                     default:
                         // An index outside 0..9 stops decoding with h_2.
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.B(descriptor);
+            input.endStructure(descriptor);
             return new Price(bitMask$iv, type$iv, isFree$iv, regular$iv, sale$iv, current$iv, onSale$iv, display$iv, displayOriginal$iv, currency$iv, productId$iv);
         }
 
@@ -321,12 +318,12 @@ public final class Price {
         public final KSerializer[] childSerializers() {
             // Entries must follow descriptor indices: string, boolean, three doubles, boolean,
             // three strings, int.
-            return new KSerializer[]{i0_2.a, L3.f_2.a, L3.q_2.a, L3.q_2.a, L3.q_2.a, L3.f_2.a, i0_2.a, i0_2.a, i0_2.a, F_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

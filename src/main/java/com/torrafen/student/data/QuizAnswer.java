@@ -1,37 +1,34 @@
 package com.torrafen.student.data;
 
-import H3.f_2;
-import H3.h_2;
-
-import K3.a_2;
-
-import L3.A_2;
-import L3.F_2;
-import L3.V_2;
-import L3.X_2;
-import L3.c_2;
-
-import N3.r_2;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Student's answer for one quiz question.
  */
-@f_2
+@Serializable
 public final class QuizAnswer {
     public static final Companion Companion = new Companion();
     /**
      * Slot 0 is null. Only the answer list at index 1 takes its serializer from here, and
      * serialize, deserialize and childSerializers all share it.
      */
-    public static final KSerializer[] $childSerializers = {null, new c_2(F_2.a, 0)};
+    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(IntSerializer.INSTANCE)};
 
     public final int questionId;
 
@@ -71,7 +68,7 @@ public final class QuizAnswer {
      */
     public QuizAnswer(int seen, int questionId, List answerIds) {
         if (3 != (seen & 3)) {
-            V_2.h(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.questionId = questionId;
@@ -84,17 +81,17 @@ public final class QuizAnswer {
         }
     }
 
-    @Z2.c_2
-    public static final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            X_2 descriptor$iv = new X_2("com.torrafen.student.data.QuizAnswer", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor descriptor$iv = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.QuizAnswer", INSTANCE, 2);
             // false marks the element as required, so no default exists for either field.
-            descriptor$iv.m("question_id", false);
-            descriptor$iv.m("answer_ids", false);
+            descriptor$iv.addElement("question_id", false);
+            descriptor$iv.addElement("answer_ids", false);
             descriptor = descriptor$iv;
         }
 
@@ -105,11 +102,11 @@ public final class QuizAnswer {
 
         public final void serialize(Encoder encoder, QuizAnswer value) {
             SerialDescriptor descriptor = getDescriptor();
-            r_2 output = r_2.wrap(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Both fields are always written; with no defaults there is nothing to skip.
-            output.u(0, value.questionId, descriptor);
-            output.w(descriptor, 1, QuizAnswer.$childSerializers[1], value.answerIds);
-            output.y(descriptor);
+            output.encodeIntElement(descriptor, 0, value.questionId);
+            output.encodeSerializableElement(descriptor, 1, QuizAnswer.$childSerializers[1], value.answerIds);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -124,40 +121,40 @@ public final class QuizAnswer {
             int bitMask$iv = 0;
 
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = a_2.wrap(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = QuizAnswer.$childSerializers;
             while (true) {
-                int index = input.u(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     break;
                 }
                 if (index == 0) {
-                    question_id$iv = input.o(descriptor, 0);
+                    question_id$iv = input.decodeIntElement(descriptor, 0);
                     bitMask$iv |= 1;
                 } else if (index == 1) {
                     List current$iv = answer_ids$iv;
                     // The list decoded so far is passed back in. It is null the first time index 1
                     // appears.
-                    answer_ids$iv = (List) input.h(descriptor, 1, serializers[1], current$iv);
+                    answer_ids$iv = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], current$iv);
                     bitMask$iv |= 2;
                 } else {
                     // An index outside 0..1 stops decoding with h_2.
-                    throw new h_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            input.B(descriptor);
+            input.endStructure(descriptor);
             // Missing fields are caught by the mask check in the constructor, not here.
             return new QuizAnswer(bitMask$iv, question_id$iv, answer_ids$iv);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{F_2.a, QuizAnswer.$childSerializers[1]};
+            return new KSerializer[]{IntSerializer.INSTANCE, QuizAnswer.$childSerializers[1]};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -1,7 +1,5 @@
 package com.torrafen.student.data;
 
-import encoders.StructureEncoder;
-
 import hashing.HashSupport;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,13 +8,11 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-
-import markers.Synthesized;
-
-import serializers.PluginSupport;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -129,7 +125,7 @@ public final class QuizAttemptSummary {
         return sb.toString();
     }
 
-    @Synthesized
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final QuizAttemptSummary.$serializer INSTANCE;
@@ -210,30 +206,30 @@ public final class QuizAttemptSummary {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, QuizAttemptSummary value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = StructureEncoder.wrap(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A field equal to its default is left out unless the encoder asks for defaults.
             // Decoding restores the same default, so the object round-trips equal. Because of
             // Double.compare, -0.0 counts as non-default and is written.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || value.attemptId != 0) {
-                beginStructure.encodeIntElement(0, value.attemptId, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.attemptId != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 0, value.attemptId);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || Double.compare(value.earnedMarks, 0.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(value.earnedMarks, 0.0d) != 0) {
                 beginStructure.encodeDoubleElement(serialDescriptor, 1, value.earnedMarks);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || Double.compare(value.totalMarks, 0.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(value.totalMarks, 0.0d) != 0) {
                 beginStructure.encodeDoubleElement(serialDescriptor, 2, value.totalMarks);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || value.percent != 0) {
-                beginStructure.encodeIntElement(3, value.percent, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.percent != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 3, value.percent);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.endedAt, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.endedAt, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 4, value.endedAt);
             }
             beginStructure.endStructure(serialDescriptor);

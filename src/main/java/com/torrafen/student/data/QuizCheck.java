@@ -2,8 +2,6 @@ package com.torrafen.student.data;
 
 import support.DataClassSupport;
 
-import encoders.StructureEncoder;
-
 import hashcodes.BooleanHashSupport;
 
 import kotlin.collections.EmptyList;
@@ -13,14 +11,11 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-
-import markers.Synthesized;
-
-import serializers.ElementListSerializer;
-import serializers.PluginSupport;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -30,6 +25,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Result of checking one answered question. All five elements are optional, and missing ones
@@ -54,7 +50,7 @@ public final class QuizCheck {
      * sit at indices whose values use primitive decode and encode calls. childSerializers,
      * deserialize and serialize all read this one array.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new ElementListSerializer(IntSerializer.INSTANCE, 0), new ElementListSerializer(IntSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(IntSerializer.INSTANCE), new ArrayListSerializer(IntSerializer.INSTANCE), null};
 
     // Used by the serializer: each bit of seen marks a field that was present in the input.
     public QuizCheck(int seen, int questionId, boolean isCorrect, List correctIds, List selectedIds, String explanation) {
@@ -125,7 +121,7 @@ public final class QuizCheck {
         return Intrinsics.areEqual(this.explanation, quizCheck.explanation);
     }
 
-    @Synthesized
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final QuizCheck.$serializer INSTANCE;
@@ -205,34 +201,34 @@ public final class QuizCheck {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, QuizCheck value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = StructureEncoder.wrap(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             QuizCheck.Companion companion = QuizCheck.Companion;
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || value.questionId != 0) {
-                beginStructure.encodeIntElement(0, value.questionId, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.questionId != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 0, value.questionId);
             }
             // A false isCorrect equals the default and is omitted unless the encoder asks for
             // defaults.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || value.isCorrect) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.isCorrect) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 1, value.isCorrect);
             }
             KSerializer[] serializers = QuizCheck.$childSerializers;
             // EmptyList equals any empty list, so an empty list of another class is also treated
             // as the default and omitted. Decoding then yields EmptyList.INSTANCE, which still
             // compares equal.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.correctIds, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.correctIds, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, serializers[2], value.correctIds);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.selectedIds, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.selectedIds, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 3, serializers[3], value.selectedIds);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.explanation, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.explanation, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 4, value.explanation);
             }
             beginStructure.endStructure(serialDescriptor);

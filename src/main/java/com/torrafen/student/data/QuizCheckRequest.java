@@ -1,19 +1,15 @@
 package com.torrafen.student.data;
 
-import encoders.StructureEncoder;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-
-import markers.Synthesized;
-
-import serializers.ElementListSerializer;
-import serializers.PluginSupport;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -23,6 +19,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Request to check the answers chosen for one question. Unlike the response types, both elements
@@ -40,7 +37,7 @@ public final class QuizCheckRequest {
      * Index 1 holds the int-list serializer for answer_ids. Index 0 is null because question_id is
      * read and written as a primitive int.
      */
-    public static final KSerializer[] $childSerializers = {null, new ElementListSerializer(IntSerializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(IntSerializer.INSTANCE)};
 
     // Used by the serializer: both fields are required, so both bits of seen must be set.
     public QuizCheckRequest(int seen, int questionId, List answerIds) {
@@ -48,7 +45,7 @@ public final class QuizCheckRequest {
         // exception is raised with the descriptor. If that call ever returned, throw null would
         // still stop construction with a NullPointerException.
         if (3 != (seen & 3)) {
-            PluginSupport.throwMissingFieldException(seen, 3, QuizCheckRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, QuizCheckRequest.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.questionId = questionId;
@@ -81,7 +78,7 @@ public final class QuizCheckRequest {
         return "QuizCheckRequest(question_id=" + this.questionId + ", answer_ids=" + this.answerIds + ")";
     }
 
-    @Synthesized
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final QuizCheckRequest.$serializer INSTANCE;
@@ -145,17 +142,17 @@ public final class QuizCheckRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, QuizCheckRequest value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = StructureEncoder.wrap(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Both elements are written unconditionally, because reading this structure rejects
             // input that lacks either one.
-            beginStructure.encodeIntElement(0, value.questionId, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, value.questionId);
             beginStructure.encodeSerializableElement(serialDescriptor, 1, QuizCheckRequest.$childSerializers[1], value.answerIds);
             beginStructure.endStructure(serialDescriptor);
         }

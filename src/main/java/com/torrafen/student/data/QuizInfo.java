@@ -1,20 +1,5 @@
 package com.torrafen.student.data;
 
-import H3.Serializable;
-import H3.UnknownFieldException;
-
-import K3.CompositeDecoder;
-
-import L3.BooleanSerializer;
-import L3.GeneratedSerializer;
-import L3.IntSerializer;
-import L3.PluginGeneratedSerialDescriptor;
-import L3.StringSerializer;
-import L3.V_2;
-import L3.c_2;
-
-import N3.r_2;
-
 import a3.EmptyList;
 
 import common.BooleanHashing;
@@ -25,9 +10,20 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import support.StringHashing;
 
@@ -49,7 +45,7 @@ public final class QuizInfo {
     public final int passingGrade;
     public final List history;
 
-    @Z2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -96,7 +92,7 @@ public final class QuizInfo {
         public final QuizInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] quizSerializers = QuizInfo.serializers;
             List history = null;
             String title = null;
@@ -193,58 +189,58 @@ public final class QuizInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(quizInfo, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 output = r_2.wrap(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = QuizInfo.Companion;
             // Properties still holding their default value are written only when the format asks for defaults.
-            if (output.z(serialDescriptor) || quizInfo.id != 0) {
-                output.u(0, quizInfo.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || quizInfo.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, quizInfo.id);
             }
-            if (output.z(serialDescriptor) || quizInfo.courseId != 0) {
-                output.u(1, quizInfo.courseId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || quizInfo.courseId != 0) {
+                output.encodeIntElement(serialDescriptor, 1, quizInfo.courseId);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(quizInfo.title, "")) {
-                output.x(serialDescriptor, 2, quizInfo.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(quizInfo.title, "")) {
+                output.encodeStringElement(serialDescriptor, 2, quizInfo.title);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(quizInfo.description, "")) {
-                output.x(serialDescriptor, 3, quizInfo.description);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(quizInfo.description, "")) {
+                output.encodeStringElement(serialDescriptor, 3, quizInfo.description);
             }
-            if (output.z(serialDescriptor) || quizInfo.isRtl) {
-                output.q(serialDescriptor, 4, quizInfo.isRtl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || quizInfo.isRtl) {
+                output.encodeBooleanElement(serialDescriptor, 4, quizInfo.isRtl);
             }
-            if (output.z(serialDescriptor) || quizInfo.questionCount != 0) {
-                output.u(5, quizInfo.questionCount, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || quizInfo.questionCount != 0) {
+                output.encodeIntElement(serialDescriptor, 5, quizInfo.questionCount);
             }
-            if (output.z(serialDescriptor) || quizInfo.unsupportedCount != 0) {
-                output.u(6, quizInfo.unsupportedCount, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || quizInfo.unsupportedCount != 0) {
+                output.encodeIntElement(serialDescriptor, 6, quizInfo.unsupportedCount);
             }
-            if (output.z(serialDescriptor) || quizInfo.timeLimitSeconds != 0) {
-                output.u(7, quizInfo.timeLimitSeconds, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || quizInfo.timeLimitSeconds != 0) {
+                output.encodeIntElement(serialDescriptor, 7, quizInfo.timeLimitSeconds);
             }
-            if (output.z(serialDescriptor) || quizInfo.attemptsAllowed != 0) {
-                output.u(8, quizInfo.attemptsAllowed, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || quizInfo.attemptsAllowed != 0) {
+                output.encodeIntElement(serialDescriptor, 8, quizInfo.attemptsAllowed);
             }
-            if (output.z(serialDescriptor) || quizInfo.attemptsUsed != 0) {
-                output.u(9, quizInfo.attemptsUsed, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || quizInfo.attemptsUsed != 0) {
+                output.encodeIntElement(serialDescriptor, 9, quizInfo.attemptsUsed);
             }
             // canAttempt defaults to true, so unlike the other flags it is written only when
             // false, or when the format asks for defaults.
-            if (output.z(serialDescriptor) || !quizInfo.canAttempt) {
-                output.q(serialDescriptor, 10, quizInfo.canAttempt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !quizInfo.canAttempt) {
+                output.encodeBooleanElement(serialDescriptor, 10, quizInfo.canAttempt);
             }
-            if (output.z(serialDescriptor) || quizInfo.passingGrade != 0) {
-                output.u(11, quizInfo.passingGrade, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || quizInfo.passingGrade != 0) {
+                output.encodeIntElement(serialDescriptor, 11, quizInfo.passingGrade);
             }
             // Comparing against the shared empty list means a history that is empty but of another
             // list type still equals it and is skipped.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(quizInfo.history, EmptyList.INSTANCE)) {
-                output.w(serialDescriptor, 12, QuizInfo.serializers[12], quizInfo.history);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(quizInfo.history, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 12, QuizInfo.serializers[12], quizInfo.history);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -269,7 +265,7 @@ public final class QuizInfo {
         // built-in primitive serializers.
         KSerializer[] kSerializerArr = new KSerializer[13];
         // history is encoded as a list whose elements are QuizAttemptSummary values.
-        kSerializerArr[12] = new c_2(QuizAttemptSummary.$serializer.INSTANCE, 0);
+        kSerializerArr[12] = new ArrayListSerializer(QuizAttemptSummary.$serializer.INSTANCE);
         serializers = kSerializerArr;
     }
 

@@ -1,26 +1,20 @@
 package com.torrafen.student.data;
 
-import H3.Serializable;
-import H3.UnknownFieldException;
-
-import K3.CompositeDecoder;
-
-import L3.BooleanSerializer;
-import L3.GeneratedSerializer;
-import L3.IntSerializer;
-import L3.PluginGeneratedSerialDescriptor;
-import L3.StringSerializer;
-import L3.V_2;
-
-import N3.r_2;
-
-import Z2.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import support.StringHashing;
 
@@ -32,7 +26,7 @@ public final class QuizOption {
     public final String image;
     public final boolean isCorrect;
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -65,7 +59,7 @@ public final class QuizOption {
         public final QuizOption deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             int id = 0;
             boolean isCorrect = false;
@@ -105,28 +99,28 @@ public final class QuizOption {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(quizOption, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 output = r_2.wrap(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Properties still holding their default value are written only when the format asks for defaults.
-            if (output.z(serialDescriptor) || quizOption.id != 0) {
-                output.u(0, quizOption.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || quizOption.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, quizOption.id);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(quizOption.title, "")) {
-                output.x(serialDescriptor, 1, quizOption.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(quizOption.title, "")) {
+                output.encodeStringElement(serialDescriptor, 1, quizOption.title);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(quizOption.image, "")) {
-                output.x(serialDescriptor, 2, quizOption.image);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(quizOption.image, "")) {
+                output.encodeStringElement(serialDescriptor, 2, quizOption.image);
             }
             // isCorrect defaults to false, so the flag is written only when true unless defaults
             // are requested.
-            if (output.z(serialDescriptor) || quizOption.isCorrect) {
-                output.q(serialDescriptor, 3, quizOption.isCorrect);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || quizOption.isCorrect) {
+                output.encodeBooleanElement(serialDescriptor, 3, quizOption.isCorrect);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -3,24 +3,20 @@ package com.torrafen.student.data;
 import compose.ComposerHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
-import internal.StringSerializer;
-
-import decoding.CompositeDecoder;
-
-import encoding.CompositeEncoder;
-
-import meta.Generated;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class RegisterRequest {
@@ -30,7 +26,7 @@ public final class RegisterRequest {
     public final String password;
     public final String username;
 
-    @Generated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -56,7 +52,7 @@ public final class RegisterRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -68,7 +64,7 @@ public final class RegisterRequest {
         public final RegisterRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             String email = null;
             boolean reading = true;
             String name = null;
@@ -108,13 +104,13 @@ public final class RegisterRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, value.email);
             output.encodeStringElement(desc, 1, value.password);
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(desc, 2, value.name);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.username, "")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.username, "")) {
                 output.encodeStringElement(desc, 3, value.username);
             }
             output.endStructure(desc);
@@ -150,7 +146,7 @@ public final class RegisterRequest {
     // Each bit of seen marks an element read from the input; absent optional ones take their defaults.
     public RegisterRequest(int seen, String email, String password, String name, String username) {
         if (3 != (seen & 3)) {
-            PluginHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;

@@ -3,33 +3,28 @@ package com.torrafen.student.data;
 import compose.ComposerHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.ListSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
-import internal.StringSerializer;
-
-import decoding.CompositeDecoder;
-
-import encoding.CompositeEncoder;
 
 import collections.EmptyList;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.auth.ComposeUtil;
-
-import meta.Generated;
 
 @Serializable
 public final class Topic {
@@ -41,7 +36,7 @@ public final class Topic {
     public final String summary;
     public final String title;
 
-    @Generated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -67,7 +62,7 @@ public final class Topic {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -79,7 +74,7 @@ public final class Topic {
         public final Topic deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             KSerializer[] fieldSerializers = Topic.serializers;
             List items = null;
             String title = null;
@@ -122,20 +117,20 @@ public final class Topic {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(desc));
-            if (output.shouldEncodeElementDefault(desc) || value.id != 0) {
-                output.encodeIntElement(0, value.id, desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.id != 0) {
+                output.encodeIntElement(desc, 0, value.id);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.title, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeStringElement(desc, 1, value.title);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.isRtl) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.isRtl) {
                 output.encodeBooleanElement(desc, 2, value.isRtl);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.summary, "")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.summary, "")) {
                 output.encodeStringElement(desc, 3, value.summary);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 4, Topic.serializers[4], value.items);
             }
             output.endStructure(desc);
@@ -155,7 +150,7 @@ public final class Topic {
 
     static {
         KSerializer[] array = new KSerializer[5];
-        array[4] = new ListSerializer(CurriculumItem.$serializer.INSTANCE, 0);
+        array[4] = new ArrayListSerializer(CurriculumItem.$serializer.INSTANCE);
         serializers = array;
     }
 

@@ -3,26 +3,21 @@ package com.torrafen.student.data;
 import compose.ComposerHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
-import internal.BooleanSerializer;
-import internal.StringSerializer;
-
-import decoding.CompositeDecoder;
-
-import encoding.CompositeEncoder;
-
-import meta.Generated;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.auth.ComposeUtil;
 
@@ -41,7 +36,7 @@ public final class User {
     public final String registered;
     public final String username;
 
-    @Generated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -74,7 +69,7 @@ public final class User {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -86,7 +81,7 @@ public final class User {
         public final User deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             int mask = 0;
             int id = 0;
             boolean isAdmin = false;
@@ -162,38 +157,38 @@ public final class User {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(desc));
-            if (output.shouldEncodeElementDefault(desc) || value.id != 0) {
-                output.encodeIntElement(0, value.id, desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.id != 0) {
+                output.encodeIntElement(desc, 0, value.id);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.username, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.username, "")) {
                 output.encodeStringElement(desc, 1, value.username);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.email, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.email, "")) {
                 output.encodeStringElement(desc, 2, value.email);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.displayName, "")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.displayName, "")) {
                 output.encodeStringElement(desc, 3, value.displayName);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.firstName, "")) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.firstName, "")) {
                 output.encodeStringElement(desc, 4, value.firstName);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.lastName, "")) {
+            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.lastName, "")) {
                 output.encodeStringElement(desc, 5, value.lastName);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.avatar, "")) {
+            if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.avatar, "")) {
                 output.encodeStringElement(desc, 6, value.avatar);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.bio, "")) {
+            if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.bio, "")) {
                 output.encodeStringElement(desc, 7, value.bio);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.registered, "")) {
+            if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(value.registered, "")) {
                 output.encodeStringElement(desc, 8, value.registered);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.isAdmin) {
+            if (output.shouldEncodeElementDefault(desc, 9) || value.isAdmin) {
                 output.encodeBooleanElement(desc, 9, value.isAdmin);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.isInstructor) {
+            if (output.shouldEncodeElementDefault(desc, 10) || value.isInstructor) {
                 output.encodeBooleanElement(desc, 10, value.isInstructor);
             }
             output.endStructure(desc);

@@ -1,9 +1,0 @@
-package L3;
-
-/** Adapter: another name for kotlinx.serialization.internal.BooleanSerializer (see L3.f_2). */
-public class BooleanSerializer extends L3.f_2 {
-    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
-
-    private BooleanSerializer() {
-    }
-}

@@ -1,5 +1,0 @@
-package internal;
-
-/** Adapter: a name for kotlinx.serialization.internal.GeneratedSerializer. */
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
-}

@@ -1,5 +1,0 @@
-package serialbuiltins;
-
-/** Adapter: another name for BuiltinSerializersKt (see Y3.l_2). */
-public class BuiltinSerializersKt extends Y3.l_2 {
-}

@@ -1,5 +1,0 @@
-package serialization;
-
-/** Adapter: an R8 name for kotlinx.serialization.Serializable. */
-public @interface Serializable {
-}
