@@ -21,6 +21,14 @@ public abstract class ComposeUtil {
         return (Boolean.hashCode(b) + variant) * a;
     }
 
+    public static int combineHash(int hash, int factor, Object field) {
+        return (hash + field.hashCode()) * factor;
+    }
+
+    public static int combineIntHash(int field, int hash, int factor) {
+        return (hash + Integer.hashCode(field)) * factor;
+    }
+
     /**
      * Calling getClass on o throws NullPointerException when o is null, so a non-null o is
      * required before the exception is returned.

@@ -1,7 +1,5 @@
 package app.auth;
 
-import D.X_2;
-
 import L.D3_2;
 import L.G1_2;
 import L.G3_2;
@@ -295,7 +293,7 @@ public final class ContentLambda implements m3.f_2 {
                     // The weight is the constant 1, so this check never throws. The same goes for
                     // the clamp to Float.MAX_VALUE below.
                     if (!(1.0F > 0.0)) {
-                        String message = X_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = "invalid weight " + 1.0F + "; must be greater than zero";
                         throw new IllegalArgumentException(message.toString());
                     }
                     // The fill flag is true, so the text column takes all the row's width left

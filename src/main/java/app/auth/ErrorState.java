@@ -1,7 +1,6 @@
 package app.auth;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.ComposerHelpers;
 
 /**
  * Error UI state; two errors are equal when their messages match, and areEqual also treats two
@@ -19,7 +18,7 @@ public final class ErrorState implements UiState {
     }
 
     public final String toString() {
-        return ComposerHelpers.finish(new StringBuilder("Error(message="), this.message, ")");
+        return new StringBuilder("Error(message=").append(this.message).append(")").toString();
     }
 
     public final boolean equals(Object obj) {

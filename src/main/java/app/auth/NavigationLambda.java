@@ -9,7 +9,6 @@ import navigation.NavDestinationIds;
 import navigation.NavGraphs;
 import navigation.NavOptionsBuilder;
 import navigation.PopUpToBuilder;
-import util.ComposerHelpers;
 
 /**
  * One class holds several navigation callbacks, chosen by classId; the constructor id must match
@@ -59,55 +58,55 @@ public final class NavigationLambda implements ApiBlock {
             case 2:
                 // Id cases expect an Integer and build the route by concatenation, for example 42
                 // gives "course/42"; several ids map to the same prefix.
-                NavController.navigate(navController, ComposerHelpers.concat("course/", (Integer) obj), null, 6);
+                NavController.navigate(navController, "course/" + (Integer) obj, null, 6);
                 return unit;
             case 3:
-                NavController.navigate(navController, ComposerHelpers.concat("bundle/", (Integer) obj), null, 6);
+                NavController.navigate(navController, "bundle/" + (Integer) obj, null, 6);
                 return unit;
             case 4:
-                NavController.navigate(navController, ComposerHelpers.concat("article/", (Integer) obj), null, 6);
+                NavController.navigate(navController, "article/" + (Integer) obj, null, 6);
                 return unit;
             case 5:
-                NavController.navigate(navController, ComposerHelpers.concat("article/", (Integer) obj), null, 6);
+                NavController.navigate(navController, "article/" + (Integer) obj, null, 6);
                 return unit;
             case 6:
-                NavController.navigate(navController, ComposerHelpers.concat("course/", (Integer) obj), null, 6);
+                NavController.navigate(navController, "course/" + (Integer) obj, null, 6);
                 return unit;
             case 7:
-                NavController.navigate(navController, ComposerHelpers.concat("course/", (Integer) obj), null, 6);
+                NavController.navigate(navController, "course/" + (Integer) obj, null, 6);
                 return unit;
             case 8:
-                NavController.navigate(navController, ComposerHelpers.concat("bundle/", (Integer) obj), null, 6);
+                NavController.navigate(navController, "bundle/" + (Integer) obj, null, 6);
                 return unit;
             case 9:
-                NavController.navigate(navController, ComposerHelpers.concat("lesson/", (Integer) obj), null, 6);
+                NavController.navigate(navController, "lesson/" + (Integer) obj, null, 6);
                 return unit;
             case 10:
-                NavController.navigate(navController, ComposerHelpers.concat("quiz/", (Integer) obj), null, 6);
+                NavController.navigate(navController, "quiz/" + (Integer) obj, null, 6);
                 return unit;
             case 11:
                 // Lesson navigation here uses onAction(7) as options, unlike case 9 and case 14,
                 // which pass none.
-                String lessonRoute = ComposerHelpers.concat("lesson/", (Integer) obj);
+                String lessonRoute = "lesson/" + (Integer) obj;
                 onAction options = new onAction(7);
                 Intrinsics.checkNotNullParameter(lessonRoute, "route");
                 NavController.navigate(navController, lessonRoute, NavGraphs.navOptions(options), 4);
                 return unit;
             case 12:
-                NavController.navigate(navController, ComposerHelpers.concat("quiz/", (Integer) obj), null, 6);
+                NavController.navigate(navController, "quiz/" + (Integer) obj, null, 6);
                 return unit;
             case 13:
-                NavController.navigate(navController, ComposerHelpers.concat("course/", (Integer) obj), null, 6);
+                NavController.navigate(navController, "course/" + (Integer) obj, null, 6);
                 return unit;
             case 14:
-                NavController.navigate(navController, ComposerHelpers.concat("lesson/", (Integer) obj), null, 6);
+                NavController.navigate(navController, "lesson/" + (Integer) obj, null, 6);
                 return unit;
             case 15:
-                NavController.navigate(navController, ComposerHelpers.concat("game/", (Integer) obj), null, 6);
+                NavController.navigate(navController, "game/" + (Integer) obj, null, 6);
                 return unit;
             // Any id not listed, including negatives, falls through to the board route.
             default:
-                NavController.navigate(navController, ComposerHelpers.concat("board/", (Integer) obj), null, 6);
+                NavController.navigate(navController, "board/" + (Integer) obj, null, 6);
                 return unit;
         }
     }

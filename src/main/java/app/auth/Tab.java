@@ -1,7 +1,6 @@
 package app.auth;
 
 import graphics.ImageVector;
-import hash.HashCodes;
 
 /**
  * Value type for one tab; equality and hashing cover route, labelRes and icon, so two tabs with
@@ -21,7 +20,7 @@ public final class Tab {
     public final int hashCode() {
         // route and icon must be non-null, otherwise hashCode and equals throw
         // NullPointerException.
-        return this.icon.hashCode() + HashCodes.combine(this.labelRes, this.route.hashCode() * 31, 31);
+        return this.icon.hashCode() + ComposeUtil.combineIntHash(this.labelRes, this.route.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -12,6 +12,7 @@ import com.torrafen.student.data.Paged;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,7 +74,7 @@ public final class ArticleListBuilder implements m3.c_2 {
         } else {
             list = null;
         }
-        Collection emptyList = a3.u_2.e;
+        Collection emptyList = EmptyList.INSTANCE;
         if (list == null) {
             list = emptyList;
         }

@@ -1,6 +1,5 @@
 package app.screens;
 
-import D.ComposerHelpers;
 import H0.TextStyle;
 import L.IconKt;
 import L.LocalQuizTheme;
@@ -149,7 +148,7 @@ public final class ContentRenderer implements Function3 {
                 // The weight is the constant 1.0, so this check never throws; it keeps the same
                 // rule as the layout weight modifier, where the weight must be above zero.
                 if (weight <= 0.0d) {
-                    throw new IllegalArgumentException(ComposerHelpers.concatWithFloat("invalid weight ", weight, "; must be greater than zero").toString());
+                    throw new IllegalArgumentException(("invalid weight " + weight + "; must be greater than zero").toString());
                 }
                 // Weights above Float.MAX_VALUE are clamped before the modifier is built; the true
                 // flag makes the column fill the row space left after the image and the spacer.
@@ -295,7 +294,7 @@ public final class ContentRenderer implements Function3 {
                 // This check cannot fail for the constant 1.0 weight; it is the same guard used in
                 // case 0.
                 if (weight <= 0.0d) {
-                    throw new IllegalArgumentException(ComposerHelpers.concatWithFloat("invalid weight ", weight, "; must be greater than zero").toString());
+                    throw new IllegalArgumentException(("invalid weight " + weight + "; must be greater than zero").toString());
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);

@@ -52,7 +52,7 @@ public final class ContentRow {
     public final int hashCode() {
         // Hashes the fields in declaration order with multiplier 31, matching the fields equals
         // compares, so equal rows hash equally.
-        return Boolean.hashCode(this.hasVideo) + ComposeUtil.combineBooleanHash(ComposeUtil.combineBooleanHash(D.X_2.c(D.X_2.c(s.i.a(this.rowId, ComposeUtil.combineBooleanHash(this.topic.hashCode() * 31, 31, this.startsTopic), 31), 31, this.title), 31, this.type), 31, this.locked), 31, this.done);
+        return Boolean.hashCode(this.hasVideo) + ComposeUtil.combineBooleanHash(ComposeUtil.combineBooleanHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineIntHash(this.rowId, ComposeUtil.combineBooleanHash(this.topic.hashCode() * 31, 31, this.startsTopic), 31), 31, this.title), 31, this.type), 31, this.locked), 31, this.done);
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class CourseCardContent implements m3.f_2 {
             // With the weight fixed at 1.0, this check never throws and the clamp below leaves the
             // value at 1.0.
             if (!(1.0F > 0.0)) {
-                String message = D.X_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             // The text column takes a weighted share of the row's remaining width, so the title

@@ -8,6 +8,7 @@ import com.torrafen.student.data.Paged;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,7 +72,7 @@ public final class CoursePageList implements m3.f_2 {
                     }
                 }
             }
-            List courses = list == null ? a3.u_2.e : list;
+            List courses = list == null ? EmptyList.INSTANCE : list;
             a0.o_2 modifier = androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f);
             x.Z_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 24, 7);
             x.L_2 arrangementTop = x.j_2.a;

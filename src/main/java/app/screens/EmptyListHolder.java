@@ -1,10 +1,11 @@
 package app.screens;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /** The game card's shared pieces: an empty question list and the daily progress bar (GameScreensKt.ProgressBar). */
 public final class EmptyListHolder {
-    public static final List items = a3.u_2.e;
+    public static final List items = EmptyList.INSTANCE;
 
     private EmptyListHolder() {
     }

@@ -49,7 +49,7 @@ public abstract class GameScreensKt {
             int rank = entry.rank;
             // Ranks 1 to 3 get a fixed symbol each; every other rank, including zero or negative
             // ones, is shown as "#" followed by the number, so rank 7 reads "#7".
-            String medal = rank != 1 ? rank != 2 ? rank != 3 ? D.X_2.i("#", rank) : "\ud83e\udd49" : "\ud83e\udd48" : "\ud83e\udd47";
+            String medal = rank != 1 ? rank != 2 ? rank != 3 ? ("#" + rank) : "\ud83e\udd49" : "\ud83e\udd48" : "\ud83e\udd47";
             long color;
             // Each branch opens and closes its own group (R followed by p(false)). Both branches
             // must stay balanced, or the slot table falls out of step with the next recomposition.
@@ -548,14 +548,14 @@ public abstract class GameScreensKt {
             // This guard mirrors the weight check in the layout library. With a constant weight of
             // 1 it never throws.
             if (!(1.0F > 0.0)) {
-                String message = D.X_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             // The weight is clamped to Float.MAX_VALUE. With 1 it stays 1, which gives the counter
             // all the width left over in the row.
             D3_2.b(counter, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 65532);
-            String correctText = D.X_2.i("\u2713 ", correct);
+            String correctText = "\u2713 " + correct;
             H0.J correctStyle = ((G3_2) composer.k(typography)).m;
             O.U0_2 colorScheme = L.f0_2.a;
             D3_2.b(correctText, null, ((L.d0_2) composer.k(colorScheme)).a, 0L, null, 0L, null, null, 0L, 0, false, 0,

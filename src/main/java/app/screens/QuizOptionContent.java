@@ -3,7 +3,6 @@ package app.screens;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import format.Strings;
 import functions.Function2;
 import icons.IconCache;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +98,7 @@ public final class QuizOptionContent implements Function2 {
                 QuizOption quizOption = this.option;
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
-                    String message = Strings.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = "invalid weight " + 1.0F + "; must be greater than zero";
                     throw new IllegalArgumentException(message.toString());
                 }
                 // Weight 1 with fill true lets the title take all space left after the icon,

@@ -48,7 +48,6 @@ import ui.Modifier;
 import ui.Spacing;
 import ui.VerticalAlignment;
 import uistate.ComposeHelpers;
-import util.StringConcat;
 import vector.ImageVector;
 
 /**
@@ -190,7 +189,7 @@ public final class QuizReviewCardContent implements Function3 {
                 TextStyle optionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
-                    String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = "invalid weight " + 1.0F + "; must be greater than zero";
                     throw new IllegalArgumentException(message.toString());
                 }
                 // Weight 1 lets the option title take the remaining width, leaving room for the

@@ -1,7 +1,5 @@
 package app.util;
 
-import D.ComposerHelpers;
-
 public class UnknownFieldException extends ModelException {
 
     public UnknownFieldException(String message) {
@@ -12,6 +10,6 @@ public class UnknownFieldException extends ModelException {
      * The message carries the index of the field that matched no known element.
      */
     public UnknownFieldException(int index) {
-        super(ComposerHelpers.i("An unknown field for index ", index));
+        super("An unknown field for index " + index);
     }
 }

@@ -1,7 +1,5 @@
 package app.courses.ui;
 
-import D.X_2;
-
 import L.D3_2;
 import L.G3_2;
 import L.H0_2;
@@ -168,7 +166,7 @@ public final class CourseCardContent implements m3.f_2 {
                         // Weight must be above zero. With the constant 1.0 this check never
                         // throws, and the cap below keeps the value finite.
                         if (!(1.0F > 0.0)) {
-                            String message = X_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = "invalid weight " + 1.0F + "; must be greater than zero";
                             throw new IllegalArgumentException(message.toString());
                         }
                         // Filling with weight 1 lets the text column take all the row width left

@@ -1,7 +1,5 @@
 package app.courses.ui;
 
-import D.ComposerHelpers;
-
 import L.C0_2;
 import L.D3_2;
 import L.G3_2;
@@ -228,7 +226,7 @@ public final class PanelContent implements m3.e_2 {
                     }
                     // Weight 1 always passes the positive check and the clamp below.
                     if (!(1.0f > 0.0)) {
-                        String message = ComposerHelpers.buildMessage("invalid weight ", 1.0f, "; must be greater than zero").toString();
+                        String message = ("invalid weight " + 1.0f + "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
                     }
                     float clampedWeight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight;

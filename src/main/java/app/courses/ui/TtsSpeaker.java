@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class TtsSpeaker {
      * Holds the current list of Utterance chunks; starts as an empty list and is replaced
      * wholesale by setText.
      */
-    public Object sentences = a3.u_2.e;
+    public Object sentences = EmptyList.INSTANCE;
     /**
      * Set when speak is called before the engine has finished initialising.
      */
@@ -70,7 +71,7 @@ public final class TtsSpeaker {
     public final void setText(String html) {
         Intrinsics.checkNotNullParameter(html, "html");
         boolean blank = v3.i.j0(html);
-        List utterances = a3.u_2.e;
+        List utterances = EmptyList.INSTANCE;
         if (!blank) {
             // Collapsing all whitespace runs to single spaces means the newline alternative in the
             // split pattern below can no longer match; splitting relies on the punctuation

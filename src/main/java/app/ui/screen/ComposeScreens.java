@@ -2,7 +2,6 @@ package app.ui.screen;
 
 import kotlin.jvm.internal.Intrinsics;
 import support.BackHandlerCallback;
-import support.StringConcat;
 
 import text.TextStyle;
 
@@ -430,7 +429,7 @@ public abstract class ComposeScreens {
          Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.k(defaultModifier, 12));
          float weight = 1.0F;
          if (!(1.0F > 0.0)) {
-            String message = StringConcat.formatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = "invalid weight " + 1.0F + "; must be greater than zero";
             throw new IllegalArgumentException(message.toString());
          }
 
@@ -967,7 +966,7 @@ public abstract class ComposeScreens {
          case 256:
             return 8;
          default:
-            throw new IllegalArgumentException(StringConcat.formatInt("type needs to be >= FIRST and <= LAST, type=", type));
+            throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
       }
    }
 

@@ -1,12 +1,11 @@
 package com.torrafen.student.data;
 
-import D.X_2;
-
 import Y3.l_2;
 
-import a3.u_2;
+import app.auth.ComposeUtil;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -26,9 +25,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.auth.q_2;
-
-import s.i;
 
 /**
  * Serializable model of a bundle of courses; every property is optional on the wire and falls back
@@ -136,7 +132,7 @@ public final class Bundle {
             this.courseCount = courseCount;
         }
         if ((mask & 512) == 0) {
-            this.courseIds = u_2.e;
+            this.courseIds = EmptyList.INSTANCE;
         } else {
             this.courseIds = courseIds;
         }
@@ -156,7 +152,7 @@ public final class Bundle {
             this.progress = progress;
         }
         if ((mask & 8192) == 0) {
-            this.courses = u_2.e;
+            this.courses = EmptyList.INSTANCE;
         } else {
             this.courses = courses;
         }
@@ -173,7 +169,7 @@ public final class Bundle {
             this.instructor = instructor;
         }
         if ((65536 & mask) == 0) {
-            this.benefits = u_2.e;
+            this.benefits = EmptyList.INSTANCE;
         } else {
             this.benefits = benefits;
         }
@@ -188,16 +184,16 @@ public final class Bundle {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31; equals compares the same
         // eighteen fields, so adding a field to one requires adding it to the other.
-        int textHash = X_2.c(X_2.c(X_2.c(X_2.c(X_2.c(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.slug), 31, this.permalink), 31, this.excerpt), 31, this.thumbnail);
+        int textHash = ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.slug), 31, this.permalink), 31, this.excerpt), 31, this.thumbnail);
         boolean isRtl = this.isRtl;
-        int rtlHash = q_2.c(textHash, 31, isRtl);
+        int rtlHash = ComposeUtil.combineHash(textHash, 31, isRtl);
         int priceHash = (this.price.hashCode() + rtlHash) * 31;
-        int enrolledHash = q_2.c(X_2.d(i.a(this.courseCount, priceHash, 31), 31, this.courseIds), 31, this.isEnrolled);
-        int descriptionHash = X_2.c(X_2.d(i.a(this.progress, i.a(this.enrolledCount, enrolledHash, 31), 31), 31, this.courses), 31, this.description);
+        int enrolledHash = ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineIntHash(this.courseCount, priceHash, 31), 31, this.courseIds), 31, this.isEnrolled);
+        int descriptionHash = ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineIntHash(this.progress, ComposeUtil.combineIntHash(this.enrolledCount, enrolledHash, 31), 31), 31, this.courses), 31, this.description);
         Instructor instructor = this.instructor;
         // A missing instructor contributes 0 to the hash, matching equals treating two null
         // instructors as equal.
-        return Integer.hashCode(this.lessonsCount) + X_2.d((descriptionHash + (instructor == null ? 0 : instructor.hashCode())) * 31, 31, this.benefits);
+        return Integer.hashCode(this.lessonsCount) + ComposeUtil.combineHash((descriptionHash + (instructor == null ? 0 : instructor.hashCode())) * 31, 31, this.benefits);
     }
 
     @Override
@@ -447,7 +443,7 @@ public final class Bundle {
             if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.courseCount != 0) {
                 output.encodeIntElement(serialDescriptor, 8, value.courseCount);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.courseIds, u_2.e)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.courseIds, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 9, Bundle.fieldSerializers[9], value.courseIds);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.isEnrolled) {
@@ -459,7 +455,7 @@ public final class Bundle {
             if (output.shouldEncodeElementDefault(serialDescriptor, 12) || value.progress != 0) {
                 output.encodeIntElement(serialDescriptor, 12, value.progress);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(value.courses, u_2.e)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(value.courses, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 13, Bundle.fieldSerializers[13], value.courses);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(value.description, "")) {
@@ -470,13 +466,13 @@ public final class Bundle {
             if (output.shouldEncodeElementDefault(serialDescriptor, 15) || value.instructor != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 15, Instructor.$serializer.INSTANCE, value.instructor);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(value.benefits, u_2.e)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(value.benefits, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 16, Bundle.fieldSerializers[16], value.benefits);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 17) || value.lessonsCount != 0) {
                 output.encodeIntElement(serialDescriptor, 17, value.lessonsCount);
             }
-            // Closes the structure opened by encoder.a; skipping it would leave the encoder's
+            // Closes the structure opened by beginStructure; skipping it would leave the encoder's
             // output unfinished.
             output.endStructure(serialDescriptor);
         }

@@ -1,8 +1,9 @@
 package com.torrafen.student.data;
 
-import a3.u_2;
+import app.auth.ComposeUtil;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -19,8 +20,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-
-import s.i;
 
 /**
  * One page of bundles from a paged listing, with paging metadata; every property is optional.
@@ -48,7 +47,7 @@ public final class BundlePage {
 
     // Each bit of mask marks a property that was present; absent ones take their defaults.
     public BundlePage(int mask, List list, int page, int perPage, int total, int totalPages, boolean enabled) {
-        this.items = (mask & 1) == 0 ? u_2.e : list;
+        this.items = (mask & 1) == 0 ? EmptyList.INSTANCE : list;
         if ((mask & 2) == 0) {
             this.page = 1;
         } else {
@@ -79,7 +78,7 @@ public final class BundlePage {
     @Override
     public final int hashCode() {
         // Same fields as equals, folded in declaration order with multiplier 31.
-        return Boolean.hashCode(this.enabled) + i.a(this.totalPages, i.a(this.total, i.a(this.perPage, i.a(this.page, this.items.hashCode() * 31, 31), 31), 31), 31);
+        return Boolean.hashCode(this.enabled) + ComposeUtil.combineIntHash(this.totalPages, ComposeUtil.combineIntHash(this.total, ComposeUtil.combineIntHash(this.perPage, ComposeUtil.combineIntHash(this.page, this.items.hashCode() * 31, 31), 31), 31), 31);
     }
 
     @Override
@@ -197,7 +196,7 @@ public final class BundlePage {
             // The checks mirror the constructor defaults; if a default changes in one place it
             // must change in the other, or a value equal to the old default would be dropped and
             // then read back differently.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.items, u_2.e)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, BundlePage.fieldSerializers[0], value.items);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.page != 1) {

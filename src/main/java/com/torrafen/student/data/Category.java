@@ -1,6 +1,6 @@
 package com.torrafen.student.data;
 
-import D.X_2;
+import app.auth.ComposeUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -16,8 +16,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import s.i;
 
 @Serializable
 public final class Category {
@@ -64,8 +62,8 @@ public final class Category {
     public int hashCode() {
         // Each step multiplies the running hash by 31 and adds the next property's hash, in
         // declaration order, so the result stays consistent with equals.
-        int nameAndSlugHash = X_2.c(X_2.c(Integer.hashCode(this.categoryId) * 31, 31, this.categoryName), 31, this.slug);
-        int countHash = i.a(this.productCount, nameAndSlugHash, 31);
+        int nameAndSlugHash = ComposeUtil.combineHash(ComposeUtil.combineHash(Integer.hashCode(this.categoryId) * 31, 31, this.categoryName), 31, this.slug);
+        int countHash = ComposeUtil.combineIntHash(this.productCount, nameAndSlugHash, 31);
         // parentId is added last without a further multiply, matching the 31-based chain used for
         // the earlier properties.
         return Integer.hashCode(this.parentId) + countHash;
@@ -113,7 +111,7 @@ public final class Category {
             INSTANCE = $serializer;
             $stable = 8;
             // The descriptor declares five properties; the indices 0 to 4 used in deserialize and
-            // serialize follow the order of the m calls below.
+            // serialize follow the order of the addElement calls below.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Category", $serializer, 5);
             // The second argument marks each property as optional, which is why every one may be
             // absent and takes a default in the constructor.
@@ -179,7 +177,7 @@ public final class Category {
                     seenMask |= 16;
                 }
             }
-            // Ends the structure opened by decoder.a; this must follow the loop, once every
+            // Ends the structure opened by beginStructure; this must follow the loop, once every
             // property has been read.
             input.endStructure(serialDescriptor);
             return new Category(seenMask, categoryId, name, slug, productCount, parentId);
@@ -190,7 +188,7 @@ public final class Category {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            // A property equal to its default (0 or "") is written only when output.z returns
+            // A property equal to its default (0 or "") is written only when output.shouldEncodeElementDefault returns
             // true, so a default value and a missing key both decode to the same object.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.categoryId != 0) {
                 output.encodeIntElement(serialDescriptor, 0, value.categoryId);

@@ -1,6 +1,6 @@
 package com.torrafen.student.data;
 
-import D.X_2;
+import app.auth.ComposeUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -17,8 +17,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import app.auth.q_2;
 
 @Serializable
 public final class Certificate {
@@ -70,7 +68,7 @@ public final class Certificate {
     public int hashCode() {
         // The hash folds in courseId, courseTitle, thumbnail, completedAt and isRtl, each step
         // times 31, then adds url's hash last; the order matches equals.
-        int hash = q_2.c(X_2.c(X_2.c(X_2.c(Integer.hashCode(this.courseId) * 31, 31, this.courseTitle), 31, this.thumbnail), 31, this.completedAt), 31, this.isRtl);
+        int hash = ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(Integer.hashCode(this.courseId) * 31, 31, this.courseTitle), 31, this.thumbnail), 31, this.completedAt), 31, this.isRtl);
         return this.url.hashCode() + hash;
     }
 
@@ -211,7 +209,7 @@ public final class Certificate {
             if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.completedAt, "")) {
                 output.encodeStringElement(serialDescriptor, 3, value.completedAt);
             }
-            // false is the default for isRtl, so it is written only when true or when output.z
+            // false is the default for isRtl, so it is written only when true or when output.shouldEncodeElementDefault
             // requires defaults to be written.
             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.isRtl) {
                 output.encodeBooleanElement(serialDescriptor, 4, value.isRtl);

@@ -1,8 +1,7 @@
 package com.torrafen.student.data;
 
-import a3.u_2;
-
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -29,9 +28,9 @@ public final class CertificateList {
 
     // Bit n of seenMask is set when property n was present in the input; absent properties take their defaults.
     public CertificateList(int seenMask, int total, List items) {
-        // When items is absent, the field takes u_2.e, so items is never null after a decode that
+        // When items is absent, the field takes EmptyList.INSTANCE, so items is never null after a decode that
         // leaves the key out.
-        this.items = (seenMask & 1) == 0 ? u_2.e : items;
+        this.items = (seenMask & 1) == 0 ? EmptyList.INSTANCE : items;
         if ((seenMask & 2) == 0) {
             this.total = 0;
         } else {
@@ -132,9 +131,9 @@ public final class CertificateList {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            // Compared with the same u_2.e default the constructor uses, so a list equal to that
-            // default is skipped unless output.z requires it.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.items, u_2.e)) {
+            // Compared with the same EmptyList.INSTANCE default the constructor uses, so a list equal to that
+            // default is skipped unless output.shouldEncodeElementDefault requires it.
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, CertificateList.propertySerializers[0], value.items);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.total != 0) {

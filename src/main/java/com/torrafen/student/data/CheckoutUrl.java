@@ -127,7 +127,7 @@ public final class CheckoutUrl {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // "" and 0 are the defaults, so each field is written only when it differs from its
-            // default or when output.z returns true.
+            // default or when output.shouldEncodeElementDefault returns true.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.url, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.url);
             }

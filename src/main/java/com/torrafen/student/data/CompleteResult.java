@@ -1,5 +1,6 @@
 package com.torrafen.student.data;
 
+import app.auth.ComposeUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -15,8 +16,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-
-import hashing.HashMixer;
 
 /**
  * Every property is optional on the wire. An empty object decodes to ok=false, lesson_id=0,
@@ -61,7 +60,7 @@ public final class CompleteResult {
         // Combines the same four fields that equals compares, with multiplier 31, in declaration
         // order. A field added to equals must also be added here, or equal objects could hash
         // differently.
-        return Integer.hashCode(this.progress) + HashMixer.mixInt(this.course_id, HashMixer.mixInt(this.lesson_id, Boolean.hashCode(this.ok) * 31, 31), 31);
+        return Integer.hashCode(this.progress) + ComposeUtil.combineIntHash(this.course_id, ComposeUtil.combineIntHash(this.lesson_id, Boolean.hashCode(this.ok) * 31, 31), 31);
     }
 
     @Override
@@ -180,7 +179,7 @@ public final class CompleteResult {
             Intrinsics.checkNotNullParameter(completeResult, "value");
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            // A value equal to its default is written only when output.z(serialDesc) is true. If
+            // A value equal to its default is written only when output.shouldEncodeElementDefault is true. If
             // it is left out, decoding restores the same default, so the value survives a round
             // trip either way.
             if (output.shouldEncodeElementDefault(serialDesc, 0) || completeResult.ok) {

@@ -1,6 +1,6 @@
 package com.torrafen.student.data;
 
-import compose.ComposerHelpers;
+import app.auth.ComposeUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,9 +20,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import hashmix.BooleanHashMixer;
-
-import hashing.HashMixer;
 
 /**
  * All six properties are optional on the wire. Missing ones become id=0, empty title and
@@ -81,9 +78,9 @@ public final class ContinueCourse {
     public final int hashCode() {
         // Folds id, title and thumbnail with multiplier 31, then progress and is_rtl. This covers
         // the same fields, in the same order, that equals compares.
-        int textHash = ComposerHelpers.mixString(ComposerHelpers.mixString(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.thumbnail);
-        int progressHash = HashMixer.mixInt(this.progress, textHash, 31);
-        int rtlHash = BooleanHashMixer.mixBoolean(progressHash, 31, this.is_rtl);
+        int textHash = ComposeUtil.combineHash(ComposeUtil.combineHash(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.thumbnail);
+        int progressHash = ComposeUtil.combineIntHash(this.progress, textHash, 31);
+        int rtlHash = ComposeUtil.combineBooleanHash(progressHash, 31, this.is_rtl);
         ItemRef itemRef = this.next_item;
         // A null next_item adds 0, so its absence still gives a stable hash.
         return rtlHash + (itemRef == null ? 0 : itemRef.hashCode());
@@ -223,7 +220,7 @@ public final class ContinueCourse {
             if (output.shouldEncodeElementDefault(serialDesc, 0) || continueCourse.id != 0) {
                 output.encodeIntElement(serialDesc, 0, continueCourse.id);
             }
-            // An empty title counts as the default. It is written only when output.z(serialDesc)
+            // An empty title counts as the default. It is written only when output.shouldEncodeElementDefault
             // is true, and otherwise decoding restores "".
             if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(continueCourse.title, "")) {
                 output.encodeStringElement(serialDesc, 1, continueCourse.title);
@@ -237,7 +234,7 @@ public final class ContinueCourse {
             if (output.shouldEncodeElementDefault(serialDesc, 4) || continueCourse.is_rtl) {
                 output.encodeBooleanElement(serialDesc, 4, continueCourse.is_rtl);
             }
-            // A null next_item is written only when output.z(serialDesc) is true. Otherwise it is
+            // A null next_item is written only when output.shouldEncodeElementDefault is true. Otherwise it is
             // left out and decodes back to null.
             if (output.shouldEncodeElementDefault(serialDesc, 5) || continueCourse.next_item != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, ItemRef.$serializer.INSTANCE, continueCourse.next_item);

@@ -1,10 +1,6 @@
 package com.torrafen.student.data;
 
-import helpers.ComposerHelpers;
-
 import app.auth.ComposeUtil;
-
-import hashing.HashCombiner;
 
 import Y3.l_2;
 
@@ -208,13 +204,13 @@ public final class CourseDetail {
     public final int hashCode() {
         // Combines the same 25 fields that equals compares, each step using a multiplier of 31, so
         // equal objects hash alike. A field added to one method must be added to the other.
-        int textHash = ComposerHelpers.combineListHash(ComposerHelpers.combineStringHash(ComposerHelpers.combineStringHash(ComposerHelpers.combineStringHash(ComposerHelpers.combineStringHash(ComposerHelpers.combineStringHash(ComposerHelpers.combineStringHash(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.slug), 31, this.permalink), 31, this.excerpt), 31, this.thumbnail), 31, this.level), 31, this.categories);
+        int textHash = ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.slug), 31, this.permalink), 31, this.excerpt), 31, this.thumbnail), 31, this.level), 31, this.categories);
         int priceHash = (this.price.hashCode() + textHash) * 31;
         int flagsHash = ComposeUtil.combineBooleanHash(ComposeUtil.combineBooleanHash((this.duration.hashCode() + ((this.rating.hashCode() + priceHash) * 31)) * 31, 31, this.isRtl), 31, this.isEnrolled);
         // A null instructor contributes 0, matching equals, where two null instructors compare
         // equal.
         int instructorHash = this.instructor == null ? 0 : this.instructor.hashCode();
-        return this.topicsCount + HashCombiner.combineIntHash(this.assignmentsCount, HashCombiner.combineIntHash(this.quizzesCount, HashCombiner.combineIntHash(this.lessonsCount, HashCombiner.combineIntHash(this.studentsCount, ComposerHelpers.combineListHash(ComposerHelpers.combineListHash(ComposerHelpers.combineListHash(ComposerHelpers.combineListHash((instructorHash + ComposerHelpers.combineStringHash(HashCombiner.combineIntHash(this.progress, flagsHash, 31), 31, this.description)) * 31, 31, this.benefits), 31, this.requirements), 31, this.targetAudience), 31, this.materialIncludes), 31), 31), 31), 31);
+        return this.topicsCount + ComposeUtil.combineIntHash(this.assignmentsCount, ComposeUtil.combineIntHash(this.quizzesCount, ComposeUtil.combineIntHash(this.lessonsCount, ComposeUtil.combineIntHash(this.studentsCount, ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash((instructorHash + ComposeUtil.combineHash(ComposeUtil.combineIntHash(this.progress, flagsHash, 31), 31, this.description)) * 31, 31, this.benefits), 31, this.requirements), 31, this.targetAudience), 31, this.materialIncludes), 31), 31), 31), 31);
     }
 
     @Override
@@ -551,7 +547,7 @@ public final class CourseDetail {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = CourseDetail.Companion;
-            // Each element is written only when z(...) returns true or the value differs from the
+            // Each element is written only when shouldEncodeElementDefault returns true or the value differs from the
             // default the constructor gives it. The two sets of defaults must stay the same, or a
             // round trip changes the object. For example, level "all_levels" is left out here and
             // the constructor restores it, while "beginner" is written.
@@ -602,7 +598,7 @@ public final class CourseDetail {
             if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(value.description, "")) {
                 output.encodeStringElement(serialDescriptor, 14, value.description);
             }
-            // A null instructor is left out when z(...) is false and comes back as null on decode.
+            // A null instructor is left out when shouldEncodeElementDefault is false and comes back as null on decode.
             if (output.shouldEncodeElementDefault(serialDescriptor, 15) || value.instructor != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 15, Instructor.$serializer.INSTANCE, value.instructor);
             }

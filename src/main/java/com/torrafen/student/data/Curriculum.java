@@ -2,11 +2,10 @@ package com.torrafen.student.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
-
 import app.util.UnknownFieldException;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -23,8 +22,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.auth.ComposeUtil;
-
-import hashing.HashCombiner;
 
 @Serializable
 public final class Curriculum {
@@ -76,7 +73,7 @@ public final class Curriculum {
     @Override
     public final int hashCode() {
         // This feeds in all four fields that equals compares, so equal instances hash alike.
-        return this.topics.hashCode() + HashCombiner.combineInt(this.progress, ComposeUtil.combineBooleanHash(Integer.hashCode(this.courseId) * 31, 31, this.isEnrolled), 31);
+        return this.topics.hashCode() + ComposeUtil.combineIntHash(this.progress, ComposeUtil.combineBooleanHash(Integer.hashCode(this.courseId) * 31, 31, this.isEnrolled), 31);
     }
 
     /**

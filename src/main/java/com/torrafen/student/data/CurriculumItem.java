@@ -1,7 +1,5 @@
 package com.torrafen.student.data;
 
-import helpers.ComposerHelpers;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.util.UnknownFieldException;
@@ -119,7 +117,7 @@ public final class CurriculumItem {
     public final int hashCode() {
         // All ten fields that equals compares are chained together, with permalink added last, so
         // equal items hash alike. A field added to equals needs adding here too.
-        return this.permalink.hashCode() + ComposerHelpers.combineString(ComposeUtil.combineBooleanHash(ComposeUtil.combineBooleanHash(ComposeUtil.combineBooleanHash(ComposeUtil.combineBooleanHash(ComposeUtil.combineBooleanHash(ComposerHelpers.combineString(ComposerHelpers.combineString(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.type), 31, this.isRtl), 31, this.isPreview), 31, this.isLocked), 31, this.completed), 31, this.hasVideo), 31, this.videoType);
+        return this.permalink.hashCode() + ComposeUtil.combineHash(ComposeUtil.combineBooleanHash(ComposeUtil.combineBooleanHash(ComposeUtil.combineBooleanHash(ComposeUtil.combineBooleanHash(ComposeUtil.combineBooleanHash(ComposeUtil.combineHash(ComposeUtil.combineHash(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.type), 31, this.isRtl), 31, this.isPreview), 31, this.isLocked), 31, this.completed), 31, this.hasVideo), 31, this.videoType);
     }
 
     @Override

@@ -2,11 +2,10 @@ package com.torrafen.student.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
-
 import app.util.UnknownFieldException;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -1,8 +1,7 @@
 package com.torrafen.student.data;
 
-import a3.EmptyList;
-
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -220,7 +219,7 @@ public final class GameToday {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
             // Each element is skipped when it equals the default the seen1 constructor would
-            // supply, unless z(...) returns true. This means an all-default object may encode as
+            // supply, unless shouldEncodeElementDefault returns true. This means an all-default object may encode as
             // an empty structure, and decoding that restores the same values.
             if (encoder2.shouldEncodeElementDefault(getDescriptor(), 0) || !Intrinsics.areEqual(gameToday.title, "")) {
                 encoder2.encodeStringElement(getDescriptor(), 0, gameToday.title);

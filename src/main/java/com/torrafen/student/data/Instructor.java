@@ -131,7 +131,7 @@ public final class Instructor {
         public final void serialize(Encoder encoder, Instructor instructor) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
-            // An id of 0 is omitted unless z(...) returns true. On decode it comes back as 0, so a
+            // An id of 0 is omitted unless shouldEncodeElementDefault returns true. On decode it comes back as 0, so a
             // real id of 0 cannot be told apart from a missing one.
             if (encoder2.shouldEncodeElementDefault(getDescriptor(), 0) || instructor.id != 0) {
                 encoder2.encodeIntElement(getDescriptor(), 0, instructor.id);

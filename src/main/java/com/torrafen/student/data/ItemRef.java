@@ -1,8 +1,6 @@
 package com.torrafen.student.data;
 
-import hashing.BooleanHashing;
-
-import helpers.ComposerHelpers;
+import app.auth.ComposeUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -95,7 +93,7 @@ public final class ItemRef {
     public final int hashCode() {
         // Every field compared in equals feeds this hash, so equal refs hash alike. Adding or
         // removing a field means changing equals, hashCode and toString together.
-        int result = ComposerHelpers.mixStringHash(BooleanHashing.mixBooleanHash(ComposerHelpers.mixStringHash(ComposerHelpers.mixStringHash(Integer.hashCode(this.itemId) * 31, 31, this.title), 31, this.type), 31, this.isRtl), 31, this.topic);
+        int result = ComposeUtil.combineHash(ComposeUtil.combineBooleanHash(ComposeUtil.combineHash(ComposeUtil.combineHash(Integer.hashCode(this.itemId) * 31, 31, this.title), 31, this.type), 31, this.isRtl), 31, this.topic);
         return this.permalink.hashCode() + result;
     }
 

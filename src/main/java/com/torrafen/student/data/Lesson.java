@@ -1,14 +1,9 @@
 package com.torrafen.student.data;
 
-import arithmetic.IntHashing;
-
-import collections.EmptyList;
-
-import hashing.BooleanHashing;
-
-import helpers.ComposerHelpers;
+import app.auth.ComposeUtil;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -27,7 +22,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
 
 /**
  * Full lesson detail. Every field has a default that is used when it is missing
@@ -163,14 +157,14 @@ public final class Lesson {
         // Each field is folded in declaration order with multiplier 31. Every field that equals
         // compares is included, so equal lessons hash alike.
         int result = Integer.hashCode(this.lessonId) * 31;
-        result = ComposerHelpers.mixStringHash(IntHashing.mixIntHash(this.courseId, result, 31), 31, this.courseTitle);
-        result = IntHashing.mixIntHash(this.position, result, 31);
-        result = IntHashing.mixIntHash(this.totalItems, result, 31);
+        result = ComposeUtil.combineHash(ComposeUtil.combineIntHash(this.courseId, result, 31), 31, this.courseTitle);
+        result = ComposeUtil.combineIntHash(this.position, result, 31);
+        result = ComposeUtil.combineIntHash(this.totalItems, result, 31);
         // A null prev or next adds 0 to the hash, so two lessons without neighbours hash the same
         // on this step.
         result = (result + (this.prev == null ? 0 : this.prev.hashCode())) * 31;
-        result = BooleanHashing.mixBooleanHash(ComposerHelpers.mixStringHash(ComposerHelpers.mixStringHash((result + (this.next != null ? this.next.hashCode() : 0)) * 31, 31, this.title), 31, this.content), 31, this.isRtl);
-        result = BooleanHashing.mixBooleanHash(ComposerHelpers.mixListHash((this.video.hashCode() + result) * 31, 31, this.attachments), 31, this.completed);
+        result = ComposeUtil.combineBooleanHash(ComposeUtil.combineHash(ComposeUtil.combineHash((result + (this.next != null ? this.next.hashCode() : 0)) * 31, 31, this.title), 31, this.content), 31, this.isRtl);
+        result = ComposeUtil.combineBooleanHash(ComposeUtil.combineHash((this.video.hashCode() + result) * 31, 31, this.attachments), 31, this.completed);
         return this.permalink.hashCode() + result;
     }
 

@@ -84,7 +84,7 @@ public final class OkResult {
         private static final SerialDescriptor descriptor;
 
         static {
-            // The element count 2 must match the m calls below. Both are marked optional because
+            // The element count 2 must match the addElement calls below. Both are marked optional because
             // the constructor supplies defaults.
             PluginGeneratedSerialDescriptor descriptor$iv = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.OkResult", INSTANCE, 2);
             descriptor$iv.addElement("ok", true);
@@ -100,7 +100,7 @@ public final class OkResult {
         public final void serialize(Encoder encoder, OkResult value) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            // A field equal to its default is skipped unless output.z says otherwise. These
+            // A field equal to its default is skipped unless output.shouldEncodeElementDefault says otherwise. These
             // defaults must match the constructor's, or a skipped field would decode to a
             // different value.
             if (output.shouldEncodeElementDefault(descriptor, 0) || value.ok) {
@@ -139,7 +139,7 @@ public final class OkResult {
                     message$iv = input.decodeStringElement(descriptor, 1);
                     bitMask$iv |= 2;
                 } else {
-                    // An index outside 0..1 stops decoding with h_2.
+                    // An index outside 0..1 stops decoding with UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
             }

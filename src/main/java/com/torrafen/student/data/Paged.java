@@ -1,8 +1,9 @@
 package com.torrafen.student.data;
 
-import a3.u_2;
+import app.auth.ComposeUtil;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -17,8 +18,6 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-import s.i;
 
 /**
  * Generic paged envelope.
@@ -68,7 +67,7 @@ public final class Paged<T> {
         int result = this.items.hashCode();
         // Combines the same five fields that equals compares. Keep the two in step when adding a
         // field.
-        return this.totalPages + i.a(this.total, i.a(this.perPage, i.a(this.page, result * 31, 31), 31), 31);
+        return this.totalPages + ComposeUtil.combineIntHash(this.total, ComposeUtil.combineIntHash(this.perPage, ComposeUtil.combineIntHash(this.page, result * 31, 31), 31), 31);
     }
 
     @Override
@@ -77,13 +76,13 @@ public final class Paged<T> {
     }
 
     /**
-     * A clear bit takes the default: items u_2.e, page 1, perPage 20, total 0, totalPages 1. For
+     * A clear bit takes the default: items EmptyList.INSTANCE, page 1, perPage 20, total 0, totalPages 1. For
      * example, seen = 3 keeps items and page from the arguments and gives perPage 20, total 0,
      * totalPages 1.
      */
     public Paged(int seen, List items, int page, int perPage, int total, int totalPages) {
         if ((seen & 1) == 0) {
-            this.items = u_2.e;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
@@ -158,9 +157,9 @@ public final class Paged<T> {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer typeSerial0 = this.typeSerializer;
             Companion companion = Paged.Companion;
-            // Each field is skipped when it equals the constructor default, unless output.z says
+            // Each field is skipped when it equals the constructor default, unless output.shouldEncodeElementDefault says
             // otherwise. The defaults here must match the constructor's.
-            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.items, u_2.e)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(typeSerial0), value.items);
             }
             // The wire names per_page and total_pages differ from the Java field names. Only the
@@ -223,7 +222,7 @@ public final class Paged<T> {
                     totalPages$iv = input.decodeIntElement(descriptor, 4);
                     bitMask$iv |= 16;
                 } else {
-                    // An index outside 0..4 stops decoding with h_2.
+                    // An index outside 0..4 stops decoding with UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
             }

@@ -1,10 +1,8 @@
 package com.torrafen.student.data;
 
-import D.X_2;
+import app.auth.ComposeUtil;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import app.auth.q_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -87,10 +85,10 @@ public final class Price {
 
     @Override
     public final int hashCode() {
-        int result = q_2.c(this.type.hashCode() * 31, 31, this.isFree);
+        int result = ComposeUtil.combineHash(this.type.hashCode() * 31, 31, this.isFree);
         result = (Double.hashCode(this.regular) + result) * 31;
         result = (Double.hashCode(this.sale) + result) * 31;
-        result = X_2.c(X_2.c(X_2.c(q_2.c((Double.hashCode(this.current) + result) * 31, 31, this.onSale), 31, this.display), 31, this.displayOriginal), 31, this.currency);
+        result = ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash((Double.hashCode(this.current) + result) * 31, 31, this.onSale), 31, this.display), 31, this.displayOriginal), 31, this.currency);
         return Integer.hashCode(this.productId) + result;
     }
 
@@ -174,7 +172,7 @@ public final class Price {
         private static final SerialDescriptor descriptor;
 
         static {
-            // Ten elements, all optional. The count must equal the m calls, and their order fixes
+            // Ten elements, all optional. The count must equal the addElement calls, and their order fixes
             // the indices used in serialize, deserialize and the seen bits.
             PluginGeneratedSerialDescriptor descriptor$iv = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Price", INSTANCE, 10);
             descriptor$iv.addElement("type", true);
@@ -198,7 +196,7 @@ public final class Price {
         public final void serialize(Encoder encoder, Price value) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            // Each field is skipped when it equals its default, unless output.z says otherwise.
+            // Each field is skipped when it equals its default, unless output.shouldEncodeElementDefault says otherwise.
             // isFree is written only when false and onSale only when true, since those are their
             // defaults.
             if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.type, "free")) {
@@ -306,7 +304,7 @@ public final class Price {
                         bitMask$iv |= 512;
                         break;
                     default:
-                        // An index outside 0..9 stops decoding with h_2.
+                        // An index outside 0..9 stops decoding with UnknownFieldException.
                         throw new UnknownFieldException(index);
                 }
             }

@@ -64,7 +64,7 @@ public final class QuizAnswer {
 
     /**
      * Both fields are required, so seen must have bits 1 and 2 set (mask 3). For example, seen =
-     * 1, with answer_ids absent, goes to V_2.h with that mask and the descriptor.
+     * 1, with answer_ids absent, goes to throwMissingFieldException with that mask and the descriptor.
      */
     public QuizAnswer(int seen, int questionId, List answerIds) {
         if (3 != (seen & 3)) {
@@ -138,7 +138,7 @@ public final class QuizAnswer {
                     answer_ids$iv = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], current$iv);
                     bitMask$iv |= 2;
                 } else {
-                    // An index outside 0..1 stops decoding with h_2.
+                    // An index outside 0..1 stops decoding with UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
             }

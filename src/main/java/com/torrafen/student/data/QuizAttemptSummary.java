@@ -1,6 +1,6 @@
 package com.torrafen.student.data;
 
-import hashing.HashSupport;
+import app.auth.ComposeUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,7 +81,7 @@ public final class QuizAttemptSummary {
         long doubleToLongBits = Double.doubleToLongBits(this.earnedMarks);
         int result = (hashCode + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31;
         long doubleToLongBits2 = Double.doubleToLongBits(this.totalMarks);
-        return this.endedAt.hashCode() + HashSupport.hashWith(this.percent, (result + ((int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32)))) * 31, 31);
+        return this.endedAt.hashCode() + ComposeUtil.combineHash(this.percent, (result + ((int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32)))) * 31, 31);
     }
 
     public boolean equals(Object other) {

@@ -1,8 +1,6 @@
 package com.torrafen.student.data;
 
-import support.DataClassSupport;
-
-import hashcodes.BooleanHashSupport;
+import app.auth.ComposeUtil;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +78,7 @@ public final class QuizCheck {
     public int hashCode() {
         // Fields are combined in declaration order with multiplier 31. explanation is dereferenced
         // without a check, so it must never be null.
-        return this.explanation.hashCode() + DataClassSupport.hashWith(DataClassSupport.hashWith(BooleanHashSupport.hashWith(Integer.hashCode(this.questionId) * 31, 31, this.isCorrect), 31, this.correctIds), 31, this.selectedIds);
+        return this.explanation.hashCode() + ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineBooleanHash(Integer.hashCode(this.questionId) * 31, 31, this.isCorrect), 31, this.correctIds), 31, this.selectedIds);
     }
 
     public String toString() {
@@ -93,7 +91,7 @@ public final class QuizCheck {
         sb.append(", selected_ids=");
         sb.append(this.selectedIds);
         sb.append(", explanation=");
-        return DataClassSupport.appendAndBuild(sb, this.explanation, ")");
+        return sb.append(this.explanation).append(")").toString();
     }
 
     public boolean equals(Object other) {

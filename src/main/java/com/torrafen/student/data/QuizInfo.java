@@ -1,12 +1,9 @@
 package com.torrafen.student.data;
 
-import a3.EmptyList;
-
-import common.BooleanHashing;
-
-import helpers.IntHashing;
+import app.auth.ComposeUtil;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -24,8 +21,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import support.StringHashing;
 
 @Serializable
 public final class QuizInfo {
@@ -341,13 +336,13 @@ public final class QuizInfo {
         // Each property is folded in with multiplier 31 in declaration order, so reordering these
         // calls changes the hash of every instance.
         int result = Integer.hashCode(this.id) * 31;
-        int withText = BooleanHashing.mixBoolean(StringHashing.mixString(StringHashing.mixString(IntHashing.mixInt(courseId, result, 31), 31, title), 31, description), 31, isRtl);
-        int withQuestions = IntHashing.mixInt(questionCount, withText, 31);
-        int withUnsupported = IntHashing.mixInt(unsupportedCount, withQuestions, 31);
-        int withTimeLimit = IntHashing.mixInt(timeLimitSeconds, withUnsupported, 31);
-        int withAllowed = IntHashing.mixInt(attemptsAllowed, withTimeLimit, 31);
-        int withAttempt = BooleanHashing.mixBoolean(IntHashing.mixInt(attemptsUsed, withAllowed, 31), 31, canAttempt);
-        int withGrade = IntHashing.mixInt(passingGrade, withAttempt, 31);
+        int withText = ComposeUtil.combineBooleanHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineIntHash(courseId, result, 31), 31, title), 31, description), 31, isRtl);
+        int withQuestions = ComposeUtil.combineIntHash(questionCount, withText, 31);
+        int withUnsupported = ComposeUtil.combineIntHash(unsupportedCount, withQuestions, 31);
+        int withTimeLimit = ComposeUtil.combineIntHash(timeLimitSeconds, withUnsupported, 31);
+        int withAllowed = ComposeUtil.combineIntHash(attemptsAllowed, withTimeLimit, 31);
+        int withAttempt = ComposeUtil.combineBooleanHash(ComposeUtil.combineIntHash(attemptsUsed, withAllowed, 31), 31, canAttempt);
+        int withGrade = ComposeUtil.combineIntHash(passingGrade, withAttempt, 31);
         // history is added last without a further multiply, which matches the folding used for the
         // earlier properties.
         return history.hashCode() + withGrade;

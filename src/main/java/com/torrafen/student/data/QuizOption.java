@@ -1,5 +1,6 @@
 package com.torrafen.student.data;
 
+import app.auth.ComposeUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -15,8 +16,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import support.StringHashing;
 
 @Serializable
 public final class QuizOption {
@@ -170,7 +169,7 @@ public final class QuizOption {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in order id, title, image; isCorrect is added last
         // without a multiply.
-        int combined = StringHashing.mixString(StringHashing.mixString(Integer.hashCode(id) * 31, 31, title), 31, image);
+        int combined = ComposeUtil.combineHash(ComposeUtil.combineHash(Integer.hashCode(id) * 31, 31, title), 31, image);
         return Boolean.hashCode(isCorrect) + combined;
     }
 

@@ -1,6 +1,6 @@
 package com.torrafen.student.data;
 
-import compose.ComposerHelpers;
+import app.auth.ComposeUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -130,7 +130,7 @@ public final class RegisterRequest {
 
     @Override
     public final int hashCode() {
-        return this.username.hashCode() + ComposerHelpers.combineStringHash(ComposerHelpers.combineStringHash(this.email.hashCode() * 31, 31, this.password), 31, this.name);
+        return this.username.hashCode() + ComposeUtil.combineHash(ComposeUtil.combineHash(this.email.hashCode() * 31, 31, this.password), 31, this.name);
     }
 
     public RegisterRequest(String email, String password, String name) {

@@ -1,12 +1,9 @@
 package com.torrafen.student.data;
 
-import compose.ComposerHelpers;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
-
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -156,7 +153,7 @@ public final class Topic {
 
     @Override
     public final int hashCode() {
-        return this.items.hashCode() + ComposerHelpers.combineStringHash(ComposeUtil.combineBooleanHash(ComposerHelpers.combineStringHash(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.isRtl), 31, this.summary);
+        return this.items.hashCode() + ComposeUtil.combineHash(ComposeUtil.combineBooleanHash(ComposeUtil.combineHash(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.isRtl), 31, this.summary);
     }
 
     // Each bit of seen marks an element read from the input; absent ones take their defaults.

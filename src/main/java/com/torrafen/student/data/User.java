@@ -1,7 +1,5 @@
 package com.torrafen.student.data;
 
-import compose.ComposerHelpers;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -208,7 +206,7 @@ public final class User {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.isInstructor) + ComposeUtil.combineBooleanHash(ComposerHelpers.combineStringHash(ComposerHelpers.combineStringHash(ComposerHelpers.combineStringHash(ComposerHelpers.combineStringHash(ComposerHelpers.combineStringHash(ComposerHelpers.combineStringHash(ComposerHelpers.combineStringHash(ComposerHelpers.combineStringHash(Integer.hashCode(this.id) * 31, 31, this.username), 31, this.email), 31, this.displayName), 31, this.firstName), 31, this.lastName), 31, this.avatar), 31, this.bio), 31, this.registered), 31, this.isAdmin);
+        return Boolean.hashCode(this.isInstructor) + ComposeUtil.combineBooleanHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(Integer.hashCode(this.id) * 31, 31, this.username), 31, this.email), 31, this.displayName), 31, this.firstName), 31, this.lastName), 31, this.avatar), 31, this.bio), 31, this.registered), 31, this.isAdmin);
     }
 
     public User() {

@@ -1,5 +1,0 @@
-package arithmetic;
-
-/** Adapter: another name for the outlined hash and concat steps (see hashing.HashSupport). */
-public class IntHashing extends hashing.HashSupport {
-}

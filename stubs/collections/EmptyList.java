@@ -1,6 +1,0 @@
-package collections;
-
-/** Adapter: another name for kotlin.collections.EmptyList. */
-public class EmptyList {
-    public static final kotlin.collections.EmptyList INSTANCE = kotlin.collections.EmptyList.INSTANCE;
-}

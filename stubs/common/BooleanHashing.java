@@ -1,5 +1,0 @@
-package common;
-
-/** Adapter: another name for the outlined hash and concat steps (see hashing.HashSupport). */
-public class BooleanHashing extends hashing.HashSupport {
-}

@@ -1,5 +1,0 @@
-package helpers;
-
-/** Adapter: another name for the outlined hash and concat steps (see hashing.HashSupport). */
-public class ComposerHelpers extends hashing.HashSupport {
-}
