@@ -1,9 +1,10 @@
 package D;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** Adapter: R8's merged lambda (kind 19) for rememberNavController's init: createNavController(context). */
-public final class m_2 implements m3.a_2 {
+public final class m_2 implements Function0 {
     public final int kind;
     private final Context context;
 
@@ -13,7 +14,7 @@ public final class m_2 implements m3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new S1.D_2(context);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Results go to the current callback held in state.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class t0_2 implements m3.c_2 {
+public final class t0_2 implements Function1 {
     public final int kind;
     private final d.a_2 holder;
     private final c.j_2 registry;
@@ -27,7 +27,7 @@ public final class t0_2 implements m3.c_2 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         holder.launcher = registry.register(key, contract, result -> ((Function1) currentOnResult.getValue()).invoke(result));
         return (DisposableEffectResult) holder::unregister;
     }

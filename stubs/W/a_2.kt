@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * (W.ComposableLambda, composelambda., lambda.ComposableLambda) and the class names extend it
  * (composable.ComposableLambda <- lambdas.ComposableLambda, the one the factories make).
  */
-open class a_2 private constructor(private var adapted: standin.AdaptingBlock, val real: ComposableLambda) : ComposableLambda by real, Z2.e_2,
+open class a_2 private constructor(private var adapted: standin.AdaptingBlock, val real: ComposableLambda) : ComposableLambda by real, kotlin.Function<Any?>,
     W.ComposableLambda, composelambda.ComposableLambda, lambda.ComposableLambda {
     private constructor(adapted: standin.AdaptingBlock, key: Int, tracked: Boolean) : this(adapted, composableLambdaInstance(key, tracked, adapted))
     constructor(key: Int, block: Any, tracked: Boolean) : this(standin.AdaptingBlock(block), key, tracked)

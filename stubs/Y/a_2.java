@@ -1,12 +1,13 @@
 package Y;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: the content-type lambda LazyListScope.items(list) builds inline with the default
  * contentType { null }: it reads list[index] and answers null. The int is R8's merge tag.
  */
-public final class a_2 implements m3.c_2 {
+public final class a_2 implements Function1 {
     public final int kind;
     public final List list;
 
@@ -16,7 +17,7 @@ public final class a_2 implements m3.c_2 {
     }
 
     @Override
-    public Object k(Object index) {
+    public Object invoke(Object index) {
         this.list.get(((Number) index).intValue());
         return null;
     }

@@ -1,6 +1,7 @@
 package a;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Adapter: an R8 grab-bag of library functions, mapped per member. */
@@ -38,7 +39,7 @@ public final class a_2 {
 
     /** NavHost(navController, modifier, 5 defaults, builder): composes the current back stack entry's destination. */
     public static void e(S1.D_2 navController, a0.o_2 modifier, Object contentAlignment, Object route, Object enterTransition,
-            Object exitTransition, Object sizeTransform, m3.c_2 builder, O.p_2 composer, int changed) {
+            Object exitTransition, Object sizeTransform, Function1 builder, O.p_2 composer, int changed) {
         standin.NavHostKt.NavHost(navController, "home", builder, composer, 0);
     }
 

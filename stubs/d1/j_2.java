@@ -1,6 +1,7 @@
 package d1;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /** Adapter: R8's grab-bag: f is LazyColumn, h is LazyRow (reverseLayout dropped), m(modifier, shape) is clip. */
 public class j_2 {
@@ -22,14 +23,14 @@ public class j_2 {
     // app/screens (list a): d is the invite share sheet.
 
     /** The invite sheet: the text to share, a Share button that opens the system share chooser, and Close. */
-    public static void d(String text, m3.a_2 onDismiss, O.p_2 composer, int changed) {
+    public static void d(String text, Function0 onDismiss, O.p_2 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         kotlin.jvm.functions.Function0 share = () -> {
             android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
                     .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text);
             context.startActivity(android.content.Intent.createChooser(send, null)
                     .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-            onDismiss.b();
+            onDismiss.invoke();
             return kotlin.Unit.INSTANCE;
         };
         standin.Ui.nodeSlots(standin.NodeProps.of("ModalBottomSheet"), new Object[] {

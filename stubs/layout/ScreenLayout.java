@@ -1,13 +1,21 @@
 package layout;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: the drawer's content lambda that ScaffoldContent's unused drawer kind builds; it draws nothing. */
-public final class ScreenLayout implements m3.e_2 {
-    public ScreenLayout(boolean enabled, m3.a_2 callback, D3.d_2 dialogs, app.remote.AuthRepository repository, android.content.Context context,
-            m3.c_2 onLogout, O.a0_2 state) {
+public final class ScreenLayout implements Function2 {
+    public ScreenLayout(boolean enabled, Function0 callback, D3.d_2 dialogs, app.remote.AuthRepository repository, android.content.Context context,
+            Function1 onLogout, O.a0_2 state) {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        return Z2.z_2.a;
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package lazy;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in (compile-level): a lazy layout item's content lambda (position, key, provider state); it composes nothing here. */
-public final class ItemContent implements m3.e_2 {
+public final class ItemContent implements Function2 {
     public final int position;
     public final Object key;
     public final SlotState state;
@@ -13,7 +17,7 @@ public final class ItemContent implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
-        return Z2.z_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 }

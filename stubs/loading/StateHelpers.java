@@ -1,5 +1,7 @@
 package loading;
 
+import kotlin.jvm.functions.Function1;
+
 /** Adapter: an invented grab-bag of state helpers, mapped per member. */
 public final class StateHelpers {
     private StateHelpers() {
@@ -10,8 +12,8 @@ public final class StateHelpers {
     // the screen's remembered read-aloud speaker: its one caller hands it on as the article body's
     // TtsSpeaker.
 
-    public static state.StatePair produceLoadState(Object[] keys, functions.Function1 load, runtime.Composer composer) {
-        l.v_2 pair = app.state.UiStateKt.rememberLoadState(keys, (m3.c_2) load, composer, 0);
+    public static state.StatePair produceLoadState(Object[] keys, Function1 load, runtime.Composer composer) {
+        l.v_2 pair = app.state.UiStateKt.rememberLoadState(keys, (Function1) load, composer, 0);
         return new state.StatePair(pair.b, pair.c);
     }
 

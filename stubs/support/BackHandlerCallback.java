@@ -2,12 +2,13 @@ package support;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for BackHandler's DisposableEffect block (R8's merged lambda, kind 8): adds the callback
  * to the dispatcher for the lifecycle owner; disposing removes it.
  */
-public final class BackHandlerCallback implements functions.Function1 {
+public final class BackHandlerCallback implements Function1 {
     public final int kind;
     private final activity.OnBackPressedDispatcher dispatcher;
     private final LifecycleOwner owner;

@@ -1,12 +1,13 @@
 package M3;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merged key selectors of the lazy lists, chosen by kind: an item's id (14 article, 16 certificate
  * by its course, 18, 28 and 29 course card, 19 bundle).
  */
-public final class n_2 implements m3.c_2 {
+public final class n_2 implements Function1 {
     public final int $r8$classId;
 
     public n_2(int i) {
@@ -14,7 +15,7 @@ public final class n_2 implements m3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 14:
                 Intrinsics.checkNotNullParameter((com.torrafen.student.data.Article) obj, "it");

@@ -1,10 +1,14 @@
 package M3;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Merged captureless Function0 lambdas, chosen by kind: 7 is the lesson route's progress-changed
  * callback, which has nothing to do (the lesson screen reloads its own state).
  */
-public final class o_2 implements m3.a_2 {
+public final class o_2 implements Function0 {
     public final int $r8$classId;
 
     public o_2(int i) {
@@ -12,7 +16,7 @@ public final class o_2 implements m3.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return Z2.z_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

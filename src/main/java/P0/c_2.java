@@ -3,12 +3,14 @@ package P0;
 import com.torrafen.student.data.BoardEntry;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Merged item-content lambdas of LazyColumn items(list), chosen by kind: 1 draws the leaderboard
  * row of the entry at index (CallbackTask 9).
  */
-public final class c_2 implements m3.g {
+public final class c_2 implements Function4 {
     public final int kind;
     public final List list;
 
@@ -18,7 +20,7 @@ public final class c_2 implements m3.g {
     }
 
     @Override
-    public final Object f(Object scope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         int position = ((Number) index).intValue();
         int changed = ((Number) changedArg).intValue();
@@ -32,6 +34,6 @@ public final class c_2 implements m3.g {
         } else {
             app.screens.GameScreensKt.BoardEntryRow((BoardEntry) this.list.get(position), composer, 0);
         }
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

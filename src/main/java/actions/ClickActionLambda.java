@@ -6,12 +6,15 @@ import android.content.Intent;
 import app.auth.Tab;
 
 import com.torrafen.student.data.Article;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click actions the bottom bar and the article top bar remember, chosen by kind: 2 navigates to a
  * tab's route, 3 shares an article (title and summary) through the system chooser.
  */
-public final class ClickActionLambda implements m3.a_2 {
+public final class ClickActionLambda implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -23,11 +26,11 @@ public final class ClickActionLambda implements m3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 2:
-                ((m3.c_2) first).k(((Tab) second).route);
-                return Z2.z_2.a;
+                ((Function1) first).invoke(((Tab) second).route);
+                return Unit.INSTANCE;
             default: {
                 Article article = (Article) first;
                 Context context = (Context) second;
@@ -38,7 +41,7 @@ public final class ClickActionLambda implements m3.a_2 {
                 Intent chooser = Intent.createChooser(send, article.title);
                 chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(chooser);
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,13 +3,15 @@ package actions;
 import app.remote.FilterUiState;
 
 import com.torrafen.student.data.Category;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click actions the catalogue's filter rows remember, chosen by kind: 9 picks a category chip
  * (choosing the active category again clears it), keeping the other filters.
  */
-public final class ClickLambda implements m3.a_2 {
+public final class ClickLambda implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -21,7 +23,7 @@ public final class ClickLambda implements m3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 9: {
                 Category category = (Category) first;
@@ -30,7 +32,7 @@ public final class ClickLambda implements m3.a_2 {
                 String slug = Intrinsics.areEqual(current.category, category.slug) ? "" : category.slug;
                 // Mask 29 keeps every field but the category.
                 selection.setValue(FilterUiState.copy$default(current, null, slug, null, null, null, 29));
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("no click action of kind " + kind);

@@ -1,9 +1,11 @@
 package actions;
 
 import com.torrafen.student.data.GameCourse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A game course row's details click: 2 selects the course, which opens its daily-goal dialog. */
-public final class CourseStateAction implements m3.a_2 {
+public final class CourseStateAction implements Function0 {
     public final GameCourse course;
     public final int variant;
     public final runtime.MutableState selected;
@@ -15,8 +17,8 @@ public final class CourseStateAction implements m3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.selected.setValue(this.course);
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package actions;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import navigation.NavOptionsBuilder;
 
 /**
  * Navigation options lambdas, chosen by id; the instance is passed to NavGraphs.navOptions and
  * receives the NavOptionsBuilder to fill.
  */
-public final class onAction implements functions.ApiBlock {
+public final class onAction implements Function1 {
     public final int id;
 
     public onAction(int id) {
@@ -19,6 +21,6 @@ public final class onAction implements functions.ApiBlock {
         // Moving from one lesson to the next reuses the top entry when it is the same lesson
         // screen, so the back stack does not grow by one lesson per step.
         navigate.launchSingleTop = true;
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package callbacks;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 /** A click that hands an item to a callback: 5 is the course detail's Continue button, opening the chosen lesson. */
-public final class ItemCallback implements m3.a_2 {
+public final class ItemCallback implements Function0 {
     public final Object item;
     public final int variant;
     public final kotlin.jvm.functions.Function1 callback;
@@ -13,10 +17,10 @@ public final class ItemCallback implements m3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.item != null) {
             this.callback.invoke(this.item);
         }
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package callbacks;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Remembered no-op callbacks: 21 and 22 draw nothing at a progress bar's end (the stop
  * indicator), 23 ignores a permission result.
  */
-public final class ScopeOptions implements m3.c_2 {
+public final class ScopeOptions implements Function1 {
     public final int variant;
 
     public ScopeOptions(int variant) {
@@ -12,7 +16,7 @@ public final class ScopeOptions implements m3.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
-        return Z2.z_2.a;
+    public final Object invoke(Object value) {
+        return Unit.INSTANCE;
     }
 }

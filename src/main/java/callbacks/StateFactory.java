@@ -1,7 +1,9 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function0;
+
 /** A saveable state's initial value: 9 makes a false flag. */
-public final class StateFactory implements m3.a_2 {
+public final class StateFactory implements Function0 {
     public final int variant;
 
     public StateFactory(int variant) {
@@ -9,7 +11,7 @@ public final class StateFactory implements m3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return O.d_2.K(Boolean.FALSE, O.U_2.j);
     }
 }

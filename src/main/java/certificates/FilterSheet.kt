@@ -101,7 +101,7 @@ object FilterSheet {
      */
     @JvmStatic
     @Composable
-    fun showSheet(repository: AuthRepository, onCourse: m3.c_2, onBundle: m3.c_2, modifier: Modifier?) {
+    fun showSheet(repository: AuthRepository, onCourse: (Any?) -> Any?, onBundle: (Any?) -> Any?, modifier: Modifier?) {
         val query = remember { O.d_2.K("", O.U_2.j) }
         val selection = remember { O.d_2.K(FilterUiState(), O.U_2.j) }
         val sheetVisible = remember { O.d_2.K(false, O.U_2.j) }
@@ -114,7 +114,7 @@ object FilterSheet {
             repository.courses(text, 1, 20, value.category, value.level, value.format, value.subject)
         }
         Column(modifier ?: Modifier) {
-            Row { ButtonContentLambda(showBundles, 0).h(x.g0_2.a, ComposerAdapter.of(currentComposer), 0) }
+            Row { ButtonContentLambda(showBundles, 0).invoke(x.g0_2.a, ComposerAdapter.of(currentComposer), 0) }
             if (showBundles.value == true) {
                 StateContent(bundles.state, bundles.retry) { _ ->
                     d1.j_2.f(Modifier.fillMaxSize(), null, null, null, null, null, false, LazyListContent(bundles.state, 4, onBundle),
@@ -125,8 +125,8 @@ object FilterSheet {
                     null, null, FilterContentLambda(query, 0), false, null, null, null, true, 1, 1, null, null,
                     currentComposer, 0, 0, 0)
                 Row {
-                    ButtonContentLambda(sheetVisible, 3).h(androidx.compose.foundation.layout.b_2.a, ComposerAdapter.of(currentComposer), 0)
-                    ButtonContentLambda(selection, 2).h(androidx.compose.foundation.layout.b_2.a, ComposerAdapter.of(currentComposer), 0)
+                    ButtonContentLambda(sheetVisible, 3).invoke(androidx.compose.foundation.layout.b_2.a, ComposerAdapter.of(currentComposer), 0)
+                    ButtonContentLambda(selection, 2).invoke(androidx.compose.foundation.layout.b_2.a, ComposerAdapter.of(currentComposer), 0)
                 }
                 d1.j_2.h(null, null, null, null, null, null, false, LazyListContent((filters.state as? UiState.Success)?.data, 3, selection), ComposerAdapter.of(currentComposer), 0, 0)
                 StateContent(courses.state, courses.retry) { page ->
@@ -145,7 +145,7 @@ object FilterSheet {
     /** The quiz screen for [quizId]: its info card with start and resume, then the result once there is one. */
     @JvmStatic
     @Composable
-    fun showDetail(quizId: Int, repository: AuthRepository, onBack: m3.a_2) {
+    fun showDetail(quizId: Int, repository: AuthRepository, onBack: () -> Any?) {
         val scope = rememberCoroutineScope()
         val result = remember(quizId) { O.d_2.K(null, O.U_2.j) as androidx.compose.runtime.MutableState<Any?> }
         val loading = remember(quizId) { O.d_2.K(false, O.U_2.j) }
@@ -155,7 +155,7 @@ object FilterSheet {
             QuizTopBarContent(quiz, onBack, 1).invoke(ComposerAdapter.of(currentComposer), 0)
             val done = result.value
             if (done is QuizResult) {
-                quizResult(done, onBack, m3.a_2 { result.value = null; Unit })
+                quizResult(done, onBack, { result.value = null; Unit })
             } else if (done is QuizStart) {
                 val finishing = remember(done) { O.d_2.K(false, O.U_2.j) }
                 (error.value as String?)?.let { Text(it) }
@@ -182,7 +182,7 @@ object FilterSheet {
     /** The quiz screen under the name its restart lambda uses. */
     @JvmStatic
     @Composable
-    fun screen(quizId: Int, repository: AuthRepository, onBack: m3.a_2) = showDetail(quizId, repository, onBack)
+    fun screen(quizId: Int, repository: AuthRepository, onBack: () -> Any?) = showDetail(quizId, repository, onBack)
 
     /** The quiz's title, description and size. */
     @JvmStatic
@@ -204,14 +204,14 @@ object FilterSheet {
      */
     @JvmStatic
     @Composable
-    fun show(quiz: QuizInfo, enabled: Boolean, error: String?, onStart: () -> Unit, onSelect: m3.c_2) {
+    fun show(quiz: QuizInfo, enabled: Boolean, error: String?, onStart: () -> Unit, onSelect: (Any?) -> Any?) {
         val starting = remember { O.d_2.K(false, O.U_2.j) }.apply { value = !enabled }
         Column {
             quizInfo(quiz)
             if (!error.isNullOrEmpty()) Text(error)
-            Button(onStart, enabled = enabled) { ButtonContentLambda(starting, 5).h(x.g0_2.a, ComposerAdapter.of(currentComposer), 0) }
+            Button(onStart, enabled = enabled) { ButtonContentLambda(starting, 5).invoke(x.g0_2.a, ComposerAdapter.of(currentComposer), 0) }
             for (attempt in quiz.history.filterIsInstance<QuizAttemptSummary>()) {
-                Text("${attempt.percent}% · ${attempt.endedAt}", Modifier.clickable { onSelect.k(attempt) })
+                Text("${attempt.percent}% · ${attempt.endedAt}", Modifier.clickable { onSelect(attempt) })
             }
         }
     }
@@ -219,8 +219,8 @@ object FilterSheet {
     /** The quiz card as the quiz list item calls it: [loading] disables Start; resuming gets (quiz id, attempt id). */
     @JvmStatic
     @Composable
-    fun QuizItem(quiz: QuizInfo, loading: Boolean, error: String?, onStart: functions.Function0, onResume: functions.Function1) =
-        show(quiz, !loading, error, { onStart.invoke() }, m3.c_2 { onResume.invoke(quiz.id to (it as QuizAttemptSummary).attemptId) })
+    fun QuizItem(quiz: QuizInfo, loading: Boolean, error: String?, onStart: () -> Any?, onResume: (Any?) -> Any?) =
+        show(quiz, !loading, error, { onStart.invoke() }, { onResume.invoke(quiz.id to (it as QuizAttemptSummary).attemptId) })
 
     /**
      * One answer option: its mark (chosen or not), then the first commit's row content
@@ -261,10 +261,10 @@ object FilterSheet {
      */
     @JvmStatic
     @Composable
-    fun quizResult(result: QuizResult, onPrimary: m3.a_2, onSecondary: m3.a_2) {
+    fun quizResult(result: QuizResult, onPrimary: () -> Any?, onSecondary: () -> Any?) {
         val accent = if (result.passed) CORRECT else WRONG
         LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
-            y.d_2.a(this as y.d_2, W.a_2(-1, QuizResultItemContent(accent, CORRECT, WRONG, result, { onPrimary.b() }, { onSecondary.b() }), true))
+            y.d_2.a(this as y.d_2, W.a_2(-1, QuizResultItemContent(accent, CORRECT, WRONG, result, { onPrimary() }, { onSecondary() }), true))
             b(result.review.size, null, null, W.a_2(-2, QuizReviewListItem(result.review, CORRECT, WRONG), true))
         }
     }
@@ -296,7 +296,7 @@ object FilterSheet {
             Text(Y3.d_2.R(R.string.quiz_question_counter, arrayOf(index.e() + 1, questions.size), ComposerAdapter.of(currentComposer)), Modifier.padding(16.dp))
             LazyColumn(Modifier.fillMaxWidth(), content = ScreenListContent(question, check, selected, selections, 3) as LazyListScope.() -> Unit)
             QuizContentBody(check, selected, D3.d_2(scope), repository, start, question, questions, index, submitting, checks, finishing,
-                finishRequested).i(ComposerAdapter.of(currentComposer), 0)
+                finishRequested).invoke(ComposerAdapter.of(currentComposer), 0)
         }
         if (finishRequested.value == true) {
             LaunchedEffect(start) { QuizResetAction(0, finishRequested, open, selections, questions, onAnswer).invoke() }
@@ -312,14 +312,14 @@ object FilterSheet {
      */
     @JvmStatic
     @Composable
-    fun contentView(html: String, video: Video?, isRtl: Boolean, onLink: m3.c_2, modifier: Modifier) {
+    fun contentView(html: String, video: Video?, isRtl: Boolean, onLink: (Any?) -> Any?, modifier: Modifier) {
         val holder = remember { FullscreenHolder() }
         val fullscreen = remember { O.d_2.K(false, O.U_2.j) }
         val factory = remember(onLink) { ScreenContentLambda(onLink, holder, fullscreen) }
         val page = remember(html, video, isRtl) { CallbackTask(8, page(html, video?.url.orEmpty(), isRtl)) }
         val release = remember(holder) { CallbackTask(7, holder) }
         AndroidView(
-            factory = { context -> factory.k(context) as WebView },
+            factory = { context -> factory(context) as WebView },
             modifier = modifier,
             onRelease = { release.invoke(it) },
             update = { page.invoke(it) },

@@ -3,6 +3,8 @@ package comparators;
 import app.courses.ui.Utterance;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Grab-bag of view helpers shared by the screens. Each area adds its members in one block below.
@@ -14,7 +16,7 @@ public final class ViewActions {
     // app/screens (list a): load states.
 
     /** Runs the load block when the keys change; the pair holds the load state and its retry action. */
-    public static app.state.ContentHolder produce(Object[] keys, m3.c_2 load, O.p_2 composer) {
+    public static app.state.ContentHolder produce(Object[] keys, Function1 load, O.p_2 composer) {
         return app.state.UiStateKt.rememberLoadState(keys, load, composer, 0);
     }
 
@@ -95,13 +97,13 @@ public final class ViewActions {
     // app/auth: route screens (app/auth/RouteScreens.kt): course and profile.
 
     /** course/{id}: the course's detail and curriculum. */
-    public static void filter(int courseId, app.remote.AuthRepository repository, boolean isSignedIn, m3.a_2 onBack, m3.c_2 onLesson, m3.c_2 onQuiz,
-            m3.a_2 onSignIn, O.p_2 composer, int changed) {
+    public static void filter(int courseId, app.remote.AuthRepository repository, boolean isSignedIn, Function0 onBack, Function1 onLesson, Function1 onQuiz,
+            Function0 onSignIn, O.p_2 composer, int changed) {
         app.auth.RouteScreens.courseScreen(courseId, repository, isSignedIn, onBack, onLesson, onQuiz, onSignIn, composer, changed);
     }
 
     /** profile: the user's name and email with sign out, else the sign-in prompt. */
-    public static void Content(com.torrafen.student.data.User user, app.remote.AuthRepository repository, m3.a_2 onSignIn, m3.a_2 onSignOut,
+    public static void Content(com.torrafen.student.data.User user, app.remote.AuthRepository repository, Function0 onSignIn, Function0 onSignOut,
             a0.o_2 modifier, O.p_2 composer, int changed) {
         app.auth.RouteScreens.profileScreen(user, repository, onSignIn, onSignOut, modifier, composer, changed);
     }

@@ -3,6 +3,8 @@ package dashboard;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dashboard entry points the routes call. Each area adds its members in one block below.
@@ -14,25 +16,25 @@ public final class DashboardCards {
     // app/auth: intents.
 
     /** Opens the intent through a chooser titled title; onMissing runs when no app can take it. */
-    public static void launchIntent(m3.a_2 onMissing, Context context, String title, Intent intent) {
+    public static void launchIntent(Function0 onMissing, Context context, String title, Intent intent) {
         Intent chooser = Intent.createChooser(intent, title);
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(chooser);
         } catch (ActivityNotFoundException e) {
-            onMissing.b();
+            onMissing.invoke();
         }
     }
 
     // app/auth: route screens (app/auth/RouteScreens.kt): certificates and login.
 
     /** certificates: the certificates of completed courses. */
-    public static void header(app.remote.AuthRepository repository, m3.a_2 onBack, O.p_2 composer, int changed) {
+    public static void header(app.remote.AuthRepository repository, Function0 onBack, O.p_2 composer, int changed) {
         app.auth.RouteScreens.certificatesScreen(repository, onBack, composer, changed);
     }
 
     /** login: sign in by password or Google, reset the password, or go to register. */
-    public static void content(app.auth.HomeViewModel viewModel, m3.a_2 onLoggedIn, m3.a_2 onBack, m3.a_2 onRegister, m3.c_2 onMessage,
+    public static void content(app.auth.HomeViewModel viewModel, Function0 onLoggedIn, Function0 onBack, Function0 onRegister, Function1 onMessage,
             O.p_2 composer, int changed) {
         app.auth.RouteScreens.loginScreen(viewModel, onLoggedIn, onBack, onRegister, onMessage, composer, changed);
     }

@@ -1,9 +1,11 @@
 package image;
 
 import app.ui.screen.ComposeScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeScreens.backgroundImage: composes it again with the same arguments. */
-public final class ImageRecompose implements m3.e_2 {
+public final class ImageRecompose implements Function2 {
     public final graphics.Painter painter;
     public final ui.Modifier modifier;
     public final ui.Alignment alignment;
@@ -21,9 +23,9 @@ public final class ImageRecompose implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposeScreens.backgroundImage(this.painter, this.modifier, this.alignment, this.contentScale, this.alpha, (runtime.Composer) obj,
                 O.d_2.V(this.changed | 1));
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

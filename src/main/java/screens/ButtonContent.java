@@ -1,9 +1,10 @@
 package screens;
 
 import app.screens.CourseCardContent;
+import kotlin.jvm.functions.Function3;
 
 /** The body of ComposeScreens.actionButton's card: the first commit's CourseCardContent (progress, image, title, next item). */
-public final class ButtonContent implements m3.f_2 {
+public final class ButtonContent implements Function3 {
     public final CourseCardContent body;
 
     public ButtonContent(int progress, String image, String title, String nextTitle) {
@@ -11,7 +12,7 @@ public final class ButtonContent implements m3.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        return this.body.h(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.body.invoke(scope, composer, changed);
     }
 }

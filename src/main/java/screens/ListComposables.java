@@ -3,6 +3,8 @@ package screens;
 import app.util.CallbackTask;
 
 import com.torrafen.student.data.Board;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The leaderboard's loaded content (app.auth.ContentLambda 6): a LazyColumn of the board's entries,
@@ -15,9 +17,9 @@ public final class ListComposables {
     public static final W.a_2 refreshContent = new W.a_2(-1027640290, new BoardList(), false);
 
     /** The loaded board as a list. */
-    public static final class BoardList implements m3.f_2 {
+    public static final class BoardList implements Function3 {
         @Override
-        public final Object h(Object data, Object composerArg, Object changedArg) {
+        public final Object invoke(Object data, Object composerArg, Object changedArg) {
             O.p_2 composer = (O.p_2) composerArg;
             Board board = (Board) data;
             composer.R(-1027640291);
@@ -29,7 +31,7 @@ public final class ListComposables {
             }
             composer.p(false);
             d1.j_2.f(null, null, null, null, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 0, 255);
-            return Z2.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

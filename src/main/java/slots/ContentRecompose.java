@@ -1,9 +1,11 @@
 package slots;
 
 import app.ui.screen.ComposeScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeScreens.contentSlot: composes it again with the same arguments. */
-public final class ContentRecompose implements m3.e_2 {
+public final class ContentRecompose implements Function2 {
     public final lazy.SlotState state;
     public final Object scope;
     public final int position;
@@ -19,8 +21,8 @@ public final class ContentRecompose implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposeScreens.contentSlot(this.state, this.scope, this.position, this.key, (runtime.Composer) obj, O.d_2.V(this.changed | 1));
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package views;
 import L.D3_2;
 
 import app.ui.StudentUiComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The screens' sign-in prompt and load-state frame under the names the Java screens call: each
@@ -13,18 +16,18 @@ public final class StateViews {
     }
 
     /** A note that the page needs an account, and a Sign in button (SignInPrompt). */
-    public static void SignInPrompt(m3.a_2 onSignIn, a0.o_2 modifier, O.p_2 composer, int changed, int mask) {
+    public static void SignInPrompt(Function0 onSignIn, a0.o_2 modifier, O.p_2 composer, int changed, int mask) {
         StudentUiComponents.SignInPrompt(onSignIn, modifier, composer, changed, mask);
     }
 
     /** Loading, the message and Retry on failure, else the content with the loaded data (StateContent). */
-    public static void LoadStateContent(common.LoadState state, m3.a_2 onRetry, a0.o_2 modifier, W.a_2 content,
+    public static void LoadStateContent(common.LoadState state, Function0 onRetry, a0.o_2 modifier, W.a_2 content,
             O.p_2 composer, int changed, int mask) {
         StudentUiComponents.StateContent((app.state.UiState) state, onRetry, modifier, (kotlin.jvm.functions.Function3) content, composer, changed, mask);
     }
 
     /** A button's label: one line of text. */
-    public static final class Label implements m3.f_2 {
+    public static final class Label implements Function3 {
         private final String text;
 
         public Label(String text) {
@@ -32,9 +35,9 @@ public final class StateViews {
         }
 
         @Override
-        public Object h(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             D3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (O.p_2) composer, 0, 0, 131070);
-            return Z2.z_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override

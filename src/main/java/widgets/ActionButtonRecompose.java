@@ -1,18 +1,21 @@
 package widgets;
 
 import app.ui.screen.ComposeScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeScreens.actionButton: composes it again with the same arguments. */
-public final class ActionButtonRecompose implements m3.e_2 {
+public final class ActionButtonRecompose implements Function2 {
     public final String title;
     public final String subtitle;
     public final int iconRes;
     public final String actionTitle;
-    public final functions.Function0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public ActionButtonRecompose(String title, String subtitle, int iconRes, String actionTitle, functions.Function0 onClick, int changed, int kind) {
+    public ActionButtonRecompose(String title, String subtitle, int iconRes, String actionTitle, Function0 onClick, int changed, int kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.iconRes = iconRes;
@@ -23,8 +26,8 @@ public final class ActionButtonRecompose implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposeScreens.actionButton(this.title, this.subtitle, this.iconRes, this.actionTitle, this.onClick, (runtime.Composer) obj, O.d_2.V(this.changed | 1));
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

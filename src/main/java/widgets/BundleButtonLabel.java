@@ -1,9 +1,10 @@
 package widgets;
 
 import com.torrafen.student.data.Bundle;
+import kotlin.jvm.functions.Function3;
 
 /** The bundle's checkout button label: the first commit's label, app.courses.ui.CourseDetailContent's default variant. */
-public final class BundleButtonLabel implements m3.f_2 {
+public final class BundleButtonLabel implements Function3 {
     public final Bundle bundle;
     public final int variant;
 
@@ -13,7 +14,7 @@ public final class BundleButtonLabel implements m3.f_2 {
     }
 
     @Override
-    public final Object h(Object rowScope, Object composerArg, Object changedArg) {
-        return new app.courses.ui.CourseDetailContent(this.bundle, this.variant).h(rowScope, composerArg, changedArg);
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+        return new app.courses.ui.CourseDetailContent(this.bundle, this.variant).invoke(rowScope, composerArg, changedArg);
     }
 }

@@ -9,6 +9,8 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.auth.ComposeUtil;
 import app.auth.CounterAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,8 +74,8 @@ public class ComposeHostTest {
             if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                 ComposeUtil.emitNode(hash, composer, hash, y0.j_2.g);
             }
-            O.d_2.R(composer, new ClickElement((m3.a_2) action, true, null), y0.j_2.d);
-            W.a_2 label = W.f_2.b(1004, (m3.e_2) (c, flags) -> {
+            O.d_2.R(composer, new ClickElement((Function0) action, true, null), y0.j_2.d);
+            W.a_2 label = W.f_2.b(1004, (Function2) (c, flags) -> {
                 text("More", (O.p_2) c);
                 return Unit.INSTANCE;
             }, composer);
@@ -84,7 +86,7 @@ public class ComposeHostTest {
         }
         O.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (m3.e_2) (c, flags) -> {
+            scope.d = (Function2) (c, flags) -> {
                 counter((O.p_2) c, O.d_2.V(1));
                 return Unit.INSTANCE;
             };

@@ -11,6 +11,7 @@ import app.auth.Tab;
 import app.auth.TabBarComposable;
 import app.screens.ButtonLambdas;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +32,7 @@ public class UiStandInTest {
         String value = (String) field.getValue();
         Ui.node(NodeProps.of("Column"), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             O.p_2 inner = (O.p_2) c;
-            L.Y0_2.l((m3.a_2) () -> {
+            L.Y0_2.l((Function0) () -> {
                 clicks.setValue(clicked + 1);
                 return Unit.INSTANCE;
             }, null, false, null, null, null, ButtonLambdas.okButton, inner, 0, 4);

@@ -1,7 +1,9 @@
 package app.ui.screen;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for BackHandler's SideEffect block (R8's name): keeps the callback's enabled flag in step with the parameter. */
-public final class BackEnabledUpdater implements functions.Function0 {
+public final class BackEnabledUpdater implements Function0 {
     private final BackState backState;
     private final boolean enabled;
 

@@ -7,23 +7,25 @@ import android.content.Context;
 import com.torrafen.student.data.User;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the navigation graph for NavHost: each route string is registered with its screen
  * content, and routes ending in "/{id}" also declare an id argument.
  */
-public final class AppNavGraph implements m3.c_2 {
+public final class AppNavGraph implements Function1 {
     public final HomeViewModel navigationHost;
     public final boolean flag;
     public final User user;
     public final S1.D_2 viewModel;
-    public final m3.c_2 onNavigate;
+    public final Function1 onNavigate;
     public final Context context;
     public final D3.d_2 scope;
     public final W2_2 snackbarState;
 
-    public AppNavGraph(D3.d_2 scope, W2_2 snackbarState, S1.D_2 viewModel, Context context, User user, m3.c_2 onNavigate, HomeViewModel navigationHost, boolean flag) {
+    public AppNavGraph(D3.d_2 scope, W2_2 snackbarState, S1.D_2 viewModel, Context context, User user, Function1 onNavigate, HomeViewModel navigationHost, boolean flag) {
         this.navigationHost = navigationHost;
         this.flag = flag;
         this.user = user;
@@ -35,14 +37,14 @@ public final class AppNavGraph implements m3.c_2 {
     }
 
     @Override
-    public final Object k(Object navHost) {
+    public final Object invoke(Object navHost) {
         S1.A_2 navHostBuilder = (S1.A_2) navHost;
         Intrinsics.checkNotNullParameter(navHostBuilder, "$this$NavHost");
         HomeViewModel navigationHost = this.navigationHost;
         boolean flag = this.flag;
         User user = this.user;
         S1.D_2 viewModel = this.viewModel;
-        m3.c_2 onNavigate = this.onNavigate;
+        Function1 onNavigate = this.onNavigate;
         ProfileRoute homeRoute = new ProfileRoute(navigationHost, flag, user, viewModel, onNavigate);
         // The trailing 254 and 252 are flag masks for the defaults of the call; 252 also passes
         // the argument list, while 254 leaves it at its default.
@@ -129,6 +131,6 @@ public final class AppNavGraph implements m3.c_2 {
         List lessonArgs = a.a_2.M(new S1.e_2(lessonIdArg));
         RouteComposable lesson = new RouteComposable(navigationHost, viewModel, 5);
         Y3.d_2.s(navHostBuilder, "lesson/{id}", lessonArgs, new W.a_2(-13143254, lesson, true), 252);
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,36 @@
 package app.auth;
 
-// Click handlers that pass a fixed target to the navigation callback.
-public final class ClickNavigation implements m3.a_2 {
-    public final int index;
-    public final m3.c_2 onNavigate;
+import kotlin.Unit;
 
-    public ClickNavigation(int index, m3.c_2 onNavigate) {
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+// Click handlers that pass a fixed target to the navigation callback.
+public final class ClickNavigation implements Function0 {
+    public final int index;
+    public final Function1 onNavigate;
+
+    public ClickNavigation(int index, Function1 onNavigate) {
         this.index = index;
         this.onNavigate = onNavigate;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Index 0 passes the route "courses"; every other index passes the Integer 0. The callback
         // must accept both a String and an Integer.
         switch (index) {
             case 0:
                 {
-                    this.onNavigate.k("courses");
-                    return Z2.z_2.a;
+                    this.onNavigate.invoke("courses");
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Integer resetValue = 0;
-                    this.onNavigate.k(resetValue);
-                    return Z2.z_2.a;
+                    this.onNavigate.invoke(resetValue);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -27,6 +27,10 @@ import com.torrafen.student.data.Paged;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import screens.ArticleComposables;
@@ -44,7 +48,7 @@ import x.f0_2;
  * are spelled out, and any other index runs the last branch. The two Object fields carry whatever
  * each case casts them to, so the constructor argument order has to match that case's casts.
  */
-public final class ContentLambda implements m3.f_2 {
+public final class ContentLambda implements Function3 {
     public final int caseIndex;
     public final Object primaryArg;
     public final Object secondaryArg;
@@ -57,14 +61,14 @@ public final class ContentLambda implements m3.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // These locals are shared by the branches. empty is the composer's sentinel for an unset
         // remembered slot, and unit is the value every branch returns.
         float one = 1.0F;
         a0.l_2 spacing = a0.l_2.e;
         U_2 empty = O.l_2.a;
         int two = 2;
-        Z2.z_2 unit = Z2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondary = secondaryArg;
         Object primary = this.primaryArg;
         // Each branch first skips itself when the changed bits show that nothing changed and the
@@ -116,7 +120,7 @@ public final class ContentLambda implements m3.f_2 {
                         // The group key keeps this remembered click action at a stable slot for
                         // each loop iteration.
                         composer.R(931883969);
-                        m3.c_2 onClick = (m3.c_2) secondary;
+                        Function1 onClick = (Function1) secondary;
                         // The action is rebuilt only when the callback or the tab changes, or when
                         // the slot is still empty. This keeps the item from recomposing each time.
                         boolean changed = composer.f(onClick) | composer.f(tab);
@@ -125,7 +129,7 @@ public final class ContentLambda implements m3.f_2 {
                             action = new ClickActionLambda(onClick, 2, tab);
                             composer.b0(action);
                         }
-                        m3.a_2 onClickAction = (m3.a_2) action;
+                        Function0 onClickAction = (Function0) action;
                         // Closes the group opened above. Every R must be matched by p(false), or
                         // the slot table becomes corrupt.
                         composer.p(false);
@@ -201,7 +205,7 @@ public final class ContentLambda implements m3.f_2 {
                         action = new ClickActionLambda(article, 3, context);
                         composer.b0(action);
                     }
-                    m3.a_2 onBack = (m3.a_2) action;
+                    Function0 onBack = (Function0) action;
                     composer.p(false);
                     Y0_2.h(onBack, null, false, null, ArticleComposables.actionIcon, composer, 196608, 30);
                 }
@@ -223,8 +227,8 @@ public final class ContentLambda implements m3.f_2 {
                     // Fills the available size and then applies the scaffold's inner padding, so
                     // the content stays clear of the bars.
                     a0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(spacing, 1.0F), padding);
-                    W.a_2 content = W.f_2.b(1957182831, new ContentRenderer(1, (m3.c_2) secondary), composer);
-                    m3.a_2 onRefresh = (m3.a_2) pair.c;
+                    W.a_2 content = W.f_2.b(1957182831, new ContentRenderer(1, (Function1) secondary), composer);
+                    Function0 onRefresh = (Function0) pair.c;
                     d0.f_2.p((UiState) pair.b, onRefresh, modifier, content, composer, 3072, 0);
                 }
                 return unit;
@@ -240,7 +244,7 @@ public final class ContentLambda implements m3.f_2 {
                     l.v_2 pair = (l.v_2) secondary;
                     a0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(spacing, 1.0F), padding);
                     W.a_2 content = W.f_2.b(-344596467, new ContentRenderer(3, (Context) primary), composer);
-                    m3.a_2 onRefresh = (m3.a_2) pair.c;
+                    Function0 onRefresh = (Function0) pair.c;
                     d0.f_2.p((UiState) pair.b, onRefresh, modifier, content, composer, 3072, 0);
                 }
                 return unit;
@@ -257,7 +261,7 @@ public final class ContentLambda implements m3.f_2 {
                     // then a click target that calls secondary.
                     a0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 8);
                     float sp12 = 12;
-                    a0.o_2 modifier1 = androidx.compose.foundation.a_2.e(7, d1.j_2.m(modifier, C.e_2.a(sp12)), null, (m3.a_2) secondary, false);
+                    a0.o_2 modifier1 = androidx.compose.foundation.a_2.e(7, d1.j_2.m(modifier, C.e_2.a(sp12)), null, (Function0) secondary, false);
                     a0.f_2 alignment = a0.b_2.o;
                     e0_2 rowPolicy = x.d0_2.b(x.j_2.a, alignment, composer, 48);
                     // The four node setups below use one pattern: start a node, create it when
@@ -389,7 +393,7 @@ public final class ContentLambda implements m3.f_2 {
                     W.a_2 pairContent = ListComposables.refreshContent;
                     // The final 4 marks the modifier argument as defaulted, since null is passed
                     // for it.
-                    d0.f_2.p((UiState) pair.b, (m3.a_2) pair.c, null, pairContent, composer, 3072, 4);
+                    d0.f_2.p((UiState) pair.b, (Function0) pair.c, null, pairContent, composer, 3072, 4);
                     composer.p(true);
                     composer.p(true);
                 }
@@ -410,7 +414,7 @@ public final class ContentLambda implements m3.f_2 {
                     x.g spacingDp = new x.g(12);
                     composer.R(-771149638);
                     boolean changedPrimary = composer.h(primary);
-                    m3.c_2 onClick = (m3.c_2) secondary;
+                    Function1 onClick = (Function1) secondary;
                     boolean changed = changedPrimary | composer.f(onClick);
                     Object action = composer.H();
                     if (changed || action == empty) {
@@ -420,7 +424,7 @@ public final class ContentLambda implements m3.f_2 {
                         action = new LazyListContent(primary, 7, onClick);
                         composer.b0(action);
                     }
-                    m3.c_2 onItemClick = (m3.c_2) action;
+                    Function1 onItemClick = (Function1) action;
                     composer.p(false);
                     d1.j_2.h(null, null, padding, spacingDp, null, null, false, onItemClick, composer, 24960, 235);
                 }
@@ -440,14 +444,14 @@ public final class ContentLambda implements m3.f_2 {
                     composer.R(-771126382);
                     Paged paged = (Paged) primary;
                     boolean changedPaged = composer.h(paged);
-                    m3.c_2 onClick = (m3.c_2) secondary;
+                    Function1 onClick = (Function1) secondary;
                     boolean changed = changedPaged | composer.f(onClick);
                     Object action = composer.H();
                     if (changed || action == empty) {
                         action = new LazyListContent(paged, 8, onClick);
                         composer.b0(action);
                     }
-                    m3.c_2 onItemClick = (m3.c_2) action;
+                    Function1 onItemClick = (Function1) action;
                     composer.p(false);
                     d1.j_2.h(null, null, padding, spacingDp, null, null, false, onItemClick, composer, 24960, 235);
                 }
@@ -469,14 +473,14 @@ public final class ContentLambda implements m3.f_2 {
                     composer.R(-771100585);
                     List list = (List) primary;
                     boolean changedList = composer.h(list);
-                    m3.c_2 onClick = (m3.c_2) secondary;
+                    Function1 onClick = (Function1) secondary;
                     boolean changed = changedList | composer.f(onClick);
                     Object action = composer.H();
                     if (changed || action == empty) {
                         action = new LazyListContent(list, 9, onClick);
                         composer.b0(action);
                     }
-                    m3.c_2 onItemClick = (m3.c_2) action;
+                    Function1 onItemClick = (Function1) action;
                     composer.p(false);
                     d1.j_2.h(null, null, padding, spacingDp, null, null, false, onItemClick, composer, 24960, 235);
                 }

@@ -5,20 +5,24 @@ import android.content.Context;
 import com.torrafen.student.data.User;
 
 import comparators.ViewActions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the course route. It shows the course content with a back action and a home
  * action.
  */
-public final class CourseScreenContent implements m3.g {
+public final class CourseScreenContent implements Function4 {
     public final Context context;
-    public final m3.c_2 onDone;
+    public final Function1 onDone;
     public final S1.D_2 navController;
     public final HomeViewModel viewModel;
     public final User user;
 
-    public CourseScreenContent(User user, HomeViewModel viewModel, S1.D_2 navController, Context context, m3.c_2 onDone) {
+    public CourseScreenContent(User user, HomeViewModel viewModel, S1.D_2 navController, Context context, Function1 onDone) {
         this.user = user;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -27,7 +31,7 @@ public final class CourseScreenContent implements m3.g {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         r.g scope = (r.g) scopeArg;
         S1.k_2 backStackEntry = (S1.k_2) entryArg;
         O.p_2 composer = (O.p_2) composerArg;
@@ -50,7 +54,7 @@ public final class CourseScreenContent implements m3.g {
             rememberedValue = new NavigationAction(nav, 20);
             composer.b0(rememberedValue);
         }
-        m3.a_2 onBack = (m3.a_2) rememberedValue;
+        Function0 onBack = (Function0) rememberedValue;
         composer.p(false);
         composer.R(-302553234);
         // The bitwise | evaluates every composer.h/f check on each pass, so each input records its
@@ -61,9 +65,9 @@ public final class CourseScreenContent implements m3.g {
             rememberedValue2 = new HomeActions(homeViewModel, this.context, this.onDone, 0);
             composer.b0(rememberedValue2);
         }
-        m3.a_2 onHome = (m3.a_2) rememberedValue2;
+        Function0 onHome = (Function0) rememberedValue2;
         composer.p(false);
         ViewActions.Content(this.user, homeViewModel.repository, onBack, onHome, null, composer, 64);
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,13 +16,16 @@ import com.torrafen.student.data.CurriculumItem;
 import com.torrafen.student.data.ItemRef;
 
 import dashboard.DashboardCards;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action class for several home screen handlers. The constructor used decides what first,
  * second and third hold for each kind.
  */
-public final class HomeActions implements m3.a_2 {
+public final class HomeActions implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,7 +39,7 @@ public final class HomeActions implements m3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 HomeViewModel homeViewModel = (HomeViewModel) this.first;
@@ -44,41 +47,41 @@ public final class HomeActions implements m3.a_2 {
                 // changed and "home" is reported.
                 y3.z_2.o(S_2.k(homeViewModel), null, null, new AppStartup(homeViewModel, null), 3);
                 StatusBarController.setLightStatusBar((Context) this.second, false);
-                ((m3.c_2) this.third).k("home");
-                return Z2.z_2.a;
+                ((Function1) this.third).invoke("home");
+                return Unit.INSTANCE;
             case 1:
                 // The store link is URI-encoded so that it passes as one value of the share URL's
                 // url parameter.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.linkedin.com/sharing/share-offsite/?url=" + Uri.encode("https://play.google.com/store/apps/details?id=com.torrafen.student&referrer=utm_source%3Dapp_invite")));
-                DashboardCards.launchIntent((m3.a_2) this.first, (Context) this.second, (String) this.third, intent);
-                return Z2.z_2.a;
+                DashboardCards.launchIntent((Function0) this.first, (Context) this.second, (String) this.third, intent);
+                return Unit.INSTANCE;
             case 2:
                 CurriculumItem curriculumItem = (CurriculumItem) this.first;
                 // A quiz item goes to the callback in third, and any other type goes to the one in
                 // second.
                 boolean isQuiz = Intrinsics.areEqual(curriculumItem.type, "quiz");
                 Integer num = curriculumItem.id;
-                ((m3.c_2) (isQuiz ? this.third : this.second)).k(num);
-                return Z2.z_2.a;
+                ((Function1) (isQuiz ? this.third : this.second)).invoke(num);
+                return Unit.INSTANCE;
             case 3:
                 ContinueCourse continueCourse = (ContinueCourse) this.first;
                 ItemRef itemRef = continueCourse.next_item;
                 // Only a next item of type "lesson" opens that item. A missing next item or any
                 // other type opens the course instead.
                 if (itemRef != null && Intrinsics.areEqual(itemRef.type, "lesson")) {
-                    ((m3.c_2) this.third).k(itemRef.itemId);
+                    ((Function1) this.third).invoke(itemRef.itemId);
                 } else {
-                    ((m3.c_2) this.second).k(continueCourse.id);
+                    ((Function1) this.second).invoke(continueCourse.id);
                 }
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             // Kind 4 is the password reset. A blank email only reports a prompt through onDone and
             // starts no request.
             default:
                 T0_2 emailState = (a0_2) this.second;
                 boolean isBlank = v3.i.j0((String) emailState.getValue());
-                m3.c_2 onDone = (m3.c_2) this.third;
+                Function1 onDone = (Function1) this.third;
                 if (isBlank) {
-                    onDone.k("Enter your email above first.");
+                    onDone.invoke("Enter your email above first.");
                 } else {
                     String email = (String) emailState.getValue();
                     HomeViewModel homeViewModel2 = (HomeViewModel) this.first;
@@ -93,7 +96,7 @@ public final class HomeActions implements m3.a_2 {
                         y3.z_2.o(S_2.k(homeViewModel2), null, null, new ResetPasswordEmail(homeViewModel2, email, onDone, null), 3);
                     }
                 }
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -101,7 +104,7 @@ public final class HomeActions implements m3.a_2 {
      * The callbacks are stored crosswise: callback goes to third and callback2 goes to second,
      * which kinds 2 and 3 rely on.
      */
-    public HomeActions(Object item, m3.c_2 callback, m3.c_2 callback2, int kind) {
+    public HomeActions(Object item, Function1 callback, Function1 callback2, int kind) {
         this.kind = kind;
         this.first = item;
         this.third = callback;
@@ -111,7 +114,7 @@ public final class HomeActions implements m3.a_2 {
     /**
      * Always builds kind 4, the reset-password action.
      */
-    public HomeActions(m3.c_2 onDone, HomeViewModel homeViewModel, a0_2 emailState) {
+    public HomeActions(Function1 onDone, HomeViewModel homeViewModel, a0_2 emailState) {
         this.kind = 4;
         this.third = onDone;
         this.first = homeViewModel;

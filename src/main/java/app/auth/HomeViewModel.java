@@ -23,7 +23,7 @@ import flow.SharingLaunchBlock;
 import flow.SharingModes;
 import flow.SharingStarted;
 import flow.UpstreamFlow;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import scope.CloseableCoroutineScope;
 

@@ -14,6 +14,8 @@ import com.torrafen.student.data.Filters;
 import com.torrafen.student.data.Paged;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import s.t0_2;
@@ -28,7 +30,7 @@ import screens.ScreenContentKt;
 
 // Lambdas for lazy list content and other callbacks, selected by index.
 
-public final class LazyListContent implements m3.c_2 {
+public final class LazyListContent implements Function1 {
     /**
      * Picks the branch of k(); data and state change type with it, and any index above 8 renders a
      * LazyRow through FieldSelector.
@@ -44,8 +46,8 @@ public final class LazyListContent implements m3.c_2 {
     }
 
     @Override
-    public final Object k(Object scope) {
-        Z2.z_2 unit = Z2.z_2.a;
+    public final Object invoke(Object scope) {
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object data = this.data;
         switch (index) {
@@ -67,7 +69,7 @@ public final class LazyListContent implements m3.c_2 {
                 int size = articles.size();
                 t0_2 keyFn = new t0_2(key, 1, articles);
                 ListItemAccessor accessor = new ListItemAccessor(0, articles);
-                ContentItemRenderer renderer = new ContentItemRenderer(articles, (functions.ApiBlock) state, 0);
+                ContentItemRenderer renderer = new ContentItemRenderer(articles, (Function1) state, 0);
                 lazyScope.b(size, keyFn, accessor, new W.a_2(-632812321, renderer, true));
                 return unit;
             }
@@ -122,7 +124,7 @@ public final class LazyListContent implements m3.c_2 {
                 int size = bundles.size();
                 t0_2 keyFn = new t0_2(key, 5, bundles);
                 ListItemAccessor accessor = new ListItemAccessor(4, bundles);
-                ContentItemRenderer renderer = new ContentItemRenderer(bundles, (functions.ApiBlock) state, 2);
+                ContentItemRenderer renderer = new ContentItemRenderer(bundles, (Function1) state, 2);
                 lazyScope.b(size, keyFn, accessor, new W.a_2(-632812321, renderer, true));
                 return unit;
             }
@@ -154,7 +156,7 @@ public final class LazyListContent implements m3.c_2 {
                 int size = ((List) data).size();
                 t0_2 keyFn = new t0_2(key, 10, data);
                 Y.a_2 accessor = new Y.a_2(2, data);
-                CardItems cards = new CardItems((List) data, (m3.c_2) state, 1);
+                CardItems cards = new CardItems((List) data, (Function1) state, 1);
                 lazyScope.b(size, keyFn, accessor, new W.a_2(-632812321, cards, true));
                 return unit;
             }
@@ -167,7 +169,7 @@ public final class LazyListContent implements m3.c_2 {
                 int size = list.size();
                 t0_2 keyFn = new t0_2(key, 11, list);
                 ListItemAccessor accessor = new ListItemAccessor(9, list);
-                ContentItemRenderer renderer = new ContentItemRenderer(list, (functions.ApiBlock) state, 5);
+                ContentItemRenderer renderer = new ContentItemRenderer(list, (Function1) state, 5);
                 lazyScope.b(size, keyFn, accessor, new W.a_2(-632812321, renderer, true));
                 return unit;
             }
@@ -179,7 +181,7 @@ public final class LazyListContent implements m3.c_2 {
                 int size = list.size();
                 t0_2 keyFn = new t0_2(selector, 12, list);
                 ListItemAccessor accessor = new ListItemAccessor(10, list);
-                ContentItemRenderer renderer = new ContentItemRenderer(list, (functions.ApiBlock) state, 6);
+                ContentItemRenderer renderer = new ContentItemRenderer(list, (Function1) state, 6);
                 lazyScope.b(size, keyFn, accessor, new W.a_2(-632812321, renderer, true));
                 return unit;
             }

@@ -24,6 +24,9 @@ import h0.V_2;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import session.SessionState;
@@ -58,7 +61,7 @@ public abstract class MainScreen {
                 navFactory = new D.m_2(19, navContext);
                 composer.b0(navFactory);
             }
-            S1.D_2 navController = (S1.D_2) p3.a_2.K(navigatorArgs, saver, (m3.a_2) navFactory, composer, 0, 4);
+            S1.D_2 navController = (S1.D_2) p3.a_2.K(navigatorArgs, saver, (Function0) navFactory, composer, 0, 4);
             composer.R(2009309582);
             Object callbacksValue = composer.H();
             // The callbacks holder is remembered with no keys, so one instance lives for the whole
@@ -165,7 +168,7 @@ public abstract class MainScreen {
                 navigateValue = new NavigationLambda(navController, 0);
                 composer.b0(navigateValue);
             }
-            m3.c_2 navigate = (m3.c_2) navigateValue;
+            Function1 navigate = (Function1) navigateValue;
             composer.p(false);
             composer.R(2009340455);
             // The effect is rebuilt when route changed, (dirty & 112) == 32, or when the navigate
@@ -173,10 +176,10 @@ public abstract class MainScreen {
             boolean effectChanged = (dirty & 112) == 32 | composer.f(navigate);
             Object effectValue = composer.H();
             if (effectChanged || effectValue == empty) {
-                effectValue = new NavigateRouteSuspend(route, (functions.ApiBlock) navigate, null);
+                effectValue = new NavigateRouteSuspend(route, (Function1) navigate, null);
                 composer.b0(effectValue);
             }
-            m3.e_2 effect = (m3.e_2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.p(false);
             O.d_2.e(composer, route, effect);
             p2_2.a(null, null, W.f_2.b(-368902893, new ScaffoldLambda(isTopLevel, navigate, backStackState),

@@ -1,11 +1,11 @@
 package app.auth;
 
 import continuation.Continuation;
-import core.ResultUtil;
-import core.Unit;
 import coroutines.CoroutineScope;
-import functions.ApiBlock;
-import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import suspending.ContinuationTag;
 
 /**
@@ -14,9 +14,9 @@ import suspending.ContinuationTag;
  */
 public final class NavigateRouteSuspend extends ContinuationTag implements Function2 {
     public final String val$route;
-    public final ApiBlock val$onNavigate;
+    public final Function1 val$onNavigate;
 
-    public NavigateRouteSuspend(String route, ApiBlock onNavigate, Continuation continuation) {
+    public NavigateRouteSuspend(String route, Function1 onNavigate, Continuation continuation) {
         super(2, continuation);
         this.val$route = route;
         this.val$onNavigate = onNavigate;
@@ -42,7 +42,7 @@ public final class NavigateRouteSuspend extends ContinuationTag implements Funct
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure result before navigating, so onNavigate never runs after an upstream
         // failure.
-        ResultUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.val$route;
         if (str != null) {
             this.val$onNavigate.invoke(str);

@@ -1,8 +1,8 @@
 package app.auth;
 
 import actions.onAction;
-import core.Unit;
-import functions.ApiBlock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 import navigation.NavDestinationIds;
@@ -14,7 +14,7 @@ import navigation.PopUpToBuilder;
  * One class holds several navigation callbacks, chosen by classId; the constructor id must match
  * the kind of argument invoke will receive.
  */
-public final class NavigationLambda implements ApiBlock {
+public final class NavigationLambda implements Function1 {
     public final int classId;
     public final NavController $navController;
 

@@ -1,10 +1,16 @@
 package app.auth;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * A no-argument action. Kind 0 navigates to the board route for id, and any other kind hands id to
  * a callback held in target.
  */
-public final class OpenBoardAction implements m3.a_2 {
+public final class OpenBoardAction implements Function0 {
     public final int kind;
     public final Object target;
     public final int id;
@@ -16,19 +22,19 @@ public final class OpenBoardAction implements m3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The route is "board/" followed by the id, for example "board/42".
                 String route = "board/" + this.id;
                 S1.D_2.l((S1.D_2) this.target, route, null, 6);
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 casts target to a callback, so target must be one for those
             // kinds.
             default:
                 Integer num = this.id;
-                ((m3.c_2) this.target).k(num);
-                return Z2.z_2.a;
+                ((Function1) this.target).invoke(num);
+                return Unit.INSTANCE;
         }
     }
 }

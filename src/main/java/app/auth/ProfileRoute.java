@@ -5,20 +5,24 @@ import D.X_2;
 import app.ui.screen.StatusBarController;
 
 import com.torrafen.student.data.User;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile destination: builds the greeting name from the user and wires up the view model
  * callbacks plus the save callback passed in.
  */
-public final class ProfileRoute implements m3.g {
+public final class ProfileRoute implements Function4 {
     public final HomeViewModel navController;
     public final boolean expanded;
     public final User user;
     public final S1.D_2 viewModel;
-    public final m3.c_2 onSave;
+    public final Function1 onSave;
 
-    public ProfileRoute(HomeViewModel navController, boolean expanded, User user, S1.D_2 viewModel, m3.c_2 onSave) {
+    public ProfileRoute(HomeViewModel navController, boolean expanded, User user, S1.D_2 viewModel, Function1 onSave) {
         this.navController = navController;
         this.expanded = expanded;
         this.user = user;
@@ -27,7 +31,7 @@ public final class ProfileRoute implements m3.g {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r.g composable = (r.g) obj;
         S1.k_2 it = (S1.k_2) obj2;
         O.p_2 composer = (O.p_2) obj3;
@@ -49,7 +53,7 @@ public final class ProfileRoute implements m3.g {
             rememberedValue = new NavigationLambda(screenViewModel2, 2);
             composer.b0(rememberedValue);
         }
-        m3.c_2 apiBlock = (m3.c_2) rememberedValue;
+        Function1 apiBlock = (Function1) rememberedValue;
         boolean changed2 = X_2.t(composer, false, -302638254, this.viewModel);
         S1.D_2 screenViewModel3 = this.viewModel;
         Object rememberedValue2 = composer.H();
@@ -57,7 +61,7 @@ public final class ProfileRoute implements m3.g {
             rememberedValue2 = new NavigationLambda(screenViewModel3, 3);
             composer.b0(rememberedValue2);
         }
-        m3.c_2 apiBlock2 = (m3.c_2) rememberedValue2;
+        Function1 apiBlock2 = (Function1) rememberedValue2;
         boolean changed3 = X_2.t(composer, false, -302635885, this.viewModel);
         S1.D_2 screenViewModel4 = this.viewModel;
         Object rememberedValue3 = composer.H();
@@ -65,7 +69,7 @@ public final class ProfileRoute implements m3.g {
             rememberedValue3 = new NavigationLambda(screenViewModel4, 4);
             composer.b0(rememberedValue3);
         }
-        m3.c_2 apiBlock3 = (m3.c_2) rememberedValue3;
+        Function1 apiBlock3 = (Function1) rememberedValue3;
         boolean changed4 = X_2.t(composer, false, -302633360, this.viewModel);
         S1.D_2 screenViewModel5 = this.viewModel;
         Object rememberedValue4 = composer.H();
@@ -73,22 +77,22 @@ public final class ProfileRoute implements m3.g {
             rememberedValue4 = new NavigationAction(screenViewModel5, 0);
             composer.b0(rememberedValue4);
         }
-        m3.a_2 function0 = (m3.a_2) rememberedValue4;
+        Function0 function0 = (Function0) rememberedValue4;
         composer.p(false);
         // The save callback gets its own group keyed on the onSave instance, so passing a
         // different lambda rebuilds this action even when the view model stays the same.
         composer.R(-302631104);
         boolean changedInstance = composer.f(this.onSave);
-        m3.c_2 apiBlock4 = this.onSave;
+        Function1 apiBlock4 = this.onSave;
         Object rememberedValue5 = composer.H();
         if (changedInstance || rememberedValue5 == O.l_2.a) {
             rememberedValue5 = new ClickNavigation(0, apiBlock4);
             composer.b0(rememberedValue5);
         }
-        m3.a_2 function02 = (m3.a_2) rememberedValue5;
+        Function0 function02 = (Function0) rememberedValue5;
         composer.p(false);
         // The trailing null fills an optional parameter of the profile screen.
         StatusBarController.showProfile(homeViewModel.repository, this.expanded, userName, apiBlock, apiBlock2, apiBlock3, function0, function02, null, composer, 8);
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

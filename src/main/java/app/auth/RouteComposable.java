@@ -11,13 +11,17 @@ import app.ui.screen.ComposeScreens;
 import app.ui.screen.StatusBarController;
 
 import certificates.FilterSheet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several destinations; caseIndex picks the branch, and any value outside 0 to 7
  * falls to the course list branch.
  */
-public final class RouteComposable implements m3.g {
+public final class RouteComposable implements Function4 {
     public final int caseIndex;
     public final HomeViewModel navController;
     public final S1.D_2 viewModel;
@@ -29,7 +33,7 @@ public final class RouteComposable implements m3.g {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Every branch checks its receiver and entry before reading them, and every branch closes
         // its group before calling the screen.
         switch (this.caseIndex) {
@@ -55,10 +59,10 @@ public final class RouteComposable implements m3.g {
                     rememberedValue11 = new NavigationAction(viewModel, 4);
                     composer.b0(rememberedValue11);
                 }
-                m3.a_2 function0 = (m3.a_2) rememberedValue11;
+                Function0 function0 = (Function0) rememberedValue11;
                 composer.p(false);
                 FilterSheet.showDetail(num, homeViewModel.repository, function0, composer, 64);
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r.g composable2 = (r.g) obj;
                 S1.k_2 it2 = (S1.k_2) obj2;
@@ -75,7 +79,7 @@ public final class RouteComposable implements m3.g {
                     rememberedValue12 = new NavigationLambda(viewModel2, 5);
                     composer2.b0(rememberedValue12);
                 }
-                m3.c_2 apiBlock = (m3.c_2) rememberedValue12;
+                Function1 apiBlock = (Function1) rememberedValue12;
                 // The second callback here is built in a separate group from the first, so
                 // reordering the two blocks would mismatch stored slots.
                 boolean changed12 = X_2.t(composer2, false, -302511766, this.viewModel);
@@ -85,10 +89,10 @@ public final class RouteComposable implements m3.g {
                     rememberedValue13 = new NavigationAction(viewModel3, 5);
                     composer2.b0(rememberedValue13);
                 }
-                m3.a_2 function02 = (m3.a_2) rememberedValue13;
+                Function0 function02 = (Function0) rememberedValue13;
                 composer2.p(false);
                 StatusBarController.show(homeViewModel2.repository, apiBlock, function02, composer2, 8);
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 r.g composable3 = (r.g) obj;
                 S1.k_2 entry2 = (S1.k_2) obj2;
@@ -107,10 +111,10 @@ public final class RouteComposable implements m3.g {
                     rememberedValue14 = new NavigationAction(viewModel4, 6);
                     composer3.b0(rememberedValue14);
                 }
-                m3.a_2 function03 = (m3.a_2) rememberedValue14;
+                Function0 function03 = (Function0) rememberedValue14;
                 composer3.p(false);
                 ComposeScreens.articleScreen(num2, homeViewModel3.repository, function03, (runtime.Composer) composer3, 64);
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 r.g composable4 = (r.g) obj;
                 S1.k_2 it3 = (S1.k_2) obj2;
@@ -127,10 +131,10 @@ public final class RouteComposable implements m3.g {
                     rememberedValue15 = new NavigationAction(viewModel5, 7);
                     composer4.b0(rememberedValue15);
                 }
-                m3.a_2 function04 = (m3.a_2) rememberedValue15;
+                Function0 function04 = (Function0) rememberedValue15;
                 composer4.p(false);
                 dashboard.DashboardCards.header(homeViewModel4.repository, function04, composer4, 8);
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 r.g composable5 = (r.g) obj;
                 S1.k_2 it4 = (S1.k_2) obj2;
@@ -146,7 +150,7 @@ public final class RouteComposable implements m3.g {
                     rememberedValue16 = new NavigationAction(viewModel6, 8);
                     composer5.b0(rememberedValue16);
                 }
-                m3.a_2 function05 = (m3.a_2) rememberedValue16;
+                Function0 function05 = (Function0) rememberedValue16;
                 boolean changed16 = X_2.t(composer5, false, -302475350, this.viewModel);
                 S1.D_2 viewModel7 = this.viewModel;
                 Object rememberedValue17 = composer5.H();
@@ -154,10 +158,10 @@ public final class RouteComposable implements m3.g {
                     rememberedValue17 = new NavigationAction(viewModel7, 9);
                     composer5.b0(rememberedValue17);
                 }
-                m3.a_2 function06 = (m3.a_2) rememberedValue17;
+                Function0 function06 = (Function0) rememberedValue17;
                 composer5.p(false);
                 ComposeScreens.registrationScreen(this.navController, function05, function06, (runtime.Composer) composer5, 8);
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 r.g composable6 = (r.g) obj;
                 S1.k_2 entry3 = (S1.k_2) obj2;
@@ -176,7 +180,7 @@ public final class RouteComposable implements m3.g {
                     rememberedValue18 = new NavigationAction(viewModel8, 14);
                     composer6.b0(rememberedValue18);
                 }
-                m3.a_2 function07 = (m3.a_2) rememberedValue18;
+                Function0 function07 = (Function0) rememberedValue18;
                 boolean changed18 = X_2.t(composer6, false, -302418991, this.viewModel);
                 S1.D_2 viewModel9 = this.viewModel;
                 Object rememberedValue19 = composer6.H();
@@ -184,7 +188,7 @@ public final class RouteComposable implements m3.g {
                     rememberedValue19 = new NavigationLambda(viewModel9, 11);
                     composer6.b0(rememberedValue19);
                 }
-                m3.c_2 apiBlock2 = (m3.c_2) rememberedValue19;
+                Function1 apiBlock2 = (Function1) rememberedValue19;
                 boolean changed19 = X_2.t(composer6, false, -302406832, this.viewModel);
                 S1.D_2 viewModel10 = this.viewModel;
                 Object rememberedValue20 = composer6.H();
@@ -192,7 +196,7 @@ public final class RouteComposable implements m3.g {
                     rememberedValue20 = new NavigationLambda(viewModel10, 12);
                     composer6.b0(rememberedValue20);
                 }
-                m3.c_2 apiBlock3 = (m3.c_2) rememberedValue20;
+                Function1 apiBlock3 = (Function1) rememberedValue20;
                 // This callback captures nothing from the route, so it is remembered only on first
                 // composition and never rebuilt.
                 Object rememberedValue21 = ComposeUtil.reuseSnapshot(composer6, false, -302404308);
@@ -200,12 +204,12 @@ public final class RouteComposable implements m3.g {
                     rememberedValue21 = new M3.o_2(7);
                     composer6.b0(rememberedValue21);
                 }
-                m3.a_2 function08 = (m3.a_2) rememberedValue21;
+                Function0 function08 = (Function0) rememberedValue21;
                 composer6.p(false);
                 // This screen gets three view model callbacks plus the constant one; the callbacks
                 // come from different constructors, so each key must stay with its own call.
                 progress.ProgressRows.showBadge(num3, homeViewModel5.repository, function07, apiBlock2, apiBlock3, function08, composer6, 196672);
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 r.g composable7 = (r.g) obj;
                 S1.k_2 it5 = (S1.k_2) obj2;
@@ -222,7 +226,7 @@ public final class RouteComposable implements m3.g {
                     rememberedValue22 = new NavigationLambda(viewModel11, 7);
                     composer7.b0(rememberedValue22);
                 }
-                m3.c_2 apiBlock4 = (m3.c_2) rememberedValue22;
+                Function1 apiBlock4 = (Function1) rememberedValue22;
                 boolean changed21 = X_2.t(composer7, false, -302622254, this.viewModel);
                 S1.D_2 viewModel12 = this.viewModel;
                 Object rememberedValue23 = composer7.H();
@@ -230,10 +234,10 @@ public final class RouteComposable implements m3.g {
                     rememberedValue23 = new NavigationLambda(viewModel12, 8);
                     composer7.b0(rememberedValue23);
                 }
-                m3.c_2 apiBlock5 = (m3.c_2) rememberedValue23;
+                Function1 apiBlock5 = (Function1) rememberedValue23;
                 composer7.p(false);
                 FilterSheet.showSheet(homeViewModel6.repository, apiBlock4, apiBlock5, null, composer7, 8);
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 r.g composable8 = (r.g) obj;
                 S1.k_2 entry4 = (S1.k_2) obj2;
@@ -257,7 +261,7 @@ public final class RouteComposable implements m3.g {
                     rememberedValue6 = new OpenBoardAction(num4, 0, viewModel13);
                     composer8.b0(rememberedValue6);
                 }
-                m3.a_2 function09 = (m3.a_2) rememberedValue6;
+                Function0 function09 = (Function0) rememberedValue6;
                 boolean changed7 = X_2.t(composer8, false, -302576726, this.viewModel);
                 S1.D_2 viewModel14 = this.viewModel;
                 Object rememberedValue7 = composer8.H();
@@ -265,10 +269,10 @@ public final class RouteComposable implements m3.g {
                     rememberedValue7 = new NavigationAction(viewModel14, 18);
                     composer8.b0(rememberedValue7);
                 }
-                m3.a_2 function010 = (m3.a_2) rememberedValue7;
+                Function0 function010 = (Function0) rememberedValue7;
                 composer8.p(false);
                 GameScreensKt.QuizScreen(num4, homeViewModel7.repository, function09, function010, composer8, 64);
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             // The default branch also covers any unexpected caseIndex and reads the id the same
             // way as the other entry-based branches.
             default:
@@ -289,10 +293,10 @@ public final class RouteComposable implements m3.g {
                     rememberedValue8 = new NavigationAction(viewModel15, 19);
                     composer9.b0(rememberedValue8);
                 }
-                m3.a_2 function011 = (m3.a_2) rememberedValue8;
+                Function0 function011 = (Function0) rememberedValue8;
                 composer9.p(false);
                 GameScreensKt.BoardScreen(num5, homeViewModel8.repository, function011, composer9, 64);
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

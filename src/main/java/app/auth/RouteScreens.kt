@@ -59,11 +59,11 @@ fun homeScreen(
     repository: AuthRepository,
     isLoggedIn: Boolean,
     firstName: String,
-    onCourse: m3.c_2,
-    onBundle: m3.c_2,
-    onArticle: m3.c_2,
-    onArticles: m3.a_2,
-    onCourses: m3.a_2,
+    onCourse: (Any?) -> Any?,
+    onBundle: (Any?) -> Any?,
+    onArticle: (Any?) -> Any?,
+    onArticles: () -> Any?,
+    onCourses: () -> Any?,
     modifier: Modifier?,
 ) {
     val courses = rememberLoader(repository) { repository.courses(page = 1, perPage = 10) }
@@ -83,20 +83,20 @@ fun homeScreen(
 
 /** articles: every article, a tap opens one (app.auth.ContentLambda 3). */
 @Composable
-fun articlesScreen(repository: AuthRepository, onArticle: m3.c_2, onBack: m3.a_2) {
+fun articlesScreen(repository: AuthRepository, onArticle: (Any?) -> Any?, onBack: () -> Any?) {
     val loader = rememberLoader(repository) { repository.articles(1, 50) }
-    Scaffold(topBar = { BackTopBar({ onBack.b() }, stringResource(R.string.articles)) }) { padding ->
-        ContentLambda(3, loader, onArticle, false).h(padding, ComposerAdapter.of(currentComposer), 0)
+    Scaffold(topBar = { BackTopBar({ onBack() }, stringResource(R.string.articles)) }) { padding ->
+        ContentLambda(3, loader, onArticle, false).invoke(padding, ComposerAdapter.of(currentComposer), 0)
     }
 }
 
 /** certificates: the certificates of completed courses (app.auth.ContentLambda 4). */
 @Composable
-fun certificatesScreen(repository: AuthRepository, onBack: m3.a_2) {
+fun certificatesScreen(repository: AuthRepository, onBack: () -> Any?) {
     val context = LocalContext.current
     val loader = rememberLoader(repository) { repository.certificates().map { it.items } }
-    Scaffold(topBar = { BackTopBar({ onBack.b() }, stringResource(R.string.certificates)) }) { padding ->
-        ContentLambda(4, context, loader, false).h(padding, ComposerAdapter.of(currentComposer), 0)
+    Scaffold(topBar = { BackTopBar({ onBack() }, stringResource(R.string.certificates)) }) { padding ->
+        ContentLambda(4, context, loader, false).invoke(padding, ComposerAdapter.of(currentComposer), 0)
     }
 }
 
@@ -105,7 +105,7 @@ fun certificatesScreen(repository: AuthRepository, onBack: m3.a_2) {
  * the password reset (HomeActions 4, its message through onMessage) and the way to register.
  */
 @Composable
-fun loginScreen(viewModel: HomeViewModel, onLoggedIn: m3.a_2, onBack: m3.a_2, onRegister: m3.a_2, onMessage: m3.c_2) {
+fun loginScreen(viewModel: HomeViewModel, onLoggedIn: () -> Any?, onBack: () -> Any?, onRegister: () -> Any?, onMessage: (Any?) -> Any?) {
     val context = LocalContext.current
     // State boxes under the names the Java actions cast them to (O.a0_2).
     val username = remember { O.d_2.K("", O.U_2.j) }
@@ -117,7 +117,7 @@ fun loginScreen(viewModel: HomeViewModel, onLoggedIn: m3.a_2, onBack: m3.a_2, on
     val usernameLabel: @Composable () -> Unit = { Text("Email or user name") }
     val passwordLabel: @Composable () -> Unit = { Text("Password") }
     Column(Modifier.fillMaxSize()) {
-        BackTopBar({ onBack.b() }, stringResource(R.string.sign_in))
+        BackTopBar({ onBack() }, stringResource(R.string.sign_in))
         Column(Modifier.padding(16.dp)) {
             L.Y1_2.a(username.value as String, SearchChange(viewModel, username, 0), Modifier.fillMaxWidth(), !busy, null, usernameLabel,
                 null, null, null, false, null, null, null, true, 1, 1, null, null, currentComposer, 0, 0, 0)
@@ -143,23 +143,23 @@ fun loginScreen(viewModel: HomeViewModel, onLoggedIn: m3.a_2, onBack: m3.a_2, on
                 AuthButtons.SocialSignInButton(stringResource(R.string.sign_up_with_google), !busy, { google.invoke() }, null)
             }
             val reset = HomeActions(onMessage, viewModel, username)
-            TextButton({ reset.b() }) { Text("Forgot password?") }
-            TextButton({ onRegister.b() }) { Text(stringResource(R.string.create_account)) }
+            TextButton({ reset() }) { Text("Forgot password?") }
+            TextButton({ onRegister() }) { Text(stringResource(R.string.create_account)) }
         }
     }
 }
 
 /** course/{id}: the course's detail with its curriculum (CourseDetailBody 1). */
 @Composable
-fun courseScreen(courseId: Int, repository: AuthRepository, isSignedIn: Boolean, onBack: m3.a_2, onLesson: m3.c_2, onQuiz: m3.c_2, onSignIn: m3.a_2) {
+fun courseScreen(courseId: Int, repository: AuthRepository, isSignedIn: Boolean, onBack: () -> Any?, onLesson: (Any?) -> Any?, onQuiz: (Any?) -> Any?, onSignIn: () -> Any?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val enrolling = remember { O.d_2.K(false, O.U_2.j) }
     val detail = rememberLoader(courseId, isSignedIn, enrolling.value) { repository.courseDetail(courseId) }
     val curriculum = rememberLoader(courseId, isSignedIn, enrolling.value) { repository.curriculum(courseId) }
-    Scaffold(topBar = { BackTopBar({ onBack.b() }) }) { padding ->
+    Scaffold(topBar = { BackTopBar({ onBack() }) }) { padding ->
         StateContent(detail.state, detail.retry) { course ->
-            CourseDetailBody(curriculum, m3.c_2 { onLesson.k((it as com.torrafen.student.data.CurriculumItem).id) }, isSignedIn, onSignIn, D3.d_2(scope), repository, context, m3.c_2 { onQuiz.k((it as com.torrafen.student.data.CurriculumItem).id) }, enrolling as runtime.MutableState)
+            CourseDetailBody(curriculum, { onLesson((it as com.torrafen.student.data.CurriculumItem).id) }, isSignedIn, onSignIn, D3.d_2(scope), repository, context, { onQuiz((it as com.torrafen.student.data.CurriculumItem).id) }, enrolling as runtime.MutableState)
                 .invoke(course, ComposerAdapter.of(currentComposer), 0)
         }
     }
@@ -167,15 +167,15 @@ fun courseScreen(courseId: Int, repository: AuthRepository, isSignedIn: Boolean,
 
 /** bundle/{id}: the bundle's detail, its courses and checkout (CourseInfoContent 1). */
 @Composable
-fun bundleScreen(bundleId: Int, repository: AuthRepository, isSignedIn: Boolean, onBack: m3.a_2, onCourse: m3.c_2, onSignIn: m3.a_2) {
+fun bundleScreen(bundleId: Int, repository: AuthRepository, isSignedIn: Boolean, onBack: () -> Any?, onCourse: (Any?) -> Any?, onSignIn: () -> Any?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val bundle = rememberLoader(bundleId, isSignedIn) { repository.bundle(bundleId) }
     val buying = remember { O.d_2.K(false, O.U_2.j) }
-    Scaffold(topBar = { BackTopBar({ onBack.b() }) }) { padding ->
+    Scaffold(topBar = { BackTopBar({ onBack() }) }) { padding ->
         StateContent(bundle.state, bundle.retry) { loaded ->
             CourseInfoContent(isSignedIn, onSignIn, D3.d_2(scope), repository, context, onCourse, buying)
-                .h(loaded, ComposerAdapter.of(currentComposer), 0)
+                .invoke(loaded, ComposerAdapter.of(currentComposer), 0)
         }
     }
 }
@@ -186,21 +186,21 @@ fun bundleScreen(bundleId: Int, repository: AuthRepository, isSignedIn: Boolean,
  * app, HomeActions 1's intent) and sign out, else the sign-in prompt.
  */
 @Composable
-fun profileScreen(user: User?, repository: AuthRepository, onSignIn: m3.a_2, onSignOut: m3.a_2, modifier: Modifier?) {
+fun profileScreen(user: User?, repository: AuthRepository, onSignIn: () -> Any?, onSignOut: () -> Any?, modifier: Modifier?) {
     if (user == null) {
-        SignInPrompt({ onSignIn.b() }, modifier ?: Modifier)
+        SignInPrompt({ onSignIn() }, modifier ?: Modifier)
         return
     }
     val context = LocalContext.current
     val showCertificates = remember { mutableStateOf(false) }
     if (showCertificates.value) {
-        val close = m3.a_2 { showCertificates.value = false; Unit }
+        val close = { showCertificates.value = false; Unit }
         app.ui.screen.ComposeScreens.handleBackPress(true, close, ComposerAdapter.of(currentComposer), 0, 0)
         DashboardCards.summaryCard(repository, close)
         return
     }
     val shareTitle = "Share the app"
-    val noApp = m3.a_2 { Toast.makeText(context, "No app can share this", Toast.LENGTH_SHORT).show(); Unit }
+    val noApp = { Toast.makeText(context, "No app can share this", Toast.LENGTH_SHORT).show(); Unit }
     Column((modifier ?: Modifier).fillMaxSize().padding(16.dp)) {
         Text(user.displayName ?: "", style = MaterialTheme.typography.titleLarge)
         if (!user.email.isNullOrEmpty()) {
@@ -211,6 +211,6 @@ fun profileScreen(user: User?, repository: AuthRepository, onSignIn: m3.a_2, onS
         DashboardCards.card(stringResource(R.string.certificates)) { showCertificates.value = true; Unit }
         DashboardCards.card(shareTitle, HomeActions(noApp, context, shareTitle, 1))
         Spacer(Modifier.height(24.dp))
-        OutlinedButton({ onSignOut.b() }) { ReviewComposables.logoutButtonLambda.invoke(this, currentComposer, 0) }
+        OutlinedButton({ onSignOut() }) { ReviewComposables.logoutButtonLambda.invoke(this, currentComposer, 0) }
     }
 }

@@ -9,6 +9,10 @@ import android.content.Context;
 import com.torrafen.student.data.User;
 
 import drawer.DrawerHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import layout.ScreenLayout;
@@ -23,18 +27,18 @@ import x.Z_2;
  * Content lambda for a scaffold. Kind 0 hosts the navigation graph, and kind 1 wraps the drawer
  * layout. Each constructor fixes the kind and what the Object fields hold.
  */
-public final class ScaffoldContent implements m3.f_2 {
+public final class ScaffoldContent implements Function3 {
     public final int kind;
     public final Object navItem;
     public final Object callback;
     public final boolean enabled;
     public final Object user;
-    public final m3.c_2 onLogout;
+    public final Function1 onLogout;
     public final Context context;
     public final D3.d_2 dialogs;
     public final Object state;
 
-    public ScaffoldContent(D3.d_2 dialogs, W2_2 state, S1.D_2 navItem, Context context, User user, m3.c_2 onLogout, HomeViewModel callback, boolean enabled) {
+    public ScaffoldContent(D3.d_2 dialogs, W2_2 state, S1.D_2 navItem, Context context, User user, Function1 onLogout, HomeViewModel callback, boolean enabled) {
         this.kind = 0;
         this.navItem = navItem;
         this.callback = callback;
@@ -47,7 +51,7 @@ public final class ScaffoldContent implements m3.f_2 {
     }
 
     @Override
-    public final Object h(Object paddingArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
                 Z_2 paddingValues = (Z_2) paddingArg;
@@ -76,13 +80,13 @@ public final class ScaffoldContent implements m3.f_2 {
                         rememberedValue = new AppNavGraph(this.dialogs, (W2_2) this.state, (S1.D_2) this.navItem, this.context, (User) this.user, this.onLogout, homeViewModel, this.enabled);
                         composer.b0(rememberedValue);
                     }
-                    m3.c_2 graphBuilder = (m3.c_2) rememberedValue;
+                    Function1 graphBuilder = (Function1) rememberedValue;
                     composer.p(false);
                     // The padded modifier fills the size and then applies the scaffold padding, so
                     // content stays clear of the bars.
                     a.a_2.e((S1.D_2) this.navItem, paddedModifier, null, null, null, null, null, graphBuilder, composer, 48);
                 }
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 Z_2 paddingValues2 = (Z_2) paddingArg;
                 O.p_2 composer2 = (O.p_2) composerArg;
@@ -95,16 +99,16 @@ public final class ScaffoldContent implements m3.f_2 {
                     composer2.M();
                 } else {
                     DrawerHolder drawerHolder = (DrawerHolder) this.navItem;
-                    ScaffoldFactory.Layout((DrawerState) drawerHolder.state, (m3.a_2) drawerHolder.onClose, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f), paddingValues2), W.f_2.b(-699995433, new ScreenLayout(this.enabled, (m3.a_2) this.callback, this.dialogs, (AuthRepository) this.user, this.context, this.onLogout, (a0_2) this.state), composer2), composer2, 3072, 0);
+                    ScaffoldFactory.Layout((DrawerState) drawerHolder.state, (Function0) drawerHolder.onClose, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f), paddingValues2), W.f_2.b(-699995433, new ScreenLayout(this.enabled, (Function0) this.callback, this.dialogs, (AuthRepository) this.user, this.context, this.onLogout, (a0_2) this.state), composer2), composer2, 3072, 0);
                 }
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * The drawer variant. Its user field holds an AuthRepository, not a User.
      */
-    public ScaffoldContent(DrawerHolder drawerHolder, boolean enabled, m3.a_2 callback, D3.d_2 dialogs, AuthRepository repository, Context context, m3.c_2 onLogout, a0_2 state) {
+    public ScaffoldContent(DrawerHolder drawerHolder, boolean enabled, Function0 callback, D3.d_2 dialogs, AuthRepository repository, Context context, Function1 onLogout, a0_2 state) {
         this.kind = 1;
         this.navItem = drawerHolder;
         this.enabled = enabled;

@@ -3,13 +3,17 @@ package app.auth;
 import D.X_2;
 
 import L.W2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body for the dashboard destination: each action is created once and reused across
  * recompositions, rebuilt only when the view model or state it captures changes.
  */
-public final class ScaffoldRoute implements m3.g {
+public final class ScaffoldRoute implements Function4 {
     public final HomeViewModel navController;
     public final S1.D_2 viewModel;
     public final D3.d_2 state;
@@ -23,7 +27,7 @@ public final class ScaffoldRoute implements m3.g {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r.g composable = (r.g) obj;
         S1.k_2 it = (S1.k_2) obj2;
         O.p_2 composer = (O.p_2) obj3;
@@ -42,7 +46,7 @@ public final class ScaffoldRoute implements m3.g {
             rememberedValue = new NavigationAction(screenViewModel2, 1);
             composer.b0(rememberedValue);
         }
-        m3.a_2 function0 = (m3.a_2) rememberedValue;
+        Function0 function0 = (Function0) rememberedValue;
         // This call closes the previous group and opens the next one, so the order of these
         // remember blocks must match on every composition.
         boolean changed3 = X_2.t(composer, false, -302540918, this.viewModel);
@@ -52,7 +56,7 @@ public final class ScaffoldRoute implements m3.g {
             rememberedValue2 = new NavigationAction(screenViewModel3, 2);
             composer.b0(rememberedValue2);
         }
-        m3.a_2 function02 = (m3.a_2) rememberedValue2;
+        Function0 function02 = (Function0) rememberedValue2;
         boolean changed4 = X_2.t(composer, false, -302538768, this.viewModel);
         S1.D_2 screenViewModel4 = this.viewModel;
         Object rememberedValue3 = composer.H();
@@ -60,7 +64,7 @@ public final class ScaffoldRoute implements m3.g {
             rememberedValue3 = new NavigationAction(screenViewModel4, 3);
             composer.b0(rememberedValue3);
         }
-        m3.a_2 function03 = (m3.a_2) rememberedValue3;
+        Function0 function03 = (Function0) rememberedValue3;
         composer.p(false);
         composer.R(-302536236);
         // This group depends on state, not on the view model, so only a change of state replaces
@@ -73,9 +77,9 @@ public final class ScaffoldRoute implements m3.g {
             rememberedValue4 = new LazyListContent(coroutineScope, 0, this.callbacks);
             composer.b0(rememberedValue4);
         }
-        m3.c_2 apiBlock = (m3.c_2) rememberedValue4;
+        Function1 apiBlock = (Function1) rememberedValue4;
         composer.p(false);
         dashboard.DashboardCards.content(homeViewModel, function0, function02, function03, apiBlock, composer, 8);
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

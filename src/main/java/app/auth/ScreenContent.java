@@ -16,11 +16,15 @@ import com.torrafen.student.data.Category;
 import com.torrafen.student.data.Lesson;
 
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content for a Jetpack Compose scene, selected by index.
 
-public final class ScreenContent implements m3.e_2 {
+public final class ScreenContent implements Function2 {
     /**
      * Selects which branch of i() runs; any value above 5 falls into the bullet-list branch, so an
      * unknown index still renders rather than failing.
@@ -39,7 +43,7 @@ public final class ScreenContent implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // The low two bits of changed hold the "parameters unchanged" flag; a value of 2 with a
         // composer that can skip means nothing needs redrawing, so every branch calls M() to skip
         // and emits nothing.
@@ -52,7 +56,7 @@ public final class ScreenContent implements m3.e_2 {
                     } else {
                         Y0_2.k((W2_2) this.value, null, null, composer1, 6);
                     }
-                    return Z2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -74,7 +78,7 @@ public final class ScreenContent implements m3.e_2 {
                         }
                         D3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((G3_2) composer1.k(H3_2.a)).h, composer1, 0, 3120, 55294);
                     }
-                    return Z2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -87,7 +91,7 @@ public final class ScreenContent implements m3.e_2 {
                         // is drawn. The label reads as name plus count, such as "Design (12)".
                         D3_2.b(category.categoryName + " (" + category.productCount + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
                     }
-                    return Z2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -98,7 +102,7 @@ public final class ScreenContent implements m3.e_2 {
                         // The group opened with R(1980913990) must be closed by p(false) before
                         // Y0_2.l runs, or the slot table loses balance.
                         composer2.R(1980913990);
-                        m3.c_2 onNavigate = (m3.c_2) this.value;
+                        Function1 onNavigate = (Function1) this.value;
                         boolean callbackChanged = composer2.f(onNavigate);
                         Object remembered = composer2.H();
                         // The ClickNavigation is rebuilt only when the callback instance changes
@@ -108,11 +112,11 @@ public final class ScreenContent implements m3.e_2 {
                             remembered = new ClickNavigation(1, onNavigate);
                             composer2.b0(remembered);
                         }
-                        m3.a_2 action = (m3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer2.p(false);
                         Y0_2.l(action, null, false, null, null, null, screens.ScreenComposables.iconContent, composer2, 805306368, 510);
                     }
-                    return Z2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -125,7 +129,7 @@ public final class ScreenContent implements m3.e_2 {
                         a0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(a0.l_2.e, 20, 8);
                         D3_2.b(row.title, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer1, 48, 0, 65532);
                     }
-                    return Z2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -188,7 +192,7 @@ public final class ScreenContent implements m3.e_2 {
                         composer2.p(false);
                         composer2.p(true);
                     }
-                    return Z2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -248,7 +252,7 @@ public final class ScreenContent implements m3.e_2 {
                     } else {
                         composer3.M();
                     }
-                    return Z2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

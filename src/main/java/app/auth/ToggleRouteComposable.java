@@ -9,13 +9,17 @@ import app.screens.GameScreensKt;
 import app.ui.screen.ComposeScreens;
 
 import comparators.ViewActions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same pattern as the plain route class, but every branch also passes the enabled flag to its
  * screen.
  */
-public final class ToggleRouteComposable implements m3.g {
+public final class ToggleRouteComposable implements Function4 {
     public final int caseIndex;
     public final HomeViewModel navController;
     /**
@@ -33,7 +37,7 @@ public final class ToggleRouteComposable implements m3.g {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Values 0 to 2 pick the main item, filter and main screen branches; anything else shows
         // the game home screen.
         switch (this.caseIndex) {
@@ -57,7 +61,7 @@ public final class ToggleRouteComposable implements m3.g {
                     rememberedValue9 = new NavigationAction(viewModel, 10);
                     composer.b0(rememberedValue9);
                 }
-                m3.a_2 function0 = (m3.a_2) rememberedValue9;
+                Function0 function0 = (Function0) rememberedValue9;
                 // Each later group is closed and reopened by this helper, so the four groups in
                 // this branch must keep their order.
                 boolean changed6 = X_2.t(composer, false, -302458478, this.viewModel);
@@ -67,7 +71,7 @@ public final class ToggleRouteComposable implements m3.g {
                     rememberedValue10 = new NavigationLambda(viewModel2, 6);
                     composer.b0(rememberedValue10);
                 }
-                m3.c_2 apiBlock = (m3.c_2) rememberedValue10;
+                Function1 apiBlock = (Function1) rememberedValue10;
                 boolean changed7 = X_2.t(composer, false, -302456147, this.viewModel);
                 S1.D_2 viewModel3 = this.viewModel;
                 Object rememberedValue11 = composer.H();
@@ -75,13 +79,13 @@ public final class ToggleRouteComposable implements m3.g {
                     rememberedValue11 = new NavigationAction(viewModel3, 11);
                     composer.b0(rememberedValue11);
                 }
-                m3.a_2 function02 = (m3.a_2) rememberedValue11;
+                Function0 function02 = (Function0) rememberedValue11;
                 composer.p(false);
                 // The flag is read after the groups close, so it has no effect on which callbacks
                 // get rebuilt.
                 boolean z = this.enabled;
                 progress.ProgressRows.mainScreenItem(num, homeViewModel.repository, z, function0, apiBlock, function02, composer, 64);
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r.g composable2 = (r.g) obj;
                 S1.k_2 entry2 = (S1.k_2) obj2;
@@ -100,7 +104,7 @@ public final class ToggleRouteComposable implements m3.g {
                     rememberedValue12 = new NavigationAction(viewModel4, 12);
                     composer2.b0(rememberedValue12);
                 }
-                m3.a_2 function03 = (m3.a_2) rememberedValue12;
+                Function0 function03 = (Function0) rememberedValue12;
                 boolean changed9 = X_2.t(composer2, false, -302439182, this.viewModel);
                 S1.D_2 viewModel5 = this.viewModel;
                 Object rememberedValue13 = composer2.H();
@@ -108,7 +112,7 @@ public final class ToggleRouteComposable implements m3.g {
                     rememberedValue13 = new NavigationLambda(viewModel5, 9);
                     composer2.b0(rememberedValue13);
                 }
-                m3.c_2 apiBlock2 = (m3.c_2) rememberedValue13;
+                Function1 apiBlock2 = (Function1) rememberedValue13;
                 boolean changed10 = X_2.t(composer2, false, -302436912, this.viewModel);
                 S1.D_2 viewModel6 = this.viewModel;
                 Object rememberedValue14 = composer2.H();
@@ -116,7 +120,7 @@ public final class ToggleRouteComposable implements m3.g {
                     rememberedValue14 = new NavigationLambda(viewModel6, 10);
                     composer2.b0(rememberedValue14);
                 }
-                m3.c_2 apiBlock3 = (m3.c_2) rememberedValue14;
+                Function1 apiBlock3 = (Function1) rememberedValue14;
                 boolean changed11 = X_2.t(composer2, false, -302434643, this.viewModel);
                 S1.D_2 viewModel7 = this.viewModel;
                 Object rememberedValue15 = composer2.H();
@@ -124,11 +128,11 @@ public final class ToggleRouteComposable implements m3.g {
                     rememberedValue15 = new NavigationAction(viewModel7, 13);
                     composer2.b0(rememberedValue15);
                 }
-                m3.a_2 function04 = (m3.a_2) rememberedValue15;
+                Function0 function04 = (Function0) rememberedValue15;
                 composer2.p(false);
                 boolean z2 = this.enabled;
                 ViewActions.filter(num2, homeViewModel2.repository, z2, function03, apiBlock2, apiBlock3, function04, composer2, 64);
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 r.g composable3 = (r.g) obj;
                 S1.k_2 it = (S1.k_2) obj2;
@@ -145,7 +149,7 @@ public final class ToggleRouteComposable implements m3.g {
                     rememberedValue = new NavigationLambda(viewModel8, 13);
                     composer3.b0(rememberedValue);
                 }
-                m3.c_2 apiBlock4 = (m3.c_2) rememberedValue;
+                Function1 apiBlock4 = (Function1) rememberedValue;
                 boolean changed2 = X_2.t(composer3, false, -302611278, this.viewModel);
                 S1.D_2 viewModel9 = this.viewModel;
                 Object rememberedValue2 = composer3.H();
@@ -153,7 +157,7 @@ public final class ToggleRouteComposable implements m3.g {
                     rememberedValue2 = new NavigationLambda(viewModel9, 14);
                     composer3.b0(rememberedValue2);
                 }
-                m3.c_2 apiBlock5 = (m3.c_2) rememberedValue2;
+                Function1 apiBlock5 = (Function1) rememberedValue2;
                 boolean changed3 = X_2.t(composer3, false, -302608748, this.viewModel);
                 S1.D_2 viewModel10 = this.viewModel;
                 Object rememberedValue3 = composer3.H();
@@ -161,7 +165,7 @@ public final class ToggleRouteComposable implements m3.g {
                     rememberedValue3 = new NavigationAction(viewModel10, 15);
                     composer3.b0(rememberedValue3);
                 }
-                m3.a_2 function05 = (m3.a_2) rememberedValue3;
+                Function0 function05 = (Function0) rememberedValue3;
                 boolean changed4 = X_2.t(composer3, false, -302606355, this.viewModel);
                 S1.D_2 viewModel11 = this.viewModel;
                 Object rememberedValue4 = composer3.H();
@@ -169,12 +173,12 @@ public final class ToggleRouteComposable implements m3.g {
                     rememberedValue4 = new NavigationAction(viewModel11, 16);
                     composer3.b0(rememberedValue4);
                 }
-                m3.a_2 function06 = (m3.a_2) rememberedValue4;
+                Function0 function06 = (Function0) rememberedValue4;
                 composer3.p(false);
                 boolean z3 = this.enabled;
                 // The trailing null fills an optional parameter of the main screen.
                 ComposeScreens.mainScreen(homeViewModel3.repository, z3, apiBlock4, apiBlock5, function05, function06, null, (runtime.Composer) composer3, 8);
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 r.g composable4 = (r.g) obj;
                 S1.k_2 it2 = (S1.k_2) obj2;
@@ -191,7 +195,7 @@ public final class ToggleRouteComposable implements m3.g {
                     rememberedValue16 = new NavigationLambda(viewModel12, 15);
                     composer4.b0(rememberedValue16);
                 }
-                m3.c_2 apiBlock6 = (m3.c_2) rememberedValue16;
+                Function1 apiBlock6 = (Function1) rememberedValue16;
                 boolean changed13 = X_2.t(composer4, false, -302596015, this.viewModel);
                 S1.D_2 viewModel13 = this.viewModel;
                 Object rememberedValue17 = composer4.H();
@@ -199,7 +203,7 @@ public final class ToggleRouteComposable implements m3.g {
                     rememberedValue17 = new NavigationLambda(viewModel13, 16);
                     composer4.b0(rememberedValue17);
                 }
-                m3.c_2 apiBlock7 = (m3.c_2) rememberedValue17;
+                Function1 apiBlock7 = (Function1) rememberedValue17;
                 boolean changed14 = X_2.t(composer4, false, -302593715, this.viewModel);
                 S1.D_2 viewModel14 = this.viewModel;
                 Object rememberedValue18 = composer4.H();
@@ -207,11 +211,11 @@ public final class ToggleRouteComposable implements m3.g {
                     rememberedValue18 = new NavigationAction(viewModel14, 17);
                     composer4.b0(rememberedValue18);
                 }
-                m3.a_2 function07 = (m3.a_2) rememberedValue18;
+                Function0 function07 = (Function0) rememberedValue18;
                 composer4.p(false);
                 boolean z4 = this.enabled;
                 GameScreensKt.CoursesScreen(homeViewModel4.repository, z4, apiBlock6, apiBlock7, function07, composer4, 8);
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,9 +3,11 @@ package app.certificates;
 import android.content.Context;
 
 import com.torrafen.student.data.Certificate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens a certificate's page in the browser. */
-public final class CertificateAction implements m3.a_2 {
+public final class CertificateAction implements Function0 {
     public final Context context;
     public final int kind;
     public final Certificate certificate;
@@ -17,8 +19,8 @@ public final class CertificateAction implements m3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         comparators.ViewActions.openUrl(this.context, this.certificate.url);
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ object AuthButtons {
     fun SocialSignInButton(text: String, enabled: Boolean, onClick: () -> Unit, modifier: Modifier?) {
         val logo = painterResource(R.drawable.ic_google)
         OutlinedButton(onClick, (modifier ?: Modifier).fillMaxWidth(), enabled = enabled) {
-            ContentLambda(1, text, logo, false).h(this, ComposerAdapter.of(currentComposer), 0)
+            ContentLambda(1, text, logo, false).invoke(this, ComposerAdapter.of(currentComposer), 0)
         }
     }
 

@@ -1,7 +1,9 @@
 package app.keys;
 
+import kotlin.jvm.functions.Function1;
+
 /** Key selectors of the screens' lazy lists, chosen by kind: an item's id (20 dashboard course card, 24 quiz option, 25 game course, 26 home course card, 27 article). */
-public final class KeySelector implements m3.c_2 {
+public final class KeySelector implements Function1 {
     public final int kind;
 
     public KeySelector(int kind) {
@@ -9,7 +11,7 @@ public final class KeySelector implements m3.c_2 {
     }
 
     @Override
-    public final Object k(Object item) {
+    public final Object invoke(Object item) {
         switch (this.kind) {
             case 20:
                 return Integer.valueOf(((com.torrafen.student.data.CourseCard) item).id);

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * A screen's load block: a `suspend () -> Result<T>` that Java holds as a Function1 (its argument
  * is the continuation) and hands to the load-state helpers.
  */
-abstract class RemoteLoader : RemoteDataSource, functions.ApiBlock, functions.Function1 {
+abstract class RemoteLoader : RemoteDataSource, (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val completion = p1 as Continuation<Any?>

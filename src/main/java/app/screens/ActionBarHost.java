@@ -2,20 +2,24 @@ package app.screens;
 
 import app.remote.AuthRepository;
 import app.ui.screen.ComposeScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeScreens.mainScreen (the signed-in dashboard): composes it again with the same arguments. */
-public final class ActionBarHost implements m3.e_2 {
+public final class ActionBarHost implements Function2 {
     public final AuthRepository repository;
     public final boolean isLoggedIn;
-    public final functions.Function1 onCourse;
-    public final functions.Function1 onLesson;
-    public final functions.Function0 onCertificates;
-    public final functions.Function0 onSignIn;
+    public final Function1 onCourse;
+    public final Function1 onLesson;
+    public final Function0 onCertificates;
+    public final Function0 onSignIn;
     public final ui.Modifier modifier;
     public final int changed;
 
-    public ActionBarHost(AuthRepository repository, boolean isLoggedIn, functions.Function1 onCourse, functions.Function1 onLesson,
-            functions.Function0 onCertificates, functions.Function0 onSignIn, ui.Modifier modifier, int changed) {
+    public ActionBarHost(AuthRepository repository, boolean isLoggedIn, Function1 onCourse, Function1 onLesson,
+            Function0 onCertificates, Function0 onSignIn, ui.Modifier modifier, int changed) {
         this.repository = repository;
         this.isLoggedIn = isLoggedIn;
         this.onCourse = onCourse;
@@ -27,9 +31,9 @@ public final class ActionBarHost implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposeScreens.mainScreen(this.repository, this.isLoggedIn, this.onCourse, this.onLesson, this.onCertificates, this.onSignIn, this.modifier,
                 (runtime.Composer) obj, O.d_2.V(this.changed | 1));
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

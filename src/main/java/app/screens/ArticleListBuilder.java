@@ -12,26 +12,29 @@ import com.torrafen.student.data.Paged;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn content: header, optional recent section, paged course list, optional
  * bundles and latest articles. Item order here is the on-screen order.
  */
-public final class ArticleListBuilder implements m3.c_2 {
+public final class ArticleListBuilder implements Function1 {
     public final Object items;
     public final l.v_2 bundleState;
     public final Paged paged;
     public final l.v_2 articleState;
     public final String title;
-    public final m3.c_2 onItemClick;
-    public final m3.a_2 onLoadMore;
-    public final m3.c_2 onArticleClick;
-    public final m3.a_2 onArticleMore;
-    public final m3.c_2 onRetry;
+    public final Function1 onItemClick;
+    public final Function0 onLoadMore;
+    public final Function1 onArticleClick;
+    public final Function0 onArticleMore;
+    public final Function1 onRetry;
 
-    public ArticleListBuilder(List items, l.v_2 bundleState, Paged paged, l.v_2 articleState, String str, m3.c_2 onItemClick, m3.a_2 onLoadMore, m3.c_2 onArticleClick, m3.a_2 onArticleMore, m3.c_2 onRetry) {
+    public ArticleListBuilder(List items, l.v_2 bundleState, Paged paged, l.v_2 articleState, String str, Function1 onItemClick, Function0 onLoadMore, Function1 onArticleClick, Function0 onArticleMore, Function1 onRetry) {
         this.items = items;
         this.bundleState = bundleState;
         this.paged = paged;
@@ -45,11 +48,11 @@ public final class ArticleListBuilder implements m3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         y.d_2 listScope = (y.d_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         y.d_2.a(listScope, new W.a_2(547914658, new ContentRenderer(7, this.title), true));
-        m3.c_2 onItemClick = this.onItemClick;
+        Function1 onItemClick = this.onItemClick;
         Object items = this.items;
         // The recent section and its spacer and divider are left out entirely when the list is
         // empty; items must be a Collection or the cast fails.
@@ -58,7 +61,7 @@ public final class ArticleListBuilder implements m3.c_2 {
             y.d_2.a(listScope, new W.a_2(-597024652, new ContentLambda(7, items, onItemClick, false), true));
             y.d_2.a(listScope, ScreenStyles.recentDivider);
         }
-        m3.a_2 onLoadMore = this.onLoadMore;
+        Function0 onLoadMore = this.onLoadMore;
         y.d_2.a(listScope, new W.a_2(1650074713, new ListItemContent(onLoadMore, 0), true));
         Paged paged = this.paged;
         y.d_2.a(listScope, new W.a_2(193661658, new ContentLambda(8, paged, onItemClick, false), true));
@@ -116,7 +119,7 @@ public final class ArticleListBuilder implements m3.c_2 {
             int articleCount = latest.size();
             listScope.b(articleCount, new ListKeyAccessor(articleKeySelector, 14, latest), new ListItemAccessor(12, latest), new W.a_2(-632812321, new ContentItemRenderer(latest, this.onRetry, 8), true));
         }
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 
 

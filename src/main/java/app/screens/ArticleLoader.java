@@ -3,11 +3,14 @@ package app.screens;
 import app.courses.ui.TtsSpeaker;
 
 import com.torrafen.student.data.Article;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body that hands the article text to the speaker each time it runs.
  */
-public final class ArticleLoader extends f3.i implements m3.e_2 {
+public final class ArticleLoader extends f3.i implements Function2 {
     public final TtsSpeaker $state;
     public final Article $content;
 
@@ -18,10 +21,10 @@ public final class ArticleLoader extends f3.i implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y3.x_2 scope = (y3.x_2) obj;
         ArticleLoader loader = (ArticleLoader) m((d3.d_2) obj2, scope);
-        Z2.z_2 unit = Z2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         loader.o(unit);
         return unit;
     }
@@ -37,9 +40,9 @@ public final class ArticleLoader extends f3.i implements m3.e_2 {
     @Override
     public final Object o(Object obj) {
         // Raises any failure passed in from the previous step before doing work.
-        Z2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         String text = this.$content.content;
         this.$state.setText(text);
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

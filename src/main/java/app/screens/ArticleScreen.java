@@ -7,26 +7,29 @@ import app.auth.ScreenContent;
 import app.courses.ui.BackIconContent;
 
 import com.torrafen.student.data.Article;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the article screen frame, with title, back icon and body content built lazily from the
  * captured article.
  */
-public final class ArticleScreen implements m3.e_2 {
+public final class ArticleScreen implements Function2 {
     public final Article $item;
-    public final m3.a_2 $onBack;
+    public final Function0 $onBack;
     public final Context $context;
 
-    public ArticleScreen(Article article, m3.a_2 onBack, Context context) {
+    public ArticleScreen(Article article, Function0 onBack, Context context) {
         this.$item = article;
         this.$onBack = onBack;
         this.$context = context;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Article article = this.$item;
-        m3.a_2 onBack = this.$onBack;
+        Function0 onBack = this.$onBack;
         Context context = this.$context;
         O.p_2 composer = (O.p_2) obj;
         // Low bits 2 mean no inputs changed; rendering is skipped only if the composer also allows
@@ -36,6 +39,6 @@ public final class ArticleScreen implements m3.e_2 {
         } else {
             composer.M();
         }
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,15 @@ import com.torrafen.student.data.Attachment;
 import com.torrafen.student.data.Lesson;
 
 import comparators.ViewActions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The lesson's attachments: one button per attachment, opening its URL in the browser. The mask
  * argument is the caller's changed-flag mask, not kept.
  */
-public final class AttachmentList implements m3.e_2 {
+public final class AttachmentList implements Function2 {
     public final Lesson lesson;
     public final Context context;
 
@@ -21,20 +24,20 @@ public final class AttachmentList implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         O.p_2 composer = (O.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             for (Object item : this.lesson.attachments) {
                 Attachment attachment = (Attachment) item;
-                m3.a_2 onClick = () -> {
+                Function0 onClick = () -> {
                     ViewActions.openUrl(this.context, attachment.url);
-                    return Z2.z_2.a;
+                    return Unit.INSTANCE;
                 };
                 L.Y0_2.l(onClick, null, false, null, null, null, W.f_2.b(-1364093140, new ContentRenderer(8, attachment), composer), composer, 0, 508);
             }
         }
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,17 +12,17 @@ import kotlinx.coroutines.launch
  */
 class BundleButtonAction(
     private val signedIn: Boolean,
-    private val onSignIn: m3.a_2,
+    private val onSignIn: () -> Any?,
     private val scope: D3.d_2,
     private val busy: O.a0_2,
     private val repository: AuthRepository,
     private val bundle: Bundle,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : m3.a_2 {
-    override fun b(): Any {
+) : () -> Any? {
+    override fun invoke(): Any {
         if (!signedIn) {
-            onSignIn.b()
+            onSignIn()
             return Unit
         }
         busy.value = true

@@ -6,25 +6,29 @@ import app.remote.AuthRepository;
 
 import com.torrafen.student.data.Bundle;
 import com.torrafen.student.data.CourseCard;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the bundle detail list: the header with price or progress and the checkout button, the
  * description when it is not blank, then one row per course in the bundle, each opening its course.
  */
-public final class BundleDetailsContent implements m3.c_2 {
+public final class BundleDetailsContent implements Function1 {
     public final Bundle bundle;
     public final String description;
     public final boolean signedIn;
-    public final m3.a_2 onSignIn;
+    public final Function0 onSignIn;
     public final D3.d_2 scope;
     public final AuthRepository repository;
     public final Context context;
     public final O.a0_2 busy;
-    public final m3.c_2 onCourse;
+    public final Function1 onCourse;
 
-    public BundleDetailsContent(Bundle bundle, String description, boolean signedIn, m3.a_2 onSignIn, D3.d_2 scope, AuthRepository repository,
-            Context context, O.a0_2 busy, m3.c_2 onCourse) {
+    public BundleDetailsContent(Bundle bundle, String description, boolean signedIn, Function0 onSignIn, D3.d_2 scope, AuthRepository repository,
+            Context context, O.a0_2 busy, Function1 onCourse) {
         this.bundle = bundle;
         this.description = description;
         this.signedIn = signedIn;
@@ -37,7 +41,7 @@ public final class BundleDetailsContent implements m3.c_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         y.d_2 list = (y.d_2) scopeArg;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         Bundle bundle = this.bundle;
@@ -49,31 +53,31 @@ public final class BundleDetailsContent implements m3.c_2 {
         for (Object course : bundle.courses) {
             y.d_2.a(list, new W.a_2(-402946113, new CourseRow((CourseCard) course, this.onCourse), true));
         }
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One course of the bundle: its card row, opening the course by id. */
-    public static final class CourseRow implements m3.f_2 {
+    public static final class CourseRow implements Function3 {
         public final CourseCard course;
-        public final m3.c_2 onCourse;
+        public final Function1 onCourse;
 
-        public CourseRow(CourseCard course, m3.c_2 onCourse) {
+        public CourseRow(CourseCard course, Function1 onCourse) {
             this.course = course;
             this.onCourse = onCourse;
         }
 
         @Override
-        public final Object h(Object itemScope, Object composerArg, Object changedArg) {
+        public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
             O.p_2 composer = (O.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
                 composer.M();
             } else {
                 CourseCard course = this.course;
-                m3.c_2 onCourse = this.onCourse;
-                kotlin.jvm.functions.Function0 onClick = () -> onCourse.k(course.id);
+                Function1 onCourse = this.onCourse;
+                kotlin.jvm.functions.Function0 onClick = () -> onCourse.invoke(course.id);
                 app.courses.CourseCardViews.CourseCardRow(course, onClick, null, composer, 8);
             }
-            return Z2.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,9 @@ import L.h2_2;
 import L.w2_2;
 import app.remote.FilterUiState;
 import com.torrafen.student.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * filters" item, and the rest are button labels that show a spinner while the boolean state is
  * true.
  */
-public final class ButtonContentLambda implements m3.f_2 {
+public final class ButtonContentLambda implements Function3 {
     public final int variant;
     public final O.a0_2 $state$delegate;
 
@@ -25,7 +28,7 @@ public final class ButtonContentLambda implements m3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 N2_2 SingleChoiceSegmentedButtonRow = (N2_2) obj;
@@ -56,7 +59,7 @@ public final class ButtonContentLambda implements m3.f_2 {
                         rememberedValue = new StateUpdateAction(this.$state$delegate, 2);
                         composer.b0(rememberedValue);
                     }
-                    m3.a_2 function0 = (m3.a_2) rememberedValue;
+                    Function0 function0 = (Function0) rememberedValue;
                     composer.p(false);
                     w2_2 defaults = w2_2.a_3;
                     h0.T_2 icon = w2_2.c(0, composer);
@@ -72,7 +75,7 @@ public final class ButtonContentLambda implements m3.f_2 {
                         rememberedValue2 = new StateUpdateAction(this.$state$delegate, 3);
                         composer.b0(rememberedValue2);
                     }
-                    m3.a_2 function02 = (m3.a_2) rememberedValue2;
+                    Function0 function02 = (Function0) rememberedValue2;
                     composer.p(false);
                     A2_2.a(SingleChoiceSegmentedButtonRow, booleanValue, function02, w2_2.c(1, composer), null, false, null, null, null, ScreenComposables.secondSegmentLabel, composer, i);
                     break;
@@ -123,7 +126,7 @@ public final class ButtonContentLambda implements m3.f_2 {
                         rememberedValue3 = new StateUpdateAction(this.$state$delegate, 5);
                         composer4.b0(rememberedValue3);
                     }
-                    m3.a_2 function03 = (m3.a_2) rememberedValue3;
+                    Function0 function03 = (Function0) rememberedValue3;
                     composer4.p(false);
                     L.Y0_2.h(function03, null, false, null, ScreenComposables.badgedIcon, composer4, 196614, 30);
                     break;
@@ -145,7 +148,7 @@ public final class ButtonContentLambda implements m3.f_2 {
                         rememberedValue4 = new StateUpdateAction(this.$state$delegate, 6);
                         composer5.b0(rememberedValue4);
                     }
-                    m3.a_2 function04 = (m3.a_2) rememberedValue4;
+                    Function0 function04 = (Function0) rememberedValue4;
                     composer5.p(false);
                     L.c0_2.c(z2, function04, ScreenComposables.allFiltersLabel, null, false, null, null, null, null, composer5, 432);
                     break;
@@ -236,6 +239,6 @@ public final class ButtonContentLambda implements m3.f_2 {
                     break;
                 }
         }
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,26 @@
 package app.screens;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * The trailing action of the home list's section headers: a text button calling onClick, labelled
  * by variant (14 the featured courses' "see all", 15 the latest articles' "all articles").
  */
-public final class ButtonContentLambda2 implements m3.e_2 {
+public final class ButtonContentLambda2 implements Function2 {
     public final int variant;
-    public final m3.a_2 onClick;
+    public final Function0 onClick;
 
-    public ButtonContentLambda2(m3.a_2 onClick, int variant) {
+    public ButtonContentLambda2(Function0 onClick, int variant) {
         this.variant = variant;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -22,6 +28,6 @@ public final class ButtonContentLambda2 implements m3.e_2 {
             W.a_2 label = this.variant == 14 ? ScreenStyles.seeAllLabel : ScreenStyles.allArticlesLabel;
             L.Y0_2.l(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
         }
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.c_2;
-import functions.Function3;
 import glyphs.TrailingIcons;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.IconCache;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
 import layout.RowScope;
 import layout.Spacers;
 import material.ColorSchemes;

@@ -85,7 +85,7 @@ public final class CardItems extends Lambda implements Function4 {
                     boolean inputsChanged2 = composer2.f(onCourseClick) | composer2.h(courseCard);
                     Object remembered2 = composer2.H();
                     if (inputsChanged2 || remembered2 == emptyMarker) {
-                        remembered2 = new SelectCourseAction((m3.c_2) onCourseClick, courseCard, 3);
+                        remembered2 = new SelectCourseAction((Function1) onCourseClick, courseCard, 3);
                         composer2.b0(remembered2);
                     }
                     composer2.p(false);

@@ -19,12 +19,16 @@ import com.torrafen.student.data.Lesson;
 import com.torrafen.student.data.Video;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the body of a loaded item: $id 0 for an article, any other id for a lesson.
  */
-public final class ContentItem implements m3.f_2 {
+public final class ContentItem implements Function3 {
     public final int $id;
     public final TtsSpeaker $state;
     public final Context $context;
@@ -36,7 +40,7 @@ public final class ContentItem implements m3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$id) {
             case 0:
                 {
@@ -133,7 +137,7 @@ public final class ContentItem implements m3.f_2 {
                             loader = new ArticleLoader(speaker, item, null);
                             composer.b0(loader);
                         }
-                        m3.e_2 effect = (m3.e_2) loader;
+                        Function2 effect = (Function2) loader;
                         composer.p(false);
                         // The effect is keyed on the id and content, so it reruns when either
                         // changes.
@@ -149,7 +153,7 @@ public final class ContentItem implements m3.f_2 {
                             handler = new TextLinkHandler(context, 0);
                             composer.b0(handler);
                         }
-                        m3.c_2 onLink = (m3.c_2) handler;
+                        Function1 onLink = (Function1) handler;
                         composer.p(false);
                         a0.o_2 contentModifier = x.t_2.a().g(androidx.compose.foundation.layout.c_2.a);
                         boolean isRtl = item.isRtl;
@@ -159,7 +163,7 @@ public final class ContentItem implements m3.f_2 {
                     } else {
                         composer.M();
                     }
-                    return Z2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -185,7 +189,7 @@ public final class ContentItem implements m3.f_2 {
                             saver = new LessonTitleSaver(speaker3, lesson, null);
                             composer2.b0(saver);
                         }
-                        m3.e_2 effect = (m3.e_2) saver;
+                        Function2 effect = (Function2) saver;
                         composer2.p(false);
                         // Keyed on the lesson id and content, so the title saver reruns when
                         // either changes.
@@ -219,7 +223,7 @@ public final class ContentItem implements m3.f_2 {
                             handler = new TextLinkHandler(context4, 1);
                             composer2.b0(handler);
                         }
-                        m3.c_2 onLink = (m3.c_2) handler;
+                        Function1 onLink = (Function1) handler;
                         composer2.p(false);
                         a0.o_2 modifier = x.t_2.a();
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
@@ -233,7 +237,7 @@ public final class ContentItem implements m3.f_2 {
                         composer2.p(false);
                         composer2.p(true);
                     }
-                    return Z2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,11 +9,11 @@ import com.torrafen.student.data.Article;
 import com.torrafen.student.data.Bundle;
 import com.torrafen.student.data.CourseCard;
 import app.auth.ComposeUtil;
-import core.Unit;
-import functions.ApiBlock;
-import functions.Function0;
-import functions.Function4;
 import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import measure.MeasurePolicy;
@@ -40,12 +40,12 @@ import java.util.List;
 public final class ContentItemRenderer extends Lambda implements Function4 {
     public final int caseIndex;
     public final List items;
-    public final m3.c_2 onItemClick;
+    public final Function1 onItemClick;
 
     /**
      * The super call passes 4, the arity of invoke: item scope, index, composer and change flags.
      */
-    public ContentItemRenderer(List list, m3.c_2 apiBlock, int caseIndex) {
+    public ContentItemRenderer(List list, Function1 apiBlock, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.items = list;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row-scoped button bodies held by ButtonComposables: the primary one is the icon-then-label body,

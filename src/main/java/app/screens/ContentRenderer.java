@@ -13,7 +13,6 @@ import O.ComposerEmpty;
 import O.CompositionContext;
 import O.StringResources;
 import Y3.Strings;
-import Z2.Unit;
 import a.CertificateIcons;
 import a0.Alignment;
 import a0.Modifier;
@@ -46,10 +45,11 @@ import h0.Color;
 import h0.SolidColor;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import m3.Function1;
-import m3.Function3;
 
 import n0.ImageVector;
 import n0.ImageVectorBuilder;

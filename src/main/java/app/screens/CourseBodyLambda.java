@@ -1,19 +1,23 @@
 package app.screens;
 
 import L.D3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The course dialog's body: the course's points and one button per daily goal in MILESTONES. */
-public final class CourseBodyLambda implements m3.e_2 {
+public final class CourseBodyLambda implements Function2 {
     public final int xp;
-    public final m3.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public CourseBodyLambda(int xp, m3.c_2 onSelect) {
+    public CourseBodyLambda(int xp, Function1 onSelect) {
         this.xp = xp;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         O.p_2 composer = (O.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -22,13 +26,13 @@ public final class CourseBodyLambda implements m3.e_2 {
                     0, 0, null, composer, 0, 0, 131070);
             for (Integer goal : GameScreensKt.MILESTONES) {
                 composer.R(goal);
-                m3.c_2 select = this.onSelect;
-                m3.a_2 onClick = () -> select.k(goal);
+                Function1 select = this.onSelect;
+                Function0 onClick = () -> select.invoke(goal);
                 L.Y0_2.l(onClick, null, false, null, null, null, new views.StateViews.Label(String.valueOf(goal)), composer, 0,
                         508);
                 composer.p(false);
             }
         }
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

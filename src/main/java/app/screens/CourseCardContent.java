@@ -7,6 +7,8 @@ import L.H3_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.StudentUiComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * first argument of ProgressRow, the same argument that receives bundle.progress in the header
  * item.
  */
-public final class CourseCardContent implements m3.f_2 {
+public final class CourseCardContent implements Function3 {
     public final int kind;
     public final String icon;
     public final String title;
@@ -29,7 +31,7 @@ public final class CourseCardContent implements m3.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         x.t_2 cardScope = (x.t_2) receiver;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -142,6 +144,6 @@ public final class CourseCardContent implements m3.f_2 {
             StudentUiComponents.ProgressRow(this.kind, a0.l_2.e, composer, 0, 0);
             composer.p(true);
         }
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.screens;
 import android.content.Context;
 import android.text.Html;
 
-import base.Unit;
 import callbacks.ItemCallback;
 import com.torrafen.student.data.CourseDetail;
 import com.torrafen.student.data.Curriculum;
@@ -13,9 +12,6 @@ import com.torrafen.student.data.Topic;
 import composelambda.ComposableLambda;
 import composelambda.ComposableLambdas;
 import curriculumviews.ProgressViews;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
 import holders.ValueHolder;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
@@ -58,6 +54,10 @@ import comparators.ViewActions;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Course detail screen: the header item with the main action button, and the list body.
 public final class CourseDetailBody implements Function3 {

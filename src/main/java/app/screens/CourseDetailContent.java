@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Builds the course detail list; optional sections appear only when they have content. */
-public final class CourseDetailContent implements functions.Function1 {
+public final class CourseDetailContent implements Function1 {
 
     public final CourseDetail course;
     public final Curriculum curriculum;
@@ -51,7 +51,7 @@ public final class CourseDetailContent implements functions.Function1 {
         Curriculum curriculum = this.curriculum;
         Function1 onSelect = this.onSelect;
         Context context = this.context;
-        CourseDetailBody overview = new CourseDetailBody(courseDetail, curriculum, (functions.Function1) onSelect, this.enrolled, (functions.Function0) this.onEnroll, this.scope, this.repository, context, (runtime.MutableState) this.quizState$delegate);
+        CourseDetailBody overview = new CourseDetailBody(courseDetail, curriculum, (Function1) onSelect, this.enrolled, (Function0) this.onEnroll, this.scope, this.repository, context, (runtime.MutableState) this.quizState$delegate);
         y.d_2.a(list, new W.a_2(1429415691, overview, true));
         // An empty outcomes or requirements list adds no section at all, not even an empty
         // heading.

@@ -1,8 +1,8 @@
 package app.screens;
 
-import base.Unit;
 import com.torrafen.student.data.CourseDetail;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import layout.LayoutComposables;
 import lazy.LazyItemScope;
 import material.TextComposables;

@@ -15,9 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 import widgets.BundleButtonLabel;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // kind 0: bundle header item; kind 1: bundle details list.
-public final class CourseInfoContent implements m3.f_2 {
+public final class CourseInfoContent implements Function3 {
     public final int kind;
     /**
      * Holds a Bundle when kind is 0 and the list callback when kind is 1. h casts it by kind, so
@@ -25,7 +29,7 @@ public final class CourseInfoContent implements m3.f_2 {
      */
     public final Object payload;
     public final boolean expanded;
-    public final m3.a_2 onToggle;
+    public final Function0 onToggle;
     public final D3.d_2 scope;
     public final AuthRepository viewModel;
     public final Context context;
@@ -35,7 +39,7 @@ public final class CourseInfoContent implements m3.f_2 {
      * Builds the header item (kind 0). The payload holds the Bundle that the first branch of h
      * casts back.
      */
-    public CourseInfoContent(Bundle data, boolean expanded, m3.a_2 onToggle, D3.d_2 scope, AuthRepository viewModel, Context context, O.a0_2 expandedState) {
+    public CourseInfoContent(Bundle data, boolean expanded, Function0 onToggle, D3.d_2 scope, AuthRepository viewModel, Context context, O.a0_2 expandedState) {
         this.kind = 0;
         this.payload = data;
         this.expanded = expanded;
@@ -47,8 +51,8 @@ public final class CourseInfoContent implements m3.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
-        Z2.z_2 unit = Z2.z_2.a;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         a0.l_2 spacing = a0.l_2.e;
         O.U_2 composerEmpty = O.l_2.a;
         Object payload = this.payload;
@@ -243,7 +247,7 @@ public final class CourseInfoContent implements m3.f_2 {
                             composer.R(1080443531);
                             boolean expandedFlag = this.expanded;
                             boolean expandedChanged = composer.g(expandedFlag);
-                            m3.a_2 toggle = this.onToggle;
+                            Function0 toggle = this.onToggle;
                             boolean toggleChanged = expandedChanged | composer.f(toggle);
                             D3.d_2 coroutineScope = this.scope;
                             boolean scopeChanged = toggleChanged | composer.h(coroutineScope);
@@ -260,7 +264,7 @@ public final class CourseInfoContent implements m3.f_2 {
                                 composer.b0(action);
                                 cachedAction = action;
                             }
-                            m3.a_2 onClick = (m3.a_2) cachedAction;
+                            Function0 onClick = (Function0) cachedAction;
                             composer.p(false);
                             L.Y0_2.b(onClick, buttonModifier, buttonEnabled, null, null, null, null, null,
                                     W.f_2.b(-982319316, new BundleButtonLabel(bundle, 2), composer), composer, 805306416, 504);
@@ -318,20 +322,20 @@ public final class CourseInfoContent implements m3.f_2 {
                         D3.d_2 coroutineScope = this.scope;
                         // The cleaned text str is one of the keys, so a changed description also
                         // rebuilds the list content.
-                        boolean anyChanged = firstChanged | composer.h(coroutineScope) | composer.h(this.viewModel) | composer.h(this.context) | composer.f((m3.c_2) payload) | composer.f(str);
+                        boolean anyChanged = firstChanged | composer.h(coroutineScope) | composer.h(this.viewModel) | composer.h(this.context) | composer.f((Function1) payload) | composer.f(str);
                         Object cachedContent = composer.H();
                         if (anyChanged || cachedContent == composerEmpty) {
                             AuthRepository authRepository = this.viewModel;
                             Context appContext = this.context;
                             boolean expandedFlag = this.expanded;
-                            m3.a_2 toggle = this.onToggle;
+                            Function0 toggle = this.onToggle;
                             O.a0_2 mutableState = this.expandedState;
-                            m3.c_2 callback = (m3.c_2) payload;
+                            Function1 callback = (Function1) payload;
                             BundleDetailsContent content = new BundleDetailsContent(bundle, str, expandedFlag, toggle, coroutineScope, authRepository, appContext, mutableState, callback);
                             composer.b0(content);
                             cachedContent = content;
                         }
-                        m3.c_2 listContent = (m3.c_2) cachedContent;
+                        Function1 listContent = (Function1) cachedContent;
                         composer.p(false);
                         d1.j_2.f(listModifier, null, paddingValues, null, null, null, false, listContent, composer, 390, 250);
                     }
@@ -344,7 +348,7 @@ public final class CourseInfoContent implements m3.f_2 {
      * Builds the details list (kind 1). The payload holds the callback, and the bundle arrives
      * later as the receiver of h.
      */
-    public CourseInfoContent(boolean expanded, m3.a_2 onToggle, D3.d_2 scope, AuthRepository viewModel, Context context, m3.c_2 callback, O.a0_2 expandedState) {
+    public CourseInfoContent(boolean expanded, Function0 onToggle, D3.d_2 scope, AuthRepository viewModel, Context context, Function1 callback, O.a0_2 expandedState) {
         this.kind = 1;
         this.expanded = expanded;
         this.onToggle = onToggle;

@@ -17,19 +17,19 @@ class CoursePageItems(
     private val paged: Paged<*>,
     private val detailState: l.v_2,
     private val label: String,
-    private val onSelect: m3.c_2,
-    private val onRetry: m3.a_2,
-    private val onItemSelect: m3.c_2,
-    private val onDetailRetry: m3.a_2,
-    private val onDetailSelect: m3.c_2,
-) : m3.c_2 {
-    override fun k(p1: Any?): Any? {
+    private val onSelect: (Any?) -> Any?,
+    private val onRetry: () -> Any?,
+    private val onItemSelect: (Any?) -> Any?,
+    private val onDetailRetry: () -> Any?,
+    private val onDetailSelect: (Any?) -> Any?,
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         val scope = p1 as LazyListScope
         scope.item { Text(label, style = MaterialTheme.typography.titleMedium) }
         // One padded course card per course, a click opening it by id (ContentItemRenderer 1).
         (scope as y.d_2).b(courses.size, null, null, W.a_2(-632812321, ContentItemRenderer(courses, onSelect, 1), true))
         if (paged.page < paged.totalPages) {
-            scope.item { TextButton({ onRetry.b() }) { Text("Load more") } }
+            scope.item { TextButton({ onRetry() }) { Text("Load more") } }
         }
         return kotlin.Unit
     }

@@ -8,25 +8,29 @@ import com.torrafen.student.data.Paged;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the in-progress course list for one page, rebuilding its item content only when an input
  * changes.
  */
-public final class CoursePageList implements m3.f_2 {
+public final class CoursePageList implements Function3 {
     public final l.v_2 $pagerState;
     public final String $label;
-    public final m3.c_2 $onSelect;
-    public final m3.a_2 $onRetry;
+    public final Function1 $onSelect;
+    public final Function0 $onRetry;
     public final l.v_2 $listState;
-    public final m3.c_2 $onItemSelect;
+    public final Function1 $onItemSelect;
     public final l.v_2 $detailState;
-    public final m3.a_2 $onDetailRetry;
-    public final m3.c_2 $onDetailSelect;
+    public final Function0 $onDetailRetry;
+    public final Function1 $onDetailSelect;
 
-    public CoursePageList(l.v_2 pagerState, String label, m3.c_2 onSelect, m3.a_2 onRetry, l.v_2 listState, m3.c_2 onItemSelect, l.v_2 detailState, m3.a_2 onDetailRetry, m3.c_2 onDetailSelect) {
+    public CoursePageList(l.v_2 pagerState, String label, Function1 onSelect, Function0 onRetry, l.v_2 listState, Function1 onItemSelect, l.v_2 detailState, Function0 onDetailRetry, Function1 onDetailSelect) {
         this.$pagerState = pagerState;
         this.$label = label;
         this.$onSelect = onSelect;
@@ -39,7 +43,7 @@ public final class CoursePageList implements m3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Paged paged = (Paged) obj;
         O.p_2 composer2 = (O.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -94,13 +98,13 @@ public final class CoursePageList implements m3.f_2 {
                 composer2.b0(items);
                 cached = items;
             }
-            m3.c_2 content = (m3.c_2) cached;
+            Function1 content = (Function1) cached;
             // Closes the group started with R above; the start and end calls must stay paired.
             composer2.p(false);
             d1.j_2.f(modifier, null, contentPadding, arrangement, null, null, false, content, composer2, 24966, 234);
         } else {
             composer2.M();
         }
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -192,7 +192,7 @@ class CourseScreenContent(
                 val nextTitle = course.next_item?.title ?: ""
                 // A next lesson opens that lesson, anything else (a quiz, none) the course: HomeActions
                 // kind 3 with the lesson callback (second) and the course callback (third), both taking ids.
-                val onClick = remember(course, secondArg, thirdArg) { HomeActions(course, secondArg as m3.c_2, thirdArg as m3.c_2, 3) }
+                val onClick = remember(course, secondArg, thirdArg) { HomeActions(course, secondArg as (Any?) -> Any?, thirdArg as (Any?) -> Any?, 3) }
                 actionButton(course.title, course.thumbnail, course.progress, nextTitle, onClick)
             }
 
@@ -238,7 +238,7 @@ class CourseScreenContent(
 
 /** The continue-learning card: the first commit's ComposeScreens.actionButton (its body CourseCardContent). */
 @Composable
-fun actionButton(title: String, thumbnail: String, progress: Int, nextTitle: String, onClick: functions.Function0) =
+fun actionButton(title: String, thumbnail: String, progress: Int, nextTitle: String, onClick: () -> Any?) =
     app.ui.screen.ComposeScreens.actionButton(title, thumbnail, progress, nextTitle, onClick, ComposerAdapter.of(currentComposer), 0)
 
 /** The course's curriculum: each topic's title, then its items (tag 3) opening lessons and quizzes. */

@@ -3,9 +3,11 @@ package app.screens;
 import app.ui.screen.ComposeScreens;
 
 import com.torrafen.student.data.Dashboard;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of the dashboard's parts: kind 0 the stats row, 1 the header. */
-public final class DashboardSection implements m3.e_2 {
+public final class DashboardSection implements Function2 {
     public final Dashboard dashboard;
     public final int changed;
     public final int kind;
@@ -17,12 +19,12 @@ public final class DashboardSection implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.kind == 0) {
             ComposeScreens.dashboardStats(this.dashboard, (runtime.Composer) obj, O.d_2.V(this.changed | 1));
         } else {
             ComposeScreens.dashboardHeader(this.dashboard, (runtime.Composer) obj, O.d_2.V(this.changed | 1));
         }
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package app.screens;
 import com.torrafen.student.data.BoardEntry;
 import com.torrafen.student.data.CourseDetail;
 import comparators.ViewActions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for one item: mode 0 draws a course detail, any other mode a leaderboard row.
  */
-public final class DetailItemContent implements m3.e_2 {
+public final class DetailItemContent implements Function2 {
     public final int mode;
     public final Object item;
 
@@ -17,7 +19,7 @@ public final class DetailItemContent implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         O.p_2 composer = (O.p_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -26,12 +28,12 @@ public final class DetailItemContent implements m3.e_2 {
                 // Each mode forces fixed changed flags, 9 or 1, rather than the caller's value.
                 int updateChangedFlags = O.d_2.V(9);
                 ViewActions.CourseAbout((CourseDetail) this.item, composer, updateChangedFlags);
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags = O.d_2.V(1);
                 GameScreensKt.BoardEntryRow((BoardEntry) this.item, composer, updateChangedFlags);
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

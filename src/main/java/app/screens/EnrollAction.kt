@@ -12,15 +12,15 @@ import kotlinx.coroutines.launch
  */
 class EnrollAction(
     private val signedIn: Boolean,
-    private val onSignIn: functions.Function0,
+    private val onSignIn: () -> Any?,
     private val scope: scopes.CoroutineScope,
     private val busy: runtime.MutableState,
     private val repository: AuthRepository,
     private val detail: CourseDetail,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : m3.a_2 {
-    override fun b(): Any {
+) : () -> Any? {
+    override fun invoke(): Any {
         if (!signedIn) {
             onSignIn.invoke()
             return Unit

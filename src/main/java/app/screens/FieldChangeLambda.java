@@ -1,6 +1,8 @@
 package app.screens;
 
 import app.auth.HomeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and clears both the form's own error and the view model's, so a stale message goes as soon as
  * the user types.
  */
-public final class FieldChangeLambda implements m3.c_2 {
+public final class FieldChangeLambda implements Function1 {
     public final HomeViewModel viewModel;
     public final O.a0_2 field;
     public final O.a0_2 error;
@@ -22,11 +24,11 @@ public final class FieldChangeLambda implements m3.c_2 {
     }
 
     @Override
-    public final Object k(Object text) {
+    public final Object invoke(Object text) {
         Intrinsics.checkNotNullParameter(text, "it");
         this.field.setValue((String) text);
         this.error.setValue(null);
         this.viewModel.clearItems();
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

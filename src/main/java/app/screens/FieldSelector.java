@@ -3,13 +3,15 @@ package app.screens;
 import com.torrafen.student.data.Bundle;
 import com.torrafen.student.data.QuizOption;
 import com.torrafen.student.data.QuizReviewItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selector class for several item types; $id picks both the expected argument type and which
  * field is returned.
  */
-public final class FieldSelector implements m3.c_2 {
+public final class FieldSelector implements Function1 {
     public final int $id;
 
     public FieldSelector(int id) {
@@ -17,7 +19,7 @@ public final class FieldSelector implements m3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // A wrong $id for the argument's type fails with a ClassCastException after the null
         // check.
         switch (this.$id) {
@@ -35,7 +37,7 @@ public final class FieldSelector implements m3.c_2 {
                 return ((QuizOption) obj).id;
             case 4:
                 Intrinsics.checkNotNullParameter((j0.d_2) obj, "$this$LinearProgressIndicator");
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             // Any $id above 4 formats a quiz option as a bullet line, for example "• Answer".
             default:
                 Intrinsics.checkNotNullParameter((QuizOption) obj, "it");

@@ -2,9 +2,9 @@ package app.screens;
 
 import com.torrafen.student.data.FilterOption;
 import composables.ComposableLambdaFactory;
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import material.SelectableChip;

@@ -2,13 +2,16 @@ package app.screens;
 
 import L.q3_2;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two-argument content lambdas over one state holder; variant picks the body. The low flag
  * bits are tested the same way in each variant: (flags & 3) ^ 2 == 0 means unchanged and not
  * forced, so the body is skipped.
  */
-public final class FilterContentLambda implements m3.e_2 {
+public final class FilterContentLambda implements Function2 {
     public final int variant;
     public final O.a0_2 $state$delegate;
 
@@ -18,7 +21,7 @@ public final class FilterContentLambda implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 O.p_2 composer = (O.p_2) obj;
@@ -32,7 +35,7 @@ public final class FilterContentLambda implements m3.e_2 {
                         rememberedValue = new StateUpdateAction(this.$state$delegate, 4);
                         composer.b0(rememberedValue);
                     }
-                    m3.a_2 function0 = (m3.a_2) rememberedValue;
+                    Function0 function0 = (Function0) rememberedValue;
                     composer.p(false);
                     L.Y0_2.h(function0, null, false, null, ScreenComposables.clearIcon, composer, 196614, 30);
                     break;
@@ -56,7 +59,7 @@ public final class FilterContentLambda implements m3.e_2 {
                         rememberedValue2 = new StateUpdateAction(this.$state$delegate, 11);
                         composer2.b0(rememberedValue2);
                     }
-                    m3.a_2 function02 = (m3.a_2) rememberedValue2;
+                    Function0 function02 = (Function0) rememberedValue2;
                     composer2.p(false);
                     // The two chips are complementary: the first is selected when the state is
                     // true and the second when it is false.
@@ -69,7 +72,7 @@ public final class FilterContentLambda implements m3.e_2 {
                         rememberedValue3 = new StateUpdateAction(this.$state$delegate, 12);
                         composer2.b0(rememberedValue3);
                     }
-                    m3.a_2 function03 = (m3.a_2) rememberedValue3;
+                    Function0 function03 = (Function0) rememberedValue3;
                     composer2.p(false);
                     q3_2.b(24576, 0L, 0L, composer2, GameScreensSingletons.secondChipLabel, null, function03, z, false);
                     break;
@@ -97,7 +100,7 @@ public final class FilterContentLambda implements m3.e_2 {
                         rememberedValue4 = new StateUpdateAction(this.$state$delegate, 15);
                         composer4.b0(rememberedValue4);
                     }
-                    m3.a_2 function04 = (m3.a_2) rememberedValue4;
+                    Function0 function04 = (Function0) rememberedValue4;
                     composer4.p(false);
                     // The icon content is variant 2 of this class and shares the same state
                     // holder.
@@ -116,7 +119,7 @@ public final class FilterContentLambda implements m3.e_2 {
                         rememberedValue5 = new StateUpdateAction(this.$state$delegate, 21);
                         composer5.b0(rememberedValue5);
                     }
-                    m3.a_2 function05 = (m3.a_2) rememberedValue5;
+                    Function0 function05 = (Function0) rememberedValue5;
                     composer5.p(false);
                     L.Y0_2.l(function05, null, false, null, null, null, ReviewComposables.buttonContent, composer5, 805306374, 510);
                     break;
@@ -133,7 +136,7 @@ public final class FilterContentLambda implements m3.e_2 {
                         rememberedValue6 = new StateUpdateAction(this.$state$delegate, 27);
                         composer6.b0(rememberedValue6);
                     }
-                    m3.a_2 function06 = (m3.a_2) rememberedValue6;
+                    Function0 function06 = (Function0) rememberedValue6;
                     composer6.p(false);
                     L.Y0_2.l(function06, null, false, null, null, null, ResultComposables.buttonContent, composer6, 805306374, 510);
                     break;
@@ -159,7 +162,7 @@ public final class FilterContentLambda implements m3.e_2 {
                         rememberedValue7 = new StateUpdateAction(this.$state$delegate, 29);
                         composer8.b0(rememberedValue7);
                     }
-                    m3.a_2 function07 = (m3.a_2) rememberedValue7;
+                    Function0 function07 = (Function0) rememberedValue7;
                     composer8.p(false);
                     // The icon content is variant 6 of this class, which uses the same true/false
                     // icon mapping as variant 2.
@@ -167,6 +170,6 @@ public final class FilterContentLambda implements m3.e_2 {
                     break;
                 }
         }
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

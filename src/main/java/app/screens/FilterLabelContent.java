@@ -2,12 +2,14 @@ package app.screens;
 
 import L.D3_2;
 import com.torrafen.student.data.FilterOption;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variants 0, 2 and 3 show "label (count)", for example "Beginner (12)". Variants 1 and the
  * default show the label alone.
  */
-public final class FilterLabelContent implements m3.e_2 {
+public final class FilterLabelContent implements Function2 {
     public final int variant;
     public final FilterOption $option;
 
@@ -17,7 +19,7 @@ public final class FilterLabelContent implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 O.p_2 composer = (O.p_2) obj;
@@ -68,6 +70,6 @@ public final class FilterLabelContent implements m3.e_2 {
                     break;
                 }
         }
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

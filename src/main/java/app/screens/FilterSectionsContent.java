@@ -6,9 +6,6 @@ import com.torrafen.student.data.FilterOption;
 import com.torrafen.student.data.Filters;
 import composables.ComposableLambdaFactory;
 import app.auth.ScreenContent;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.SelectableChip;
 import runtime.Composer;
@@ -19,6 +16,9 @@ import state.FilterState;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one row of chips for a filter list; variant 0 uses categories, 1 levels, 2 durations and

@@ -2,6 +2,8 @@ package app.screens;
 
 import app.remote.FilterUiState;
 import com.torrafen.student.data.FilterOption;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * that field to an empty string. The default variant always sets the other field and has no
  * toggle.
  */
-public final class FilterSelectAction implements m3.a_2 {
+public final class FilterSelectAction implements Function0 {
     public final int variant;
     public final FilterOption $option;
     public final O.a0_2 $state$delegate;
@@ -21,7 +23,7 @@ public final class FilterSelectAction implements m3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 O.a0_2 mutableState = this.$state$delegate;
@@ -33,7 +35,7 @@ public final class FilterSelectAction implements m3.a_2 {
                 // Mask 23 leaves only the format argument explicit; every other field keeps its
                 // current value.
                 mutableState.setValue(FilterUiState.copy$default(filterUiState, null, null, null, str2, null, 23));
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 O.a0_2 mutableState2 = this.$state$delegate;
                 FilterUiState filterUiState2 = (FilterUiState) mutableState2.getValue();
@@ -42,7 +44,7 @@ public final class FilterSelectAction implements m3.a_2 {
                 String str3 = Intrinsics.areEqual(level, filterOption2.value) ? "" : filterOption2.value;
                 // Mask 27 leaves only the level argument explicit, so the other fields are kept.
                 mutableState2.setValue(FilterUiState.copy$default(filterUiState2, null, null, str3, null, null, 27));
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 O.a0_2 mutableState3 = this.$state$delegate;
                 FilterUiState filterUiState3 = (FilterUiState) mutableState3.getValue();
@@ -50,7 +52,7 @@ public final class FilterSelectAction implements m3.a_2 {
                 String str4 = this.$option.value;
                 String str5 = Intrinsics.areEqual(level2, str4) ? "" : str4;
                 mutableState3.setValue(FilterUiState.copy$default(filterUiState3, null, null, str5, null, null, 27));
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 O.a0_2 mutableState4 = this.$state$delegate;
                 FilterUiState filterUiState4 = (FilterUiState) mutableState4.getValue();
@@ -58,13 +60,13 @@ public final class FilterSelectAction implements m3.a_2 {
                 String str7 = this.$option.value;
                 String str8 = Intrinsics.areEqual(str6, str7) ? "" : str7;
                 mutableState4.setValue(FilterUiState.copy$default(filterUiState4, null, null, null, str8, null, 23));
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 O.a0_2 mutableState5 = this.$state$delegate;
                 // Mask 15 sets only the fifth field; choosing the same option again leaves it
                 // selected.
                 mutableState5.setValue(FilterUiState.copy$default((FilterUiState) mutableState5.getValue(), null, null, null, null, this.$option.value, 15));
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

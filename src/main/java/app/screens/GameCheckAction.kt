@@ -18,14 +18,14 @@ class GameCheckAction(
     private val launcher: d.j_2,
     private val loadState: l.v_2,
     private val context: Context,
-) : m3.c_2 {
-    override fun k(p1: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         val daily = (p1 as Number).toInt()
         scope.launch {
             repository.gamePlan(course.id, daily)
                 .onSuccess {
                     selectedCourse.value = null
-                    (loadState.c as m3.a_2).b()
+                    (loadState.c as () -> Any?)()
                     if (daily > 0) launcher.launch("android.permission.POST_NOTIFICATIONS")
                 }
                 .onFailure { Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show() }

@@ -1,9 +1,9 @@
 package app.screens;
 
-import base.Unit;
 import com.torrafen.student.data.GameCourse;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Wrapper: Function0-shaped forwarder that carries its own bound value.
 public final class GameCourseClick implements Function0 {

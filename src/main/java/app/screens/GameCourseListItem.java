@@ -1,12 +1,12 @@
 package app.screens;
 
 import actions.CourseStateAction;
-import base.Unit;
 import com.torrafen.student.data.GameCourse;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
 import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerDefaults;

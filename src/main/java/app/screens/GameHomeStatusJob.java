@@ -2,18 +2,18 @@ package app.screens;
 
 import android.content.Context;
 
-import base.ResultUtil;
-import base.Unit;
 import com.torrafen.student.data.GameCourse;
 import com.torrafen.student.data.GameHome;
 import continuations.Continuation;
 import app.ui.screen.StatusBarController;
 import coroutines.LaunchScope;
-import functions.Function2;
 import suspending.ContinuationTag;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Tells the status controller whether any game course has attempts.
 public final class GameHomeStatusJob extends ContinuationTag implements Function2 {
@@ -47,7 +47,7 @@ public final class GameHomeStatusJob extends ContinuationTag implements Function
         @Override
         public final Object invokeSuspend(Object obj) {
             // Rethrows if the resumed value carries a failure, before any work is done.
-            ResultUtil.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             List b = home.items;
             boolean z = false;
             // An empty course list skips the scan and reports false.

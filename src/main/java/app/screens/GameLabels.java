@@ -1,12 +1,14 @@
 package app.screens;
 
 import L.D3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each constant is a reusable, stateless composable slot selected by kind. Several kinds render
  * the same content, so pick a constant by its name rather than assuming one per string.
  */
-public final class GameLabels implements m3.e_2 {
+public final class GameLabels implements Function2 {
     public static final GameLabels label2131624032 = new GameLabels(0);
     public static final GameLabels label2131624170 = new GameLabels(1);
     public static final GameLabels smallIcon = new GameLabels(2);
@@ -30,7 +32,7 @@ public final class GameLabels implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
                 O.p_2 composer = (O.p_2) composerObj;
@@ -42,7 +44,7 @@ public final class GameLabels implements m3.e_2 {
                     D3_2.b(Y3.d_2.Q(2131624032, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 composer = (O.p_2) composerObj;
@@ -52,7 +54,7 @@ public final class GameLabels implements m3.e_2 {
                     D3_2.b(Y3.d_2.Q(2131624170, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 O.p_2 composer = (O.p_2) composerObj;
@@ -62,7 +64,7 @@ public final class GameLabels implements m3.e_2 {
                     L.H0_2.a(Y3.d_2.x(), null, androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 16),
                             ((L.d0_2) composer.k(L.f0_2.a)).s, composer, 432, 0);
                 }
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 O.p_2 composer = (O.p_2) composerObj;
@@ -72,7 +74,7 @@ public final class GameLabels implements m3.e_2 {
                     D3_2.b(Y3.d_2.Q(2131624027, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 O.p_2 composer = (O.p_2) composerObj;
@@ -82,7 +84,7 @@ public final class GameLabels implements m3.e_2 {
                     D3_2.b(Y3.d_2.Q(2131624028, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 O.p_2 composer = (O.p_2) composerObj;
@@ -94,7 +96,7 @@ public final class GameLabels implements m3.e_2 {
                     D3_2.b(Y3.d_2.Q(2131624027, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 O.p_2 composer = (O.p_2) composerObj;
@@ -105,7 +107,7 @@ public final class GameLabels implements m3.e_2 {
                     // accessibility, so it works as a decorative icon only.
                     L.H0_2.a(a.a_2.C(), null, null, 0L, composer, 48, 12);
                 }
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 O.p_2 composer = (O.p_2) composerObj;
@@ -115,7 +117,7 @@ public final class GameLabels implements m3.e_2 {
                     D3_2.b(Y3.d_2.Q(2131624193, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 O.p_2 composer = (O.p_2) composerObj;
@@ -125,7 +127,7 @@ public final class GameLabels implements m3.e_2 {
                     D3_2.b(Y3.d_2.Q(2131624195, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 O.p_2 composer = (O.p_2) composerObj;
@@ -136,7 +138,7 @@ public final class GameLabels implements m3.e_2 {
                     D3_2.b(Y3.d_2.Q(2131624195, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 O.p_2 composer = (O.p_2) composerObj;
@@ -147,7 +149,7 @@ public final class GameLabels implements m3.e_2 {
                     // that expect content.
                     D3_2.b("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 O.p_2 composer = (O.p_2) composerObj;
@@ -156,7 +158,7 @@ public final class GameLabels implements m3.e_2 {
                 } else {
                     L.H0_2.a(a.a_2.C(), null, null, 0L, composer, 48, 12);
                 }
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 O.p_2 composer = (O.p_2) composerObj;
@@ -166,7 +168,7 @@ public final class GameLabels implements m3.e_2 {
                     D3_2.b(Y3.d_2.Q(2131624051, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 O.p_2 composer = (O.p_2) composerObj;
@@ -176,7 +178,7 @@ public final class GameLabels implements m3.e_2 {
                     D3_2.b(Y3.d_2.Q(2131624031, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 O.p_2 composer = (O.p_2) composerObj;
@@ -187,7 +189,7 @@ public final class GameLabels implements m3.e_2 {
                     D3_2.b(Y3.d_2.Q(2131624170, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind from 15 upward reaches this branch, so an unknown kind shows this label
             // instead of failing.
@@ -199,7 +201,7 @@ public final class GameLabels implements m3.e_2 {
                     D3_2.b(Y3.d_2.Q(2131624012, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,11 @@ import com.torrafen.student.data.GameHome;
 import com.torrafen.student.data.QuizCheck;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * things per kind, so each case casts them to its own types and a wrong kind/argument pairing
  * fails with a ClassCastException.
  */
-public final class GameLambda implements m3.f_2 {
+public final class GameLambda implements Function3 {
     public final int kind;
     public final Object value;
     public final Object loading;
@@ -36,8 +41,8 @@ public final class GameLambda implements m3.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerObj, Object changedObj) {
-        Z2.z_2 unit = Z2.z_2.a;
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        Unit unit = Unit.INSTANCE;
         Object indexObj = this.index;
         Object quizCheckObj = this.quizCheck;
         Object loadingObj = this.loading;
@@ -113,7 +118,7 @@ public final class GameLambda implements m3.f_2 {
                     D3_2.b(courseName, rowScope.a(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
                             titleStyle, composer, 0, 3120, 55292);
                     W.a_2 iconContent = GameComposables.iconContent;
-                    L.Y0_2.h((m3.a_2) quizCheckObj, null, false, null, iconContent, composer, 196608, 30);
+                    L.Y0_2.h((Function0) quizCheckObj, null, false, null, iconContent, composer, 196608, 30);
                     // Closes the title row node opened above; every node start needs exactly one
                     // matching end.
                     composer.p(true);
@@ -149,7 +154,7 @@ public final class GameLambda implements m3.f_2 {
                             infoStyle, composer, 0, 0, 65530);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 12));
                     int attempts = gameCourse.attempts;
-                    m3.a_2 onOpen = (m3.a_2) loadingObj;
+                    Function0 onOpen = (Function0) loadingObj;
                     // With no attempts yet, only a full-width open button is shown. Otherwise a
                     // row holds the open button, a spacer and a status item.
                     if (attempts == 0) {
@@ -187,7 +192,7 @@ public final class GameLambda implements m3.f_2 {
                         if (gameCourse.pending > 0) {
                             composer.R(2014365009);
                             W.a_2 pendingContent = W.f_2.b(1015865244, new CourseButtonContent(gameCourse, 1), composer);
-                            L.Y0_2.b((m3.a_2) indexObj, null, false, null, null, null, null, null, pendingContent, composer,
+                            L.Y0_2.b((Function0) indexObj, null, false, null, null, null, null, null, pendingContent, composer,
                                     805306368, 510);
                             composer.p(false);
                         } else if (completed >= total) {
@@ -282,7 +287,7 @@ public final class GameLambda implements m3.f_2 {
                         effect = new GameHomeStatusJob(context, gameHome, null);
                         composer.b0(effect);
                     }
-                    m3.e_2 effectBlock = (m3.e_2) effect;
+                    Function2 effectBlock = (Function2) effect;
                     composer.p(false);
                     GameHome.Companion companion = GameHome.Companion;
                     // The effect is keyed on gameHome, so it restarts whenever the data object
@@ -295,19 +300,19 @@ public final class GameLambda implements m3.f_2 {
                     x.g spacing = new x.g(12);
                     composer.R(-497109019);
                     boolean homeChanged = homeBits == 4 || (changed & 8) != 0 && composer.h(gameHome);
-                    m3.c_2 firstCallback = (m3.c_2) loadingObj;
+                    Function1 firstCallback = (Function1) loadingObj;
                     // The list content is rebuilt if the data or either callback changes. The
                     // bitwise OR evaluates every check, so each callback is always recorded in the
                     // composer slots.
                     boolean firstChanged = homeChanged | composer.f(firstCallback);
-                    m3.c_2 secondCallback = (m3.c_2) quizCheckObj;
+                    Function1 secondCallback = (Function1) quizCheckObj;
                     boolean contentChanged = firstChanged | composer.f(secondCallback);
                     Object content = composer.H();
                     if (contentChanged || content == empty) {
                         content = new ScreenListContent(gameHome, firstCallback, secondCallback, (O.a0_2) indexObj, 2);
                         composer.b0(content);
                     }
-                    m3.c_2 listContent = (m3.c_2) content;
+                    Function1 listContent = (Function1) content;
                     composer.p(false);
                     d1.j_2.f(modifierB, null, contentPadding, spacing, null, null, false, listContent, composer, 24966, 234);
                 }

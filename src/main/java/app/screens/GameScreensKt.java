@@ -34,6 +34,10 @@ import views.StateViews;
 import widgets.ClickContent;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class GameScreensKt {
     public static final List<Integer> MILESTONES = a3.m_2.d0(new Integer[]{5, 10, 15, 20, 30});
@@ -74,7 +78,7 @@ public abstract class GameScreensKt {
         }
     }
 
-    public static final void CourseDialog(int xp, m3.a_2 onDismiss, m3.c_2 onSelect, O.p_2 composer, int changed) {
+    public static final void CourseDialog(int xp, Function0 onDismiss, Function1 onSelect, O.p_2 composer, int changed) {
         composer.T(-1169131242);
         // Mask 0x93 covers only the xp and onSelect slots. onDismiss is not compared, so a change
         // to onDismiss alone can still lead to a skip.
@@ -97,7 +101,7 @@ public abstract class GameScreensKt {
         }
     }
 
-    public static final void CourseCard(GameCourse course, m3.a_2 onPlay, m3.a_2 onBoard, m3.a_2 onDetails,
+    public static final void CourseCard(GameCourse course, Function0 onPlay, Function0 onBoard, Function0 onDetails,
             O.p_2 composer, int changed) {
         composer.T(1380655220);
         // 0x493 selects the low bit and the "same" bit of all four parameter slots. 1170 is the
@@ -117,8 +121,8 @@ public abstract class GameScreensKt {
         }
     }
 
-    public static final void TodayContent(GameToday today, int correctCount, int wrongCount, m3.a_2 onPrimaryClick,
-            m3.a_2 onSecondaryClick, O.p_2 composer, int changed) {
+    public static final void TodayContent(GameToday today, int correctCount, int wrongCount, Function0 onPrimaryClick,
+            Function0 onSecondaryClick, O.p_2 composer, int changed) {
         composer.T(-1198828357);
         int dirty;
         // The caller may already have settled a slot's state in the incoming bits. A parameter is
@@ -147,7 +151,7 @@ public abstract class GameScreensKt {
             composer.M();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Z2.z_2 unit = Z2.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.R(462842391);
             boolean contextChanged = composer.h(context);
             Object saveTask = composer.H();
@@ -159,7 +163,7 @@ public abstract class GameScreensKt {
                 saveTask = new SaveGameReminderDate(context, null);
                 composer.b0(saveTask);
             }
-            m3.e_2 saveEffect = (m3.e_2) saveTask;
+            Function2 saveEffect = (Function2) saveTask;
             composer.p(false);
             O.d_2.e(composer, unit, saveEffect);
             int goal = today.daily;
@@ -306,7 +310,7 @@ public abstract class GameScreensKt {
                 toggleHolder = new StateUpdateAction(showShare, 10);
                 composer.b0(toggleHolder);
             }
-            m3.a_2 onShare = (m3.a_2) toggleHolder;
+            Function0 onShare = (Function0) toggleHolder;
             composer.p(false);
             L.Y0_2.j(onShare, androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight), false, null, null, null,
                     null, GameScreensSingletons.shareButtonLabel, composer, 805306422, 508);
@@ -328,7 +332,7 @@ public abstract class GameScreensKt {
                     dismissHolder = new StateUpdateAction(showShare, 8);
                     composer.b0(dismissHolder);
                 }
-                m3.a_2 onDismissShare = (m3.a_2) dismissHolder;
+                Function0 onDismissShare = (Function0) dismissHolder;
                 composer.p(false);
                 d1.j_2.d(inviteText, onDismissShare, composer, 48);
             }
@@ -339,7 +343,7 @@ public abstract class GameScreensKt {
         }
     }
 
-    public static final void QuizScreen(int courseId, AuthRepository repository, m3.a_2 onBoard, m3.a_2 onBack,
+    public static final void QuizScreen(int courseId, AuthRepository repository, Function0 onBoard, Function0 onBack,
             O.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(onBoard, "onBoard");
@@ -361,7 +365,7 @@ public abstract class GameScreensKt {
                 loader = new ApiRouteCall(courseId, 15, null, repository);
                 composer.b0(loader);
             }
-            m3.c_2 load = (m3.c_2) loader;
+            Function1 load = (Function1) loader;
             composer.p(false);
             // Loading is keyed on courseId only. A new repository instance rebuilds the loader
             // lambda but does not restart the load by itself.
@@ -395,7 +399,7 @@ public abstract class GameScreensKt {
     }
 
     public static final void QuizContent(int courseId, List list, AuthRepository repository, int correct, int wrong,
-            m3.c_2 onFinished, m3.a_2 onBack, O.p_2 composer, int changed) {
+            Function1 onFinished, Function0 onBack, O.p_2 composer, int changed) {
         composer.T(-2072155520);
         if (((changed | (composer.d(courseId) ? 4 : 2) | (composer.h(list) ? 32 : 16) | (composer.h(repository) ? 256 : 128)
                 | (composer.d(correct) ? 2048 : 1024) | (composer.d(wrong) ? 16384 : 8192)
@@ -474,7 +478,7 @@ public abstract class GameScreensKt {
                 effectHolder = new ScrollToCheck(listState, question, checkState, null);
                 composer.b0(effectHolder);
             }
-            m3.e_2 scrollEffect = (m3.e_2) effectHolder;
+            Function2 scrollEffect = (Function2) effectHolder;
             composer.p(false);
             // The scroll effect restarts every time the check result changes, including when it is
             // cleared back to null for a new question.
@@ -577,7 +581,7 @@ public abstract class GameScreensKt {
                 progressHolder = new QuizProgress(list, questionIndex, 0);
                 composer.b0(progressHolder);
             }
-            m3.a_2 progressValue = (m3.a_2) progressHolder;
+            Function0 progressValue = (Function0) progressHolder;
             composer.p(false);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             a0.o_2 barSize = androidx.compose.foundation.layout.c_2.d(fillWidth, 5);
@@ -590,7 +594,7 @@ public abstract class GameScreensKt {
                 stopHolder = new ScopeOptions(21);
                 composer.b0(stopHolder);
             }
-            m3.c_2 drawStop = (m3.c_2) stopHolder;
+            Function1 drawStop = (Function1) stopHolder;
             composer.p(false);
             h2_2.b(progressValue, barModifier, 0L, trackColor, 0, 0.0F, drawStop, composer, 1572864);
             composer.p(true);
@@ -606,7 +610,7 @@ public abstract class GameScreensKt {
                 clickHolder = new ScreenListContent(question, selected, checkState, finishedState, 1);
                 composer.b0(clickHolder);
             }
-            m3.c_2 onOptionClick = (m3.c_2) clickHolder;
+            Function1 onOptionClick = (Function1) clickHolder;
             composer.p(false);
             d1.j_2.f(listModifier, listState, contentPadding, null, null, null, false, onOptionClick, composer, 384, 248);
             i3_2.a(null, null, 0L, 0L, smallSize, 0.0F,
@@ -621,8 +625,8 @@ public abstract class GameScreensKt {
         }
     }
 
-    public static final void CoursesScreen(AuthRepository repository, boolean signedIn, m3.c_2 onPlay, m3.c_2 onBoard,
-            m3.a_2 onSignIn, O.p_2 composer, int changed) {
+    public static final void CoursesScreen(AuthRepository repository, boolean signedIn, Function1 onPlay, Function1 onBoard,
+            Function0 onSignIn, O.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Intrinsics.checkNotNullParameter(onBoard, "onBoard");
@@ -670,7 +674,7 @@ public abstract class GameScreensKt {
                 loader = new RemoteCallContinuation(repository, null, 11);
                 composer.b0(loader);
             }
-            m3.c_2 load = (m3.c_2) loader;
+            Function1 load = (Function1) loader;
             composer.p(false);
             l.v_2 loadState = ViewActions.produce(keys, load, composer);
             composer.R(204619176);
@@ -688,7 +692,7 @@ public abstract class GameScreensKt {
                 resultHolder = new ScopeOptions(23);
                 composer.b0(resultHolder);
             }
-            m3.c_2 onResult = (m3.c_2) resultHolder;
+            Function1 onResult = (Function1) resultHolder;
             composer.p(false);
             composer.S(-1408504823);
             O.d_2.N(contract, composer);
@@ -751,7 +755,7 @@ public abstract class GameScreensKt {
                 registerHolder = new D.t0_2(launcherRef, registry, registryKey, contract, currentOnResult, 4);
                 composer.b0(registerHolder);
             }
-            m3.c_2 register = (m3.c_2) registerHolder;
+            Function1 register = (Function1) registerHolder;
             composer.p(false);
             boolean registryChanged = composer.f(registry);
             // The disposable effect is keyed on registry, key and contract. When they change, the
@@ -766,7 +770,7 @@ public abstract class GameScreensKt {
             composer.p(false);
             a0.o_2 fillMax = androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0F);
             W.a_2 content = W.f_2.b(-1948418495, new GameLambda(context, onPlay, onBoard, selectedCourse, 2), composer);
-            StateViews.LoadStateContent((LoadState) loadState.b, (m3.a_2) loadState.c, fillMax, content, composer, 3456, 0);
+            StateViews.LoadStateContent((LoadState) loadState.b, (Function0) loadState.c, fillMax, content, composer, 3456, 0);
             GameCourse course = (GameCourse) selectedCourse.getValue();
             // The course dialog is shown while a course is selected. Its dismiss handler clears
             // that selection.
@@ -777,7 +781,7 @@ public abstract class GameScreensKt {
                     dismissHolder = new StateUpdateAction(selectedCourse, 9);
                     composer.b0(dismissHolder);
                 }
-                m3.a_2 onDismiss = (m3.a_2) dismissHolder;
+                Function0 onDismiss = (Function0) dismissHolder;
                 composer.p(false);
                 composer.R(-497075952);
                 // The select action captures the current course and load state. It is rebuilt
@@ -792,7 +796,7 @@ public abstract class GameScreensKt {
                     composer.b0(checkAction);
                     actionHolder = checkAction;
                 }
-                m3.c_2 onSelect = (m3.c_2) actionHolder;
+                Function1 onSelect = (Function1) actionHolder;
                 composer.p(false);
                 CourseDialog(course.xp, onDismiss, onSelect, composer, 48);
             }
@@ -803,7 +807,7 @@ public abstract class GameScreensKt {
         }
     }
 
-    public static final void BoardScreen(int courseId, AuthRepository repository, m3.a_2 onBack, O.p_2 composer,
+    public static final void BoardScreen(int courseId, AuthRepository repository, Function0 onBack, O.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -822,7 +826,7 @@ public abstract class GameScreensKt {
                 composer.b0(initHolder);
             }
             Object[] keys = new Object[2];
-            m3.a_2 initializer = (m3.a_2) initHolder;
+            Function0 initializer = (Function0) initHolder;
             composer.p(false);
             // The toggle is saved across configuration changes and is part of the load keys.
             // Flipping it restarts loading for the same course.
@@ -838,7 +842,7 @@ public abstract class GameScreensKt {
                 loader = new QuizSubmitContinuation(repository, courseId, toggle, null, 1);
                 composer.b0(loader);
             }
-            m3.c_2 load = (m3.c_2) loader;
+            Function1 load = (Function1) loader;
             composer.p(false);
             l.v_2 loadState = ViewActions.produce(keys, load, composer);
             p2_2.a(null, W.f_2.b(2122703430, new ClickContent(onBack, 13), composer), null, null, null, 0, 0L, 0L, null,
@@ -867,7 +871,7 @@ public abstract class GameScreensKt {
                 progressHolder = new StreakProgress(goal, done);
                 composer.b0(progressHolder);
             }
-            m3.a_2 progressValue = (m3.a_2) progressHolder;
+            Function0 progressValue = (Function0) progressHolder;
             composer.p(false);
             a0.o_2 barModifier = d1.j_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 6),
                     C.e_2.a(3));
@@ -878,7 +882,7 @@ public abstract class GameScreensKt {
                 stopHolder = new ScopeOptions(22);
                 composer.b0(stopHolder);
             }
-            m3.c_2 drawStop = (m3.c_2) stopHolder;
+            Function1 drawStop = (Function1) stopHolder;
             composer.p(false);
             h2_2.b(progressValue, barModifier, 0L, trackColor, 0, 0.0F, drawStop, composer, 1572864);
         }

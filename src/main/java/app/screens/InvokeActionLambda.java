@@ -1,18 +1,24 @@
 package app.screens;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
 /** A keyboard action that runs the screen's action (1: the sign-up form's Done key submits). */
-public final class InvokeActionLambda implements m3.c_2 {
-    public final m3.a_2 action;
+public final class InvokeActionLambda implements Function1 {
+    public final Function0 action;
     public final int variant;
 
-    public InvokeActionLambda(m3.a_2 action, int variant) {
+    public InvokeActionLambda(Function0 action, int variant) {
         this.action = action;
         this.variant = variant;
     }
 
     @Override
-    public final Object k(Object keyboardScope) {
-        this.action.b();
-        return Z2.z_2.a;
+    public final Object invoke(Object keyboardScope) {
+        this.action.invoke();
+        return Unit.INSTANCE;
     }
 }

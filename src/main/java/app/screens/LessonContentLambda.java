@@ -11,18 +11,23 @@ import com.torrafen.student.data.Curriculum;
 import com.torrafen.student.data.GameToday;
 import com.torrafen.student.data.Lesson;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three composable bodies; the constructor that runs fixes mode, and mode alone
  * decides how the untyped fields are cast in h.
  */
-public final class LessonContentLambda implements m3.f_2 {
+public final class LessonContentLambda implements Function3 {
     public final int mode;
     public final Object expanded;
     public final Object lesson;
     public final Object onAnswer;
-    public final m3.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int position;
     public final Object pageState;
     public final ContentHolder state;
@@ -30,7 +35,7 @@ public final class LessonContentLambda implements m3.f_2 {
     /**
      * Mode 2: the modal sheet body, where pageState and onAnswer must be m3.c_2 callbacks.
      */
-    public LessonContentLambda(ContentHolder state, Lesson lesson, int position, m3.c_2 pageState, m3.c_2 onAnswer, m3.a_2 onDismiss, O.a0_2 expanded) {
+    public LessonContentLambda(ContentHolder state, Lesson lesson, int position, Function1 pageState, Function1 onAnswer, Function0 onDismiss, O.a0_2 expanded) {
         this.mode = 2;
         this.state = state;
         this.lesson = lesson;
@@ -45,7 +50,7 @@ public final class LessonContentLambda implements m3.f_2 {
      * Mode 1: the padded screen content that hosts the bottom sheet and builds a mode 0 instance
      * for its content.
      */
-    public LessonContentLambda(ContentHolder state, m3.a_2 onDismiss, m3.a_2 lesson, int position, AuthRepository pageState, O.e0_2 onAnswer, O.e0_2 expanded) {
+    public LessonContentLambda(ContentHolder state, Function0 onDismiss, Function0 lesson, int position, AuthRepository pageState, O.e0_2 onAnswer, O.e0_2 expanded) {
         this.mode = 1;
         this.state = state;
         this.onDismiss = onDismiss;
@@ -59,7 +64,7 @@ public final class LessonContentLambda implements m3.f_2 {
     /**
      * Mode 0: the per-day game body; onAnswer and expanded must be O.e0_2 int states.
      */
-    public LessonContentLambda(m3.a_2 onDismiss, m3.a_2 lesson, int position, AuthRepository pageState, ContentHolder state, O.e0_2 onAnswer, O.e0_2 expanded) {
+    public LessonContentLambda(Function0 onDismiss, Function0 lesson, int position, AuthRepository pageState, ContentHolder state, O.e0_2 onAnswer, O.e0_2 expanded) {
         this.mode = 0;
         this.onDismiss = onDismiss;
         this.lesson = lesson;
@@ -71,12 +76,12 @@ public final class LessonContentLambda implements m3.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Changed-flag value 2 marks an argument as unchanged when the composer does not report it
         // as different.
         int unchanged = 2;
         O.U_2 composerEmpty = O.l_2.a;
-        Z2.z_2 unit = Z2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 GameToday gameToday = (GameToday) receiver;
@@ -105,7 +110,7 @@ public final class LessonContentLambda implements m3.f_2 {
                     int intValue3 = expandedState.e();
                     GameToday.Companion.getClass();
                     // Passes the data argument's own changed bits (mask 14) through, plus 8.
-                    GameScreensKt.TodayContent(gameToday, intValue2, intValue3, this.onDismiss, (m3.a_2) this.lesson, composer, 8 | (intValue & 14));
+                    GameScreensKt.TodayContent(gameToday, intValue2, intValue3, this.onDismiss, (Function0) this.lesson, composer, 8 | (intValue & 14));
                     composer.p(false);
                 } else {
                     composer.R(1497321537);
@@ -120,9 +125,9 @@ public final class LessonContentLambda implements m3.f_2 {
                         rememberedValue = new LazyListContent(answerState, 6, expandedState);
                         composer.b0(rememberedValue);
                     }
-                    m3.c_2 lazyContent = (m3.c_2) rememberedValue;
+                    Function1 lazyContent = (Function1) rememberedValue;
                     composer.p(false);
-                    GameScreensKt.QuizContent(this.position, gameToday.questions, (AuthRepository) this.pageState, intValue4, intValue5, lazyContent, (m3.a_2) this.state.callback, composer, 197120);
+                    GameScreensKt.QuizContent(this.position, gameToday.questions, (AuthRepository) this.pageState, intValue4, intValue5, lazyContent, (Function0) this.state.callback, composer, 197120);
                     composer.p(false);
                 }
                 break;
@@ -163,8 +168,8 @@ public final class LessonContentLambda implements m3.f_2 {
                 ContentHolder contentHolder = this.state;
                 // The nested lambda is keyed by a fixed group id so the composer can keep its
                 // identity between recompositions.
-                W.a_2 content = W.f_2.b(-156114909, new LessonContentLambda(this.onDismiss, (m3.a_2) this.lesson, this.position, (AuthRepository) this.pageState, contentHolder, (O.e0_2) this.onAnswer, (O.e0_2) this.expanded), composer2);
-                LessonComposables.modalBottomSheet((ContentState) contentHolder.content, (m3.a_2) contentHolder.callback, null, content, composer2, 3072, 4);
+                W.a_2 content = W.f_2.b(-156114909, new LessonContentLambda(this.onDismiss, (Function0) this.lesson, this.position, (AuthRepository) this.pageState, contentHolder, (O.e0_2) this.onAnswer, (O.e0_2) this.expanded), composer2);
+                LessonComposables.modalBottomSheet((ContentState) contentHolder.content, (Function0) contentHolder.callback, null, content, composer2, 3072, 4);
                 composer2.p(true);
                 break;
             }
@@ -191,23 +196,23 @@ public final class LessonContentLambda implements m3.f_2 {
                     str = "";
                 }
                 composer3.R(-79339644);
-                m3.c_2 pageCallback = (m3.c_2) this.pageState;
+                Function1 pageCallback = (Function1) this.pageState;
                 boolean changed = composer3.f(pageCallback);
                 int intValue8 = this.position;
                 // The content callback is rebuilt when the page callback, position or answer
                 // callback changes; expanded is not a key.
                 boolean changed2 = changed | composer3.d(intValue8);
-                m3.c_2 answerCallback = (m3.c_2) this.onAnswer;
+                Function1 answerCallback = (Function1) this.onAnswer;
                 boolean changed3 = changed2 | composer3.f(answerCallback);
                 Object rememberedValue2 = composer3.H();
                 if (changed3 || rememberedValue2 == composerEmpty) {
                     rememberedValue2 = new ContentLambda(pageCallback, intValue8, answerCallback, (O.a0_2) this.expanded);
                     composer3.b0(rememberedValue2);
                 }
-                m3.e_2 function2 = (m3.e_2) rememberedValue2;
+                Function2 function2 = (Function2) rememberedValue2;
                 composer3.p(false);
                 composer3.R(-79331400);
-                m3.a_2 dismiss = this.onDismiss;
+                Function0 dismiss = this.onDismiss;
                 // Only a change of onDismiss rebuilds the dismiss action.
                 boolean changedDismiss = composer3.f(dismiss);
                 Object rememberedValue3 = composer3.H();
@@ -215,7 +220,7 @@ public final class LessonContentLambda implements m3.f_2 {
                     rememberedValue3 = new HideDialogAction(dismiss, (O.a0_2) this.expanded, 0);
                     composer3.b0(rememberedValue3);
                 }
-                m3.a_2 function0 = (m3.a_2) rememberedValue3;
+                Function0 function0 = (Function0) rememberedValue3;
                 composer3.p(false);
                 Curriculum.Companion.getClass();
                 LessonComposables.curriculumSheet(curriculum, str, this.position, function2, function0, composer3, 8);

@@ -4,19 +4,22 @@ import android.content.Context;
 import app.auth.ScreenContent;
 import app.courses.ui.BackIconContent;
 import com.torrafen.student.data.Lesson;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is a three-slot container for one lesson. The header is built from the lesson, the action
  * wraps the content callback, and the body is built from the lesson, context and state. The flags
  * 3462 and mask 242 fit which slots are filled, so changing the slots means updating them too.
  */
-public final class LessonContentLambda2 implements m3.e_2 {
+public final class LessonContentLambda2 implements Function2 {
     public final Lesson $lesson;
-    public final m3.a_2 $content;
+    public final Function0 $content;
     public final Context $context;
     public final O.a0_2 $this_item;
 
-    public LessonContentLambda2(Lesson lesson, m3.a_2 function0, Context context, O.a0_2 mutableState) {
+    public LessonContentLambda2(Lesson lesson, Function0 function0, Context context, O.a0_2 mutableState) {
         this.$lesson = lesson;
         this.$content = function0;
         this.$context = context;
@@ -24,13 +27,13 @@ public final class LessonContentLambda2 implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer.y()) {
             composer.M();
         } else {
             L.q_2.b(W.f_2.b(1460773677, new ScreenContent(5, this.$lesson), composer), null, W.f_2.b(-820348241, new BackIconContent(this.$content, 16), composer), W.f_2.b(1996167192, new CourseScreenContent(this.$lesson, this.$context, this.$this_item, 7), composer), 0.0f, null, null, composer, 3462, 242);
         }
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,27 @@
 package app.screens;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy column with one row per lesson, keyed by each row's rowId.
  */
-public final class LessonListBuilder implements m3.c_2 {
+public final class LessonListBuilder implements Function1 {
     public final List $lessons;
     public final int $adminContentPadding;
-    public final m3.e_2 $onEditLesson;
+    public final Function2 $onEditLesson;
 
-    public LessonListBuilder(List list, int i, m3.e_2 function2) {
+    public LessonListBuilder(List list, int i, Function2 function2) {
         this.$lessons = list;
         this.$adminContentPadding = i;
         this.$onEditLesson = function2;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         y.d_2 LazyColumn = (y.d_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         FieldSelector keySelector = new FieldSelector(1);
@@ -30,6 +33,6 @@ public final class LessonListBuilder implements m3.c_2 {
         // The row count comes from the list size at build time; the list must not change size
         // while the column uses it.
         LazyColumn.b(size, location, content, new W.a_2(-632812321, row, true));
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

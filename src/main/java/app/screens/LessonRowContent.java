@@ -3,44 +3,47 @@ package app.screens;
 import app.lesson.CurriculumRow;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One row of the lesson list: the curriculum row item (topic heading on a topic's first row, status
  * icon, title highlighted for the current lesson); a click passes the row's id and type on.
  */
-public final class LessonRowContent implements m3.g {
+public final class LessonRowContent implements Function4 {
     public final List rows;
     public final int currentId;
-    public final m3.e_2 onItemClick;
+    public final Function2 onItemClick;
 
-    public LessonRowContent(List rows, int currentId, m3.e_2 onItemClick) {
+    public LessonRowContent(List rows, int currentId, Function2 onItemClick) {
         this.rows = rows;
         this.currentId = currentId;
         this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object f(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int flags = changed | ((changed & 48) == 0 ? (composer.d(index) ? 32 : 16) : 0);
         if ((flags & 145) == 144 && composer.y()) {
             composer.M();
-            return Z2.z_2.a;
+            return Unit.INSTANCE;
         }
         ContentRow row = (ContentRow) this.rows.get(index);
-        m3.e_2 onItemClick = this.onItemClick;
+        Function2 onItemClick = this.onItemClick;
         composer.R(-1101547309);
         boolean changedInputs = composer.f(row) | composer.f(onItemClick);
         Object remembered = composer.H();
         if (changedInputs || remembered == O.l_2.a) {
-            remembered = (kotlin.jvm.functions.Function0) () -> onItemClick.i(row.rowId, row.type);
+            remembered = (kotlin.jvm.functions.Function0) () -> onItemClick.invoke(row.rowId, row.type);
             composer.b0(remembered);
         }
         composer.p(false);
         CurriculumRow item = new CurriculumRow(row.topic, row.startsTopic, row.rowId, row.title, row.type, row.done, row.locked, row.hasVideo);
         app.ui.LessonPartsKt.CurriculumRowItem(item, row.rowId == this.currentId, (kotlin.jvm.functions.Function0) remembered, composer, 0);
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package app.screens;
 import app.courses.ui.TtsSpeaker;
 
 import com.torrafen.student.data.Lesson;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body that hands the lesson text to the speaker each time it runs (the lesson
  * counterpart of ArticleLoader).
  */
-public final class LessonTitleSaver extends f3.i implements m3.e_2 {
+public final class LessonTitleSaver extends f3.i implements Function2 {
     public final TtsSpeaker $state;
     public final Lesson $content;
 
@@ -19,10 +22,10 @@ public final class LessonTitleSaver extends f3.i implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y3.x_2 scope = (y3.x_2) obj;
         LessonTitleSaver saver = (LessonTitleSaver) m((d3.d_2) obj2, scope);
-        Z2.z_2 unit = Z2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         saver.o(unit);
         return unit;
     }
@@ -35,8 +38,8 @@ public final class LessonTitleSaver extends f3.i implements m3.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Z2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         this.$state.setText(this.$content.content);
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.screens;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every variant only indexes the list and returns null. As a result the key is always null, and
  * the call throws IndexOutOfBoundsException when the index is outside 0..size-1.
  */
-public final class ListItemAccessor extends n3.k_2 implements m3.c_2 {
+public final class ListItemAccessor extends n3.k_2 implements Function1 {
     public final int variant;
     public final List $questions;
 
@@ -18,7 +19,7 @@ public final class ListItemAccessor extends n3.k_2 implements m3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 int intValue = ((Number) obj).intValue();

@@ -2,23 +2,26 @@ package app.screens;
 
 import app.screens.ButtonContentLambda;
 import app.ui.Sections;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single list item of three kinds: 0 and 2 are section headers whose action button calls onClick,
  * 1 is a padded full-width load-more button.
  */
-public final class ListItemContent implements m3.f_2 {
+public final class ListItemContent implements Function3 {
     public final int kind;
-    public final m3.a_2 onClick;
+    public final Function0 onClick;
 
-    public ListItemContent(m3.a_2 onClick, int kind) {
+    public ListItemContent(Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object h(Object obj, Object composerArg, Object obj2) {
+    public final Object invoke(Object obj, Object composerArg, Object obj2) {
         String variant;
         switch (this.kind) {
             case 0: {
@@ -34,7 +37,7 @@ public final class ListItemContent implements m3.f_2 {
                     variant = Y3.d_2.Q(2131624043, composer);
                     Sections.SectionHeader(variant, null, W.f_2.b(2016637822, new ButtonContentLambda2(this.onClick, 14), composer), composer, 384, 2);
                 }
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.a_2 itemScope = (y.a_2) obj;
@@ -47,7 +50,7 @@ public final class ListItemContent implements m3.f_2 {
                     a0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
                     L.Y0_2.l(this.onClick, modifier, false, null, null, null, ScreenStyles.loadMoreLabel, composer, 805306416, 508);
                 }
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.a_2 itemScope = (y.a_2) obj;
@@ -60,7 +63,7 @@ public final class ListItemContent implements m3.f_2 {
                     variant = Y3.d_2.Q(2131623972, composer);
                     Sections.SectionHeader(variant, null, W.f_2.b(-2032901806, new ButtonContentLambda2(this.onClick, 15), composer), composer, 384, 2);
                 }
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

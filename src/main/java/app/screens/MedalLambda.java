@@ -3,9 +3,11 @@ package app.screens;
 import L.D3_2;
 
 import com.torrafen.student.data.BoardEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A leaderboard row's body: the medal or "#rank", the player's name and points. */
-public final class MedalLambda implements m3.e_2 {
+public final class MedalLambda implements Function2 {
     public final String medal;
     public final int variant;
     public final BoardEntry entry;
@@ -17,7 +19,7 @@ public final class MedalLambda implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         O.p_2 composer = (O.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -27,6 +29,6 @@ public final class MedalLambda implements m3.e_2 {
             D3_2.b(Y3.d_2.R(2131624073, new Object[]{this.entry.points}, composer), null, 0L, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,14 @@
 package app.screens;
 
 import com.torrafen.student.data.GameCourse;
+import kotlin.jvm.functions.Function0;
 
 /** The game course row under the name the game list uses: GameScreensKt.CourseCard (play, leaderboard, details). */
 public final class NumberInput {
     private NumberInput() {
     }
 
-    public static void GameCourseRow(GameCourse course, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onBoard,
-            kotlin.jvm.functions.Function0 onDetails, O.p_2 composer, int changed) {
-        GameScreensKt.CourseCard(course, action(onPlay), action(onBoard), action(onDetails), composer, changed);
-    }
-
-    private static m3.a_2 action(kotlin.jvm.functions.Function0 click) {
-        return click instanceof m3.a_2 ? (m3.a_2) click : click::invoke;
+    public static void GameCourseRow(GameCourse course, Function0 onPlay, Function0 onBoard, Function0 onDetails, O.p_2 composer, int changed) {
+        GameScreensKt.CourseCard(course, onPlay, onBoard, onDetails, composer, changed);
     }
 }

@@ -3,12 +3,14 @@ package app.screens;
 import com.torrafen.student.data.QuizOption;
 import com.torrafen.student.data.QuizQuestion;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Toggles one option in a selection, either a flat id list (mode 0) or a per-question map of lists
  * (mode 1).
  */
-public final class OptionSelectAction implements m3.a_2 {
+public final class OptionSelectAction implements Function0 {
     public final Object selection;
     public final boolean selected;
     public final int mode;
@@ -32,7 +34,7 @@ public final class OptionSelectAction implements m3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 Y.u_2 selectedIds = (Y.u_2) this.selection;
@@ -50,7 +52,7 @@ public final class OptionSelectAction implements m3.a_2 {
                     selectedIds.clear();
                     selectedIds.add(Integer.valueOf(this.option.id));
                 }
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 QuizQuestion quizQuestion = this.question;
@@ -74,7 +76,7 @@ public final class OptionSelectAction implements m3.a_2 {
                     questionSelection.clear();
                     questionSelection.add(Integer.valueOf(this.option.id));
                 }
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,11 @@
 package app.screens;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of GameScreensKt.ProgressBar: composes it again with the same arguments. */
-public final class ProgressRestart implements m3.e_2 {
+public final class ProgressRestart implements Function2 {
     public final int done;
     public final int goal;
     public final int changed;
@@ -13,10 +17,10 @@ public final class ProgressRestart implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         O.p_2 composer = (O.p_2) composerObj;
         ((Number) changedObj).intValue();
         GameScreensKt.ProgressBar(this.done, this.goal, composer, O.d_2.V(this.changed | 1));
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,10 @@ import app.remote.AuthRepository;
 import com.torrafen.student.data.QuizQuestion;
 import com.torrafen.student.data.QuizStart;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class QuizAutoStartAction implements m3.a_2 {
+public final class QuizAutoStartAction implements Function0 {
     public final Y.x_2 answers;
     public final List options;
     public final y3.x_2 scope;
@@ -29,7 +31,7 @@ public final class QuizAutoStartAction implements m3.a_2 {
      * is false and at least one option is chosen.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         O.a0_2 mutableState = this.submitted;
         if (!((Boolean) mutableState.getValue()).booleanValue() && !this.options.isEmpty()) {
             // The flag is set before the launch, so a second tap during the same frame finds it
@@ -37,6 +39,6 @@ public final class QuizAutoStartAction implements m3.a_2 {
             mutableState.setValue(Boolean.TRUE);
             y3.z_2.o(this.scope, null, null, new QuizStartCoroutine(this.quizState, this.start, this.question, this.options, this.answers, mutableState, null), 3);
         }
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

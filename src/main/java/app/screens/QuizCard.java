@@ -1,10 +1,10 @@
 package app.screens;
 
-import base.Unit;
 import com.torrafen.student.data.QuizInfo;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import certificates.FilterSheet;
 import app.remote.AuthRepository;
 import runtime.Composer;

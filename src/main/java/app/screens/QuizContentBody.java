@@ -7,13 +7,16 @@ import com.torrafen.student.data.QuizCheck;
 import com.torrafen.student.data.QuizQuestion;
 import com.torrafen.student.data.QuizStart;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom button row of the quiz: back, then submit, next or finish depending on the check result
  * and position.
  */
-public final class QuizContentBody implements m3.e_2 {
+public final class QuizContentBody implements Function2 {
     public final O.e0_2 currentIndex;
     public final O.a0_2 finishing;
     public final QuizStart start;
@@ -43,7 +46,7 @@ public final class QuizContentBody implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         // Skips when nothing changed and the composer allows it.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
@@ -87,7 +90,7 @@ public final class QuizContentBody implements m3.e_2 {
                 rememberedValue = new CounterAction(mutableIntState, 1);
                 composer.b0(rememberedValue);
             }
-            m3.a_2 function0 = (m3.a_2) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             composer.p(false);
             L.Y0_2.j(function0, modifierSize, canGoBack, null, null, null, null, ComposableSingletons.checkButtonSlot, composer, 805306374, 504);
             // No check result yet means the answer has not been submitted.
@@ -112,7 +115,7 @@ public final class QuizContentBody implements m3.e_2 {
                     rememberedValue2 = new QuizAutoStartAction(list, this.scope, submittingState, this.quizState, this.start, this.question, this.answers);
                     composer.b0(rememberedValue2);
                 }
-                m3.a_2 submitAction = (m3.a_2) rememberedValue2;
+                Function0 submitAction = (Function0) rememberedValue2;
                 composer.p(false);
                 L.Y0_2.b(submitAction, modifierSize2, canSubmit, null, null, null, null, null, W.f_2.b(2103039010, new ButtonContentLambda(submittingState, 6), composer), composer, 805306368, 504);
                 composer.p(false);
@@ -124,7 +127,7 @@ public final class QuizContentBody implements m3.e_2 {
                     rememberedValue3 = new CounterAction(mutableIntState, 2);
                     composer.b0(rememberedValue3);
                 }
-                m3.a_2 nextAction = (m3.a_2) rememberedValue3;
+                Function0 nextAction = (Function0) rememberedValue3;
                 composer.p(false);
                 // Next is passed false for enabled here.
                 L.Y0_2.b(nextAction, androidx.compose.foundation.layout.c_2.d(rowScope.a(companion, 2.0f), height), false, null, null, null, null, null, ComposableSingletons.nextButtonSlot, composer, 805306374, 508);
@@ -141,13 +144,13 @@ public final class QuizContentBody implements m3.e_2 {
                     rememberedValue4 = new StateUpdateAction(this.finishRequested, 26);
                     composer.b0(rememberedValue4);
                 }
-                m3.a_2 function02 = (m3.a_2) rememberedValue4;
+                Function0 function02 = (Function0) rememberedValue4;
                 composer.p(false);
                 L.Y0_2.b(function02, modifierSize3, canFinish, null, null, null, null, null, W.f_2.b(651239595, new ButtonContentLambda(state, 7), composer), composer, 805306374, 504);
                 composer.p(false);
             }
             composer.p(true);
         }
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

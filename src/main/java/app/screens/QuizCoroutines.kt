@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A block given to `launch`: Java holds it as a Function2 (scope, continuation). */
-abstract class LaunchBlock : functions.Function2 {
+abstract class LaunchBlock : (Any?, Any?) -> Any? {
     abstract suspend fun run()
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

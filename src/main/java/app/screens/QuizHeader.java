@@ -1,24 +1,28 @@
 package app.screens;
 
 import app.remote.AuthRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import widgets.StateViews;
 
 /**
  * Forwards all captured callbacks to the quiz content with a fixed changed-flags value.
  */
-public final class QuizHeader implements m3.e_2 {
+public final class QuizHeader implements Function2 {
     public final int $itemId;
     public final AuthRepository $state;
-    public final m3.a_2 $onClick;
-    public final m3.c_2 $onSelect;
-    public final m3.c_2 $onSubmit;
-    public final m3.a_2 $onReset;
+    public final Function0 $onClick;
+    public final Function1 $onSelect;
+    public final Function1 $onSubmit;
+    public final Function0 $onReset;
 
     /**
      * The mask argument is accepted but not stored.
      */
-    public QuizHeader(int itemId, AuthRepository authRepository, m3.a_2 onClick, m3.c_2 onSelect, m3.c_2 onSubmit, m3.a_2 onReset, int mask) {
+    public QuizHeader(int itemId, AuthRepository authRepository, Function0 onClick, Function1 onSelect, Function1 onSubmit, Function0 onReset, int mask) {
         this.$itemId = itemId;
         this.$state = authRepository;
         this.$onClick = onClick;
@@ -28,11 +32,11 @@ public final class QuizHeader implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         ((Number) obj2).intValue();
         int changed = O.d_2.V(196673);
         StateViews.quizContent(this.$itemId, this.$state, this.$onClick, this.$onSelect, this.$onSubmit, this.$onReset, composer, changed);
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,15 @@ import L.G3_2;
 import L.H3_2;
 
 import com.torrafen.student.data.QuizQuestion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both modes draw the same question header: text, a hint chosen by whether the question allows
  * multiple answers, and spacing.
  */
-public final class QuizOptionItem implements m3.f_2 {
+public final class QuizOptionItem implements Function3 {
     public final int mode;
     public final QuizQuestion question;
 
@@ -21,7 +23,7 @@ public final class QuizOptionItem implements m3.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 y.a_2 lazyItemScope = (y.a_2) receiver;
@@ -47,7 +49,7 @@ public final class QuizOptionItem implements m3.f_2 {
                     D3_2.b(hint, null, ((L.d0_2) composer.k(L.f0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
                 }
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.a_2 lazyItemScope2 = (y.a_2) receiver;
@@ -68,7 +70,7 @@ public final class QuizOptionItem implements m3.f_2 {
                     D3_2.b(hint2, null, ((L.d0_2) composer2.k(L.f0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer2, 0, 0, 65530);
                     x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(companion2, 16));
                 }
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,21 +2,25 @@ package app.screens;
 
 import app.remote.AuthRepository;
 import comparators.ViewActions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls the options renderer again with the captured arguments; the changed
  * constructor argument is not kept.
  */
-public final class QuizOptionsContent implements m3.e_2 {
+public final class QuizOptionsContent implements Function2 {
     public final int index;
     public final AuthRepository repository;
     public final boolean enabled;
-    public final m3.c_2 onSelect;
-    public final m3.a_2 onClick;
-    public final m3.c_2 onChange;
-    public final m3.a_2 onDone;
+    public final Function1 onSelect;
+    public final Function0 onClick;
+    public final Function1 onChange;
+    public final Function0 onDone;
 
-    public QuizOptionsContent(int index, AuthRepository repository, boolean enabled, m3.a_2 onClick, m3.c_2 onSelect, m3.c_2 onChange, m3.a_2 onDone, int changed) {
+    public QuizOptionsContent(int index, AuthRepository repository, boolean enabled, Function0 onClick, Function1 onSelect, Function1 onChange, Function0 onDone, int changed) {
         this.index = index;
         this.repository = repository;
         this.enabled = enabled;
@@ -27,13 +31,13 @@ public final class QuizOptionsContent implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Fixed flags 65 are forced through the update instead of the caller's value, which is
         // only type-checked.
         int updateChangedFlags = O.d_2.V(65);
         ViewActions.filter(this.index, this.repository, this.enabled, this.onClick, this.onSelect, this.onChange, this.onDone, composer, updateChangedFlags);
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

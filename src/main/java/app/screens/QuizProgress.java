@@ -1,9 +1,10 @@
 package app.screens;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The game quiz's progress: the share of questions reached, counting the current one. */
-public final class QuizProgress implements m3.a_2 {
+public final class QuizProgress implements Function0 {
     public final List list;
     public final O.e0_2 index;
     public final int variant;
@@ -15,7 +16,7 @@ public final class QuizProgress implements m3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return this.list.isEmpty() ? 0.0F : (this.index.e() + 1) / (float) this.list.size();
     }
 }

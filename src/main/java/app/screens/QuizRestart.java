@@ -1,19 +1,23 @@
 package app.screens;
 
 import app.remote.AuthRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of GameScreensKt.QuizContent: composes it again with the same arguments. */
-public final class QuizRestart implements m3.e_2 {
+public final class QuizRestart implements Function2 {
     public final int courseId;
     public final java.util.List list;
     public final AuthRepository repository;
     public final int correct;
     public final int wrong;
-    public final m3.c_2 onFinished;
-    public final m3.a_2 onBack;
+    public final Function1 onFinished;
+    public final Function0 onBack;
     public final int changed;
 
-    public QuizRestart(int courseId, java.util.List list, AuthRepository repository, int correct, int wrong, m3.c_2 onFinished, m3.a_2 onBack, int changed) {
+    public QuizRestart(int courseId, java.util.List list, AuthRepository repository, int correct, int wrong, Function1 onFinished, Function0 onBack, int changed) {
         this.courseId = courseId;
         this.list = list;
         this.repository = repository;
@@ -25,10 +29,10 @@ public final class QuizRestart implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         O.p_2 composer = (O.p_2) composerObj;
         ((Number) changedObj).intValue();
         GameScreensKt.QuizContent(this.courseId, this.list, this.repository, this.correct, this.wrong, this.onFinished, this.onBack, composer, O.d_2.V(this.changed | 1));
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,11 @@ import L.G3_2;
 import L.H3_2;
 
 import com.torrafen.student.data.QuizResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class QuizResultContent implements m3.e_2 {
+public final class QuizResultContent implements Function2 {
     public final QuizResult result;
     public final long scoreColor;
     public final long correctColor;
@@ -21,7 +23,7 @@ public final class QuizResultContent implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         O.p_2 composer = (O.p_2) composerObj;
         // Skips recomposition when changed bits 1 and 2 show no change and the composer allows it.
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
@@ -111,6 +113,6 @@ public final class QuizResultContent implements m3.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.torrafen.student.data.QuizResult;
 
 import composable.ComposableLambdaFactory;
-import functions.Function0;
-import functions.Function3;
 import graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
 import layout.Arrangement;
 import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;

@@ -13,7 +13,7 @@ class QuizResumeAction(
     private val result: runtime.MutableState,
     private val error: runtime.State,
     @Suppress("UNUSED_PARAMETER") mask: Int,
-) : functions.Function1 {
+) : (Any?) -> Any? {
     override fun invoke(attempt: Any?) {
         val (quizId, attemptId) = attempt as Pair<*, *>
         (error as runtime.MutableState).value = null

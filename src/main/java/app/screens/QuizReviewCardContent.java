@@ -9,14 +9,14 @@ import com.torrafen.student.data.QuizOption;
 import com.torrafen.student.data.QuizReviewItem;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import draw.Clipping;
-import functions.Function3;
 import graphics.Color;
 import graphics.Shapes;
 import icons.WrongIcon;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;

@@ -6,11 +6,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.torrafen.student.data.QuizReviewItem;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import composable.ComposableLambdaFactory;
-import functions.Function4;
 import intrinsics.Lambda;
-import lang.Unit;
 import lazy.LazyItemScope;
 import material.ColorSchemeKt;
 import material.MaterialSurface;

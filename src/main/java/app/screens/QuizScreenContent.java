@@ -2,10 +2,10 @@ package app.screens;
 
 import cards.CardComponents;
 import com.torrafen.student.data.QuizInfo;
-import core.Unit;
-import functions.ApiBlock;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import certificates.FilterSheet;
 import runtime.Composer;
 import runtime.StringResources;
@@ -19,7 +19,7 @@ public final class QuizScreenContent implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final Function0 onAction;
-    public final ApiBlock onSelect;
+    public final Function1 onSelect;
     public final Object info;
     public final Object extra;
     public final int changedFlags;
@@ -27,7 +27,7 @@ public final class QuizScreenContent implements Function2 {
     /**
      * mask is accepted but never stored.
      */
-    public QuizScreenContent(int flags, AuthRepository authRepository, boolean enabled, Function0 onAction, ApiBlock onSelect, Function0 extra, int mask) {
+    public QuizScreenContent(int flags, AuthRepository authRepository, boolean enabled, Function0 onAction, Function1 onSelect, Function0 extra, int mask) {
         this.variant = 0;
         this.changedFlags = flags;
         this.info = authRepository;
@@ -41,7 +41,7 @@ public final class QuizScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int which = this.variant;
         Object extra = this.extra;
-        ApiBlock apiBlock = this.onSelect;
+        Function1 apiBlock = this.onSelect;
         int flags = this.changedFlags;
         Object info = this.info;
         Composer composer = (Composer) obj;
@@ -60,7 +60,7 @@ public final class QuizScreenContent implements Function2 {
         }
     }
 
-    public QuizScreenContent(QuizInfo quizInfo, boolean enabled, String text, Function0 onAction, ApiBlock onSelect, int flags) {
+    public QuizScreenContent(QuizInfo quizInfo, boolean enabled, String text, Function0 onAction, Function1 onSelect, int flags) {
         this.variant = 1;
         this.info = quizInfo;
         this.enabled = enabled;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Marks the request as loading, clears the previous result and launches the request. */
-public final class QuizStartAction implements functions.Function0 {
+public final class QuizStartAction implements Function0 {
     public final D3.d_2 scope;
     public final O.a0_2 loading$delegate;
     public final O.a0_2 result;

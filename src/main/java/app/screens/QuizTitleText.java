@@ -3,8 +3,8 @@ package app.screens;
 import com.torrafen.student.data.GameToday;
 import com.torrafen.student.data.QuizInfo;
 
-import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.Texts;
 import runtime.Composer;
 import state.StateHolder;

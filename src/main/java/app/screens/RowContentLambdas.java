@@ -1,6 +1,6 @@
 package app.screens;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /** The row-scoped label-with-icon button body held by ButtonComposables (drawn by ButtonLambdas). */
 public final class RowContentLambdas implements Function3 {

@@ -6,12 +6,12 @@ import android.content.SharedPreferences;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import async.CoroutineScope;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
-import lang.Unit;
 
 /**
  * Coroutine body that records today's date as the "done" value in the "game_reminder" preferences

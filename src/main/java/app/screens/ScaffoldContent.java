@@ -4,6 +4,9 @@ import android.content.Context;
 
 import app.auth.UiState;
 import app.courses.ui.TtsSpeaker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import widgets.StateViews;
@@ -12,7 +15,7 @@ import widgets.StateViews;
  * Scaffold body that shows the loading, error or success state; $id 0 shows articles, any other id
  * shows lessons.
  */
-public final class ScaffoldContent implements m3.f_2 {
+public final class ScaffoldContent implements Function3 {
     public final int $id;
     public final l.v_2 $state;
     public final TtsSpeaker $speaker;
@@ -26,7 +29,7 @@ public final class ScaffoldContent implements m3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$id) {
             case 0:
                 {
@@ -49,10 +52,10 @@ public final class ScaffoldContent implements m3.f_2 {
                         W.a_2 content = W.f_2.b(-816990228, new ContentItem(this.$speaker, this.$context, 0), composer);
                         // The state holder is expected to carry the UI state in b and the retry
                         // action in c.
-                        m3.a_2 onRetry = (m3.a_2) state.c;
+                        Function0 onRetry = (Function0) state.c;
                         StateViews.stateContent((UiState) state.b, onRetry, modifier, content, composer, 3072, 0);
                     }
-                    return Z2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,10 +72,10 @@ public final class ScaffoldContent implements m3.f_2 {
                         l.v_2 state2 = this.$state;
                         a0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f), padding2);
                         W.a_2 content2 = W.f_2.b(-744908048, new ContentItem(this.$speaker, this.$context, 1), composer2);
-                        m3.a_2 onRetry2 = (m3.a_2) state2.c;
+                        Function0 onRetry2 = (Function0) state2.c;
                         StateViews.stateContent((UiState) state2.b, onRetry2, modifier2, content2, composer2, 3072, 0);
                     }
-                    return Z2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

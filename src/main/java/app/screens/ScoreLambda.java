@@ -1,9 +1,11 @@
 package app.screens;
 
 import L.D3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The score badge's body: the player's total points. */
-public final class ScoreLambda implements m3.e_2 {
+public final class ScoreLambda implements Function2 {
     public final int score;
     public final int variant;
 
@@ -13,7 +15,7 @@ public final class ScoreLambda implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         O.p_2 composer = (O.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -21,6 +23,6 @@ public final class ScoreLambda implements m3.e_2 {
             D3_2.b("\u2b50 " + Y3.d_2.R(2131624073, new Object[]{this.score}, composer), null, 0L, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

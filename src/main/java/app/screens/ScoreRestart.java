@@ -1,7 +1,11 @@
 package app.screens;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of GameScreensKt.ScoreCard: composes it again with the same arguments. */
-public final class ScoreRestart implements m3.e_2 {
+public final class ScoreRestart implements Function2 {
     public final int score;
     public final int changed;
 
@@ -11,10 +15,10 @@ public final class ScoreRestart implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         O.p_2 composer = (O.p_2) composerObj;
         ((Number) changedObj).intValue();
         GameScreensKt.ScoreCard(this.score, O.d_2.V(this.changed | 1), composer);
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

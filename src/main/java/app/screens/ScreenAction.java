@@ -3,21 +3,25 @@ package app.screens;
 import app.remote.AuthRepository;
 import app.ui.screen.ComposeScreens;
 import certificates.FilterSheet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on $id to one of four screen bodies; ids 0 to 2 take an AuthRepository in $state, any
  * other id takes an m3.c_2 there.
  */
-public final class ScreenAction implements m3.e_2 {
+public final class ScreenAction implements Function2 {
     public final int $id;
     public final int $itemId;
-    public final m3.a_2 $onRetry;
+    public final Function0 $onRetry;
     public final Object $state;
 
     /**
      * The mask argument is accepted but not stored, so it has no effect on what i renders.
      */
-    public ScreenAction(int itemId, AuthRepository state, m3.a_2 onRetry, int mask, int id) {
+    public ScreenAction(int itemId, AuthRepository state, Function0 onRetry, int mask, int id) {
         this.$id = id;
         this.$itemId = itemId;
         this.$state = state;
@@ -25,7 +29,7 @@ public final class ScreenAction implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int id = this.$id;
         O.p_2 composer = (O.p_2) obj;
         ((Number) obj2).intValue();
@@ -34,18 +38,18 @@ public final class ScreenAction implements m3.e_2 {
         switch (id) {
             case 0:
                 ComposeScreens.articleScreen(this.$itemId, (AuthRepository) this.$state, this.$onRetry, (runtime.Composer) composer, O.d_2.V(65));
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 GameScreensKt.BoardScreen(this.$itemId, (AuthRepository) this.$state, this.$onRetry, composer, O.d_2.V(65));
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 FilterSheet.screen(this.$itemId, (AuthRepository) this.$state, this.$onRetry, composer, O.d_2.V(65));
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     int changed = O.d_2.V(49);
-                    GameScreensKt.CourseDialog(this.$itemId, this.$onRetry, (m3.c_2) this.$state, composer, changed);
-                    return Z2.z_2.a;
+                    GameScreensKt.CourseDialog(this.$itemId, this.$onRetry, (Function1) this.$state, composer, changed);
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -54,7 +58,7 @@ public final class ScreenAction implements m3.e_2 {
      * This constructor always selects the default branch by fixing $id to 3, so $state must be the
      * callback GameTopBar expects.
      */
-    public ScreenAction(int itemId, m3.a_2 onRetry, m3.c_2 onSelect, int mask) {
+    public ScreenAction(int itemId, Function0 onRetry, Function1 onSelect, int mask) {
         this.$id = 3;
         this.$itemId = itemId;
         this.$onRetry = onRetry;

@@ -1,5 +1,11 @@
 package app.screens;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
+
 /**
  * Static composable lambdas shared by the screens, created once. Each area adds its members in one
  * block below.
@@ -17,7 +23,7 @@ public abstract class ScreenComposables {
     public static final W.a_2 clearIcon = new W.a_2(1734212546, new SlotIcon("Filled.Clear", "Clear search"), false);
 
     /** A fixed line of text, as a plain slot or a scoped one. */
-    public static final class SlotText implements m3.e_2, m3.f_2 {
+    public static final class SlotText implements Function2, Function3 {
         private final String text;
 
         public SlotText(String text) {
@@ -25,24 +31,24 @@ public abstract class ScreenComposables {
         }
 
         @Override
-        public final Object i(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             O.p_2 composer = (O.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                 composer.M();
             } else {
                 L.D3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return Z2.z_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
-        public final Object h(Object scope, Object composerArg, Object changedArg) {
-            return i(composerArg, 0);
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+            return invoke(composerArg, 0);
         }
     }
 
     /** An icon with its content description. */
-    public static final class SlotIcon implements m3.e_2 {
+    public static final class SlotIcon implements Function2 {
         private final String icon;
         private final String description;
 
@@ -52,14 +58,14 @@ public abstract class ScreenComposables {
         }
 
         @Override
-        public final Object i(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             O.p_2 composer = (O.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                 composer.M();
             } else {
                 L.H0_2.a(standin.Vector.named(icon), description, null, 0L, composer, 0, 12);
             }
-            return Z2.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,20 +6,25 @@ import app.model.FilterOptions;
 
 import com.torrafen.student.data.Filters;
 import com.torrafen.student.data.GameCourse;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class for three composable slots; kind, set only by the constructor used, decides how
  * first to fourth are cast. The field order differs per constructor, so the switch casts must
  * follow the matching constructor.
  */
-public final class ScreenLambda implements m3.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final Z2.e_2 third;
+    public final Function third;
     public final Object fourth;
 
-    public ScreenLambda(Filters courseFilters, FilterOptions options, m3.c_2 onApply, m3.a_2 onDismiss, int i) {
+    public ScreenLambda(Filters courseFilters, FilterOptions options, Function1 onApply, Function0 onDismiss, int i) {
         this.kind = 0;
         this.first = courseFilters;
         this.second = options;
@@ -27,7 +32,7 @@ public final class ScreenLambda implements m3.e_2 {
         this.fourth = onDismiss;
     }
 
-    public ScreenLambda(CourseInfo repo, m3.c_2 onPush, m3.c_2 onResult, a0.l_2 modifier, int i) {
+    public ScreenLambda(CourseInfo repo, Function1 onPush, Function1 onResult, a0.l_2 modifier, int i) {
         this.kind = 1;
         this.first = repo;
         this.third = onPush;
@@ -35,7 +40,7 @@ public final class ScreenLambda implements m3.e_2 {
         this.fourth = modifier;
     }
 
-    public ScreenLambda(GameCourse course, m3.a_2 onBack, m3.a_2 onPlay, m3.a_2 onRetry, int i) {
+    public ScreenLambda(GameCourse course, Function0 onBack, Function0 onPlay, Function0 onRetry, int i) {
         this.kind = 2;
         this.first = course;
         this.fourth = onBack;
@@ -44,7 +49,7 @@ public final class ScreenLambda implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object intVal) {
+    public final Object invoke(Object composerArg, Object intVal) {
         switch (this.kind) {
             case 0: {
                 O.p_2 composer = (O.p_2) composerArg;
@@ -53,19 +58,19 @@ public final class ScreenLambda implements m3.e_2 {
                 // child takes a different number of parameters.
                 int changed1 = O.d_2.V(3465);
                 Filters filters = (Filters) this.first;
-                m3.c_2 onConfirm = (m3.c_2) this.third;
-                m3.a_2 onDismiss = (m3.a_2) this.fourth;
+                Function1 onConfirm = (Function1) this.third;
+                Function0 onDismiss = (Function0) this.fourth;
                 CourseSheets.FilterSheet(filters, (FilterOptions) this.second, onConfirm, onDismiss, composer, changed1);
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 composer1 = (O.p_2) composerArg;
                 ((Integer) intVal).getClass();
                 int changed = O.d_2.V(9);
-                m3.c_2 onResult = (m3.c_2) this.second;
+                Function1 onResult = (Function1) this.second;
                 a0.l_2 modifier = (a0.l_2) this.fourth;
-                CourseSheets.CourseContent((CourseInfo) this.first, (m3.c_2) this.third, onResult, modifier, composer1, changed);
-                return Z2.z_2.a;
+                CourseSheets.CourseContent((CourseInfo) this.first, (Function1) this.third, onResult, modifier, composer1, changed);
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 is treated as the game-course card, so only kind 2 may
             // reach here.
@@ -73,10 +78,10 @@ public final class ScreenLambda implements m3.e_2 {
                 O.p_2 composer2 = (O.p_2) composerArg;
                 ((Integer) intVal).getClass();
                 int changed = O.d_2.V(1);
-                m3.a_2 onPlay = (m3.a_2) this.second;
-                m3.a_2 onRetry = (m3.a_2) this.third;
-                GameScreensKt.CourseCard((GameCourse) this.first, (m3.a_2) this.fourth, onPlay, onRetry, composer2, changed);
-                return Z2.z_2.a;
+                Function0 onPlay = (Function0) this.second;
+                Function0 onRetry = (Function0) this.third;
+                GameScreensKt.CourseCard((GameCourse) this.first, (Function0) this.fourth, onPlay, onRetry, composer2, changed);
+                return Unit.INSTANCE;
             }
         }
     }

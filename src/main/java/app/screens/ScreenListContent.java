@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Builds the lazy column content of each screen; kind selects the screen.
-public final class ScreenListContent implements functions.ApiBlock {
+public final class ScreenListContent implements Function1 {
 
     public final int kind;
     public final Object screenData;
@@ -62,7 +62,7 @@ public final class ScreenListContent implements functions.ApiBlock {
                 // An empty item list gets a single placeholder row; a non-empty one gets one row
                 // per element, keyed by the selector.
                 if (!list.isEmpty()) {
-                    lazyListScope.b(list.size(), new ListKeyAccessor(new KeySelector(20), 7, list), new ListItemAccessor(6, list), new W.a_2(-632812321, new ContentItemRenderer(list, (functions.ApiBlock) onAction, 4), true));
+                    lazyListScope.b(list.size(), new ListKeyAccessor(new KeySelector(20), 7, list), new ListItemAccessor(6, list), new W.a_2(-632812321, new ContentItemRenderer(list, (Function1) onAction, 4), true));
                 } else {
                     y.d_2.a(lazyListScope, DashboardSingletons.emptyList);
                 }
@@ -94,7 +94,7 @@ public final class ScreenListContent implements functions.ApiBlock {
                     y.d_2.a(lazyListScope3, GameHomeSingletons.emptyList);
                 }
                 List list3 = gameHome.items;
-                lazyListScope3.b(list3.size(), new ListKeyAccessor(new KeySelector(25), 9, list3), new ListItemAccessor(8, list3), new W.a_2(-632812321, new GameCourseListItem(list3, (functions.Function1) this.onCourseClick, (functions.Function1) this.onActionClick, (runtime.MutableState) this.onQuizClick), true));
+                lazyListScope3.b(list3.size(), new ListKeyAccessor(new KeySelector(25), 9, list3), new ListItemAccessor(8, list3), new W.a_2(-632812321, new GameCourseListItem(list3, (Function1) this.onCourseClick, (Function1) this.onActionClick, (runtime.MutableState) this.onQuizClick), true));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -13,6 +13,10 @@ import app.auth.HomeViewModel;
 import app.components.AuthButtons;
 
 import com.torrafen.student.data.AppConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,13 +24,13 @@ import kotlin.jvm.internal.Intrinsics;
  * social sign-in block, four text fields, an error line and two buttons. Every state it reads is
  * passed in, so recomposition depends on these holders.
  */
-public final class SettingsContent implements m3.f_2 {
+public final class SettingsContent implements Function3 {
     public final HomeViewModel navigator;
     public final Context context;
-    public final m3.a_2 onOpenAccount;
+    public final Function0 onOpenAccount;
     public final String errorMessage;
-    public final m3.a_2 onRefresh;
-    public final m3.a_2 onBack;
+    public final Function0 onRefresh;
+    public final Function0 onBack;
     public final O.a0_2 configState;
     public final O.a0_2 notifyState;
     public final O.a0_2 titleState;
@@ -36,7 +40,7 @@ public final class SettingsContent implements m3.f_2 {
     public final O.a0_2 flagState;
     public final O.a0_2 actionState;
 
-    public SettingsContent(HomeViewModel navigator, Context context, m3.a_2 onOpenAccount, String errorMessage, m3.a_2 onRefresh, m3.a_2 onBack, O.a0_2 configState, O.a0_2 notifyState, O.a0_2 titleState, O.a0_2 subtitleState, O.a0_2 bodyState, O.a0_2 priceState, O.a0_2 flagState, O.a0_2 actionState) {
+    public SettingsContent(HomeViewModel navigator, Context context, Function0 onOpenAccount, String errorMessage, Function0 onRefresh, Function0 onBack, O.a0_2 configState, O.a0_2 notifyState, O.a0_2 titleState, O.a0_2 subtitleState, O.a0_2 bodyState, O.a0_2 priceState, O.a0_2 flagState, O.a0_2 actionState) {
         this.navigator = navigator;
         this.context = context;
         this.onOpenAccount = onOpenAccount;
@@ -54,7 +58,7 @@ public final class SettingsContent implements m3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object composerArg, Object obj2) {
+    public final Object invoke(Object obj, Object composerArg, Object obj2) {
         x.Z_2 paddingValues = (x.Z_2) obj;
         O.p_2 composer = (O.p_2) composerArg;
         int changedFlags = ((Number) obj2).intValue();
@@ -127,7 +131,7 @@ public final class SettingsContent implements m3.f_2 {
                 boolean navigatorChanged = composer.h(navigator);
                 Context context = this.context;
                 boolean contextChanged = navigatorChanged | composer.h(context);
-                m3.a_2 onOpenAccount = this.onOpenAccount;
+                Function0 onOpenAccount = this.onOpenAccount;
                 boolean invalid = contextChanged | composer.f(onOpenAccount);
                 Object remembered = composer.H();
                 if (invalid || remembered == empty) {
@@ -160,7 +164,7 @@ public final class SettingsContent implements m3.f_2 {
                 titleRemembered = new FieldChangeLambda(navigator, titleState, subtitleState, 0);
                 composer.b0(titleRemembered);
             }
-            m3.c_2 onTitleChange = (m3.c_2) titleRemembered;
+            Function1 onTitleChange = (Function1) titleRemembered;
             composer.p(false);
             L.Y1_2.a(title, onTitleChange, fillWidth, false, null, SettingsComposables.nameLabel, null, null, null, false, null, titleOptions, null, true, 0, 0, null,
                     null, composer, 1573248, 12779520, 8224696);
@@ -180,7 +184,7 @@ public final class SettingsContent implements m3.f_2 {
                 bodyRemembered = new FieldChangeLambda(navigator, bodyState, subtitleState, 1);
                 composer.b0(bodyRemembered);
             }
-            m3.c_2 onBodyChange = (m3.c_2) bodyRemembered;
+            Function1 onBodyChange = (Function1) bodyRemembered;
             composer.p(false);
             W.a_2 bodyLabel = SettingsComposables.emailLabel;
             L.Y1_2.a(body, onBodyChange, fillWidth, false, null, bodyLabel, null, null, null, bodyError, null, bodyOptions, null, true, 0, 0, null, null,
@@ -202,7 +206,7 @@ public final class SettingsContent implements m3.f_2 {
                 priceRemembered = new FieldChangeLambda(navigator, priceState, subtitleState, 2);
                 composer.b0(priceRemembered);
             }
-            m3.c_2 onPriceChange = (m3.c_2) priceRemembered;
+            Function1 onPriceChange = (Function1) priceRemembered;
             composer.p(false);
             W.a_2 priceLabel = SettingsComposables.passwordLabel;
             // The trailing toggle flips flagState, so it governs masking for both this field and
@@ -217,7 +221,7 @@ public final class SettingsContent implements m3.f_2 {
             N0.I actionTransformation = !((Boolean) flagState.getValue()).booleanValue() ? new N0.t_2() : noTransformation;
             D.h0_2 actionOptions = new D.h0_2(7, 7, 115);
             composer.R(1108261173);
-            m3.a_2 onRefresh = this.onRefresh;
+            Function0 onRefresh = this.onRefresh;
             boolean refreshChanged = composer.f(onRefresh);
             Object refreshRemembered = composer.H();
             if (refreshChanged || refreshRemembered == empty) {
@@ -226,7 +230,7 @@ public final class SettingsContent implements m3.f_2 {
                 refreshRemembered = new InvokeActionLambda(onRefresh, 1);
                 composer.b0(refreshRemembered);
             }
-            m3.c_2 onKeyboardAction = (m3.c_2) refreshRemembered;
+            Function1 onKeyboardAction = (Function1) refreshRemembered;
             composer.p(false);
             // The keyboard action of the last field runs the same action as the main button
             D.g0_2 actionKeyboard = new D.g0_2(62, onKeyboardAction);
@@ -238,7 +242,7 @@ public final class SettingsContent implements m3.f_2 {
                 actionRemembered = new FieldChangeLambda(navigator, actionState, subtitleState, 3);
                 composer.b0(actionRemembered);
             }
-            m3.c_2 onActionChange = (m3.c_2) actionRemembered;
+            Function1 onActionChange = (Function1) actionRemembered;
             composer.p(false);
             L.Y1_2.a(action, onActionChange, fillWidth, false, null, SettingsComposables.confirmPasswordLabel, null, null, null, actionError, actionTransformation, actionOptions, actionKeyboard, true, 0, 0, null, null,
                     composer, 1573248, 12779520, 8134584);
@@ -267,6 +271,6 @@ public final class SettingsContent implements m3.f_2 {
             // are placed at the wrong level.
             composer.p(true);
         }
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ class SignUpSubmitAction(
     private val confirmPassword: MutableState<Any?>,
     private val error: MutableState<Any?>,
     private val name: MutableState<Any?>,
-) : m3.a_2 {
-    override fun b(): Any? {
+) : () -> Any? {
+    override fun invoke(): Any? {
         val displayName = (name.value as String).trim()
         val address = (email.value as String).trim()
         val secret = password.value as String

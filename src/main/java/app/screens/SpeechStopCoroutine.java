@@ -2,12 +2,15 @@ package app.screens;
 
 import android.speech.tts.TextToSpeech;
 import app.courses.ui.TtsSpeaker;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This stops speech, clears the speaking flag, and resets the position to 0. It runs again for
  * each new continuation created by m.
  */
-public final class SpeechStopCoroutine extends f3.i implements m3.e_2 {
+public final class SpeechStopCoroutine extends f3.i implements Function2 {
     public final TtsSpeaker $viewModel;
 
     public SpeechStopCoroutine(TtsSpeaker ttsSpeaker, d3.d_2 continuation) {
@@ -16,10 +19,10 @@ public final class SpeechStopCoroutine extends f3.i implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y3.x_2 coroutineScope = (y3.x_2) obj;
         SpeechStopCoroutine speechStopCoroutine = (SpeechStopCoroutine) m((d3.d_2) obj2, coroutineScope);
-        Z2.z_2 unit = Z2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         speechStopCoroutine.o(unit);
         return unit;
     }
@@ -31,7 +34,7 @@ public final class SpeechStopCoroutine extends f3.i implements m3.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Z2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         TtsSpeaker ttsSpeaker = this.$viewModel;
         TextToSpeech textToSpeech = ttsSpeaker.tts;
         // The engine may be null because it has not been created yet; in that case only the flag
@@ -41,6 +44,6 @@ public final class SpeechStopCoroutine extends f3.i implements m3.e_2 {
         }
         ttsSpeaker.setSpeaking(false);
         ttsSpeaker.position.f(0);
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

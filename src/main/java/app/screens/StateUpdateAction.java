@@ -1,12 +1,14 @@
 package app.screens;
 
 import app.remote.FilterUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click that writes one state: the variant says what (set false, set true, clear the text,
  * clear the selection, toggle, or clear the catalogue filters).
  */
-public final class StateUpdateAction implements m3.a_2 {
+public final class StateUpdateAction implements Function0 {
     public final O.a0_2 state;
     public final int variant;
 
@@ -16,7 +18,7 @@ public final class StateUpdateAction implements m3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 2:
             case 8:
@@ -45,6 +47,6 @@ public final class StateUpdateAction implements m3.a_2 {
                 this.state.setValue(!((Boolean) this.state.getValue()));
                 break;
         }
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
+
 /** The daily bar's progress: done over goal, at most 1, and 0 without a goal. */
-public final class StreakProgress implements m3.a_2 {
+public final class StreakProgress implements Function0 {
     public final int goal;
     public final int done;
 
@@ -11,7 +13,7 @@ public final class StreakProgress implements m3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return this.goal <= 0 ? 0.0F : Math.min(1.0F, this.done / (float) this.goal);
     }
 }

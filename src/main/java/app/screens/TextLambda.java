@@ -1,12 +1,15 @@
 package app.screens;
 
 import L.D3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A fixed label as composable content: one text from a string resource. It serves both a plain
  * slot (composer, changed) and a row-scoped button body (scope, composer, changed).
  */
-public final class TextLambda implements m3.e_2, m3.f_2 {
+public final class TextLambda implements Function2, Function3 {
     public static final TextLambda labelZero = new TextLambda(2131624193);
     public static final TextLambda labelOne = new TextLambda(2131624195);
     public static final TextLambda labelTwo = new TextLambda(2131624031);
@@ -27,7 +30,7 @@ public final class TextLambda implements m3.e_2, m3.f_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         O.p_2 composer = (O.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -35,11 +38,11 @@ public final class TextLambda implements m3.e_2, m3.f_2 {
             D3_2.b(Y3.d_2.Q(textId, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
         }
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object h(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         O.p_2 composer = (O.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.y()) {
             composer.M();
@@ -47,7 +50,7 @@ public final class TextLambda implements m3.e_2, m3.f_2 {
             D3_2.b(Y3.d_2.Q(textId, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
         }
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     // app/screens (list b): result-screen labels kept by ResultComposables (no job reaches them).

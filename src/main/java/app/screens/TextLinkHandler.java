@@ -3,13 +3,15 @@ package app.screens;
 import android.content.Context;
 
 import comparators.ViewActions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both branches open the given text as a URL with the captured context; $id only separates the two
  * call sites.
  */
-public final class TextLinkHandler implements m3.c_2 {
+public final class TextLinkHandler implements Function1 {
     public final int $id;
     public final Context $context;
 
@@ -19,18 +21,18 @@ public final class TextLinkHandler implements m3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$id) {
             case 0:
                 String url = (String) obj;
                 Intrinsics.checkNotNullParameter(url, "it");
                 ViewActions.openUrl(this.$context, url);
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 String url2 = (String) obj;
                 Intrinsics.checkNotNullParameter(url2, "it");
                 ViewActions.openUrl(this.$context, url2);
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

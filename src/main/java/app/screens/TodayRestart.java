@@ -1,17 +1,20 @@
 package app.screens;
 
 import com.torrafen.student.data.GameToday;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of GameScreensKt.TodayContent: composes it again with the same arguments. */
-public final class TodayRestart implements m3.e_2 {
+public final class TodayRestart implements Function2 {
     public final GameToday today;
     public final int correctCount;
     public final int wrongCount;
-    public final m3.a_2 onPrimaryClick;
-    public final m3.a_2 onSecondaryClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
     public final int changed;
 
-    public TodayRestart(GameToday today, int correctCount, int wrongCount, m3.a_2 onPrimaryClick, m3.a_2 onSecondaryClick, int changed) {
+    public TodayRestart(GameToday today, int correctCount, int wrongCount, Function0 onPrimaryClick, Function0 onSecondaryClick, int changed) {
         this.today = today;
         this.correctCount = correctCount;
         this.wrongCount = wrongCount;
@@ -21,10 +24,10 @@ public final class TodayRestart implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         O.p_2 composer = (O.p_2) composerObj;
         ((Number) changedObj).intValue();
         GameScreensKt.TodayContent(this.today, this.correctCount, this.wrongCount, this.onPrimaryClick, this.onSecondaryClick, composer, O.d_2.V(this.changed | 1));
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

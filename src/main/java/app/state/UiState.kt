@@ -23,11 +23,11 @@ sealed interface UiState<out T> : common.LoadState, app.auth.LoadState, app.auth
 }
 
 /** A load's current [state] and the action that runs it again; Java reads them as the pair's b and c (or under the holder names: StateHolder.value, ContentHolder.content/callback). */
-class Loader<out T>(state: UiState<T>, retry: m3.a_2) : ContentHolder(state, retry) {
+class Loader<out T>(state: UiState<T>, retry: () -> Any?) : ContentHolder(state, retry) {
     @Suppress("UNCHECKED_CAST")
     val state: UiState<T> get() = b as UiState<T>
 
-    val retry: () -> Unit get() = { (c as m3.a_2).b() }
+    val retry: () -> Unit get() = { (c as () -> Any?)() }
 }
 
 /** Runs [load] when the keys change (and again on retry), keeping its outcome as a [UiState]. */
@@ -59,6 +59,6 @@ fun rememberLoadState(keys: Array<out Any?>, load: suspend () -> Any?): Loader<A
             UiState.Success(outcome)
         }
     }
-    val retry = remember { m3.a_2 { attempt++; Unit } }
+    val retry = remember { { attempt++; Unit } }
     return Loader(state.value, retry)
 }

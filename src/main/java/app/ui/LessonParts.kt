@@ -108,9 +108,9 @@ fun LessonTopBar(lesson: Lesson?, onBack: () -> Unit, context: Context, showCurr
         BackTopBar(onBack)
         return
     }
-    val back = remember(onBack) { m3.a_2 { onBack() } }
+    val back = remember(onBack) { { onBack() } }
     val notesVisible = remember(showCurriculum) { standin.StateBox.of(showCurriculum) }
-    app.screens.LessonContentLambda2(lesson, back, context, notesVisible).i(ComposerAdapter.of(currentComposer), 0)
+    app.screens.LessonContentLambda2(lesson, back, context, notesVisible).invoke(ComposerAdapter.of(currentComposer), 0)
 }
 
 /**
@@ -181,7 +181,7 @@ fun LessonBottomBar(
 /** The loaded lesson as the first commit draws it (ScaffoldContent's lesson branch), or its load state. */
 @Composable
 fun LessonContent(padding: PaddingValues, loader: Loader<Lesson>, player: LessonPlayerState, context: Context) {
-    app.screens.ScaffoldContent(loader, player.speaker, context, 1).h(padding, ComposerAdapter.of(currentComposer), 0)
+    app.screens.ScaffoldContent(loader, player.speaker, context, 1).invoke(padding, ComposerAdapter.of(currentComposer), 0)
 }
 
 /**
@@ -204,8 +204,8 @@ fun CourseDetailContent(
     val enrolling = remember { O.d_2.K(false, O.U_2.j) }
     StateContent(loader.state, loader.retry) { detail ->
         val curriculum = rememberLoader(detail.id, enrolling.value) { repository.curriculum(detail.id) }
-        val open = m3.c_2 { onCourse(detail.id) }
-        CourseDetailBody(curriculum, open, isSignedIn, m3.a_2 { onSignIn() }, D3.d_2(scope), repository, context, open, enrolling as runtime.MutableState)
+        val open: (Any?) -> Any? = { onCourse(detail.id) }
+        CourseDetailBody(curriculum, open, isSignedIn, { onSignIn() }, D3.d_2(scope), repository, context, open, enrolling as runtime.MutableState)
             .invoke(detail, ComposerAdapter.of(currentComposer), 0)
     }
 }

@@ -12,8 +12,6 @@ import M3.ScopeOptions;
 import O.H_2;
 import O.MutableState;
 
-import Z2.Unit;
-
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
@@ -22,6 +20,8 @@ import com.torrafen.student.data.BoardEntry;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,8 +35,6 @@ import s.t0_2;
 import app.screens.ScreenComposables;
 import app.screens.ContentRenderer;
 import app.screens.ListItemAccessor;
-
-import m3.Function1;
 
 /**
  * One Function1 that runs the task selected by kind. Both target and argument are cast to the
@@ -64,7 +62,7 @@ public final class CallbackTask implements Function1 {
                 J3.a_2.a(builder, "value",
                         a.a_2.p("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) this.target).a.b() + ">", J3.j_2.q,
                         new SerialDescriptor[0]));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The index must lie inside the descriptor's arrays, or indexing throws
@@ -77,7 +75,7 @@ public final class CallbackTask implements Function1 {
             case 2: {
                 Intrinsics.checkNotNullParameter((J3.a_2) argument, "$this$buildSerialDescriptor");
                 ((U_2) this.target).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int index = (Integer) argument;
@@ -93,11 +91,11 @@ public final class CallbackTask implements Function1 {
                 J3.a_2.a(builder, "first", tripleSerializer.a_3.getDescriptor());
                 J3.a_2.a(builder, "second", tripleSerializer.b.getDescriptor());
                 J3.a_2.a(builder, "third", tripleSerializer.c.getDescriptor());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((d2.f_2) this.target).o = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 Intrinsics.checkNotNullParameter((H_2) argument, "$this$DisposableEffect");
@@ -112,7 +110,7 @@ public final class CallbackTask implements Function1 {
                     customViewCallback.onCustomViewHidden();
                 }
                 webView.destroy();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 WebView webView = (WebView) argument;
@@ -120,7 +118,7 @@ public final class CallbackTask implements Function1 {
                 // Target is the HTML body. The fixed base URL is what relative references in it
                 // resolve against.
                 webView.loadDataWithBaseURL("https://learning-portal.example", (String) this.target, "text/html", "UTF-8", null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 y.d_2 scope = (y.d_2) argument;
@@ -143,20 +141,20 @@ public final class CallbackTask implements Function1 {
                     // together with the appended entry.
                     while (iterator.hasNext()) {
                         if (((BoardEntry) iterator.next()).isCurrentUser) {
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     y.d_2.a(scope, ScreenComposables.separatorItem);
                     ContentRenderer renderer = new ContentRenderer(4, currentUserEntry);
                     y.d_2.a(scope, new W.a_2(1845577221, renderer, true));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String value = (String) argument;
                 Intrinsics.checkNotNullParameter(value, "it");
                 ((MutableState) this.target).setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,8 +7,6 @@ import L3.V_2;
 
 import O.State;
 
-import Z2.Unit;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -37,13 +35,13 @@ import d4.j_2;
 import java.util.Set;
 
 import k2.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.courses.ui.CustomViewState;
-
-import m3.Function0;
 
 /**
  * One Function0 that runs the task selected by kind. Target is cast to the type that kind expects,
@@ -399,7 +397,7 @@ public final class WorkTask implements Function0 {
                     if (customViewCallback != null) {
                         customViewCallback.onCustomViewHidden();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     Boolean value = (Boolean) ((State) this.target).getValue();

@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +55,7 @@ public class NavigationTest {
 
     /** A destination's content: its route and, for "{id}" routes, the id argument. */
     static W.a_2 screen(int key) {
-        return new W.a_2(key, (m3.g) (scope, entry, composer, changed) -> {
+        return new W.a_2(key, (Function4) (scope, entry, composer, changed) -> {
             S1.k_2 it = (S1.k_2) entry;
             Bundle args = it.d();
             text("screen " + it.f.k + (it.f.k.contains("{id}") ? " " + args.getInt("id") : ""), (O.p_2) composer);
@@ -73,7 +76,7 @@ public class NavigationTest {
         }
     }
 
-    static final m3.c_2 GRAPH = navHost -> {
+    static final Function1 GRAPH = navHost -> {
         S1.A_2 builder = (S1.A_2) navHost;
         int key = 100;
         for (String route : new String[] {"home", "courses", "mycourses", "game", "game/{id}", "board/{id}", "profile", "login",
@@ -96,7 +99,7 @@ public class NavigationTest {
             navFactory = new D.m_2(19, navContext);
             composer.b0(navFactory);
         }
-        navController = (S1.D_2) p3.a_2.K(navigatorArgs, saver, (m3.a_2) navFactory, composer, 0, 4);
+        navController = (S1.D_2) p3.a_2.K(navigatorArgs, saver, (Function0) navFactory, composer, 0, 4);
         a.a_2.e(navController, a0.l_2.e, null, null, null, null, null, GRAPH, composer, 48);
     }
 
@@ -154,12 +157,12 @@ public class NavigationTest {
     @Test
     public void poppingRegisterAndLoginReturnsToTheScreenBefore() {
         new NavigationLambda(navController, 0).invoke("profile");
-        new NavigationAction(navController, 13).b();
-        new NavigationAction(navController, 3).b();
+        new NavigationAction(navController, 13).invoke();
+        new NavigationAction(navController, 3).invoke();
         idle();
         assertEquals(List.of("home", "profile", "login", "register"), routes());
         assertTrue(host.dump(), host.dump().contains("Text \"screen register\""));
-        new NavigationAction(navController, 8).b();
+        new NavigationAction(navController, 8).invoke();
         idle();
         assertEquals(List.of("home", "profile"), routes());
         assertTrue(host.dump(), host.dump().contains("Text \"screen profile\""));

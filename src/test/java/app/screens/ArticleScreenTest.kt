@@ -51,7 +51,7 @@ class ArticleScreenTest {
         val repository = ApiClient.repository(api.AuthApi(RuntimeEnvironment.getApplication()))
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         activity.setContent {
-            ComposeScreens.articleScreen(articleId, repository, m3.a_2 { kotlin.Unit }, ComposerAdapter.of(currentComposer), 0)
+            ComposeScreens.articleScreen(articleId, repository, { kotlin.Unit }, ComposerAdapter.of(currentComposer), 0)
         }
         // The load runs on the IO dispatcher against the loopback server; idle until it lands.
         val host = ComposeHost.of(activity)

@@ -1,6 +1,8 @@
 package app.courses.ui;
 
 import L.D3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import x.f0_2;
@@ -9,7 +11,7 @@ import x.f0_2;
  * These are shared button-label bodies; variant selects the string resource and the expected
  * receiver name.
  */
-public final class ButtonLabelContent implements m3.f_2 {
+public final class ButtonLabelContent implements Function3 {
     /**
      * Singletons are kept, so the lambdas hold one stable instance instead of a new one per
      * composition.
@@ -24,7 +26,7 @@ public final class ButtonLabelContent implements m3.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -38,7 +40,7 @@ public final class ButtonLabelContent implements m3.f_2 {
                         D3_2.b(Y3.d_2.Q(2131624204, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
-                    return Z2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,7 +54,7 @@ public final class ButtonLabelContent implements m3.f_2 {
                         D3_2.b(Y3.d_2.Q(2131624210, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
-                    return Z2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any variant other than 0 or 1 is checked as a TextButton receiver.
             default:
@@ -67,7 +69,7 @@ public final class ButtonLabelContent implements m3.f_2 {
                         D3_2.b(Y3.d_2.Q(2131623986, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
-                    return Z2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

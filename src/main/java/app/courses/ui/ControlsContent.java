@@ -1,10 +1,14 @@
 package app.courses.ui;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes speechControls with the same speaker and modifier; both class ids
  * behave the same.
  */
-public final class ControlsContent implements m3.e_2 {
+public final class ControlsContent implements Function2 {
     public final int $r8$classId;
     public final TtsSpeaker $speaker;
     public final a0.o_2 $modifier;
@@ -16,7 +20,7 @@ public final class ControlsContent implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
         O.p_2 composer = (O.p_2) obj;
         ((Number) obj2).intValue();
@@ -27,13 +31,13 @@ public final class ControlsContent implements m3.e_2 {
                 a0.o_2 modifier = this.$modifier;
                 TtsSpeaker ttsSpeaker = this.$speaker;
                 SpeechUi.speechControls(ttsSpeaker, modifier, composer, updatedFlags);
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedFlags2 = O.d_2.V(9);
                 a0.o_2 modifier2 = this.$modifier;
                 TtsSpeaker ttsSpeaker2 = this.$speaker;
                 SpeechUi.speechControls(ttsSpeaker2, modifier2, composer, updatedFlags2);
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,8 @@ import com.torrafen.student.data.CourseCard;
 import com.torrafen.student.data.Rating;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import x.d0_2;
@@ -27,7 +29,7 @@ import x.e0_2;
  * Variant 0 is the vertical card with the image on top. Any other value is the horizontal row card
  * with the thumbnail at the side.
  */
-public final class CourseCardContent implements m3.f_2 {
+public final class CourseCardContent implements Function3 {
     public final int variant;
     public final CourseCard course;
 
@@ -37,7 +39,7 @@ public final class CourseCardContent implements m3.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -116,7 +118,7 @@ public final class CourseCardContent implements m3.f_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return Z2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -245,7 +247,7 @@ public final class CourseCardContent implements m3.f_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return Z2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -13,13 +13,15 @@ import app.ui.content.ContentComposables;
 import app.ui.title.TitleKt;
 
 import com.torrafen.student.data.Bundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds several content lambdas; variant picks which body runs: 0 is the detail card, 1
  * is the header list item, any other value is the buy button label.
  */
-public final class CourseDetailContent implements m3.f_2 {
+public final class CourseDetailContent implements Function3 {
     public final int variant;
     public final Bundle bundle;
 
@@ -29,7 +31,7 @@ public final class CourseDetailContent implements m3.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Each branch casts scope to a different receiver type, so a variant must only be paired
         // with the slot it was built for or the cast fails.
         switch (variant) {
@@ -160,7 +162,7 @@ public final class CourseDetailContent implements m3.f_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return Z2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -236,7 +238,7 @@ public final class CourseDetailContent implements m3.f_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return Z2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -274,7 +276,7 @@ public final class CourseDetailContent implements m3.f_2 {
                         }
                         D3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return Z2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,32 +2,33 @@ package app.courses.ui;
 
 import com.torrafen.student.data.Article;
 import com.torrafen.student.data.CourseCard;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import O.d_2;
 import O.p_2;
-import Z2.z_2;
 import a0.o_2;
 import app.ui.StudentUiComponents;
-import m3.a_2;
-import m3.e_2;
 
 /**
  * Kind 0 renders a course row, 1 a label row with content, anything else an article; data and
  * provider are cast per kind.
  */
-public final class DualActionLambda implements e_2 {
+public final class DualActionLambda implements Function2 {
     public final int changed;
     public final int defaults;
     public final Object data;
     public final int kind;
-    public final Z2.e_2 provider;
+    public final Function provider;
     public final o_2 state;
 
     /**
      * The provider typed as a supplier is cast back per branch; kind 1 must use the other
      * constructor because it needs composable content.
      */
-    public DualActionLambda(Object data, a_2 provider, o_2 modifier, int changed, int defaults, int kind) {
+    public DualActionLambda(Object data, Function0 provider, o_2 modifier, int changed, int defaults, int kind) {
         this.kind = kind;
         this.data = data;
         this.provider = provider;
@@ -49,23 +50,23 @@ public final class DualActionLambda implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         p_2 composer = (p_2) obj;
         switch (kind) {
             case 0:
                 int iUpdateChangedFlags = d_2.V(this.changed | 1);
-                StudentUiComponents.CourseRowCard((CourseCard) this.data, (a_2) this.provider, this.state, composer, iUpdateChangedFlags, this.defaults);
-                return z_2.a;
+                StudentUiComponents.CourseRowCard((CourseCard) this.data, (Function0) this.provider, this.state, composer, iUpdateChangedFlags, this.defaults);
+                return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = d_2.V(this.changed | 1);
                 StudentUiComponents.SectionHeader((String) this.data, this.state, (kotlin.jvm.functions.Function2) (W.a_2) this.provider, composer, iUpdateChangedFlags2, this.defaults);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Unlisted kinds fall to the article branch, so data must be an Article.
                 int iUpdateChangedFlags3 = d_2.V(this.changed | 1);
-                app.ui.screen.StatusBarController.showArticle((Article) this.data, (a_2) this.provider, this.state, composer, iUpdateChangedFlags3, this.defaults);
-                return z_2.a;
+                app.ui.screen.StatusBarController.showArticle((Article) this.data, (Function0) this.provider, this.state, composer, iUpdateChangedFlags3, this.defaults);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,15 +2,15 @@ package app.courses.ui;
 
 import O.d_2;
 import O.p_2;
-import Z2.z_2;
 import app.ui.StudentUiComponents;
-import m3.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes the toggle group with three captured booleans; the int constructor argument is
  * discarded.
  */
-public final class FlagsActionLambda implements e_2 {
+public final class FlagsActionLambda implements Function2 {
     public final boolean first;
     public final boolean second;
     public final boolean third;
@@ -22,11 +22,11 @@ public final class FlagsActionLambda implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         // Fixed flags: nothing is carried from the original call.
         int iUpdateChangedFlags = d_2.V(1);
         StudentUiComponents.StatusIcon(this.first, this.second, this.third, composer, iUpdateChangedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

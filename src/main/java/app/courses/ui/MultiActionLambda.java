@@ -5,10 +5,12 @@ import com.torrafen.student.data.QuizCheck;
 import com.torrafen.student.data.QuizQuestion;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import O.d_2;
 import O.p_2;
-import Z2.z_2;
 import a0.l_2;
 import a0.o_2;
 import app.remote.AuthRepository;
@@ -16,14 +18,12 @@ import comparators.ViewActions;
 import app.ui.dashboard.DashboardCards;
 import certificates.FilterSheet;
 import app.ui.StudentUiComponents;
-import m3.a_2;
-import m3.e_2;
 
 /**
  * Kind selects one of seven composables; first and second must have the types cast in that branch,
  * and the int i is unused.
  */
-public final class MultiActionLambda implements e_2 {
+public final class MultiActionLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,41 +35,41 @@ public final class MultiActionLambda implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         p_2 composer = (p_2) obj;
         switch (kind) {
             case 0:
                 int iUpdateChangedFlags = d_2.V(1);
                 StudentUiComponents.PriceLabel((Price) this.first, (o_2) this.second, composer, iUpdateChangedFlags, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = d_2.V(1);
                 StudentUiComponents.CenteredMessage((String) this.first, (l_2) this.second, composer, iUpdateChangedFlags2, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int iUpdateChangedFlags3 = d_2.V(1);
                 TextHelper.label((String) this.first, (o_2) this.second, composer, iUpdateChangedFlags3);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Flag constants differ per branch; keep each one paired with its composable when
                 // reordering.
                 int iUpdateChangedFlags4 = d_2.V(49);
-                DashboardCards.card((String) this.first, (a_2) this.second, composer, iUpdateChangedFlags4);
-                return z_2.a;
+                DashboardCards.card((String) this.first, (Function0) this.second, composer, iUpdateChangedFlags4);
+                return Unit.INSTANCE;
             case 4:
                 int iUpdateChangedFlags5 = d_2.V(9);
-                DashboardCards.summaryCard((AuthRepository) this.first, (a_2) this.second, composer, iUpdateChangedFlags5);
-                return z_2.a;
+                DashboardCards.summaryCard((AuthRepository) this.first, (Function0) this.second, composer, iUpdateChangedFlags5);
+                return Unit.INSTANCE;
             case 5:
                 int iUpdateChangedFlags6 = d_2.V(1);
                 ViewActions.BulletSection((String) this.first, (List) this.second, composer, iUpdateChangedFlags6);
-                return z_2.a;
+                return Unit.INSTANCE;
             // Kinds 6 and above all land here and expect a quiz check and question.
             default:
                 int iUpdateChangedFlags7 = d_2.V(73);
                 FilterSheet.check((QuizCheck) this.first, (QuizQuestion) this.second, composer, iUpdateChangedFlags7);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import h0.V_2;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import x.d0_2;
@@ -28,7 +32,7 @@ import x.e0_2;
  * Composable bodies for the speech panel: class id 0 draws the play or pause icon, other ids draw
  * the full panel.
  */
-public final class PanelContent implements m3.e_2 {
+public final class PanelContent implements Function2 {
     public final int $r8$classId;
     public final TtsSpeaker $speaker;
 
@@ -38,8 +42,8 @@ public final class PanelContent implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        Z2.z_2 unit = Z2.z_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         TtsSpeaker ttsSpeaker = this.$speaker;
         switch (this.$r8$classId) {
             case 0:
@@ -141,7 +145,7 @@ public final class PanelContent implements m3.e_2 {
                         remembered = new SpeechAction(ttsSpeaker, 0);
                         composer2.b0(remembered);
                     }
-                    m3.a_2 toggleAction = (m3.a_2) remembered;
+                    Function0 toggleAction = (Function0) remembered;
                     composer2.p(false);
                     a0.o_2 buttonSize = androidx.compose.foundation.layout.c_2.h(spacing, 40);
                     U0_2 localColors = f0_2.a;
@@ -218,7 +222,7 @@ public final class PanelContent implements m3.e_2 {
                             remembered2 = new SpeechAction(ttsSpeaker, 1);
                             composer2.b0(remembered2);
                         }
-                        m3.a_2 stopAction = (m3.a_2) remembered2;
+                        Function0 stopAction = (Function0) remembered2;
                         composer2.p(false);
                         Y0_2.h(stopAction, androidx.compose.foundation.layout.c_2.h(spacing, 36), false, null,
                                 SpeechSingletons.stopButtonContent, composer2, 196656, 28);
@@ -306,7 +310,7 @@ public final class PanelContent implements m3.e_2 {
                             remembered3 = new SpeedAction(ttsSpeaker, speed);
                             composer2.b0(remembered3);
                         }
-                        m3.a_2 speedAction = (m3.a_2) remembered3;
+                        Function0 speedAction = (Function0) remembered3;
                         composer2.p(false);
                         c0_2.a(speedAction, W.f_2.b(-128734756, new SpeedLabel(speed), composer2), chipModifier, false, null,
                                 chipColors, null, null, composer2, 432);
@@ -325,7 +329,7 @@ public final class PanelContent implements m3.e_2 {
                             remembered4 = new SpeechAction(ttsSpeaker, 2);
                             composer2.b0(remembered4);
                         }
-                        m3.a_2 progress = (m3.a_2) remembered4;
+                        Function0 progress = (Function0) remembered4;
                         composer2.p(false);
                         a0.o_2 progressModifier = d1.j_2.m(androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.c_2.a, 3), C.e_2.a(2));
@@ -338,7 +342,7 @@ public final class PanelContent implements m3.e_2 {
                             remembered5 = new M3.ScopeOptions(13);
                             composer2.b0(remembered5);
                         }
-                        m3.c_2 stopIndicator = (m3.c_2) remembered5;
+                        Function1 stopIndicator = (Function1) remembered5;
                         composer2.p(false);
                         h2_2.b(progress, progressModifier, 0L, trackColor, 0, 0.0f, stopIndicator, composer2, 1572864);
                     }

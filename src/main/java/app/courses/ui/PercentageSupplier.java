@@ -1,8 +1,8 @@
 package app.courses.ui;
 
-import m3.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class PercentageSupplier implements a_2 {
+public final class PercentageSupplier implements Function0 {
     public final int value;
 
     public PercentageSupplier(int value) {
@@ -10,7 +10,7 @@ public final class PercentageSupplier implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The value is clamped to 0..100 and then scaled, so 150 yields 1.0 and 42 yields 0.42.
         return Float.valueOf(d.p_2.m(this.value, 0, 100) / 100.0f);
     }

@@ -7,31 +7,32 @@ import com.torrafen.student.data.QuizResult;
 
 import O.d_2;
 import O.p_2;
-import Z2.z_2;
 import a0.o_2;
 import app.auth.HomeViewModel;
 import app.remote.AuthRepository;
 import comparators.ViewActions;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import certificates.FilterSheet;
 import app.ui.StudentUiComponents;
-import m3.a_2;
-import m3.c_2;
-import m3.e_2;
 
 /**
  * Dispatches by kind to one of six composables; the casts of data, primaryAction and secondary
  * must match the kind used to construct it.
  */
-public final class ScreenActionLambda implements e_2 {
+public final class ScreenActionLambda implements Function2 {
     public final Object data;
-    public final Z2.e_2 primaryAction;
+    public final Function primaryAction;
     public final Object secondary;
     public final int kind;
 
     /**
      * The int parameter i is accepted but never stored.
      */
-    public ScreenActionLambda(Object data, Z2.e_2 primaryAction, Object secondary, int i, int kind) {
+    public ScreenActionLambda(Object data, Function primaryAction, Object secondary, int i, int kind) {
         this.kind = kind;
         this.data = data;
         this.primaryAction = primaryAction;
@@ -42,7 +43,7 @@ public final class ScreenActionLambda implements e_2 {
      * Kind 2 stores the callback in secondary and the action in primaryAction, the reverse of
      * argument order.
      */
-    public ScreenActionLambda(AuthRepository authRepository, c_2 callback, a_2 action, int i) {
+    public ScreenActionLambda(AuthRepository authRepository, Function1 callback, Function0 action, int i) {
         this.kind = 2;
         this.data = authRepository;
         this.secondary = callback;
@@ -50,36 +51,36 @@ public final class ScreenActionLambda implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         p_2 composer = (p_2) obj;
         switch (kind) {
             case 0:
                 // Each branch passes fixed changed flags rather than ones carried from the caller.
                 int iUpdateChangedFlags = d_2.V(9);
-                StudentUiComponents.CourseListCard((CourseCard) this.data, (a_2) this.primaryAction, (o_2) this.secondary, composer, iUpdateChangedFlags, 0);
-                return z_2.a;
+                StudentUiComponents.CourseListCard((CourseCard) this.data, (Function0) this.primaryAction, (o_2) this.secondary, composer, iUpdateChangedFlags, 0);
+                return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = d_2.V(9);
-                StudentUiComponents.BundleCard((Bundle) this.data, (a_2) this.primaryAction, (o_2) this.secondary, composer, iUpdateChangedFlags2, 0);
-                return z_2.a;
+                StudentUiComponents.BundleCard((Bundle) this.data, (Function0) this.primaryAction, (o_2) this.secondary, composer, iUpdateChangedFlags2, 0);
+                return Unit.INSTANCE;
             case 2:
                 int iUpdateChangedFlags3 = d_2.V(9);
-                app.auth.RouteScreens.articlesScreen((AuthRepository) this.data, (c_2) this.secondary, (a_2) this.primaryAction, composer, iUpdateChangedFlags3);
-                return z_2.a;
+                app.auth.RouteScreens.articlesScreen((AuthRepository) this.data, (Function1) this.secondary, (Function0) this.primaryAction, composer, iUpdateChangedFlags3);
+                return Unit.INSTANCE;
             case 3:
                 int iUpdateChangedFlags4 = d_2.V(9);
-                app.screens.CourseScreenContentKt.content((Curriculum) this.data, (c_2) this.primaryAction, (c_2) this.secondary, composer, iUpdateChangedFlags4);
-                return z_2.a;
+                app.screens.CourseScreenContentKt.content((Curriculum) this.data, (Function1) this.primaryAction, (Function1) this.secondary, composer, iUpdateChangedFlags4);
+                return Unit.INSTANCE;
             case 4:
                 int iUpdateChangedFlags5 = d_2.V(9);
-                FilterSheet.quizResult((QuizResult) this.data, (a_2) this.primaryAction, (a_2) this.secondary, composer, iUpdateChangedFlags5);
-                return z_2.a;
+                FilterSheet.quizResult((QuizResult) this.data, (Function0) this.primaryAction, (Function0) this.secondary, composer, iUpdateChangedFlags5);
+                return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags6 = d_2.V(9);
                 // Any kind other than 0 to 4 falls here and expects a HomeViewModel.
-                app.ui.screen.ComposeScreens.registrationScreen((HomeViewModel) this.data, (a_2) this.primaryAction, (a_2) this.secondary, (runtime.Composer) composer, iUpdateChangedFlags6);
-                return z_2.a;
+                app.ui.screen.ComposeScreens.registrationScreen((HomeViewModel) this.data, (Function0) this.primaryAction, (Function0) this.secondary, (runtime.Composer) composer, iUpdateChangedFlags6);
+                return Unit.INSTANCE;
         }
     }
 }

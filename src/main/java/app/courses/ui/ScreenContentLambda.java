@@ -7,12 +7,12 @@ import M3.n_2;
 import O.a0_2;
 import W.a_2;
 import Y.u_2;
-import Z2.z_2;
 import app.screens.ContentItemRenderer;
 import app.screens.ListHeaders;
 import app.screens.ListItemAccessor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import m3.c_2;
 import s.t0_2;
 import y.d_2;
 
@@ -20,16 +20,16 @@ import y.d_2;
  * One callback class serving two roles chosen by kind: 0 builds a configured WebView from a
  * Context, 1 fills a LazyColumn from the list state.
  */
-public final class ScreenContentLambda implements c_2 {
+public final class ScreenContentLambda implements Function1 {
     public final a0_2 fullscreenState;
     public final int kind;
-    public final c_2 onNavigate;
+    public final Function1 onNavigate;
     public final Object state;
 
     /**
      * List variant; state must be the list type cast in the default branch.
      */
-    public ScreenContentLambda(u_2 state, c_2 onNavigate, a0_2 fullscreenState) {
+    public ScreenContentLambda(u_2 state, Function1 onNavigate, a0_2 fullscreenState) {
         this.kind = 1;
         this.state = state;
         this.onNavigate = onNavigate;
@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements c_2 {
     /**
      * WebView variant; state must be the FullscreenHolder shared with the chrome client.
      */
-    public ScreenContentLambda(c_2 onNavigate, FullscreenHolder state, a0_2 fullscreenState) {
+    public ScreenContentLambda(Function1 onNavigate, FullscreenHolder state, a0_2 fullscreenState) {
         this.kind = 0;
         this.onNavigate = onNavigate;
         this.state = state;
@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements c_2 {
     }
 
     @Override
-    public final Object k(Object p) {
+    public final Object invoke(Object p) {
         switch (this.kind) {
             case 0:
                 Context context = (Context) p;
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements c_2 {
                 if (((Boolean) this.fullscreenState.getValue()).booleanValue()) {
                     d_2.a(LazyColumn, ListHeaders.header);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.courses.ui;
 
 import android.speech.tts.TextToSpeech;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Small actions on a speaker chosen by class id: 0 toggles play and pause, 1 stops and rewinds,
  * other values report progress.
  */
-public final class SpeechAction implements m3.a_2 {
+public final class SpeechAction implements Function0 {
     public final int $r8$classId;
     public final TtsSpeaker $speaker;
 
@@ -16,7 +18,7 @@ public final class SpeechAction implements m3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
                 TtsSpeaker ttsSpeaker = this.$speaker;
@@ -31,7 +33,7 @@ public final class SpeechAction implements m3.a_2 {
                 } else {
                     ttsSpeaker.speak();
                 }
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 TtsSpeaker ttsSpeaker2 = this.$speaker;
                 TextToSpeech textToSpeech2 = ttsSpeaker2.tts;
@@ -41,7 +43,7 @@ public final class SpeechAction implements m3.a_2 {
                 ttsSpeaker2.setSpeaking(false);
                 // Rewinding to zero puts the panel back into its idle layout.
                 ttsSpeaker2.position.f(0);
-                return Z2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 TtsSpeaker ttsSpeaker3 = this.$speaker;
                 // Returns the fraction done; e.g. position 2 of 5 chunks gives 3/5 = 0.6. Only

@@ -1,6 +1,8 @@
 package app.courses.ui;
 
 import h0.V_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static composable lambdas of the speech panel, created once and shared.
@@ -14,11 +16,11 @@ public abstract class SpeechSingletons {
     /**
      * Draws the stop icon, building the vector once and caching it.
      */
-    public static final class StopIcon implements m3.e_2 {
+    public static final class StopIcon implements Function2 {
         public static n0.e_2 icon;
 
         @Override
-        public final Object i(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             O.p_2 composer = (O.p_2) obj;
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                 n0.e_2 stop = icon;
@@ -40,7 +42,7 @@ public abstract class SpeechSingletons {
             } else {
                 composer.M();
             }
-            return Z2.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.courses.ui;
 
 import android.speech.tts.TextToSpeech;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chip action that sets a new speech rate and, if playback is running, restarts from the current
  * chunk so the rate applies immediately.
  */
-public final class SpeedAction implements m3.a_2 {
+public final class SpeedAction implements Function0 {
     public final TtsSpeaker $speaker;
     public final float $speed;
 
@@ -16,7 +18,7 @@ public final class SpeedAction implements m3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         TtsSpeaker ttsSpeaker = this.$speaker;
         ttsSpeaker.speechRate.f(this.$speed);
         if (ttsSpeaker.isSpeaking()) {
@@ -28,6 +30,6 @@ public final class SpeedAction implements m3.a_2 {
             }
             ttsSpeaker.speak();
         }
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

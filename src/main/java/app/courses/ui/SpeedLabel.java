@@ -3,12 +3,14 @@ package app.courses.ui;
 import L.D3_2;
 import L.G3_2;
 import L.H3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chip label for a speed; 1.0 shows as "1x" and other values drop trailing zeros and a trailing
  * dot, e.g. 1.50 becomes "1.5x".
  */
-public final class SpeedLabel implements m3.e_2 {
+public final class SpeedLabel implements Function2 {
     public final float $speed;
 
     public SpeedLabel(float f) {
@@ -16,7 +18,7 @@ public final class SpeedLabel implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
             float f = this.$speed;
@@ -26,6 +28,6 @@ public final class SpeedLabel implements m3.e_2 {
         } else {
             composer.M();
         }
-        return Z2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.courses.ui;
 
 import com.torrafen.student.data.QuizInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import O.d_2;
 import O.p_2;
-import Z2.z_2;
 import a0.o_2;
 import certificates.FilterSheet;
 import app.ui.content.ContentComposables;
-import m3.e_2;
 
 /**
  * Kind 0 renders a section from an int and modifier; kind 1 renders quiz info, with value serving
  * as changed flags.
  */
-public final class StatefulActionLambda implements e_2 {
+public final class StatefulActionLambda implements Function2 {
     public final int value;
     public final int kind;
     public final Object state;
@@ -35,19 +35,19 @@ public final class StatefulActionLambda implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         switch (this.kind) {
             case 0:
                 o_2 modifier = (o_2) this.state;
                 int iUpdateChangedFlags = d_2.V(1);
                 ContentComposables.progressBar(this.value, iUpdateChangedFlags, composer, modifier);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Here value is treated as changed flags, with bit 1 forced on.
                 int iUpdateChangedFlags2 = d_2.V(this.value | 1);
                 FilterSheet.quizInfo((QuizInfo) this.state, composer, iUpdateChangedFlags2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,16 +2,16 @@ package app.courses.ui;
 
 import O.d_2;
 import O.p_2;
-import Z2.z_2;
 import a0.o_2;
 import app.ui.StudentUiComponents;
-import m3.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes the toggle text with captured arguments, so recomposition passes the same text,
  * modifier and flag.
  */
-public final class StringFlagLambda implements e_2 {
+public final class StringFlagLambda implements Function2 {
     public final boolean flag;
     public final int changed;
     public final int defaults;
@@ -27,11 +27,11 @@ public final class StringFlagLambda implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         // The captured changed flags are reused with bit 1 set; defaults pass through unchanged.
         int iUpdateChangedFlags = d_2.V(this.changed | 1);
         StudentUiComponents.UrlBanner(this.text, this.modifier, this.flag, composer, iUpdateChangedFlags, this.defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package app.courses.ui;
 import L.D3_2;
 import L.G3_2;
 import L.H3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 is a label style text padded 8 horizontally and 3 vertically. Any other value is plain
  * default text.
  */
-public final class TextContent implements m3.e_2 {
+public final class TextContent implements Function2 {
     public final int variant;
     public final String text;
 
@@ -18,7 +20,7 @@ public final class TextContent implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -32,7 +34,7 @@ public final class TextContent implements m3.e_2 {
                         a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(a0.l_2.e, 8, 3);
                         D3_2.b(text, paddedModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65532);
                     }
-                    return Z2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +44,7 @@ public final class TextContent implements m3.e_2 {
                     } else {
                         D3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     }
-                    return Z2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,15 +2,15 @@ package app.courses.ui;
 
 import O.d_2;
 import O.p_2;
-import Z2.z_2;
 import app.ui.LessonPartsKt;
-import m3.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes the timed message with the captured text and time; the first int argument is not
  * kept.
  */
-public final class TimedActionLambda implements e_2 {
+public final class TimedActionLambda implements Function2 {
     public final long time;
     public final int defaults;
     public final String text;
@@ -22,10 +22,10 @@ public final class TimedActionLambda implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         int iUpdateChangedFlags = d_2.V(1);
         LessonPartsKt.pill(this.text, this.time, composer, iUpdateChangedFlags, this.defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

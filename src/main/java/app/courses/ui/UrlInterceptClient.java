@@ -4,8 +4,8 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.functions.Function1;
 
-import m3.c_2;
 import v3.i;
 import v3.p_2;
 
@@ -13,9 +13,9 @@ import v3.p_2;
  * Keeps embedded players inside the WebView and hands every other navigation to the given handler.
  */
 public final class UrlInterceptClient extends WebViewClient {
-    public final c_2 urlHandler;
+    public final Function1 urlHandler;
 
-    public UrlInterceptClient(c_2 urlHandler) {
+    public UrlInterceptClient(Function1 urlHandler) {
         this.urlHandler = urlHandler;
     }
 
@@ -28,7 +28,7 @@ public final class UrlInterceptClient extends WebViewClient {
                 String url = uri.toString();
                 // embedded players and about: pages stay in the WebView, other links go to the handler
                 if (url != null && !i.b0(url, "youtube.com/embed") && !i.b0(url, "player.vimeo.com") && !p_2.X(url, "about:", false)) {
-                    this.urlHandler.k(url);
+                    this.urlHandler.invoke(url);
                     result = true;
                 }
             }

@@ -17,8 +17,8 @@ object DashboardCards {
     /** A card showing [title]; a tap runs [onClick]. */
     @JvmStatic
     @Composable
-    fun card(title: String, onClick: m3.a_2) {
-        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clickable { onClick.b() }) {
+    fun card(title: String, onClick: () -> Any?) {
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clickable { onClick() }) {
             Text(title, Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
         }
     }
@@ -26,7 +26,7 @@ object DashboardCards {
     /** The summary of the user's completed courses: the certificates screen, as dashboard.DashboardCards.header shows it. */
     @JvmStatic
     @Composable
-    fun summaryCard(repository: AuthRepository, onBack: m3.a_2) {
+    fun summaryCard(repository: AuthRepository, onBack: () -> Any?) {
         certificatesScreen(repository, onBack)
     }
 }

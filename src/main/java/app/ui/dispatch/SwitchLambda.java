@@ -26,8 +26,6 @@ import runtime.MutableState;
 import runtime.NodeList;
 import runtime.ScopeHandle;
 
-import kotlinbase.Unit;
-
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.KeyEvent;
@@ -49,6 +47,9 @@ import java.util.RandomAccess;
 import jvminternal.Lambda;
 import jvminternal.ObjectRef;
 import jvminternal.TypeIntrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import hashing.HashedSet;
 
@@ -77,9 +78,6 @@ import platform.ScrollObservation;
 import platform.SemanticsNodeEntry;
 import platform.SoftKeyboard;
 import platform.SoftKeyboardImpl;
-
-import functions.Function0;
-import functions.Function1;
 
 import geometry.Bounds;
 import geometry.Point;

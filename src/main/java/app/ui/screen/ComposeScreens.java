@@ -34,9 +34,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import functions.Function0;
-import functions.Function1;
-
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -94,6 +91,8 @@ import app.screens.StatRow;
 
 import image.EmptyMeasurePolicy;
 import image.ImageRecompose;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import scale.ContentScale;
 import scale.ContentScales;
@@ -182,7 +181,7 @@ public abstract class ComposeScreens {
     * Loads the article with the given id and shows it in a scaffold. A non-null article is passed
     * to the top bar only once loading has succeeded.
     */
-   public static final void articleScreen(int articleId, AuthRepository repository, m3.a_2 onBack, Composer $composer, int $changed) {
+   public static final void articleScreen(int articleId, AuthRepository repository, Function0 onBack, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(repository, "repository");
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       $composer.startRestartGroup(-1477544495);
@@ -525,7 +524,7 @@ public abstract class ComposeScreens {
     * All form fields live in state remembered here, so their values survive recomposition but not
     * leaving the screen.
     */
-   public static final void registrationScreen(HomeViewModel homeViewModel, m3.a_2 onRegistered, m3.a_2 onBack, Composer $composer, int $changed) {
+   public static final void registrationScreen(HomeViewModel homeViewModel, Function0 onRegistered, Function0 onBack, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onRegistered, "onRegistered");
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       $composer.startRestartGroup(-1394712000);
@@ -607,7 +606,7 @@ public abstract class ComposeScreens {
          String shownError = errorValue == null ? (String)videoProgress.getValue() : errorValue;
          Scaffold.scaffold(null, ComposableLambdaFactory.create(-18079236, new BackLambda(onBack, 19), $composer), null, null, null, 0, 0L, 0L, null,
             ComposableLambdaFactory.create(-709394031,
-               new SettingsContent(homeViewModel, context, onRegistered, shownError, (m3.a_2)onSubmit, onBack, uiConfig, categoryState, name, error,
+               new SettingsContent(homeViewModel, context, onRegistered, shownError, (Function0)onSubmit, onBack, uiConfig, categoryState, name, error,
                   email, password, isLoading, confirmPassword),
                $composer), $composer, 805306416, 509);
       }

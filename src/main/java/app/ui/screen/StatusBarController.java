@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.WindowInsetsController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Status bar and screen entry points the routes call. Each area adds its members in one block below.
@@ -66,13 +68,13 @@ public final class StatusBarController {
     // app/auth: route screens (app/auth/RouteScreens.kt): articles and home.
 
     /** articles: every article; onArticle opens one. */
-    public static void show(app.remote.AuthRepository repository, m3.c_2 onArticle, m3.a_2 onBack, O.p_2 composer, int changed) {
+    public static void show(app.remote.AuthRepository repository, Function1 onArticle, Function0 onBack, O.p_2 composer, int changed) {
         app.auth.RouteScreens.articlesScreen(repository, onArticle, onBack, composer, changed);
     }
 
     /** home: the catalogue page with enrolled courses, bundles and the latest articles. */
-    public static void showProfile(app.remote.AuthRepository repository, boolean isLoggedIn, String firstName, m3.c_2 onCourse, m3.c_2 onBundle,
-            m3.c_2 onArticle, m3.a_2 onArticles, m3.a_2 onCourses, a0.o_2 modifier, O.p_2 composer, int changed) {
+    public static void showProfile(app.remote.AuthRepository repository, boolean isLoggedIn, String firstName, Function1 onCourse, Function1 onBundle,
+            Function1 onArticle, Function0 onArticles, Function0 onCourses, a0.o_2 modifier, O.p_2 composer, int changed) {
         app.auth.RouteScreens.homeScreen(repository, isLoggedIn, firstName, onCourse, onBundle, onArticle, onArticles, onCourses, modifier, composer, changed);
     }
 }

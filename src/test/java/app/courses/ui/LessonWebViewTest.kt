@@ -41,8 +41,8 @@ class LessonWebViewTest {
     fun theBodyLoadsInTheWebView() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val links = mutableListOf<String>()
-        val onLink = object : m3.c_2 {
-            override fun k(p1: Any?): Any? {
+        val onLink = object : (Any?) -> Any? {
+            override fun invoke(p1: Any?): Any? {
                 links += p1 as String
                 return Unit
             }
