@@ -1,5 +1,7 @@
 package Y3;
 
+import runtime.Composer;
+
 /** Adapter: R8's grab-bag: A/x/y icon getters, Q/R stringResource, s composable(). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class d_2 {
@@ -16,11 +18,11 @@ public class d_2 {
         return standin.Vector.named("Filled.Person");
     }
 
-    public static String Q(int id, O.p_2 composer) {
+    public static String Q(int id, Composer composer) {
         return standin.Res.string(id, composer);
     }
 
-    public static String R(int id, Object[] args, O.p_2 composer) {
+    public static String R(int id, Object[] args, Composer composer) {
         return standin.Res.string(id, args, composer);
     }
 

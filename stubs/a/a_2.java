@@ -3,6 +3,7 @@ package a;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
+import runtime.Composer;
 
 /** Adapter: an R8 grab-bag of library functions, mapped per member. */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -13,7 +14,7 @@ public final class a_2 {
     // Compose runtime: q = StateFlow.collectAsState(c).
 
     /** collectAsState() of a StateFlow, starting from its current value. */
-    public static O.T0_2 q(StateFlow flow, O.p_2 composer) {
+    public static O.T0_2 q(StateFlow flow, Composer composer) {
         return standin.ReadBox.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 
@@ -39,7 +40,7 @@ public final class a_2 {
 
     /** NavHost(navController, modifier, 5 defaults, builder): composes the current back stack entry's destination. */
     public static void e(S1.D_2 navController, a0.o_2 modifier, Object contentAlignment, Object route, Object enterTransition,
-            Object exitTransition, Object sizeTransform, Function1 builder, O.p_2 composer, int changed) {
+            Object exitTransition, Object sizeTransform, Function1 builder, Composer composer, int changed) {
         standin.NavHostKt.NavHost(navController, "home", builder, composer, 0);
     }
 

@@ -1,8 +1,10 @@
 package b2;
 
+import runtime.Composer;
+
 /** Stand-in: Coil's AsyncImage(model, modifier) (R8's b2.v_2.b): an Image node; nothing is fetched. */
 public class v_2 {
-    public static void b(Object model, androidx.compose.ui.Modifier modifier, O.p_2 composer, int changed) {
+    public static void b(Object model, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         standin.Ui.node(standin.NodeProps.of("Image").withModifier(modifier), null, composer, 0);
     }
 }

@@ -1,5 +1,7 @@
 package d;
 
+import runtime.Composer;
+
 /** Adapter: R8's grab-bag: N(modifier, state) is verticalScroll, y(c) is rememberScrollState. */
 public class p_2 {
     // UI (icons/resources/foundation) members
@@ -7,7 +9,7 @@ public class p_2 {
         return standin.StyleElement.on(modifier, "verticalScroll");
     }
 
-    public static Object y(O.p_2 composer) {
+    public static Object y(Composer composer) {
         return new standin.StyleElement("scrollState");
     }
 

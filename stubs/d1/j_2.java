@@ -2,17 +2,18 @@ package d1;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import runtime.Composer;
 
 /** Adapter: R8's grab-bag: f is LazyColumn, h is LazyRow (reverseLayout dropped), m(modifier, shape) is clip. */
 public class j_2 {
     // UI (layout/foundation) members
     public static void f(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
-            boolean userScroll, kotlin.jvm.functions.Function1 content, O.p_2 composer, int changed, int mask) {
+            boolean userScroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int mask) {
         standin.Ui.lazyList(standin.NodeProps.of("LazyColumn").withModifier(modifier), content, composer, 0);
     }
 
     public static void h(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
-            boolean userScroll, kotlin.jvm.functions.Function1 content, O.p_2 composer, int changed, int mask) {
+            boolean userScroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int mask) {
         standin.Ui.lazyList(standin.NodeProps.of("LazyRow").withModifier(modifier), content, composer, 0);
     }
 
@@ -23,8 +24,8 @@ public class j_2 {
     // app/screens (list a): d is the invite share sheet.
 
     /** The invite sheet: the text to share, a Share button that opens the system share chooser, and Close. */
-    public static void d(String text, Function0 onDismiss, O.p_2 composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    public static void d(String text, Function0 onDismiss, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         kotlin.jvm.functions.Function0 share = () -> {
             android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
                     .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text);

@@ -1,6 +1,7 @@
 package p3;
 
 import kotlin.jvm.functions.Function0;
+import runtime.Composer;
 
 /** Adapter: R8's grab-bag: y an icon getter, m an icon cache, K rememberSaveable. */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -15,7 +16,7 @@ public class a_2 {
 
     // Saveable: K = rememberSaveable(inputs, saver, init) with key dropped by R8; bit 2 of mask = default saver.
 
-    public static Object K(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Function0 init, O.p_2 composer, int changed, int mask) {
+    public static Object K(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Function0 init, Composer composer, int changed, int mask) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
                 (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, null, (kotlin.jvm.functions.Function0<Object>) init,
                 composer, changed, mask | 4);

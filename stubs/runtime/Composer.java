@@ -1,23 +1,12 @@
 package runtime;
 
 /**
- * Adapter: another name for androidx.compose.runtime.Composer, in the family O.p_2 &lt;- runtime.Composer
- * &lt;- O.Composer (made only as standin.ComposerAdapter). Fields inserting, compoundKeyHash and
- * compositeKeyHash are refreshed after each call.
+ * Adapter: androidx.compose.runtime.Composer as the Java code uses it (made only as
+ * standin.ComposerAdapter): endRestartGroup's scope takes the restart block in its field, the
+ * current CompositionLocalMap is standin.LocalsBox, locals are consumed through their adapters, and
+ * end(isNode) ends a node or a replace group.
  */
-public abstract class Composer extends O.p_2 {
-    public boolean inserting;
-    public int compoundKeyHash;
-    public int compositeKeyHash;
-
-    @Override
-    protected void sync() {
-        super.sync();
-        inserting = O_3;
-        compoundKeyHash = P_3;
-        compositeKeyHash = P_3;
-    }
-
+public abstract class Composer implements androidx.compose.runtime.Composer {
     /** endRestartGroup, its scope taking the restart block in field block. */
     @Override
     public abstract RecomposeScope endRestartGroup();
@@ -26,43 +15,16 @@ public abstract class Composer extends O.p_2 {
     @Override
     public abstract CompositionLocalMap getCurrentCompositionLocalMap();
 
+    /** The composer's end(isNode): false ends a replace group, true ends a node. */
     public final void end(boolean isNode) {
-        p(isNode);
-    }
-
-    public final void endGroup(boolean isNode) {
-        p(isNode);
-    }
-
-    public final void endReplaceableGroup(boolean isNode) {
-        p(isNode);
-    }
-
-    public final boolean isSkipping() {
-        return getSkipping();
-    }
-
-    public final boolean skipping() {
-        return getSkipping();
-    }
-
-    public final boolean changedInt(int value) {
-        return changed(value);
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
     }
 
     public final Object consume(CompositionLocal local) {
         return consume(local.real);
-    }
-
-    public final CompositionLocalMap currentCompositionLocalMap() {
-        return (CompositionLocalMap) m();
-    }
-
-    public final CompositionLocalMap getCompositionLocalMap() {
-        return (CompositionLocalMap) m();
-    }
-
-    public final CompositionLocalMap currentLocals() {
-        return (CompositionLocalMap) m();
     }
 }

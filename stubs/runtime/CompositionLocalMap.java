@@ -1,8 +1,5 @@
 package runtime;
 
-/**
- * Adapter: another name for CompositionLocalMap, below O.l0_2 in the alias chain and a real
- * CompositionLocalMap too (the value is standin.LocalsBox).
- */
-public interface CompositionLocalMap extends O.l0_2, androidx.compose.runtime.CompositionLocalMap {
+/** Adapter: the CompositionLocalMap the Java code keeps (the value is standin.LocalsBox). */
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
 }

@@ -49,7 +49,7 @@ public final class StringResources {
     public static void backHandler(Object owner, Object dispatcher, Function1 effect, Composer composer) {
         composer.startReplaceGroup(-1239538271);
         boolean changed = composer.changed(owner) | composer.changed(dispatcher);
-        if (changed || composer.H() == O.l_2.a) {
+        if (changed || composer.rememberedValue() == O.l_2.a) {
             composer.updateRememberedValue(new O.F_2(effect));
         }
         composer.endReplaceGroup();

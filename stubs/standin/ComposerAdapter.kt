@@ -5,91 +5,17 @@ import androidx.compose.runtime.ScopeUpdateScope
 import java.util.WeakHashMap
 
 /**
- * Stand-in glue: the one concrete composer of the family O.p_2 <- runtime.Composer <- O.Composer.
+ * Stand-in glue: the one concrete runtime.Composer.
  * It hands the whole Composer interface on to the real composer, so Java can pass it straight to
- * Kotlin @Composable functions; the members that move the slot cursor also refresh the fields the
- * Java code reads. rememberedValue() answers the adapters' Empty sentinel to Java callers and the
+ * Kotlin @Composable functions.
+ * rememberedValue() answers the adapters' Empty sentinel to Java callers and the
  * real Composer.Empty to Kotlin ones.
  */
 @Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
-class ComposerAdapter private constructor(val real: Composer) : O.Composer(), Composer by real {
-
-    init {
-        sync()
-    }
-
-    override fun startRestartGroup(key: Int): Composer {
-        real.startRestartGroup(key)
-        sync()
-        return this
-    }
+class ComposerAdapter private constructor(val real: Composer) : runtime.Composer(), Composer by real {
 
     override fun endRestartGroup(): runtime.RecomposeScope? {
-        val scope = runtime.RecomposeScope.of(real.endRestartGroup())
-        sync()
-        return scope
-    }
-
-    override fun startReplaceGroup(key: Int) {
-        real.startReplaceGroup(key)
-        sync()
-    }
-
-    override fun endReplaceGroup() {
-        real.endReplaceGroup()
-        sync()
-    }
-
-    @Suppress("DEPRECATION")
-    override fun startReplaceableGroup(key: Int) {
-        real.startReplaceableGroup(key)
-        sync()
-    }
-
-    @Suppress("DEPRECATION")
-    override fun endReplaceableGroup() {
-        real.endReplaceableGroup()
-        sync()
-    }
-
-    override fun startMovableGroup(key: Int, dataKey: Any?) {
-        real.startMovableGroup(key, dataKey)
-        sync()
-    }
-
-    override fun endMovableGroup() {
-        real.endMovableGroup()
-        sync()
-    }
-
-    override fun skipToGroupEnd() {
-        real.skipToGroupEnd()
-        sync()
-    }
-
-    override fun startNode() {
-        real.startNode()
-        sync()
-    }
-
-    override fun startReusableNode() {
-        real.startReusableNode()
-        sync()
-    }
-
-    override fun <T> createNode(factory: () -> T) {
-        real.createNode(factory)
-        sync()
-    }
-
-    override fun useNode() {
-        real.useNode()
-        sync()
-    }
-
-    override fun endNode() {
-        real.endNode()
-        sync()
+        return runtime.RecomposeScope.of(real.endRestartGroup())
     }
 
     override val currentCompositionLocalMap: LocalsBox
@@ -113,7 +39,7 @@ class ComposerAdapter private constructor(val real: Composer) : O.Composer(), Co
         private fun kotlinCaller(): Boolean =
             walker.walk { frames ->
                 frames.map { it.declaringClass }
-                    .filter { !it.name.startsWith("standin.ComposerAdapter") && it != O.p_2::class.java }
+                    .filter { !it.name.startsWith("standin.ComposerAdapter") && it != runtime.Composer::class.java }
                     .findFirst().map { compiledFromKotlin.get(it) }.orElse(false)
             }
 
@@ -122,7 +48,7 @@ class ComposerAdapter private constructor(val real: Composer) : O.Composer(), Co
         fun of(composer: Composer): ComposerAdapter =
             composer as? ComposerAdapter ?: synchronized(adapters) {
                 adapters.getOrPut(composer) { ComposerAdapter(composer) }
-            }.also { it.sync() }
+            }
 
         /** The real composer behind a composer or adapter. */
         @JvmStatic
@@ -130,6 +56,6 @@ class ComposerAdapter private constructor(val real: Composer) : O.Composer(), Co
 
         /** Wraps Compose's currentComposer before a Kotlin caller hands it to a Java composable. */
         @JvmStatic
-        fun adapt(composer: Any?): O.Composer = of(composer as Composer)
+        fun adapt(composer: Any?): runtime.Composer = of(composer as Composer)
     }
 }

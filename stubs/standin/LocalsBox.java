@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Stand-in glue: the composer's current CompositionLocalMap under its names (O.l0_2,
  * runtime.CompositionLocalMap, O.CompositionContext), holding the real map.
  */
-public final class LocalsBox implements O.CompositionContext {
+public final class LocalsBox implements runtime.CompositionLocalMap {
     public final CompositionLocalMap real;
 
     private LocalsBox(CompositionLocalMap real) {

@@ -1,11 +1,13 @@
 package x;
 
+import runtime.Composer;
+
 /** Adapter: R8's name for SpacerKt: a(c, modifier) is Spacer; h(modifier) is a window-insets padding. */
 public final class b_2 {
     private b_2() {
     }
 
-    public static void a(O.p_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static void a(Composer composer, androidx.compose.ui.Modifier modifier) {
         standin.Layouts.spacer(composer, modifier);
     }
 

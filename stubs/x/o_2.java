@@ -1,5 +1,7 @@
 package x;
 
+import runtime.Composer;
+
 /** Adapter: R8's name for BoxKt: e(alignment, propagate) is maybeCachedBoxMeasurePolicy, a(modifier, c, changed) is Box(modifier). */
 public final class o_2 {
     private o_2() {
@@ -9,7 +11,7 @@ public final class o_2 {
         return standin.LayoutPolicy.box(alignment, propagateMinConstraints);
     }
 
-    public static void a(androidx.compose.ui.Modifier modifier, O.p_2 composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         standin.Ui.node(standin.NodeProps.of("Box").withModifier(modifier), null, composer, 0);
     }
 }

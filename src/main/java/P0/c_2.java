@@ -5,6 +5,7 @@ import com.torrafen.student.data.BoardEntry;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import runtime.Composer;
 
 /**
  * Merged item-content lambdas of LazyColumn items(list), chosen by kind: 1 draws the leaderboard
@@ -21,16 +22,16 @@ public final class c_2 implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int position = ((Number) index).intValue();
         int changed = ((Number) changedArg).intValue();
         int dirty = changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.d(position) ? 32 : 16;
+            dirty |= composer.changed(position) ? 32 : 16;
         }
         // 146 means scope and index are both unchanged, so the row is kept as it was.
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             app.screens.GameScreensKt.BoardEntryRow((BoardEntry) this.list.get(position), composer, 0);
         }

@@ -6,6 +6,7 @@ import com.torrafen.student.data.Bundle;
 import com.torrafen.student.data.CourseCard;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 /**
  * The list cards under the names the Java lists call: StudentUiComponents' CourseListCard,
@@ -37,7 +38,7 @@ public final class CardComponents {
     // app/screens (list a, screensa2): QuizScreenContent 0 restarts the bundle screen.
     /** bundle/{id}: the bundle screen (ProgressRows.mainScreenItem), from a restart lambda's captured arguments. */
     public static void quizScreen(int bundleId, app.remote.AuthRepository repository, boolean isSignedIn, Function0 onBack,
-            Function1 onCourse, Function0 onSignIn, O.p_2 composer, int changed) {
+            Function1 onCourse, Function0 onSignIn, Composer composer, int changed) {
         progress.ProgressRows.mainScreenItem(bundleId, repository, isSignedIn, onBack::invoke, onCourse, onSignIn::invoke, composer, changed);
     }
 }

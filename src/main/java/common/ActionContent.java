@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /** A dialog's extra action: 3 is the course dialog's "No daily goal" button, which chooses a goal of 0. */
 public final class ActionContent implements Function2 {
@@ -20,9 +21,9 @@ public final class ActionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        O.p_2 composer = (O.p_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function1 select = this.onSelect;
             Function0 onClick = () -> select.invoke(0);

@@ -5,6 +5,7 @@ import app.courses.ui.Utterance;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 /**
  * Grab-bag of view helpers shared by the screens. Each area adds its members in one block below.
@@ -16,18 +17,18 @@ public final class ViewActions {
     // app/screens (list a): load states.
 
     /** Runs the load block when the keys change; the pair holds the load state and its retry action. */
-    public static app.state.ContentHolder produce(Object[] keys, Function1 load, O.p_2 composer) {
+    public static app.state.ContentHolder produce(Object[] keys, Function1 load, Composer composer) {
         return app.state.UiStateKt.rememberLoadState(keys, load, composer, 0);
     }
 
     /** An icon and its label side by side (the course detail's rating, lessons and students). */
-    public static void IconLabel(int changed, O.p_2 composer, Object icon, String label) {
+    public static void IconLabel(int changed, Composer composer, Object icon, String label) {
         ((W.a_2) icon).i(composer, 0);
         text(label, composer);
     }
 
     /** The course page's header item: the course image and its level (the description has its own item at the end). */
-    public static void CourseAbout(com.torrafen.student.data.CourseDetail detail, O.p_2 composer, int changed) {
+    public static void CourseAbout(com.torrafen.student.data.CourseDetail detail, Composer composer, int changed) {
         app.ui.StudentUiComponents.UrlBanner(detail.thumbnail, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 180), false, composer, 0, 0);
         if (!detail.level.isEmpty()) {
             app.ui.LessonPartsKt.pill(detail.level, 0L, composer, 0, 2);
@@ -35,7 +36,7 @@ public final class ViewActions {
     }
 
     /** A heading over a bulleted list; nothing when the list is empty. */
-    public static void BulletSection(String title, List items, O.p_2 composer, int changed) {
+    public static void BulletSection(String title, List items, Composer composer, int changed) {
         if (items == null || items.isEmpty()) {
             return;
         }
@@ -46,12 +47,12 @@ public final class ViewActions {
     }
 
     /** A heading over its content (TextLabelContent 0); the composer comes second, as its callers pass it. */
-    public static void LabeledSection(int changed, O.p_2 composer, W.a_2 content, String label) {
+    public static void LabeledSection(int changed, Composer composer, W.a_2 content, String label) {
         app.ui.StudentUiComponents.SectionHeader(label, null, null, composer, 0, 6);
         content.i(composer, 0);
     }
 
-    private static void text(String text, O.p_2 composer) {
+    private static void text(String text, Composer composer) {
         L.D3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
@@ -98,13 +99,13 @@ public final class ViewActions {
 
     /** course/{id}: the course's detail and curriculum. */
     public static void filter(int courseId, app.remote.AuthRepository repository, boolean isSignedIn, Function0 onBack, Function1 onLesson, Function1 onQuiz,
-            Function0 onSignIn, O.p_2 composer, int changed) {
+            Function0 onSignIn, Composer composer, int changed) {
         app.auth.RouteScreens.courseScreen(courseId, repository, isSignedIn, onBack, onLesson, onQuiz, onSignIn, composer, changed);
     }
 
     /** profile: the user's name and email with sign out, else the sign-in prompt. */
     public static void Content(com.torrafen.student.data.User user, app.remote.AuthRepository repository, Function0 onSignIn, Function0 onSignOut,
-            a0.o_2 modifier, O.p_2 composer, int changed) {
+            a0.o_2 modifier, Composer composer, int changed) {
         app.auth.RouteScreens.profileScreen(user, repository, onSignIn, onSignOut, modifier, composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 package components;
 
 import app.ui.StudentUiComponents;
+import runtime.Composer;
 
 /**
  * The placeholder texts under the names the game lists call them by: an empty list's centred
@@ -12,12 +13,12 @@ public final class PlaceholderComposables {
     }
 
     /** A null modifier means the default one. */
-    public static void EmptyPlaceholder(String message, androidx.compose.ui.Modifier modifier, O.p_2 composer, int changed) {
+    public static void EmptyPlaceholder(String message, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         StudentUiComponents.CenteredMessage(message, modifier, composer, changed, modifier == null ? 2 : 0);
     }
 
     /** Bits 1 and 2 of mask mean the default modifier and no trailing action, as in SectionHeader. */
-    public static void Placeholder(String title, androidx.compose.ui.Modifier modifier, Object trailing, O.p_2 composer, int changed, int mask) {
+    public static void Placeholder(String title, androidx.compose.ui.Modifier modifier, Object trailing, Composer composer, int changed, int mask) {
         StudentUiComponents.SectionHeader(title, modifier, (kotlin.jvm.functions.Function2) trailing, composer, changed, mask);
     }
 }

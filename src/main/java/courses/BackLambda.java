@@ -4,6 +4,7 @@ import app.ui.LessonPartsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /** A screen's top bar with the back button (BackTopBar); the int is R8's merge tag. */
 public final class BackLambda implements Function2 {
@@ -17,11 +18,11 @@ public final class BackLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             LessonPartsKt.BackTopBar(this.onBack, "", composer, 0, 2);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 /**
  * Dashboard entry points the routes call. Each area adds its members in one block below.
@@ -29,13 +30,13 @@ public final class DashboardCards {
     // app/auth: route screens (app/auth/RouteScreens.kt): certificates and login.
 
     /** certificates: the certificates of completed courses. */
-    public static void header(app.remote.AuthRepository repository, Function0 onBack, O.p_2 composer, int changed) {
+    public static void header(app.remote.AuthRepository repository, Function0 onBack, Composer composer, int changed) {
         app.auth.RouteScreens.certificatesScreen(repository, onBack, composer, changed);
     }
 
     /** login: sign in by password or Google, reset the password, or go to register. */
     public static void content(app.auth.HomeViewModel viewModel, Function0 onLoggedIn, Function0 onBack, Function0 onRegister, Function1 onMessage,
-            O.p_2 composer, int changed) {
+            Composer composer, int changed) {
         app.auth.RouteScreens.loginScreen(viewModel, onLoggedIn, onBack, onRegister, onMessage, composer, changed);
     }
 }

@@ -5,6 +5,7 @@ import app.util.CallbackTask;
 import com.torrafen.student.data.Board;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * The leaderboard's loaded content (app.auth.ContentLambda 6): a LazyColumn of the board's entries,
@@ -20,16 +21,16 @@ public final class ListComposables {
     public static final class BoardList implements Function3 {
         @Override
         public final Object invoke(Object data, Object composerArg, Object changedArg) {
-            O.p_2 composer = (O.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             Board board = (Board) data;
-            composer.R(-1027640291);
-            boolean changed = composer.h(board);
-            Object content = composer.H();
+            composer.startReplaceGroup(-1027640291);
+            boolean changed = composer.changedInstance(board);
+            Object content = composer.rememberedValue();
             if (changed || content == O.l_2.a) {
                 content = new CallbackTask(9, board);
-                composer.b0(content);
+                composer.updateRememberedValue(content);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             d1.j_2.f(null, null, null, null, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 0, 255);
             return Unit.INSTANCE;
         }

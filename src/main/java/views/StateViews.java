@@ -6,6 +6,7 @@ import app.ui.StudentUiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * The screens' sign-in prompt and load-state frame under the names the Java screens call: each
@@ -16,13 +17,13 @@ public final class StateViews {
     }
 
     /** A note that the page needs an account, and a Sign in button (SignInPrompt). */
-    public static void SignInPrompt(Function0 onSignIn, a0.o_2 modifier, O.p_2 composer, int changed, int mask) {
+    public static void SignInPrompt(Function0 onSignIn, a0.o_2 modifier, Composer composer, int changed, int mask) {
         StudentUiComponents.SignInPrompt(onSignIn, modifier, composer, changed, mask);
     }
 
     /** Loading, the message and Retry on failure, else the content with the loaded data (StateContent). */
     public static void LoadStateContent(common.LoadState state, Function0 onRetry, a0.o_2 modifier, W.a_2 content,
-            O.p_2 composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         StudentUiComponents.StateContent((app.state.UiState) state, onRetry, modifier, (kotlin.jvm.functions.Function3) content, composer, changed, mask);
     }
 
@@ -36,7 +37,7 @@ public final class StateViews {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            D3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (O.p_2) composer, 0, 0, 131070);
+            D3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
 

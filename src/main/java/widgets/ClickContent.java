@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Content around one click: 10 is a dialog's Close button (SampleSlotLambda's third text-button
@@ -21,9 +22,9 @@ public final class ClickContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        O.p_2 composer = (O.p_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.variant == 13) {
             new app.courses.ui.BackIconContent(this.onClick, 13).invoke(composer, 0);
             app.screens.GameLabels.label2131624051.invoke(composer, 0);

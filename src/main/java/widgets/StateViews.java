@@ -3,6 +3,7 @@ package widgets;
 import app.remote.AuthRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 /**
  * The screens' load-state frame and lesson screen under the names the article and lesson screens
@@ -13,14 +14,14 @@ public final class StateViews {
     }
 
     /** A spinner while loading, the message and Retry on failure, else the content with the loaded data. */
-    public static void stateContent(app.auth.UiState state, Function0 onRetry, a0.o_2 modifier, W.a_2 content, O.p_2 composer,
+    public static void stateContent(app.auth.UiState state, Function0 onRetry, a0.o_2 modifier, W.a_2 content, Composer composer,
             int changed, int mask) {
         views.StateViews.LoadStateContent((common.LoadState) state, onRetry, modifier, content, composer, changed, mask);
     }
 
     /** The lesson screen for lessonId: back, next lesson, quiz, and progress changed. */
     public static void quizContent(int lessonId, AuthRepository repository, Function0 onBack, Function1 onLesson, Function1 onQuiz,
-            Function0 onProgressChanged, O.p_2 composer, int changed) {
+            Function0 onProgressChanged, Composer composer, int changed) {
         app.ui.StudentUiComponents.LessonScreen(lessonId, repository, onBack, onLesson, onQuiz, onProgressChanged, composer, changed);
     }
 }

@@ -16,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import runtime.Composer;
+import runtime.RecomposeScope;
 
 /**
  * A counter written the way the app's compiled composables are (restart group, remembered click
@@ -33,61 +35,61 @@ public class ComposeHostTest {
         return Unit.INSTANCE;
     };
 
-    static void text(String text, O.p_2 composer) {
-        composer.V();
-        if (composer.O_3) {
-            composer.l(y0.j_2.b);
+    static void text(String text, Composer composer) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(y0.j_2.b);
         } else {
-            composer.e0();
+            composer.useNode();
         }
         O.d_2.R(composer, text, SET_TEXT);
-        composer.p(true);
+        composer.endNode();
     }
 
-    static void counter(O.p_2 composer, int changed) {
-        composer.T(1001);
-        if (changed == 0 && composer.y()) {
-            composer.M();
+    static void counter(Composer composer, int changed) {
+        composer.startRestartGroup(1001);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(1002);
-            Object state = composer.H();
+            composer.startReplaceGroup(1002);
+            Object state = composer.rememberedValue();
             if (state == O.l_2.a) {
                 state = O.d_2.J(0);
-                composer.b0(state);
+                composer.updateRememberedValue(state);
             }
             O.e0_2 count = (O.e0_2) state;
             Object action = ComposeUtil.reuseSnapshot(composer, false, 1003);
             if (action == O.l_2.a) {
                 action = new CounterAction(count, 0);
-                composer.b0(action);
+                composer.updateRememberedValue(action);
             }
-            composer.p(false);
-            int hash = composer.P_3;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(y0.j_2.b);
+            composer.endReplaceGroup();
+            int hash = composer.getCompoundKeyHash();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(y0.j_2.b);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             O.d_2.R(composer, new TestPolicy("Row"), y0.j_2.f);
-            O.d_2.R(composer, composer.m(), y0.j_2.e);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
+            O.d_2.R(composer, composer.getCurrentCompositionLocalMap(), y0.j_2.e);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeUtil.emitNode(hash, composer, hash, y0.j_2.g);
             }
             O.d_2.R(composer, new ClickElement((Function0) action, true, null), y0.j_2.d);
             W.a_2 label = W.f_2.b(1004, (Function2) (c, flags) -> {
-                text("More", (O.p_2) c);
+                text("More", (Composer) c);
                 return Unit.INSTANCE;
             }, composer);
-            composer.R(1005);
+            composer.startReplaceGroup(1005);
             ComposeUtil.applyStep(0, composer, label, false);
             text("Count " + count.e(), composer);
-            composer.p(true);
+            composer.endNode();
         }
-        O.q0_2 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, flags) -> {
-                counter((O.p_2) c, O.d_2.V(1));
+            scope.block = (Function2) (c, flags) -> {
+                counter((Composer) c, O.d_2.V(1));
                 return Unit.INSTANCE;
             };
         }

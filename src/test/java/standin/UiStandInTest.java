@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import runtime.Composer;
 
 /**
  * The first commit's button body (ButtonLambdas.okButton, a MaterialText "OK") in the material3
@@ -26,12 +27,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class UiStandInTest {
 
-    static void screen(O.p_2 composer, O.a0_2 clicks, O.a0_2 field) {
+    static void screen(Composer composer, O.a0_2 clicks, O.a0_2 field) {
         int clicked = (Integer) clicks.getValue();
         Tab profile = new Tab(2131624161, "profile", Y3.d_2.y());
         String value = (String) field.getValue();
         Ui.node(NodeProps.of("Column"), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            O.p_2 inner = (O.p_2) c;
+            Composer inner = (Composer) c;
             L.Y0_2.l((Function0) () -> {
                 clicks.setValue(clicked + 1);
                 return Unit.INSTANCE;
@@ -42,7 +43,7 @@ public class UiStandInTest {
             }, androidx.compose.foundation.layout.c_2.a, true, null, new TabBarComposable(profile, 1), null, null, null, false,
                     N0.H_2.a, new D.h0_2(0, 6, 119), null, true, 0, 0, null, null, inner, 0, 0, 0);
             L.D3_2.b("Clicked " + clicked, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((L.G3_2) inner.k(L.H3_2.a)).k, inner, 0, 0, 65534);
+                    ((L.G3_2) inner.consume(L.H3_2.a)).k, inner, 0, 0, 65534);
             return Unit.INSTANCE;
         }, composer, 0);
     }

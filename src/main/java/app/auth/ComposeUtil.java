@@ -1,5 +1,7 @@
 package app.auth;
 
+import runtime.Composer;
+
 /**
  * Static helpers shared by the Compose screens: hash combining, string building and small composer
  * call sequences.
@@ -42,10 +44,10 @@ public abstract class ComposeUtil {
      * Ends the current group with flag, starts a group keyed by key, and returns the slot value
      * the composer holds there.
      */
-    public static Object reuseSnapshot(O.p_2 composer, boolean flag, int key) {
-        composer.p(flag);
-        composer.R(key);
-        return composer.H();
+    public static Object reuseSnapshot(Composer composer, boolean flag, int key) {
+        composer.end(flag);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     public static String concat3(String encodedPrefix, String encoded, String suffix) {
@@ -58,14 +60,14 @@ public abstract class ComposeUtil {
         return sb.toString();
     }
 
-    public static void emitNode(int i2, O.p_2 composer, int value, y0.h_2 applyFunction) {
-        composer.b0(i2);
-        composer.b(value, applyFunction);
+    public static void emitNode(int i2, Composer composer, int value, y0.h_2 applyFunction) {
+        composer.updateRememberedValue(i2);
+        composer.apply(value, applyFunction);
     }
 
-    public static void applyStep(int i2, O.p_2 composer, W.a_2 composableLambda, boolean flag) {
+    public static void applyStep(int i2, Composer composer, W.a_2 composableLambda, boolean flag) {
         composableLambda.i(composer, i2);
-        composer.p(flag);
+        composer.end(flag);
     }
 
     public static void appendLongValue(long color, StringBuilder builder, String suffix) {

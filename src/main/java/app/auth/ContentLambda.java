@@ -13,7 +13,6 @@ import L.y3_2;
 import O.U0_2;
 import O.U_2;
 import O.a0_2;
-import O.l0_2;
 
 import actions.ClickActionLambda;
 
@@ -33,6 +32,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 import screens.ArticleComposables;
 import screens.DashboardComposables;
 import app.screens.FilterContentLambda;
@@ -76,19 +77,19 @@ public final class ContentLambda implements Function3 {
         switch (caseIndex) {
             case 0: {
                 f0_2 scope = (f0_2) receiver;
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 // Fails fast if the receiver scope is null.
                 Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                 // If the caller has not supplied stability bits for the scope, they are worked out
                 // here. Bit 4 means changed and bit 2 means unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(scope) ? 4 : 2;
+                    flags |= composer.changed(scope) ? 4 : 2;
                 }
                 // A result of 18 means the scope is unchanged and no forced-recompose bit is set.
                 // In that case the whole bar is skipped.
-                if ((flags & 0x13) == 18 && composer.y()) {
-                    composer.M();
+                if ((flags & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // One navigation item is emitted per entry in the static tab list, in list
                     // order.
@@ -119,28 +120,28 @@ public final class ContentLambda implements Function3 {
                         }
                         // The group key keeps this remembered click action at a stable slot for
                         // each loop iteration.
-                        composer.R(931883969);
+                        composer.startReplaceGroup(931883969);
                         Function1 onClick = (Function1) secondary;
                         // The action is rebuilt only when the callback or the tab changes, or when
                         // the slot is still empty. This keeps the item from recomposing each time.
-                        boolean changed = composer.f(onClick) | composer.f(tab);
-                        Object action = composer.H();
+                        boolean changed = composer.changed(onClick) | composer.changed(tab);
+                        Object action = composer.rememberedValue();
                         if (changed || action == empty) {
                             action = new ClickActionLambda(onClick, 2, tab);
-                            composer.b0(action);
+                            composer.updateRememberedValue(action);
                         }
                         Function0 onClickAction = (Function0) action;
                         // Closes the group opened above. Every R must be matched by p(false), or
                         // the slot table becomes corrupt.
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         W.a_2 icon = W.f_2.b(-900125384, new TabBarComposable(tab, 0), composer);
                         W.a_2 label = W.f_2.b(443487189, new TabBarComposable(tab, 1), composer);
                         U0_2 typographyKey = L.f0_2.a;
-                        long primaryColor = ((d0_2) composer.k(typographyKey)).c;
-                        long secondaryColor = ((d0_2) composer.k(typographyKey)).d;
-                        long backgroundColor = ((d0_2) composer.k(typographyKey)).a;
+                        long primaryColor = ((d0_2) composer.consume(typographyKey)).c;
+                        long secondaryColor = ((d0_2) composer.consume(typographyKey)).d;
+                        long backgroundColor = ((d0_2) composer.consume(typographyKey)).a;
                         long unsetColor = h0.v_2.g;
-                        G1_2 itemColors = Y0_2.p((d0_2) composer.k(typographyKey));
+                        G1_2 itemColors = Y0_2.p((d0_2) composer.consume(typographyKey));
                         // 16 is the value an unspecified color has. Such colors fall back to the
                         // theme's default item colors, and any color that was set explicitly is
                         // kept.
@@ -168,13 +169,13 @@ public final class ContentLambda implements Function3 {
             }
             case 1: {
                 f0_2 scope = (f0_2) receiver;
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // 16 with bit 0 clear means the parameters are unchanged and skipping is allowed.
                 // The same test is used in the other scope-receiving cases.
-                if ((flags & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a0.o_2 modifier = androidx.compose.foundation.layout.c_2.h(spacing, 20);
                     // The icon is drawn 20 units in size, then a 10-unit spacer, then the text
@@ -187,39 +188,39 @@ public final class ContentLambda implements Function3 {
             }
             case 2: {
                 f0_2 scope = (f0_2) receiver;
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
-                if ((flags & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.R(1983995525);
+                    composer.startReplaceGroup(1983995525);
                     Article article = (Article) secondary;
                     // h() compares by equality rather than identity. A new but equal article or
                     // context reuses the remembered back action.
-                    boolean changedArticle = composer.h(article);
+                    boolean changedArticle = composer.changedInstance(article);
                     Context context = (Context) primary;
-                    boolean changed = changedArticle | composer.h(context);
-                    Object action = composer.H();
+                    boolean changed = changedArticle | composer.changedInstance(context);
+                    Object action = composer.rememberedValue();
                     if (changed || action == empty) {
                         action = new ClickActionLambda(article, 3, context);
-                        composer.b0(action);
+                        composer.updateRememberedValue(action);
                     }
                     Function0 onBack = (Function0) action;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     Y0_2.h(onBack, null, false, null, ArticleComposables.actionIcon, composer, 196608, 30);
                 }
                 return unit;
             }
             case 3: {
                 Z_2 padding = (Z_2) receiver;
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // Same changed-bit computation as case 0, done inline. 18 means the padding is
                 // unchanged, so the branch is skipped.
-                if ((((flags & 6) == 0 ? flags | (composer.f(padding) ? 4 : two) : flags) & 0x13) == 18 && composer.y()) {
-                    composer.M();
+                if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : two) : flags) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Here primary is a pair of UI state and refresh callback, and secondary is
                     // the page content callback. Case 4 swaps which field holds the pair.
@@ -235,11 +236,11 @@ public final class ContentLambda implements Function3 {
             }
             case 4: {
                 Z_2 padding = (Z_2) receiver;
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
-                if ((((flags & 6) == 0 ? flags | (composer.f(padding) ? 4 : two) : flags) & 0x13) == 18 && composer.y()) {
-                    composer.M();
+                if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : two) : flags) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     l.v_2 pair = (l.v_2) secondary;
                     a0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(spacing, 1.0F), padding);
@@ -251,11 +252,11 @@ public final class ContentLambda implements Function3 {
             }
             case 5: {
                 y.a_2 item = (y.a_2) receiver;
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((flags & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Horizontal padding 16 and vertical padding 8, then rounded 12-unit corners,
                     // then a click target that calls secondary.
@@ -267,16 +268,16 @@ public final class ContentLambda implements Function3 {
                     // The four node setups below use one pattern: start a node, create it when
                     // inserting or reuse it otherwise, then set its measure policy, locals,
                     // composite key, and modifier. The setters must keep this order.
-                    int restartId = composer.P_3;
-                    l0_2 locals = composer.m();
+                    int restartId = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     a0.o_2 modifier3 = a0.a_2.c(composer, modifier1);
                     y0.k_2.d.getClass();
                     y0.i applier = y0.j_2.b;
-                    composer.V();
-                    if (composer.O_3) {
-                        composer.l(applier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(applier);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     y0.h_2 setRow = y0.j_2.f;
                     O.d_2.R(composer, rowPolicy, setRow);
@@ -285,13 +286,13 @@ public final class ContentLambda implements Function3 {
                     y0.h_2 setRestart = y0.j_2.g;
                     // The composite key hash is written only on insert, or when the stored one
                     // differs. This avoids a redundant update on every recomposition.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), restartId)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), restartId)) {
                         ComposeUtil.emitNode(restartId, composer, restartId, setRestart);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
                     O.d_2.R(composer, modifier3, setModifier);
                     U0_2 typographyKey = L.f0_2.a;
-                    long onSurface = ((d0_2) composer.k(typographyKey)).h;
+                    long onSurface = ((d0_2) composer.consume(typographyKey)).h;
                     i3_2.a(null, C.e_2.a(10), onSurface, 0L, 0.0F, 0.0F, DashboardComposables.statIcon, composer, 12582912, 121);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, sp12));
                     // The weight is the constant 1, so this check never throws. The same goes for
@@ -304,63 +305,63 @@ public final class ContentLambda implements Function3 {
                     // over after the icon and spacer.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : one, true);
                     x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer, 0);
-                    int restartId1 = composer.P_3;
-                    l0_2 locals1 = composer.m();
+                    int restartId1 = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     a0.o_2 modifier4 = a0.a_2.c(composer, element);
-                    composer.V();
-                    if (composer.O_3) {
-                        composer.l(applier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(applier);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     O.d_2.R(composer, columnPolicy, setRow);
                     O.d_2.R(composer, locals1, setLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), restartId1)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), restartId1)) {
                         ComposeUtil.emitNode(restartId1, composer, restartId1, setRestart);
                     }
                     O.d_2.R(composer, modifier4, setModifier);
                     String label = Y3.d_2.Q(2131624156, composer);
                     U0_2 typographyKey1 = H3_2.a;
-                    D3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.k(typographyKey1)).i, composer, 0, 0, 65534);
+                    D3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(typographyKey1)).i, composer, 0, 0, 65534);
                     // Shows the dashboard's summary count as plain decimal text. The summary must
                     // not be null.
                     String count = String.valueOf(((Dashboard) primary).stats.completed);
-                    H0.J countStyle = ((G3_2) composer.k(typographyKey1)).l;
-                    D3_2.b(count, null, ((d0_2) composer.k(typographyKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+                    H0.J countStyle = ((G3_2) composer.consume(typographyKey1)).l;
+                    D3_2.b(count, null, ((d0_2) composer.consume(typographyKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
                     // The two end-node calls close the column and then the row, in reverse order
                     // of how they were opened.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             }
             case 6: {
                 Z_2 padding = (Z_2) receiver;
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
-                if ((((flags & 6) == 0 ? flags | (composer.f(padding) ? 4 : two) : flags) & 0x13) == 18 && composer.y()) {
-                    composer.M();
+                if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : two) : flags) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(spacing, 1.0F), padding);
                     x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer, 0);
-                    int restartId = composer.P_3;
-                    l0_2 locals = composer.m();
+                    int restartId = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     a0.o_2 modifier1 = a0.a_2.c(composer, modifier);
                     y0.k_2.d.getClass();
                     y0.i applier = y0.j_2.b;
-                    composer.V();
-                    if (composer.O_3) {
-                        composer.l(applier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(applier);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     y0.h_2 setColumn = y0.j_2.f;
                     O.d_2.R(composer, columnPolicy, setColumn);
                     y0.h_2 setLocals = y0.j_2.e;
                     O.d_2.R(composer, locals, setLocals);
                     y0.h_2 setRestart = y0.j_2.g;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), restartId)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), restartId)) {
                         ComposeUtil.emitNode(restartId, composer, restartId, setRestart);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
@@ -374,18 +375,18 @@ public final class ContentLambda implements Function3 {
                     // left under the filter row.
                     a0.o_2 modifier3 = x.t_2.a();
                     w0.H_2 boxPolicy = x.o_2.e(a0.b_2.e, false);
-                    int restartId1 = composer.P_3;
-                    l0_2 locals1 = composer.m();
+                    int restartId1 = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     a0.o_2 modifier4 = a0.a_2.c(composer, modifier3);
-                    composer.V();
-                    if (composer.O_3) {
-                        composer.l(applier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(applier);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     O.d_2.R(composer, boxPolicy, setColumn);
                     O.d_2.R(composer, locals1, setLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), restartId1)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), restartId1)) {
                         ComposeUtil.emitNode(restartId1, composer, restartId1, setRestart);
                     }
                     O.d_2.R(composer, modifier4, setModifier);
@@ -394,65 +395,65 @@ public final class ContentLambda implements Function3 {
                     // The final 4 marks the modifier argument as defaulted, since null is passed
                     // for it.
                     d0.f_2.p((UiState) pair.b, (Function0) pair.c, null, pairContent, composer, 3072, 4);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             }
             case 7: {
                 y.a_2 item = (y.a_2) receiver;
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((flags & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Z_2 padding = androidx.compose.foundation.layout.a_2.a(2, 16);
                     x.L_2 arrangement = x.j_2.a;
                     // Items are placed 12 units apart inside 16 units of horizontal padding. The
                     // value 24960 holds fixed changed bits for these constant arguments.
                     x.g spacingDp = new x.g(12);
-                    composer.R(-771149638);
-                    boolean changedPrimary = composer.h(primary);
+                    composer.startReplaceGroup(-771149638);
+                    boolean changedPrimary = composer.changedInstance(primary);
                     Function1 onClick = (Function1) secondary;
-                    boolean changed = changedPrimary | composer.f(onClick);
-                    Object action = composer.H();
+                    boolean changed = changedPrimary | composer.changed(onClick);
+                    Object action = composer.rememberedValue();
                     if (changed || action == empty) {
                         // Cases 7, 8 and the default differ only in the group key, the type of
                         // primary, and the LazyRowContent tag. Each one remembers its item builder
                         // against primary and the click callback.
                         action = new LazyListContent(primary, 7, onClick);
-                        composer.b0(action);
+                        composer.updateRememberedValue(action);
                     }
                     Function1 onItemClick = (Function1) action;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     d1.j_2.h(null, null, padding, spacingDp, null, null, false, onItemClick, composer, 24960, 235);
                 }
                 return unit;
             }
             case 8: {
                 y.a_2 item = (y.a_2) receiver;
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((flags & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Z_2 padding = androidx.compose.foundation.layout.a_2.a(2, 16);
                     x.L_2 arrangement = x.j_2.a;
                     x.g spacingDp = new x.g(12);
-                    composer.R(-771126382);
+                    composer.startReplaceGroup(-771126382);
                     Paged paged = (Paged) primary;
-                    boolean changedPaged = composer.h(paged);
+                    boolean changedPaged = composer.changedInstance(paged);
                     Function1 onClick = (Function1) secondary;
-                    boolean changed = changedPaged | composer.f(onClick);
-                    Object action = composer.H();
+                    boolean changed = changedPaged | composer.changed(onClick);
+                    Object action = composer.rememberedValue();
                     if (changed || action == empty) {
                         action = new LazyListContent(paged, 8, onClick);
-                        composer.b0(action);
+                        composer.updateRememberedValue(action);
                     }
                     Function1 onItemClick = (Function1) action;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     d1.j_2.h(null, null, padding, spacingDp, null, null, false, onItemClick, composer, 24960, 235);
                 }
                 return unit;
@@ -461,27 +462,27 @@ public final class ContentLambda implements Function3 {
             // be built with a list.
             default: {
                 y.a_2 item = (y.a_2) receiver;
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((flags & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Z_2 padding = androidx.compose.foundation.layout.a_2.a(2, 16);
                     x.L_2 arrangement = x.j_2.a;
                     x.g spacingDp = new x.g(12);
-                    composer.R(-771100585);
+                    composer.startReplaceGroup(-771100585);
                     List list = (List) primary;
-                    boolean changedList = composer.h(list);
+                    boolean changedList = composer.changedInstance(list);
                     Function1 onClick = (Function1) secondary;
-                    boolean changed = changedList | composer.f(onClick);
-                    Object action = composer.H();
+                    boolean changed = changedList | composer.changed(onClick);
+                    Object action = composer.rememberedValue();
                     if (changed || action == empty) {
                         action = new LazyListContent(list, 9, onClick);
-                        composer.b0(action);
+                        composer.updateRememberedValue(action);
                     }
                     Function1 onItemClick = (Function1) action;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     d1.j_2.h(null, null, padding, spacingDp, null, null, false, onItemClick, composer, 24960, 235);
                 }
                 return unit;

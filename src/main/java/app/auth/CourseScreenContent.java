@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Composable body for the course route. It shows the course content with a back action and a home
@@ -34,7 +35,7 @@ public final class CourseScreenContent implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         r.g scope = (r.g) scopeArg;
         S1.k_2 backStackEntry = (S1.k_2) entryArg;
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -43,30 +44,30 @@ public final class CourseScreenContent implements Function4 {
 
         // Each remembered callback sits in its own keyed group so that its cached slot keeps its
         // place across recompositions.
-        composer.R(-302555571);
+        composer.startReplaceGroup(-302555571);
         S1.D_2 nav = this.navController;
-        boolean navChanged = composer.h(nav);
-        Object rememberedValue = composer.H();
+        boolean navChanged = composer.changedInstance(nav);
+        Object rememberedValue = composer.rememberedValue();
         O.U_2 empty = O.l_2.a;
         // The back action is rebuilt only when the nav controller changes or nothing is cached
         // yet, so it stays stable between recompositions.
         if (navChanged || rememberedValue == empty) {
             rememberedValue = new NavigationAction(nav, 20);
-            composer.b0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         Function0 onBack = (Function0) rememberedValue;
-        composer.p(false);
-        composer.R(-302553234);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-302553234);
         // The bitwise | evaluates every composer.h/f check on each pass, so each input records its
         // change state even after an earlier one has already reported a change.
-        boolean invalid = composer.h(homeViewModel) | composer.h(this.context) | composer.f(this.onDone);
-        Object rememberedValue2 = composer.H();
+        boolean invalid = composer.changedInstance(homeViewModel) | composer.changedInstance(this.context) | composer.changed(this.onDone);
+        Object rememberedValue2 = composer.rememberedValue();
         if (invalid || rememberedValue2 == empty) {
             rememberedValue2 = new HomeActions(homeViewModel, this.context, this.onDone, 0);
-            composer.b0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
         Function0 onHome = (Function0) rememberedValue2;
-        composer.p(false);
+        composer.endReplaceGroup();
         ViewActions.Content(this.user, homeViewModel.repository, onBack, onHome, null, composer, 64);
         return Unit.INSTANCE;
     }

@@ -8,8 +8,6 @@ import O.T0_2;
 import O.U0_2;
 import O.U_2;
 import O.a0_2;
-import O.l0_2;
-import O.q0_2;
 
 import S1.N_2;
 
@@ -29,6 +27,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScope;
 import session.SessionState;
 
 /**
@@ -37,69 +38,69 @@ import session.SessionState;
  */
 public abstract class MainScreen {
 
-    public static final void MainScreen(HomeViewModel homeViewModel, String route, O.p_2 composer, int changed) {
-        composer.T(-1434467314);
+    public static final void MainScreen(HomeViewModel homeViewModel, String route, Composer composer, int changed) {
+        composer.startRestartGroup(-1434467314);
         // Bit 4 or 2 marks whether the view model changed and bit 32 or 16 whether route changed.
         // These are the bits later tested against 19 and 112.
-        int dirty = (composer.h(homeViewModel) ? 4 : 2) | changed | (composer.f(route) ? 32 : 16);
-        if ((dirty & 19) == 18 && composer.y()) {
-            composer.M();
+        int dirty = (composer.changedInstance(homeViewModel) ? 4 : 2) | changed | (composer.changed(route) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U0_2 localContext = AndroidCompositionLocals_androidKt.b;
-            Context context = (Context) composer.k(localContext);
+            Context context = (Context) composer.consume(localContext);
             N_2[] navigators = new N_2[0];
-            Context navContext = (Context) composer.k(localContext);
+            Context navContext = (Context) composer.consume(localContext);
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
             T1.p_2 dispatcher = T1.p_2.f;
             D.b_2 contextProvider = new D.b_2(18, navContext);
             F.v_2 viewFactory = X.n_2.a;
             F.v_2 saver = new F.v_2(20, dispatcher, contextProvider, false);
-            boolean contextChanged = composer.h(navContext);
-            Object navFactory = composer.H();
+            boolean contextChanged = composer.changedInstance(navContext);
+            Object navFactory = composer.rememberedValue();
             U_2 empty = O.l_2.a;
             if (contextChanged || navFactory == empty) {
                 navFactory = new D.m_2(19, navContext);
-                composer.b0(navFactory);
+                composer.updateRememberedValue(navFactory);
             }
             S1.D_2 navController = (S1.D_2) p3.a_2.K(navigatorArgs, saver, (Function0) navFactory, composer, 0, 4);
-            composer.R(2009309582);
-            Object callbacksValue = composer.H();
+            composer.startReplaceGroup(2009309582);
+            Object callbacksValue = composer.rememberedValue();
             // The callbacks holder is remembered with no keys, so one instance lives for the whole
             // composition.
             if (callbacksValue == empty) {
                 callbacksValue = new W2_2();
-                composer.b0(callbacksValue);
+                composer.updateRememberedValue(callbacksValue);
             }
             W2_2 callbacks = (W2_2) callbacksValue;
-            composer.p(false);
-            Object scopeHolder = composer.H();
+            composer.endReplaceGroup();
+            Object scopeHolder = composer.rememberedValue();
             // The coroutine scope is created once and kept in a holder, so launched work survives
             // recompositions.
             if (scopeHolder == empty) {
                 D3.d_2 scope = O.d_2.z(composer);
                 O.x_2 holder = new O.x_2(scope);
-                composer.b0(holder);
+                composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
             D3.d_2 coroutineScope = ((O.x_2) scopeHolder).e;
             T0_2 sessionFlowState = a.a_2.q(homeViewModel.itemsReadState, composer);
-            composer.R(2009318511);
+            composer.startReplaceGroup(2009318511);
             // A null session means it is still loading. Only the spinner is emitted, and the
             // function returns early after registering its restart.
             if ((SessionState) sessionFlowState.getValue() == null) {
                 // Session not loaded yet: show a full-size box with a progress indicator.
                 a0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f);
                 w0.H_2 measurePolicy = x.o_2.e(a0.b_2.i, false);
-                int compoundKeyHash = composer.P_3;
-                l0_2 localMap = composer.m();
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 a0.o_2 materialized = a0.a_2.c(composer, fillModifier);
                 y0.k_2.d.getClass();
                 y0.i constructor = y0.j_2.b;
-                composer.V();
-                if (composer.O_3) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 O.d_2.R(composer, measurePolicy, y0.j_2.f);
                 O.d_2.R(composer, localMap, y0.j_2.e);
@@ -107,7 +108,7 @@ public abstract class MainScreen {
                 y0.h_2 setHash = y0.j_2.g;
                 // The compound hash is written only on first insert or when the stored value
                 // differs, which avoids needless node updates.
-                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     ComposeUtil.emitNode(compoundKeyHash, composer, compoundKeyHash, setHash);
                 }
 
@@ -115,18 +116,18 @@ public abstract class MainScreen {
                 h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 // Closes the node and then the group opened for the loading branch. The order must
                 // mirror the opens above.
-                composer.p(true);
-                composer.p(false);
-                q0_2 restartScope = composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
+                RecomposeScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     // Registers the restart so that this composable re-runs when the session state
                     // changes.
-                    restartScope.d = new ViewModelActionLambda(homeViewModel, route, changed, 0);
+                    restartScope.block = new ViewModelActionLambda(homeViewModel, route, changed, 0);
                     return;
                 }
                 return;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             SessionState sessionState = (SessionState) sessionFlowState.getValue();
             boolean loggedIn;
             // Logged in requires a non-empty token and a non-null user. An empty token counts as
@@ -161,26 +162,26 @@ public abstract class MainScreen {
                     }
                 }
             }
-            composer.R(2009332619);
-            boolean navChanged = composer.h(navController);
-            Object navigateValue = composer.H();
+            composer.startReplaceGroup(2009332619);
+            boolean navChanged = composer.changedInstance(navController);
+            Object navigateValue = composer.rememberedValue();
             if (navChanged || navigateValue == empty) {
                 navigateValue = new NavigationLambda(navController, 0);
-                composer.b0(navigateValue);
+                composer.updateRememberedValue(navigateValue);
             }
             Function1 navigate = (Function1) navigateValue;
-            composer.p(false);
-            composer.R(2009340455);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2009340455);
             // The effect is rebuilt when route changed, (dirty & 112) == 32, or when the navigate
             // callback changed, so a new route is navigated to again.
-            boolean effectChanged = (dirty & 112) == 32 | composer.f(navigate);
-            Object effectValue = composer.H();
+            boolean effectChanged = (dirty & 112) == 32 | composer.changed(navigate);
+            Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
                 effectValue = new NavigateRouteSuspend(route, (Function1) navigate, null);
-                composer.b0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             O.d_2.e(composer, route, effect);
             p2_2.a(null, null, W.f_2.b(-368902893, new ScaffoldLambda(isTopLevel, navigate, backStackState),
                     composer), W.f_2.b(761883732, new ScreenContent(
@@ -192,9 +193,9 @@ public abstract class MainScreen {
                             navigate, homeViewModel, loggedIn), composer),
                     composer, 805309824, 499);
         }
-        q0_2 restartScope2 = composer.s();
+        RecomposeScope restartScope2 = composer.endRestartGroup();
         if (restartScope2 != null) {
-            restartScope2.d = new ViewModelActionLambda(homeViewModel, route, changed, 1);
+            restartScope2.block = new ViewModelActionLambda(homeViewModel, route, changed, 1);
         }
     }
 

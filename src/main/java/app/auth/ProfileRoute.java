@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Profile destination: builds the greeting name from the user and wires up the view model
@@ -34,7 +35,7 @@ public final class ProfileRoute implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r.g composable = (r.g) obj;
         S1.k_2 it = (S1.k_2) obj2;
-        O.p_2 composer = (O.p_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
@@ -45,52 +46,52 @@ public final class ProfileRoute implements Function4 {
         String substringBefore = user != null && (displayName = user.displayName) != null ? v3.i.x0(displayName, ' ') : null;
         // A null user or a null display name gives an empty name rather than null.
         String userName = substringBefore == null ? "" : substringBefore;
-        composer.R(-302640590);
-        boolean changed = composer.h(this.viewModel);
+        composer.startReplaceGroup(-302640590);
+        boolean changed = composer.changedInstance(this.viewModel);
         S1.D_2 screenViewModel2 = this.viewModel;
-        Object rememberedValue = composer.H();
+        Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == O.l_2.a) {
             rememberedValue = new NavigationLambda(screenViewModel2, 2);
-            composer.b0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         Function1 apiBlock = (Function1) rememberedValue;
         boolean changed2 = X_2.t(composer, false, -302638254, this.viewModel);
         S1.D_2 screenViewModel3 = this.viewModel;
-        Object rememberedValue2 = composer.H();
+        Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == O.l_2.a) {
             rememberedValue2 = new NavigationLambda(screenViewModel3, 3);
-            composer.b0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
         Function1 apiBlock2 = (Function1) rememberedValue2;
         boolean changed3 = X_2.t(composer, false, -302635885, this.viewModel);
         S1.D_2 screenViewModel4 = this.viewModel;
-        Object rememberedValue3 = composer.H();
+        Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == O.l_2.a) {
             rememberedValue3 = new NavigationLambda(screenViewModel4, 4);
-            composer.b0(rememberedValue3);
+            composer.updateRememberedValue(rememberedValue3);
         }
         Function1 apiBlock3 = (Function1) rememberedValue3;
         boolean changed4 = X_2.t(composer, false, -302633360, this.viewModel);
         S1.D_2 screenViewModel5 = this.viewModel;
-        Object rememberedValue4 = composer.H();
+        Object rememberedValue4 = composer.rememberedValue();
         if (changed4 || rememberedValue4 == O.l_2.a) {
             rememberedValue4 = new NavigationAction(screenViewModel5, 0);
-            composer.b0(rememberedValue4);
+            composer.updateRememberedValue(rememberedValue4);
         }
         Function0 function0 = (Function0) rememberedValue4;
-        composer.p(false);
+        composer.endReplaceGroup();
         // The save callback gets its own group keyed on the onSave instance, so passing a
         // different lambda rebuilds this action even when the view model stays the same.
-        composer.R(-302631104);
-        boolean changedInstance = composer.f(this.onSave);
+        composer.startReplaceGroup(-302631104);
+        boolean changedInstance = composer.changed(this.onSave);
         Function1 apiBlock4 = this.onSave;
-        Object rememberedValue5 = composer.H();
+        Object rememberedValue5 = composer.rememberedValue();
         if (changedInstance || rememberedValue5 == O.l_2.a) {
             rememberedValue5 = new ClickNavigation(0, apiBlock4);
-            composer.b0(rememberedValue5);
+            composer.updateRememberedValue(rememberedValue5);
         }
         Function0 function02 = (Function0) rememberedValue5;
-        composer.p(false);
+        composer.endReplaceGroup();
         // The trailing null fills an optional parameter of the profile screen.
         StatusBarController.showProfile(homeViewModel.repository, this.expanded, userName, apiBlock, apiBlock2, apiBlock3, function0, function02, null, composer, 8);
         return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * One class serves several destinations; caseIndex picks the branch, and any value outside 0 to 7
@@ -40,7 +41,7 @@ public final class RouteComposable implements Function4 {
             case 0:
                 r.g composable = (r.g) obj;
                 S1.k_2 entry = (S1.k_2) obj2;
-                O.p_2 composer = (O.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
@@ -51,150 +52,150 @@ public final class RouteComposable implements Function4 {
                 // reach the screen the same way.
                 int num = objArg != null ? objArg.getInt("id") : 0;
                 app.auth.HomeViewModel homeViewModel = this.navController;
-                composer.R(-302520982);
-                boolean changed10 = composer.h(this.viewModel);
+                composer.startReplaceGroup(-302520982);
+                boolean changed10 = composer.changedInstance(this.viewModel);
                 S1.D_2 viewModel = this.viewModel;
-                Object rememberedValue11 = composer.H();
+                Object rememberedValue11 = composer.rememberedValue();
                 if (changed10 || rememberedValue11 == O.l_2.a) {
                     rememberedValue11 = new NavigationAction(viewModel, 4);
-                    composer.b0(rememberedValue11);
+                    composer.updateRememberedValue(rememberedValue11);
                 }
                 Function0 function0 = (Function0) rememberedValue11;
-                composer.p(false);
+                composer.endReplaceGroup();
                 FilterSheet.showDetail(num, homeViewModel.repository, function0, composer, 64);
                 return Unit.INSTANCE;
             case 1:
                 r.g composable2 = (r.g) obj;
                 S1.k_2 it2 = (S1.k_2) obj2;
-                O.p_2 composer2 = (O.p_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 app.auth.HomeViewModel homeViewModel2 = this.navController;
-                composer2.R(-302514061);
-                boolean changed11 = composer2.h(this.viewModel);
+                composer2.startReplaceGroup(-302514061);
+                boolean changed11 = composer2.changedInstance(this.viewModel);
                 S1.D_2 viewModel2 = this.viewModel;
-                Object rememberedValue12 = composer2.H();
+                Object rememberedValue12 = composer2.rememberedValue();
                 if (changed11 || rememberedValue12 == O.l_2.a) {
                     rememberedValue12 = new NavigationLambda(viewModel2, 5);
-                    composer2.b0(rememberedValue12);
+                    composer2.updateRememberedValue(rememberedValue12);
                 }
                 Function1 apiBlock = (Function1) rememberedValue12;
                 // The second callback here is built in a separate group from the first, so
                 // reordering the two blocks would mismatch stored slots.
                 boolean changed12 = X_2.t(composer2, false, -302511766, this.viewModel);
                 S1.D_2 viewModel3 = this.viewModel;
-                Object rememberedValue13 = composer2.H();
+                Object rememberedValue13 = composer2.rememberedValue();
                 if (changed12 || rememberedValue13 == O.l_2.a) {
                     rememberedValue13 = new NavigationAction(viewModel3, 5);
-                    composer2.b0(rememberedValue13);
+                    composer2.updateRememberedValue(rememberedValue13);
                 }
                 Function0 function02 = (Function0) rememberedValue13;
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 StatusBarController.show(homeViewModel2.repository, apiBlock, function02, composer2, 8);
                 return Unit.INSTANCE;
             case 2:
                 r.g composable3 = (r.g) obj;
                 S1.k_2 entry2 = (S1.k_2) obj2;
-                O.p_2 composer3 = (O.p_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "entry");
                 BaseBundle objArg2 = entry2.d();
                 int num2 = objArg2 != null ? objArg2.getInt("id") : 0;
                 app.auth.HomeViewModel homeViewModel3 = this.navController;
-                composer3.R(-302498326);
-                boolean changed13 = composer3.h(this.viewModel);
+                composer3.startReplaceGroup(-302498326);
+                boolean changed13 = composer3.changedInstance(this.viewModel);
                 S1.D_2 viewModel4 = this.viewModel;
-                Object rememberedValue14 = composer3.H();
+                Object rememberedValue14 = composer3.rememberedValue();
                 if (changed13 || rememberedValue14 == O.l_2.a) {
                     rememberedValue14 = new NavigationAction(viewModel4, 6);
-                    composer3.b0(rememberedValue14);
+                    composer3.updateRememberedValue(rememberedValue14);
                 }
                 Function0 function03 = (Function0) rememberedValue14;
-                composer3.p(false);
+                composer3.endReplaceGroup();
                 ComposeScreens.articleScreen(num2, homeViewModel3.repository, function03, (runtime.Composer) composer3, 64);
                 return Unit.INSTANCE;
             case 3:
                 r.g composable4 = (r.g) obj;
                 S1.k_2 it3 = (S1.k_2) obj2;
-                O.p_2 composer4 = (O.p_2) obj3;
+                Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 app.auth.HomeViewModel homeViewModel4 = this.navController;
-                composer4.R(-302491254);
-                boolean changed14 = composer4.h(this.viewModel);
+                composer4.startReplaceGroup(-302491254);
+                boolean changed14 = composer4.changedInstance(this.viewModel);
                 S1.D_2 viewModel5 = this.viewModel;
-                Object rememberedValue15 = composer4.H();
+                Object rememberedValue15 = composer4.rememberedValue();
                 if (changed14 || rememberedValue15 == O.l_2.a) {
                     rememberedValue15 = new NavigationAction(viewModel5, 7);
-                    composer4.b0(rememberedValue15);
+                    composer4.updateRememberedValue(rememberedValue15);
                 }
                 Function0 function04 = (Function0) rememberedValue15;
-                composer4.p(false);
+                composer4.endReplaceGroup();
                 dashboard.DashboardCards.header(homeViewModel4.repository, function04, composer4, 8);
                 return Unit.INSTANCE;
             case 4:
                 r.g composable5 = (r.g) obj;
                 S1.k_2 it4 = (S1.k_2) obj2;
-                O.p_2 composer5 = (O.p_2) obj3;
+                Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable5, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                composer5.R(-302484620);
-                boolean changed15 = composer5.h(this.viewModel);
+                composer5.startReplaceGroup(-302484620);
+                boolean changed15 = composer5.changedInstance(this.viewModel);
                 S1.D_2 viewModel6 = this.viewModel;
-                Object rememberedValue16 = composer5.H();
+                Object rememberedValue16 = composer5.rememberedValue();
                 if (changed15 || rememberedValue16 == O.l_2.a) {
                     rememberedValue16 = new NavigationAction(viewModel6, 8);
-                    composer5.b0(rememberedValue16);
+                    composer5.updateRememberedValue(rememberedValue16);
                 }
                 Function0 function05 = (Function0) rememberedValue16;
                 boolean changed16 = X_2.t(composer5, false, -302475350, this.viewModel);
                 S1.D_2 viewModel7 = this.viewModel;
-                Object rememberedValue17 = composer5.H();
+                Object rememberedValue17 = composer5.rememberedValue();
                 if (changed16 || rememberedValue17 == O.l_2.a) {
                     rememberedValue17 = new NavigationAction(viewModel7, 9);
-                    composer5.b0(rememberedValue17);
+                    composer5.updateRememberedValue(rememberedValue17);
                 }
                 Function0 function06 = (Function0) rememberedValue17;
-                composer5.p(false);
+                composer5.endReplaceGroup();
                 ComposeScreens.registrationScreen(this.navController, function05, function06, (runtime.Composer) composer5, 8);
                 return Unit.INSTANCE;
             case 5:
                 r.g composable6 = (r.g) obj;
                 S1.k_2 entry3 = (S1.k_2) obj2;
-                O.p_2 composer6 = (O.p_2) obj3;
+                Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable6, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry3, "entry");
                 BaseBundle objArg3 = entry3.d();
                 int num3 = objArg3 != null ? objArg3.getInt("id") : 0;
                 app.auth.HomeViewModel homeViewModel5 = this.navController;
-                composer6.R(-302421398);
-                boolean changed17 = composer6.h(this.viewModel);
+                composer6.startReplaceGroup(-302421398);
+                boolean changed17 = composer6.changedInstance(this.viewModel);
                 S1.D_2 viewModel8 = this.viewModel;
-                Object rememberedValue18 = composer6.H();
+                Object rememberedValue18 = composer6.rememberedValue();
                 if (changed17 || rememberedValue18 == O.l_2.a) {
                     rememberedValue18 = new NavigationAction(viewModel8, 14);
-                    composer6.b0(rememberedValue18);
+                    composer6.updateRememberedValue(rememberedValue18);
                 }
                 Function0 function07 = (Function0) rememberedValue18;
                 boolean changed18 = X_2.t(composer6, false, -302418991, this.viewModel);
                 S1.D_2 viewModel9 = this.viewModel;
-                Object rememberedValue19 = composer6.H();
+                Object rememberedValue19 = composer6.rememberedValue();
                 if (changed18 || rememberedValue19 == O.l_2.a) {
                     rememberedValue19 = new NavigationLambda(viewModel9, 11);
-                    composer6.b0(rememberedValue19);
+                    composer6.updateRememberedValue(rememberedValue19);
                 }
                 Function1 apiBlock2 = (Function1) rememberedValue19;
                 boolean changed19 = X_2.t(composer6, false, -302406832, this.viewModel);
                 S1.D_2 viewModel10 = this.viewModel;
-                Object rememberedValue20 = composer6.H();
+                Object rememberedValue20 = composer6.rememberedValue();
                 if (changed19 || rememberedValue20 == O.l_2.a) {
                     rememberedValue20 = new NavigationLambda(viewModel10, 12);
-                    composer6.b0(rememberedValue20);
+                    composer6.updateRememberedValue(rememberedValue20);
                 }
                 Function1 apiBlock3 = (Function1) rememberedValue20;
                 // This callback captures nothing from the route, so it is remembered only on first
@@ -202,10 +203,10 @@ public final class RouteComposable implements Function4 {
                 Object rememberedValue21 = ComposeUtil.reuseSnapshot(composer6, false, -302404308);
                 if (rememberedValue21 == O.l_2.a) {
                     rememberedValue21 = new M3.o_2(7);
-                    composer6.b0(rememberedValue21);
+                    composer6.updateRememberedValue(rememberedValue21);
                 }
                 Function0 function08 = (Function0) rememberedValue21;
-                composer6.p(false);
+                composer6.endReplaceGroup();
                 // This screen gets three view model callbacks plus the constant one; the callbacks
                 // come from different constructors, so each key must stay with its own call.
                 progress.ProgressRows.showBadge(num3, homeViewModel5.repository, function07, apiBlock2, apiBlock3, function08, composer6, 196672);
@@ -213,64 +214,64 @@ public final class RouteComposable implements Function4 {
             case 6:
                 r.g composable7 = (r.g) obj;
                 S1.k_2 it5 = (S1.k_2) obj2;
-                O.p_2 composer7 = (O.p_2) obj3;
+                Composer composer7 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable7, "$this$composable");
                 Intrinsics.checkNotNullParameter(it5, "it");
                 app.auth.HomeViewModel homeViewModel6 = this.navController;
-                composer7.R(-302624590);
-                boolean changed20 = composer7.h(this.viewModel);
+                composer7.startReplaceGroup(-302624590);
+                boolean changed20 = composer7.changedInstance(this.viewModel);
                 S1.D_2 viewModel11 = this.viewModel;
-                Object rememberedValue22 = composer7.H();
+                Object rememberedValue22 = composer7.rememberedValue();
                 if (changed20 || rememberedValue22 == O.l_2.a) {
                     rememberedValue22 = new NavigationLambda(viewModel11, 7);
-                    composer7.b0(rememberedValue22);
+                    composer7.updateRememberedValue(rememberedValue22);
                 }
                 Function1 apiBlock4 = (Function1) rememberedValue22;
                 boolean changed21 = X_2.t(composer7, false, -302622254, this.viewModel);
                 S1.D_2 viewModel12 = this.viewModel;
-                Object rememberedValue23 = composer7.H();
+                Object rememberedValue23 = composer7.rememberedValue();
                 if (changed21 || rememberedValue23 == O.l_2.a) {
                     rememberedValue23 = new NavigationLambda(viewModel12, 8);
-                    composer7.b0(rememberedValue23);
+                    composer7.updateRememberedValue(rememberedValue23);
                 }
                 Function1 apiBlock5 = (Function1) rememberedValue23;
-                composer7.p(false);
+                composer7.endReplaceGroup();
                 FilterSheet.showSheet(homeViewModel6.repository, apiBlock4, apiBlock5, null, composer7, 8);
                 return Unit.INSTANCE;
             case 7:
                 r.g composable8 = (r.g) obj;
                 S1.k_2 entry4 = (S1.k_2) obj2;
-                O.p_2 composer8 = (O.p_2) obj3;
+                Composer composer8 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable8, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry4, "entry");
                 BaseBundle objArg4 = entry4.d();
                 int num4 = objArg4 != null ? objArg4.getInt("id") : 0;
                 app.auth.HomeViewModel homeViewModel7 = this.navController;
-                composer8.R(-302579145);
+                composer8.startReplaceGroup(-302579145);
                 // The board action captures the id as well as the view model, so a change in
                 // either one must rebuild it; dropping the id check would keep an action for the
                 // previous board.
-                boolean changed6 = composer8.h(this.viewModel) | composer8.d(num4);
+                boolean changed6 = composer8.changedInstance(this.viewModel) | composer8.changed(num4);
                 S1.D_2 viewModel13 = this.viewModel;
-                Object rememberedValue6 = composer8.H();
+                Object rememberedValue6 = composer8.rememberedValue();
                 if (changed6 || rememberedValue6 == O.l_2.a) {
                     // Unlike the other branches, this action closes over the numeric id and is not
                     // tied only to the view model.
                     rememberedValue6 = new OpenBoardAction(num4, 0, viewModel13);
-                    composer8.b0(rememberedValue6);
+                    composer8.updateRememberedValue(rememberedValue6);
                 }
                 Function0 function09 = (Function0) rememberedValue6;
                 boolean changed7 = X_2.t(composer8, false, -302576726, this.viewModel);
                 S1.D_2 viewModel14 = this.viewModel;
-                Object rememberedValue7 = composer8.H();
+                Object rememberedValue7 = composer8.rememberedValue();
                 if (changed7 || rememberedValue7 == O.l_2.a) {
                     rememberedValue7 = new NavigationAction(viewModel14, 18);
-                    composer8.b0(rememberedValue7);
+                    composer8.updateRememberedValue(rememberedValue7);
                 }
                 Function0 function010 = (Function0) rememberedValue7;
-                composer8.p(false);
+                composer8.endReplaceGroup();
                 GameScreensKt.QuizScreen(num4, homeViewModel7.repository, function09, function010, composer8, 64);
                 return Unit.INSTANCE;
             // The default branch also covers any unexpected caseIndex and reads the id the same
@@ -278,23 +279,23 @@ public final class RouteComposable implements Function4 {
             default:
                 r.g composable9 = (r.g) obj;
                 S1.k_2 entry5 = (S1.k_2) obj2;
-                O.p_2 composer9 = (O.p_2) obj3;
+                Composer composer9 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable9, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry5, "entry");
                 BaseBundle objArg5 = entry5.d();
                 int num5 = objArg5 != null ? objArg5.getInt("id") : 0;
                 app.auth.HomeViewModel homeViewModel8 = this.navController;
-                composer9.R(-302563446);
-                boolean changed9 = composer9.h(this.viewModel);
+                composer9.startReplaceGroup(-302563446);
+                boolean changed9 = composer9.changedInstance(this.viewModel);
                 S1.D_2 viewModel15 = this.viewModel;
-                Object rememberedValue8 = composer9.H();
+                Object rememberedValue8 = composer9.rememberedValue();
                 if (changed9 || rememberedValue8 == O.l_2.a) {
                     rememberedValue8 = new NavigationAction(viewModel15, 19);
-                    composer9.b0(rememberedValue8);
+                    composer9.updateRememberedValue(rememberedValue8);
                 }
                 Function0 function011 = (Function0) rememberedValue8;
-                composer9.p(false);
+                composer9.endReplaceGroup();
                 GameScreensKt.BoardScreen(num5, homeViewModel8.repository, function011, composer9, 64);
                 return Unit.INSTANCE;
         }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import layout.ScreenLayout;
+import runtime.Composer;
 
 import scaffold.ScaffoldFactory;
 
@@ -55,33 +56,33 @@ public final class ScaffoldContent implements Function3 {
         switch (this.kind) {
             case 0:
                 Z_2 paddingValues = (Z_2) paddingArg;
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When the caller left the padding's change bits unset, they are computed here: 4
                 // means changed and 2 means unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(paddingValues) ? 4 : 2;
+                    flags |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 // When (flags & 19) == 18 the padding is unchanged and the composer can skip, so
                 // the existing content is kept.
-                if ((flags & 19) == 18 && composer.y()) {
-                    composer.M();
+                if ((flags & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a0.o_2 modifier = androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f);
                     a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, paddingValues);
-                    composer.R(1899580932);
+                    composer.startReplaceGroup(1899580932);
                     HomeViewModel homeViewModel = (HomeViewModel) this.callback;
                     // Every input the graph builder captures is checked, so a change to any of
                     // them rebuilds the builder.
-                    boolean invalid = composer.h(homeViewModel) | composer.g(this.enabled) | composer.f((User) this.user) | composer.h((S1.D_2) this.navItem) | composer.f(this.onLogout) | composer.h(this.context) | composer.h(this.dialogs);
-                    Object rememberedValue = composer.H();
+                    boolean invalid = composer.changedInstance(homeViewModel) | composer.changed(this.enabled) | composer.changed((User) this.user) | composer.changedInstance((S1.D_2) this.navItem) | composer.changed(this.onLogout) | composer.changedInstance(this.context) | composer.changedInstance(this.dialogs);
+                    Object rememberedValue = composer.rememberedValue();
                     if (invalid || rememberedValue == O.l_2.a) {
                         rememberedValue = new AppNavGraph(this.dialogs, (W2_2) this.state, (S1.D_2) this.navItem, this.context, (User) this.user, this.onLogout, homeViewModel, this.enabled);
-                        composer.b0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 graphBuilder = (Function1) rememberedValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The padded modifier fills the size and then applies the scaffold padding, so
                     // content stays clear of the bars.
                     a.a_2.e((S1.D_2) this.navItem, paddedModifier, null, null, null, null, null, graphBuilder, composer, 48);
@@ -89,14 +90,14 @@ public final class ScaffoldContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 Z_2 paddingValues2 = (Z_2) paddingArg;
-                O.p_2 composer2 = (O.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues2, "padding");
                 if ((flags2 & 6) == 0) {
-                    flags2 |= composer2.f(paddingValues2) ? 4 : 2;
+                    flags2 |= composer2.changed(paddingValues2) ? 4 : 2;
                 }
-                if ((flags2 & 19) == 18 && composer2.y()) {
-                    composer2.M();
+                if ((flags2 & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     DrawerHolder drawerHolder = (DrawerHolder) this.navItem;
                     ScaffoldFactory.Layout((DrawerState) drawerHolder.state, (Function0) drawerHolder.onClose, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f), paddingValues2), W.f_2.b(-699995433, new ScreenLayout(this.enabled, (Function0) this.callback, this.dialogs, (AuthRepository) this.user, this.context, this.onLogout, (a0_2) this.state), composer2), composer2, 3072, 0);

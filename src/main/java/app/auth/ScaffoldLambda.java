@@ -6,6 +6,7 @@ import O.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * The top-level slot content. It draws the navigation bar only when visible is true, and its items
@@ -24,11 +25,11 @@ public final class ScaffoldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // 2 in the low bits means nothing changed, so skipping is allowed. When visible is false,
         // nothing is emitted at all.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (visible) {
             a0_2 state = this.state;
             Function1 content = this.content;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Route body for the dashboard destination: each action is created once and reused across
@@ -30,55 +31,55 @@ public final class ScaffoldRoute implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r.g composable = (r.g) obj;
         S1.k_2 it = (S1.k_2) obj2;
-        O.p_2 composer = (O.p_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // The start and end group calls must stay paired; the closing p(false) before the screen
         // call ends the group opened here.
-        composer.R(-302542998);
-        boolean changed2 = composer.h(this.viewModel);
+        composer.startReplaceGroup(-302542998);
+        boolean changed2 = composer.changedInstance(this.viewModel);
         S1.D_2 screenViewModel2 = this.viewModel;
-        Object rememberedValue = composer.H();
+        Object rememberedValue = composer.rememberedValue();
         // A new action is built when the view model differs or the slot is still empty on first
         // composition; otherwise the stored instance is reused.
         if (changed2 || rememberedValue == O.l_2.a) {
             rememberedValue = new NavigationAction(screenViewModel2, 1);
-            composer.b0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
         // This call closes the previous group and opens the next one, so the order of these
         // remember blocks must match on every composition.
         boolean changed3 = X_2.t(composer, false, -302540918, this.viewModel);
         S1.D_2 screenViewModel3 = this.viewModel;
-        Object rememberedValue2 = composer.H();
+        Object rememberedValue2 = composer.rememberedValue();
         if (changed3 || rememberedValue2 == O.l_2.a) {
             rememberedValue2 = new NavigationAction(screenViewModel3, 2);
-            composer.b0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
         Function0 function02 = (Function0) rememberedValue2;
         boolean changed4 = X_2.t(composer, false, -302538768, this.viewModel);
         S1.D_2 screenViewModel4 = this.viewModel;
-        Object rememberedValue3 = composer.H();
+        Object rememberedValue3 = composer.rememberedValue();
         if (changed4 || rememberedValue3 == O.l_2.a) {
             rememberedValue3 = new NavigationAction(screenViewModel4, 3);
-            composer.b0(rememberedValue3);
+            composer.updateRememberedValue(rememberedValue3);
         }
         Function0 function03 = (Function0) rememberedValue3;
-        composer.p(false);
-        composer.R(-302536236);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-302536236);
         // This group depends on state, not on the view model, so only a change of state replaces
         // this callback.
-        boolean changed5 = composer.h(this.state);
+        boolean changed5 = composer.changedInstance(this.state);
         D3.d_2 coroutineScope = this.state;
         app.auth.HomeViewModel homeViewModel = this.navController;
-        Object rememberedValue4 = composer.H();
+        Object rememberedValue4 = composer.rememberedValue();
         if (changed5 || rememberedValue4 == O.l_2.a) {
             rememberedValue4 = new LazyListContent(coroutineScope, 0, this.callbacks);
-            composer.b0(rememberedValue4);
+            composer.updateRememberedValue(rememberedValue4);
         }
         Function1 apiBlock = (Function1) rememberedValue4;
-        composer.p(false);
+        composer.endReplaceGroup();
         dashboard.DashboardCards.content(homeViewModel, function0, function02, function03, apiBlock, composer, 8);
         return Unit.INSTANCE;
     }

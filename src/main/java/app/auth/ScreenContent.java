@@ -9,7 +9,6 @@ import L.d0_2;
 import L.f0_2;
 
 import O.U0_2;
-import O.l0_2;
 
 import com.torrafen.student.data.Article;
 import com.torrafen.student.data.Category;
@@ -21,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 
 // Composable content for a Jetpack Compose scene, selected by index.
 
@@ -50,9 +51,9 @@ public final class ScreenContent implements Function2 {
         switch (index) {
             case 0:
                 {
-                    O.p_2 composer1 = (O.p_2) composer;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer1.y()) {
-                        composer1.M();
+                    Composer composer1 = (Composer) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                     } else {
                         Y0_2.k((W2_2) this.value, null, null, composer1, 6);
                     }
@@ -60,9 +61,9 @@ public final class ScreenContent implements Function2 {
                 }
             case 1:
                 {
-                    O.p_2 composer1 = (O.p_2) composer;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer1.y()) {
-                        composer1.M();
+                    Composer composer1 = (Composer) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                     } else {
                         Article article = (Article) this.value;
                         String title;
@@ -76,15 +77,15 @@ public final class ScreenContent implements Function2 {
                         if (title == null) {
                             title = "";
                         }
-                        D3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((G3_2) composer1.k(H3_2.a)).h, composer1, 0, 3120, 55294);
+                        D3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((G3_2) composer1.consume(H3_2.a)).h, composer1, 0, 3120, 55294);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    O.p_2 composer1 = (O.p_2) composer;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer1.y()) {
-                        composer1.M();
+                    Composer composer1 = (Composer) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                     } else {
                         Category category = (Category) this.value;
                         // Category is not null-checked here; a null value throws before anything
@@ -95,37 +96,37 @@ public final class ScreenContent implements Function2 {
                 }
             case 3:
                 {
-                    O.p_2 composer2 = (O.p_2) composer;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
-                        composer2.M();
+                    Composer composer2 = (Composer) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         // The group opened with R(1980913990) must be closed by p(false) before
                         // Y0_2.l runs, or the slot table loses balance.
-                        composer2.R(1980913990);
+                        composer2.startReplaceGroup(1980913990);
                         Function1 onNavigate = (Function1) this.value;
-                        boolean callbackChanged = composer2.f(onNavigate);
-                        Object remembered = composer2.H();
+                        boolean callbackChanged = composer2.changed(onNavigate);
+                        Object remembered = composer2.rememberedValue();
                         // The ClickNavigation is rebuilt only when the callback instance changes
                         // or nothing was stored yet, so recompositions reuse one handler instead
                         // of allocating a new one each time.
                         if (callbackChanged || remembered == O.l_2.a) {
                             remembered = new ClickNavigation(1, onNavigate);
-                            composer2.b0(remembered);
+                            composer2.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         Y0_2.l(action, null, false, null, null, null, screens.ScreenComposables.iconContent, composer2, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    O.p_2 composer1 = (O.p_2) composer;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer1.y()) {
-                        composer1.M();
+                    Composer composer1 = (Composer) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                     } else {
                         screens.SectionHeader row = (screens.SectionHeader) this.value;
-                        H0.J style = ((G3_2) composer1.k(H3_2.a)).m;
+                        H0.J style = ((G3_2) composer1.consume(H3_2.a)).m;
                         a0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(a0.l_2.e, 20, 8);
                         D3_2.b(row.title, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer1, 48, 0, 65532);
                     }
@@ -133,25 +134,25 @@ public final class ScreenContent implements Function2 {
                 }
             case 5:
                 {
-                    O.p_2 composer2 = (O.p_2) composer;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
-                        composer2.M();
+                    Composer composer2 = (Composer) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         a0.l_2 spacing = a0.l_2.e;
                         x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer2, 0);
-                        int compositeKeyHash = composer2.P_3;
-                        l0_2 local = composer2.m();
+                        int compositeKeyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap local = composer2.getCurrentCompositionLocalMap();
                         a0.o_2 modifier = a0.a_2.c(composer2, spacing);
                         y0.k_2.d.getClass();
                         y0.i constructor = y0.j_2.b;
                         // Layout node emission: V() starts the node, then a fresh node is built
                         // when the composer is inserting (O_3); otherwise the current one is
                         // reused through e0(). The later p(true) closes it.
-                        composer2.V();
-                        if (composer2.O_3) {
-                            composer2.l(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.e0();
+                            composer2.useNode();
                         }
                         // Measure policy, locals and modifier are written to the node in this
                         // order; the composite key hash is written only on insert or when the
@@ -159,7 +160,7 @@ public final class ScreenContent implements Function2 {
                         O.d_2.R(composer2, columnPolicy, y0.j_2.f);
                         O.d_2.R(composer2, local, y0.j_2.e);
                         y0.h_2 setCompositeKeyHash = y0.j_2.g;
-                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.H(), compositeKeyHash)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                             ComposeUtil.emitNode(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         O.d_2.R(composer2, modifier, y0.j_2.d);
@@ -174,52 +175,52 @@ public final class ScreenContent implements Function2 {
                             title = "";
                         }
                         U0_2 typographyLocal = H3_2.a;
-                        D3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((G3_2) composer2.k(typographyLocal)).h, composer2, 0, 3120, 55294);
+                        D3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((G3_2) composer2.consume(typographyLocal)).h, composer2, 0, 3120, 55294);
                         // This conditional group must be closed by p(false) on every path,
                         // including when lesson is null or count is 0, so both checks sit inside
                         // it.
-                        composer2.R(-368032210);
+                        composer2.startReplaceGroup(-368032210);
                         if (lesson != null) {
                             int count = lesson.totalItems;
                             // The subtitle shows only for a positive count; a count of 0 or less
                             // leaves just the title.
                             if (count > 0) {
                                 String subtitle = Y3.d_2.R(2131624096, new Object[]{lesson.courseTitle, count}, composer2);
-                                H0.J subtitleStyle = ((G3_2) composer2.k(typographyLocal)).o;
-                                D3_2.b(subtitle, null, ((d0_2) composer2.k(f0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer2, 0, 0, 65530);
+                                H0.J subtitleStyle = ((G3_2) composer2.consume(typographyLocal)).o;
+                                D3_2.b(subtitle, null, ((d0_2) composer2.consume(f0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer2, 0, 0, 65530);
                             }
                         }
-                        composer2.p(false);
-                        composer2.p(true);
+                        composer2.endReplaceGroup();
+                        composer2.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    O.p_2 composer3 = (O.p_2) composer;
-                    if ((((Number) changed).intValue() & 3) != 2 || !composer3.y()) {
+                    Composer composer3 = (Composer) composer;
+                    if ((((Number) changed).intValue() & 3) != 2 || !composer3.getSkipping()) {
                         a0.l_2 spacing = a0.l_2.e;
                         a0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(spacing, 16);
                         x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer3, 0);
-                        int compositeKeyHash = composer3.P_3;
-                        l0_2 local = composer3.m();
+                        int compositeKeyHash = composer3.getCompoundKeyHash();
+                        CompositionLocalMap local = composer3.getCurrentCompositionLocalMap();
                         a0.o_2 modifier1 = a0.a_2.c(composer3, modifier);
                         y0.k_2.d.getClass();
                         y0.i constructor = y0.j_2.b;
-                        composer3.V();
-                        if (composer3.O_3) {
-                            composer3.l(constructor);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(constructor);
                         } else {
-                            composer3.e0();
+                            composer3.useNode();
                         }
                         O.d_2.R(composer3, columnPolicy, y0.j_2.f);
                         O.d_2.R(composer3, local, y0.j_2.e);
                         y0.h_2 setCompositeKeyHash = y0.j_2.g;
-                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.H(), compositeKeyHash)) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
                             ComposeUtil.emitNode(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                         }
                         O.d_2.R(composer3, modifier1, y0.j_2.d);
-                        composer3.R(-1536645663);
+                        composer3.startReplaceGroup(-1536645663);
                         // Lines are drawn as a column, each prefixed with a bullet.
                         ListIterator iterator = ((b3.b_2) this.value).listIterator(0);
                         int position = 0;
@@ -237,20 +238,20 @@ public final class ScreenContent implements Function2 {
                                 throw null;
                             }
                             String line = (String) next;
-                            composer3.R(-1536644267);
+                            composer3.startReplaceGroup(-1536644267);
                             // An 8dp spacer goes between items only, never before the first, so n
                             // lines get n-1 gaps.
                             if (position > 0) {
                                 x.b_2.a(composer3, androidx.compose.foundation.layout.c_2.d(spacing, 8));
                             }
-                            composer3.p(false);
-                            D3_2.b("•  " + line, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer3.k(H3_2.a)).k, composer3, 0, 0, 65534);
+                            composer3.endReplaceGroup();
+                            D3_2.b("•  " + line, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer3.consume(H3_2.a)).k, composer3, 0, 0, 65534);
                             position = nextPosition;
                         }
-                        composer3.p(false);
-                        composer3.p(true);
+                        composer3.endReplaceGroup();
+                        composer3.endNode();
                     } else {
-                        composer3.M();
+                        composer3.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

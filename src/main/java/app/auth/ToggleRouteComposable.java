@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Same pattern as the plain route class, but every branch also passes the enabled flag to its
@@ -44,7 +45,7 @@ public final class ToggleRouteComposable implements Function4 {
             case 0:
                 r.g composable = (r.g) obj;
                 S1.k_2 entry = (S1.k_2) obj2;
-                O.p_2 composer = (O.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
@@ -53,34 +54,34 @@ public final class ToggleRouteComposable implements Function4 {
                 // routes use.
                 int num = objArg != null ? objArg.getInt("id") : 0;
                 app.auth.HomeViewModel homeViewModel = this.navController;
-                composer.R(-302460566);
-                boolean changed5 = composer.h(this.viewModel);
+                composer.startReplaceGroup(-302460566);
+                boolean changed5 = composer.changedInstance(this.viewModel);
                 S1.D_2 viewModel = this.viewModel;
-                Object rememberedValue9 = composer.H();
+                Object rememberedValue9 = composer.rememberedValue();
                 if (changed5 || rememberedValue9 == O.l_2.a) {
                     rememberedValue9 = new NavigationAction(viewModel, 10);
-                    composer.b0(rememberedValue9);
+                    composer.updateRememberedValue(rememberedValue9);
                 }
                 Function0 function0 = (Function0) rememberedValue9;
                 // Each later group is closed and reopened by this helper, so the four groups in
                 // this branch must keep their order.
                 boolean changed6 = X_2.t(composer, false, -302458478, this.viewModel);
                 S1.D_2 viewModel2 = this.viewModel;
-                Object rememberedValue10 = composer.H();
+                Object rememberedValue10 = composer.rememberedValue();
                 if (changed6 || rememberedValue10 == O.l_2.a) {
                     rememberedValue10 = new NavigationLambda(viewModel2, 6);
-                    composer.b0(rememberedValue10);
+                    composer.updateRememberedValue(rememberedValue10);
                 }
                 Function1 apiBlock = (Function1) rememberedValue10;
                 boolean changed7 = X_2.t(composer, false, -302456147, this.viewModel);
                 S1.D_2 viewModel3 = this.viewModel;
-                Object rememberedValue11 = composer.H();
+                Object rememberedValue11 = composer.rememberedValue();
                 if (changed7 || rememberedValue11 == O.l_2.a) {
                     rememberedValue11 = new NavigationAction(viewModel3, 11);
-                    composer.b0(rememberedValue11);
+                    composer.updateRememberedValue(rememberedValue11);
                 }
                 Function0 function02 = (Function0) rememberedValue11;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The flag is read after the groups close, so it has no effect on which callbacks
                 // get rebuilt.
                 boolean z = this.enabled;
@@ -89,92 +90,92 @@ public final class ToggleRouteComposable implements Function4 {
             case 1:
                 r.g composable2 = (r.g) obj;
                 S1.k_2 entry2 = (S1.k_2) obj2;
-                O.p_2 composer2 = (O.p_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "entry");
                 BaseBundle objArg2 = entry2.d();
                 int num2 = objArg2 != null ? objArg2.getInt("id") : 0;
                 app.auth.HomeViewModel homeViewModel2 = this.navController;
-                composer2.R(-302441270);
-                boolean changed8 = composer2.h(this.viewModel);
+                composer2.startReplaceGroup(-302441270);
+                boolean changed8 = composer2.changedInstance(this.viewModel);
                 S1.D_2 viewModel4 = this.viewModel;
-                Object rememberedValue12 = composer2.H();
+                Object rememberedValue12 = composer2.rememberedValue();
                 if (changed8 || rememberedValue12 == O.l_2.a) {
                     rememberedValue12 = new NavigationAction(viewModel4, 12);
-                    composer2.b0(rememberedValue12);
+                    composer2.updateRememberedValue(rememberedValue12);
                 }
                 Function0 function03 = (Function0) rememberedValue12;
                 boolean changed9 = X_2.t(composer2, false, -302439182, this.viewModel);
                 S1.D_2 viewModel5 = this.viewModel;
-                Object rememberedValue13 = composer2.H();
+                Object rememberedValue13 = composer2.rememberedValue();
                 if (changed9 || rememberedValue13 == O.l_2.a) {
                     rememberedValue13 = new NavigationLambda(viewModel5, 9);
-                    composer2.b0(rememberedValue13);
+                    composer2.updateRememberedValue(rememberedValue13);
                 }
                 Function1 apiBlock2 = (Function1) rememberedValue13;
                 boolean changed10 = X_2.t(composer2, false, -302436912, this.viewModel);
                 S1.D_2 viewModel6 = this.viewModel;
-                Object rememberedValue14 = composer2.H();
+                Object rememberedValue14 = composer2.rememberedValue();
                 if (changed10 || rememberedValue14 == O.l_2.a) {
                     rememberedValue14 = new NavigationLambda(viewModel6, 10);
-                    composer2.b0(rememberedValue14);
+                    composer2.updateRememberedValue(rememberedValue14);
                 }
                 Function1 apiBlock3 = (Function1) rememberedValue14;
                 boolean changed11 = X_2.t(composer2, false, -302434643, this.viewModel);
                 S1.D_2 viewModel7 = this.viewModel;
-                Object rememberedValue15 = composer2.H();
+                Object rememberedValue15 = composer2.rememberedValue();
                 if (changed11 || rememberedValue15 == O.l_2.a) {
                     rememberedValue15 = new NavigationAction(viewModel7, 13);
-                    composer2.b0(rememberedValue15);
+                    composer2.updateRememberedValue(rememberedValue15);
                 }
                 Function0 function04 = (Function0) rememberedValue15;
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 boolean z2 = this.enabled;
                 ViewActions.filter(num2, homeViewModel2.repository, z2, function03, apiBlock2, apiBlock3, function04, composer2, 64);
                 return Unit.INSTANCE;
             case 2:
                 r.g composable3 = (r.g) obj;
                 S1.k_2 it = (S1.k_2) obj2;
-                O.p_2 composer3 = (O.p_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 app.auth.HomeViewModel homeViewModel3 = this.navController;
-                composer3.R(-302613614);
-                boolean changed = composer3.h(this.viewModel);
+                composer3.startReplaceGroup(-302613614);
+                boolean changed = composer3.changedInstance(this.viewModel);
                 S1.D_2 viewModel8 = this.viewModel;
-                Object rememberedValue = composer3.H();
+                Object rememberedValue = composer3.rememberedValue();
                 if (changed || rememberedValue == O.l_2.a) {
                     rememberedValue = new NavigationLambda(viewModel8, 13);
-                    composer3.b0(rememberedValue);
+                    composer3.updateRememberedValue(rememberedValue);
                 }
                 Function1 apiBlock4 = (Function1) rememberedValue;
                 boolean changed2 = X_2.t(composer3, false, -302611278, this.viewModel);
                 S1.D_2 viewModel9 = this.viewModel;
-                Object rememberedValue2 = composer3.H();
+                Object rememberedValue2 = composer3.rememberedValue();
                 if (changed2 || rememberedValue2 == O.l_2.a) {
                     rememberedValue2 = new NavigationLambda(viewModel9, 14);
-                    composer3.b0(rememberedValue2);
+                    composer3.updateRememberedValue(rememberedValue2);
                 }
                 Function1 apiBlock5 = (Function1) rememberedValue2;
                 boolean changed3 = X_2.t(composer3, false, -302608748, this.viewModel);
                 S1.D_2 viewModel10 = this.viewModel;
-                Object rememberedValue3 = composer3.H();
+                Object rememberedValue3 = composer3.rememberedValue();
                 if (changed3 || rememberedValue3 == O.l_2.a) {
                     rememberedValue3 = new NavigationAction(viewModel10, 15);
-                    composer3.b0(rememberedValue3);
+                    composer3.updateRememberedValue(rememberedValue3);
                 }
                 Function0 function05 = (Function0) rememberedValue3;
                 boolean changed4 = X_2.t(composer3, false, -302606355, this.viewModel);
                 S1.D_2 viewModel11 = this.viewModel;
-                Object rememberedValue4 = composer3.H();
+                Object rememberedValue4 = composer3.rememberedValue();
                 if (changed4 || rememberedValue4 == O.l_2.a) {
                     rememberedValue4 = new NavigationAction(viewModel11, 16);
-                    composer3.b0(rememberedValue4);
+                    composer3.updateRememberedValue(rememberedValue4);
                 }
                 Function0 function06 = (Function0) rememberedValue4;
-                composer3.p(false);
+                composer3.endReplaceGroup();
                 boolean z3 = this.enabled;
                 // The trailing null fills an optional parameter of the main screen.
                 ComposeScreens.mainScreen(homeViewModel3.repository, z3, apiBlock4, apiBlock5, function05, function06, null, (runtime.Composer) composer3, 8);
@@ -182,37 +183,37 @@ public final class ToggleRouteComposable implements Function4 {
             default:
                 r.g composable4 = (r.g) obj;
                 S1.k_2 it2 = (S1.k_2) obj2;
-                O.p_2 composer4 = (O.p_2) obj3;
+                Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 app.auth.HomeViewModel homeViewModel4 = this.navController;
-                composer4.R(-302598256);
-                boolean changed12 = composer4.h(this.viewModel);
+                composer4.startReplaceGroup(-302598256);
+                boolean changed12 = composer4.changedInstance(this.viewModel);
                 S1.D_2 viewModel12 = this.viewModel;
-                Object rememberedValue16 = composer4.H();
+                Object rememberedValue16 = composer4.rememberedValue();
                 if (changed12 || rememberedValue16 == O.l_2.a) {
                     rememberedValue16 = new NavigationLambda(viewModel12, 15);
-                    composer4.b0(rememberedValue16);
+                    composer4.updateRememberedValue(rememberedValue16);
                 }
                 Function1 apiBlock6 = (Function1) rememberedValue16;
                 boolean changed13 = X_2.t(composer4, false, -302596015, this.viewModel);
                 S1.D_2 viewModel13 = this.viewModel;
-                Object rememberedValue17 = composer4.H();
+                Object rememberedValue17 = composer4.rememberedValue();
                 if (changed13 || rememberedValue17 == O.l_2.a) {
                     rememberedValue17 = new NavigationLambda(viewModel13, 16);
-                    composer4.b0(rememberedValue17);
+                    composer4.updateRememberedValue(rememberedValue17);
                 }
                 Function1 apiBlock7 = (Function1) rememberedValue17;
                 boolean changed14 = X_2.t(composer4, false, -302593715, this.viewModel);
                 S1.D_2 viewModel14 = this.viewModel;
-                Object rememberedValue18 = composer4.H();
+                Object rememberedValue18 = composer4.rememberedValue();
                 if (changed14 || rememberedValue18 == O.l_2.a) {
                     rememberedValue18 = new NavigationAction(viewModel14, 17);
-                    composer4.b0(rememberedValue18);
+                    composer4.updateRememberedValue(rememberedValue18);
                 }
                 Function0 function07 = (Function0) rememberedValue18;
-                composer4.p(false);
+                composer4.endReplaceGroup();
                 boolean z4 = this.enabled;
                 GameScreensKt.CoursesScreen(homeViewModel4.repository, z4, apiBlock6, apiBlock7, function07, composer4, 8);
                 return Unit.INSTANCE;

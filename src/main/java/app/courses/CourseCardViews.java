@@ -1,6 +1,7 @@
 package app.courses;
 
 import com.torrafen.student.data.CourseCard;
+import runtime.Composer;
 
 /** The course card row under the name the catalogue list uses: app/ui's CourseRowCard. */
 public final class CourseCardViews {
@@ -8,7 +9,7 @@ public final class CourseCardViews {
     }
 
     public static void CourseCardRow(CourseCard course, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
-            O.p_2 composer, int changed) {
+            Composer composer, int changed) {
         app.ui.StudentUiComponents.CourseRowCard(course, onClick, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
                 composer, changed & 14, 0);
     }

@@ -10,6 +10,7 @@ import com.torrafen.student.data.Article;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Renders the article screen frame, with title, back icon and body content built lazily from the
@@ -31,13 +32,13 @@ public final class ArticleScreen implements Function2 {
         Article article = this.$item;
         Function0 onBack = this.$onBack;
         Context context = this.$context;
-        O.p_2 composer = (O.p_2) obj;
+        Composer composer = (Composer) obj;
         // Low bits 2 mean no inputs changed; rendering is skipped only if the composer also allows
         // skipping.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             L.q_2.b(W.f_2.b(-1062100143, new ScreenContent(1, article), composer), null, W.f_2.b(-1878147373, new BackIconContent(onBack, 1), composer), W.f_2.b(-482324932, new ContentLambda(article, 2, context), composer), 0.0f, null, null, composer, 3462, 242);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

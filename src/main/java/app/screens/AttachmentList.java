@@ -9,6 +9,7 @@ import comparators.ViewActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * The lesson's attachments: one button per attachment, opening its URL in the browser. The mask
@@ -25,9 +26,9 @@ public final class AttachmentList implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        O.p_2 composer = (O.p_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             for (Object item : this.lesson.attachments) {
                 Attachment attachment = (Attachment) item;

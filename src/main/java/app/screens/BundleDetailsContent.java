@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Builds the bundle detail list: the header with price or progress and the checkout button, the
@@ -68,9 +69,9 @@ public final class BundleDetailsContent implements Function1 {
 
         @Override
         public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-            O.p_2 composer = (O.p_2) composerArg;
-            if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-                composer.M();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 CourseCard course = this.course;
                 Function1 onCourse = this.onCourse;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Holds the content lambdas that share one state holder; variant picks the body. 0 is a
@@ -32,35 +33,35 @@ public final class ButtonContentLambda implements Function3 {
         switch (this.variant) {
             case 0:
                 N2_2 SingleChoiceSegmentedButtonRow = (N2_2) obj;
-                O.p_2 composer = (O.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
                 // When the row-scope bits are unset, the composer is asked whether the row scope
                 // changed, and 4 (changed) or 2 (unchanged) is recorded in those bits.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(SingleChoiceSegmentedButtonRow) ? 4 : 2;
+                    intValue2 |= composer.changed(SingleChoiceSegmentedButtonRow) ? 4 : 2;
                 }
                 // Bits 19 cover the scope bits and the force bit. 18 means the scope is unchanged
                 // and no recomposition was forced, so when the composer can skip, the whole row is
                 // skipped.
-                if ((intValue2 & 19) == 18 && composer.y()) {
-                    composer.M();
+                if ((intValue2 & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // The first segment is selected when the boolean state is false and the second
                     // when it is true, so exactly one is selected at any time.
                     boolean z = !((Boolean) this.$state$delegate.getValue()).booleanValue();
-                    composer.R(-2015483779);
+                    composer.startReplaceGroup(-2015483779);
                     // The click action is created once and stored in the composer, so
                     // recompositions reuse it. This works because it captures only the state
                     // holder, which never changes for this instance.
-                    Object rememberedValue = composer.H();
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == O.l_2.a) {
                         rememberedValue = new StateUpdateAction(this.$state$delegate, 2);
-                        composer.b0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     w2_2 defaults = w2_2.a_3;
                     h0.T_2 icon = w2_2.c(0, composer);
                     W.a_2 composableLambdaImpl = ScreenComposables.firstSegmentLabel;
@@ -69,26 +70,26 @@ public final class ButtonContentLambda implements Function3 {
                     int i = (intValue2 & 14) | 384;
                     A2_2.a(SingleChoiceSegmentedButtonRow, z, function0, icon, null, false, null, null, null, composableLambdaImpl, composer, i);
                     boolean booleanValue = ((Boolean) this.$state$delegate.getValue()).booleanValue();
-                    composer.R(-2015475908);
-                    Object rememberedValue2 = composer.H();
+                    composer.startReplaceGroup(-2015475908);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == O.l_2.a) {
                         rememberedValue2 = new StateUpdateAction(this.$state$delegate, 3);
-                        composer.b0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     A2_2.a(SingleChoiceSegmentedButtonRow, booleanValue, function02, w2_2.c(1, composer), null, false, null, null, null, ScreenComposables.secondSegmentLabel, composer, i);
                     break;
                 }
             case 1:
                 x.f0_2 Badge = (x.f0_2) obj;
-                O.p_2 composer2 = (O.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Badge, "$this$Badge");
                 // Bits 17 cover the scope bit and the force bit. 16 means nothing changed, so
                 // rendering is skipped when the composer can skip.
-                if ((intValue3 & 17) == 16 && composer2.y()) {
-                    composer2.M();
+                if ((intValue3 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     // This shows the count from the filter state as plain text, for example "3".
@@ -97,11 +98,11 @@ public final class ButtonContentLambda implements Function3 {
                 }
             case 2:
                 androidx.compose.foundation.layout.b_2 BadgedBox = (androidx.compose.foundation.layout.b_2) obj;
-                O.p_2 composer3 = (O.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
-                if ((intValue4 & 17) == 16 && composer3.y()) {
-                    composer3.M();
+                if ((intValue4 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     break;
                 } else if (((FilterUiState) this.$state$delegate.getValue()).count() <= 0) {
                     break;
@@ -113,128 +114,128 @@ public final class ButtonContentLambda implements Function3 {
                 }
             case 3:
                 androidx.compose.foundation.layout.b_2 BadgedBox2 = (androidx.compose.foundation.layout.b_2) obj;
-                O.p_2 composer4 = (O.p_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(BadgedBox2, "$this$BadgedBox");
-                if ((intValue5 & 17) == 16 && composer4.y()) {
-                    composer4.M();
+                if ((intValue5 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     break;
                 } else {
-                    composer4.R(-1785322309);
-                    Object rememberedValue3 = composer4.H();
+                    composer4.startReplaceGroup(-1785322309);
+                    Object rememberedValue3 = composer4.rememberedValue();
                     if (rememberedValue3 == O.l_2.a) {
                         rememberedValue3 = new StateUpdateAction(this.$state$delegate, 5);
-                        composer4.b0(rememberedValue3);
+                        composer4.updateRememberedValue(rememberedValue3);
                     }
                     Function0 function03 = (Function0) rememberedValue3;
-                    composer4.p(false);
+                    composer4.endReplaceGroup();
                     L.Y0_2.h(function03, null, false, null, ScreenComposables.badgedIcon, composer4, 196614, 30);
                     break;
                 }
             case 4:
                 y.a_2 LazyColumn = (y.a_2) obj;
-                O.p_2 composer5 = (O.p_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
-                if ((intValue6 & 17) == 16 && composer5.y()) {
-                    composer5.M();
+                if ((intValue6 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     break;
                 } else {
                     // selected only while no filter is set
                     boolean z2 = ((FilterUiState) this.$state$delegate.getValue()).format.length() == 0 && ((FilterUiState) this.$state$delegate.getValue()).level.length() == 0 && ((FilterUiState) this.$state$delegate.getValue()).subject.length() == 0;
-                    composer5.R(113065202);
-                    Object rememberedValue4 = composer5.H();
+                    composer5.startReplaceGroup(113065202);
+                    Object rememberedValue4 = composer5.rememberedValue();
                     if (rememberedValue4 == O.l_2.a) {
                         rememberedValue4 = new StateUpdateAction(this.$state$delegate, 6);
-                        composer5.b0(rememberedValue4);
+                        composer5.updateRememberedValue(rememberedValue4);
                     }
                     Function0 function04 = (Function0) rememberedValue4;
-                    composer5.p(false);
+                    composer5.endReplaceGroup();
                     L.c0_2.c(z2, function04, ScreenComposables.allFiltersLabel, null, false, null, null, null, null, composer5, 432);
                     break;
                 }
             case 5:
                 x.f0_2 Button = (x.f0_2) obj;
-                O.p_2 composer6 = (O.p_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((intValue7 & 17) == 16 && composer6.y()) {
-                    composer6.M();
+                if ((intValue7 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                     break;
                 } else {
                     // While the boolean state is true, a 20-unit spinner replaces the label, which
                     // keeps the button from showing its text during that time.
                     if (((Boolean) this.$state$delegate.getValue()).booleanValue()) {
-                        composer6.R(-837795510);
-                        h2_2.a(androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 20), ((L.d0_2) composer6.k(L.f0_2.a)).b, 2, 0L, 0, composer6, 390, 24);
-                        composer6.p(false);
+                        composer6.startReplaceGroup(-837795510);
+                        h2_2.a(androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 20), ((L.d0_2) composer6.consume(L.f0_2.a)).b, 2, 0L, 0, composer6, 390, 24);
+                        composer6.endReplaceGroup();
                     } else {
-                        composer6.R(-837539202);
+                        composer6.startReplaceGroup(-837539202);
                         D3_2.b(Y3.d_2.Q(R.string.btn_start_assessment, composer6), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
-                        composer6.p(false);
+                        composer6.endReplaceGroup();
                     }
                     break;
                 }
             case 6:
                 x.f0_2 Button2 = (x.f0_2) obj;
-                O.p_2 composer7 = (O.p_2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if ((intValue8 & 17) == 16 && composer7.y()) {
-                    composer7.M();
+                if ((intValue8 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                     break;
                 } else {
                     if (((Boolean) this.$state$delegate.getValue()).booleanValue()) {
-                        composer7.R(1547045726);
-                        h2_2.a(androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 18), ((L.d0_2) composer7.k(L.f0_2.a)).b, 2, 0L, 0, composer7, 390, 24);
-                        composer7.p(false);
+                        composer7.startReplaceGroup(1547045726);
+                        h2_2.a(androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 18), ((L.d0_2) composer7.consume(L.f0_2.a)).b, 2, 0L, 0, composer7, 390, 24);
+                        composer7.endReplaceGroup();
                     } else {
-                        composer7.R(1547338242);
+                        composer7.startReplaceGroup(1547338242);
                         D3_2.b(Y3.d_2.Q(R.string.btn_login, composer7), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
-                        composer7.p(false);
+                        composer7.endReplaceGroup();
                     }
                     break;
                 }
             case 7:
                 x.f0_2 Button3 = (x.f0_2) obj;
-                O.p_2 composer8 = (O.p_2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
-                if ((intValue9 & 17) == 16 && composer8.y()) {
-                    composer8.M();
+                if ((intValue9 & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                     break;
                 } else {
                     if (((Boolean) this.$state$delegate.getValue()).booleanValue()) {
-                        composer8.R(1548143870);
-                        h2_2.a(androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 18), ((L.d0_2) composer8.k(L.f0_2.a)).b, 2, 0L, 0, composer8, 390, 24);
-                        composer8.p(false);
+                        composer8.startReplaceGroup(1548143870);
+                        h2_2.a(androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 18), ((L.d0_2) composer8.consume(L.f0_2.a)).b, 2, 0L, 0, composer8, 390, 24);
+                        composer8.endReplaceGroup();
                     } else {
-                        composer8.R(1548436789);
+                        composer8.startReplaceGroup(1548436789);
                         // Unlike the other labels, this passes 1 for the line-limit-related
                         // argument, with matching flag and mask values. Those three numbers must
                         // be changed together.
                         D3_2.b(Y3.d_2.Q(R.string.btn_sign_up, composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer8, 0, 3072, 122878);
-                        composer8.p(false);
+                        composer8.endReplaceGroup();
                     }
                     break;
                 }
             default:
                 x.f0_2 Button4 = (x.f0_2) obj;
-                O.p_2 composer9 = (O.p_2) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
-                if ((intValue10 & 17) == 16 && composer9.y()) {
-                    composer9.M();
+                if ((intValue10 & 17) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                     break;
                 } else {
                     if (((Boolean) this.$state$delegate.getValue()).booleanValue()) {
-                        composer9.R(-721086248);
-                        h2_2.a(androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 20), ((L.d0_2) composer9.k(L.f0_2.a)).b, 2, 0L, 0, composer9, 390, 24);
-                        composer9.p(false);
+                        composer9.startReplaceGroup(-721086248);
+                        h2_2.a(androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 20), ((L.d0_2) composer9.consume(L.f0_2.a)).b, 2, 0L, 0, composer9, 390, 24);
+                        composer9.endReplaceGroup();
                     } else {
-                        composer9.R(-720829723);
+                        composer9.startReplaceGroup(-720829723);
                         D3_2.b(Y3.d_2.Q(R.string.btn_continue, composer9), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
-                        composer9.p(false);
+                        composer9.endReplaceGroup();
                     }
                     break;
                 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * The trailing action of the home list's section headers: a text button calling onClick, labelled
@@ -21,9 +22,9 @@ public final class ButtonContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             W.a_2 label = this.variant == 14 ? ScreenStyles.seeAllLabel : ScreenStyles.allArticlesLabel;
             L.Y0_2.l(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);

@@ -100,7 +100,7 @@ public final class ButtonLambdas implements Function3 {
                 // also reports it may skip, the whole body is skipped and its earlier output
                 // stays. Every branch repeats this check; a new branch without it would recompose
                 // on every pass.
-                if ((i2 & 17) == 16 && composer2.skipping()) {
+                if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     {
@@ -127,7 +127,7 @@ public final class ButtonLambdas implements Function3 {
                 Composer composer2 = (Composer) composer;
                 int i2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((i2 & 17) == 16 && composer2.skipping()) {
+                if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     {
@@ -152,7 +152,7 @@ public final class ButtonLambdas implements Function3 {
                 Composer composer2 = (Composer) composer;
                 int i2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i2 & 17) == 16 && composer2.skipping()) {
+                if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     MaterialText.text(ResourceHelpers.stringResource(2131624080, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -165,7 +165,7 @@ public final class ButtonLambdas implements Function3 {
                 Composer composer2 = (Composer) composer;
                 int i2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i2 & 17) == 16 && composer2.skipping()) {
+                if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     MaterialText.text(ResourceHelpers.stringResource(2131624049, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -178,7 +178,7 @@ public final class ButtonLambdas implements Function3 {
                 Composer composer2 = (Composer) composer;
                 int i2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i2 & 17) == 16 && composer2.skipping()) {
+                if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     MaterialText.text(ResourceHelpers.stringResource(2131624165, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -191,7 +191,7 @@ public final class ButtonLambdas implements Function3 {
                 Composer composer2 = (Composer) composer;
                 int i2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i2 & 17) == 16 && composer2.skipping()) {
+                if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     MaterialText.text(ResourceHelpers.stringResource(2131623976, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -204,7 +204,7 @@ public final class ButtonLambdas implements Function3 {
                 Composer composer2 = (Composer) composer;
                 int i2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((i2 & 17) == 16 && composer2.skipping()) {
+                if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     MaterialText.text(ResourceHelpers.stringResource(2131624210, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -219,7 +219,7 @@ public final class ButtonLambdas implements Function3 {
                 Composer composer2 = (Composer) composer;
                 int i2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((i2 & 17) == 16 && composer2.skipping()) {
+                if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The vector is built once and cached
@@ -280,7 +280,7 @@ public final class ButtonLambdas implements Function3 {
                 Composer composer2 = (Composer) composer;
                 int i2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i2 & 17) == 16 && composer2.skipping()) {
+                if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     {
@@ -346,7 +346,7 @@ public final class ButtonLambdas implements Function3 {
                 Composer composer2 = (Composer) composer;
                 int i2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i2 & 17) == 16 && composer2.skipping()) {
+                if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     MaterialText.text(ResourceHelpers.stringResource(2131624029, composer2), null, ((QuizTheme) composer2.consume(ColorSchemes.localColorScheme)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
@@ -359,7 +359,7 @@ public final class ButtonLambdas implements Function3 {
                 Composer composer2 = (Composer) composer;
                 int i2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i2 & 17) == 16 && composer2.skipping()) {
+                if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     MaterialText.text(ResourceHelpers.stringResource(2131623986, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -372,7 +372,7 @@ public final class ButtonLambdas implements Function3 {
                 Composer composer2 = (Composer) composer;
                 int i2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i2 & 17) == 16 && composer2.skipping()) {
+                if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Literal label rather than a string resource, so it does not change with
@@ -387,7 +387,7 @@ public final class ButtonLambdas implements Function3 {
                 Composer composer2 = (Composer) composer;
                 int i2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((i2 & 17) == 16 && composer2.skipping()) {
+                if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     MaterialText.text(ResourceHelpers.stringResource(2131623974, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -400,7 +400,7 @@ public final class ButtonLambdas implements Function3 {
                 Composer composer2 = (Composer) composer;
                 int i2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((i2 & 17) == 16 && composer2.skipping()) {
+                if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     MaterialText.text(ResourceHelpers.stringResource(2131624203, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -414,7 +414,7 @@ public final class ButtonLambdas implements Function3 {
                 Composer composer2 = (Composer) composer;
                 int i2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((i2 & 17) == 16 && composer2.skipping()) {
+                if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     {
@@ -434,7 +434,7 @@ public final class ButtonLambdas implements Function3 {
                 Composer composer2 = (Composer) composer;
                 int i2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((i2 & 17) == 16 && composer2.skipping()) {
+                if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     {
@@ -457,7 +457,7 @@ public final class ButtonLambdas implements Function3 {
                 Composer composer2 = (Composer) composer;
                 int i2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i2 & 17) == 16 && composer2.skipping()) {
+                if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     MaterialText.text(ResourceHelpers.stringResource(2131624223, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -470,7 +470,7 @@ public final class ButtonLambdas implements Function3 {
                 Composer composer2 = (Composer) composer;
                 int i2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i2 & 17) == 16 && composer2.skipping()) {
+                if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Branches 10, 17 and 19 show the same string resource, and branches 16 and 18
@@ -485,7 +485,7 @@ public final class ButtonLambdas implements Function3 {
                 Composer composer2 = (Composer) composer;
                 int i2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i2 & 17) == 16 && composer2.skipping()) {
+                if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     MaterialText.text(ResourceHelpers.stringResource(2131624223, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -498,7 +498,7 @@ public final class ButtonLambdas implements Function3 {
                 Composer composer2 = (Composer) composer;
                 int i2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i2 & 17) == 16 && composer2.skipping()) {
+                if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     MaterialText.text(ResourceHelpers.stringResource(2131623986, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -511,7 +511,7 @@ public final class ButtonLambdas implements Function3 {
                 Composer composer2 = (Composer) composer;
                 int i2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i2 & 17) == 16 && composer2.skipping()) {
+                if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     MaterialText.text(ResourceHelpers.stringResource(2131624081, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
 
 /**
  * Item renderer for lazy lists: kind 0 draws certificate cards and any other kind draws course
@@ -41,59 +42,59 @@ public final class CardItems extends Lambda implements Function4 {
             case 0: {
                 y.a_2 lazyItemScope = (y.a_2) obj;
                 int index = ((Number) obj2).intValue();
-                O.p_2 composer = (O.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Merges the change flags of the scope and the index.
-                int flags = changed | (((changed & 6) == 0 ? (composer.f(lazyItemScope) ? 4 : 2) | changed : changed) | (((changed & 48) == 0 ? (composer.d(index) ? 32 : 16) | changed : changed) & 147));
-                if ((flags & 147) != 146 || !composer.y()) {
+                int flags = changed | (((changed & 6) == 0 ? (composer.changed(lazyItemScope) ? 4 : 2) | changed : changed) | (((changed & 48) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 147));
+                if ((flags & 147) != 146 || !composer.getSkipping()) {
                     Certificate certificate = (Certificate) ((List) this.items).get(index);
-                    composer.R(-1405461724);
+                    composer.startReplaceGroup(-1405461724);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    composer.R(-2123540860);
+                    composer.startReplaceGroup(-2123540860);
                     Context context = (Context) this.extra;
-                    boolean inputsChanged = composer.h(context) | composer.f(certificate);
-                    Object remembered = composer.H();
+                    boolean inputsChanged = composer.changedInstance(context) | composer.changed(certificate);
+                    Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when one of its inputs changes or nothing
                     // is cached, so unchanged rows keep their handler.
                     if (inputsChanged || remembered == emptyMarker) {
                         remembered = new CertificateAction(context, 1, certificate);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The certificate card fills the width and is clickable through the cached
                     // action; the body is drawn by ContentRenderer kind 2.
-                    L.Y0_2.c(androidx.compose.foundation.a_2.e(7, fillElement, null, (Function0) remembered, false), null, L.Y0_2.m(((L.d0_2) composer.k(L.f0_2.a)).p, composer), L.Y0_2.n(62, 1), W.f_2.b(582239428, new ContentRenderer(2, certificate), composer), composer, 196608, 18);
-                    composer.p(false);
+                    L.Y0_2.c(androidx.compose.foundation.a_2.e(7, fillElement, null, (Function0) remembered, false), null, L.Y0_2.m(((L.d0_2) composer.consume(L.f0_2.a)).p, composer), L.Y0_2.n(62, 1), W.f_2.b(582239428, new ContentRenderer(2, certificate), composer), composer, 196608, 18);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 y.a_2 lazyItemScope2 = (y.a_2) obj;
                 int index2 = ((Number) obj2).intValue();
-                O.p_2 composer2 = (O.p_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
-                int flags2 = changed2 | (((changed2 & 6) == 0 ? (composer2.f(lazyItemScope2) ? 4 : 2) | changed2 : changed2) | (((changed2 & 48) == 0 ? (composer2.d(index2) ? 32 : 16) | changed2 : changed2) & 147));
-                if ((flags2 & 147) != 146 || !composer2.y()) {
+                int flags2 = changed2 | (((changed2 & 6) == 0 ? (composer2.changed(lazyItemScope2) ? 4 : 2) | changed2 : changed2) | (((changed2 & 48) == 0 ? (composer2.changed(index2) ? 32 : 16) | changed2 : changed2) & 147));
+                if ((flags2 & 147) != 146 || !composer2.getSkipping()) {
                     CourseCard courseCard = (CourseCard) ((List) this.items).get(index2);
-                    composer2.R(2019937921);
-                    composer2.R(-1735954729);
+                    composer2.startReplaceGroup(2019937921);
+                    composer2.startReplaceGroup(-1735954729);
                     Function1 onCourseClick = (Function1) this.extra;
                     // Keyed on the callback and the card, so a new list element gets a fresh click
                     // handler.
-                    boolean inputsChanged2 = composer2.f(onCourseClick) | composer2.h(courseCard);
-                    Object remembered2 = composer2.H();
+                    boolean inputsChanged2 = composer2.changed(onCourseClick) | composer2.changedInstance(courseCard);
+                    Object remembered2 = composer2.rememberedValue();
                     if (inputsChanged2 || remembered2 == emptyMarker) {
                         remembered2 = new SelectCourseAction((Function1) onCourseClick, courseCard, 3);
-                        composer2.b0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     CourseCard.Companion companion = CourseCard.Companion;
                     CourseCardViews.CourseCardRow(courseCard, (Function0) remembered2, null, composer2, 8);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.M();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 
 /**
  * Renders the body of a loaded item: $id 0 for an article, any other id for a lesson.
@@ -45,32 +47,32 @@ public final class ContentItem implements Function3 {
             case 0:
                 {
                     Article item = (Article) obj;
-                    O.p_2 composer = (O.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "value");
                     // Compute whether the item changed when the caller has not said so: 4 for
                     // changed, 2 for unchanged.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((intValue & 8) == 0 ? composer.f(item) : composer.h(item)) ? 4 : 2;
+                        intValue |= ((intValue & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2;
                     }
-                    if ((intValue & 19) != 18 || !composer.y()) {
+                    if ((intValue & 19) != 18 || !composer.getSkipping()) {
                         a0.l_2 base = a0.l_2.e;
                         a0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
                         x.c_2 arrangement = x.j_2.c;
                         a0.e_2 alignment = a0.b_2.q;
                         x.s_2 columnPolicy = x.q_2.a(arrangement, alignment, composer, 0);
-                        int keyHash = composer.P_3;
-                        O.l0_2 locals = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         a0.o_2 materialized = a0.a_2.c(composer, fillWidth);
                         y0.k_2.d.getClass();
                         y0.i constructor = y0.j_2.b;
-                        composer.V();
+                        composer.startReusableNode();
                         // Inserting creates a new layout node; otherwise the existing node is
                         // reused.
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         y0.h_2 setPolicy = y0.j_2.f;
                         O.d_2.R(composer, columnPolicy, setPolicy);
@@ -79,31 +81,31 @@ public final class ContentItem implements Function3 {
                         y0.h_2 setKeyHash = y0.j_2.g;
                         // The key hash is written only when inserting or when the stored value
                         // differs.
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.h_2 setModifier = y0.j_2.d;
                         O.d_2.R(composer, materialized, setModifier);
                         a0.o_2 padded = androidx.compose.foundation.layout.a_2.j(base, 16, 12);
                         x.s_2 innerPolicy = x.q_2.a(arrangement, alignment, composer, 0);
-                        int innerKeyHash = composer.P_3;
-                        O.l0_2 innerLocals = composer.m();
+                        int innerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         a0.o_2 innerModifier = a0.a_2.c(composer, padded);
-                        composer.V();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         O.d_2.R(composer, innerPolicy, setPolicy);
                         O.d_2.R(composer, innerLocals, setLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             ComposeUtil.emitNode(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         O.d_2.R(composer, innerModifier, setModifier);
-                        H0.J titleStyle = ((G3_2) composer.k(H3_2.a)).g;
+                        H0.J titleStyle = ((G3_2) composer.consume(H3_2.a)).g;
                         D3_2.b(item.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
-                        composer.R(1875626840);
+                        composer.startReplaceGroup(1875626840);
                         String date = item.date;
                         // Metadata is drawn when either the date or the author is non-empty.
                         boolean hasDate = date.length() > 0;
@@ -120,122 +122,122 @@ public final class ContentItem implements Function3 {
                                 }
                             }
                             String metadata = a3.l_2.t0(nonEmpty, " · ", null, null, null, 62);
-                            H0.J metadataStyle = ((G3_2) composer.k(H3_2.a)).o;
-                            D3_2.b(metadata, null, ((L.d0_2) composer.k(L.f0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, metadataStyle, composer, 0, 0, 65530);
+                            H0.J metadataStyle = ((G3_2) composer.consume(H3_2.a)).o;
+                            D3_2.b(metadata, null, ((L.d0_2) composer.consume(L.f0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, metadataStyle, composer, 0, 0, 65530);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         Integer pathId = item.id;
-                        composer.R(-366057517);
+                        composer.startReplaceGroup(-366057517);
                         TtsSpeaker speaker = this.$state;
                         // The loader is rebuilt when the speaker or the article changes, so the
                         // speaker never keeps stale text.
-                        boolean changed = composer.h(speaker) | ((intValue & 14) == 4 || (intValue & 8) != 0 && composer.h(item));
-                        Object loader = composer.H();
+                        boolean changed = composer.changedInstance(speaker) | ((intValue & 14) == 4 || (intValue & 8) != 0 && composer.changedInstance(item));
+                        Object loader = composer.rememberedValue();
                         O.U_2 empty = O.l_2.a;
                         if (changed || loader == empty) {
                             loader = new ArticleLoader(speaker, item, null);
-                            composer.b0(loader);
+                            composer.updateRememberedValue(loader);
                         }
                         Function2 effect = (Function2) loader;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The effect is keyed on the id and content, so it reruns when either
                         // changes.
                         O.d_2.f(pathId, item.content, effect, composer);
                         SpeechUi.speechControls(speaker, null, composer, 8);
                         Video video = new Video();
-                        composer.R(-366043988);
+                        composer.startReplaceGroup(-366043988);
                         Context context = this.$context;
-                        boolean contextChanged = composer.h(context);
-                        Object handler = composer.H();
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object handler = composer.rememberedValue();
                         // The link handler is cached and only replaced when the context changes.
                         if (contextChanged || handler == empty) {
                             handler = new TextLinkHandler(context, 0);
-                            composer.b0(handler);
+                            composer.updateRememberedValue(handler);
                         }
                         Function1 onLink = (Function1) handler;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         a0.o_2 contentModifier = x.t_2.a().g(androidx.compose.foundation.layout.c_2.a);
                         boolean isRtl = item.isRtl;
                         // Articles are passed a new, empty Video rather than one from the item.
                         FilterSheet.contentView(item.content, video, isRtl, onLink, contentModifier, composer, 0);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.M();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Lesson lesson = (Lesson) obj;
-                    O.p_2 composer2 = (O.p_2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int intValue2 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(lesson, "value");
                     if ((intValue2 & 6) == 0) {
-                        intValue2 |= ((intValue2 & 8) == 0 ? composer2.f(lesson) : composer2.h(lesson)) ? 4 : 2;
+                        intValue2 |= ((intValue2 & 8) == 0 ? composer2.changed(lesson) : composer2.changedInstance(lesson)) ? 4 : 2;
                     }
                     // Skip only when the lesson is unchanged and the composer allows skipping.
-                    if ((intValue2 & 19) == 18 && composer2.y()) {
-                        composer2.M();
+                    if ((intValue2 & 19) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         Integer pathId2 = lesson.lessonId;
-                        composer2.R(-101694787);
+                        composer2.startReplaceGroup(-101694787);
                         TtsSpeaker speaker3 = this.$state;
-                        boolean changed = composer2.h(speaker3);
-                        boolean lessonChanged = ((intValue2 & 14) == 4 || (intValue2 & 8) != 0 && composer2.h(lesson)) | changed;
-                        Object saver = composer2.H();
+                        boolean changed = composer2.changedInstance(speaker3);
+                        boolean lessonChanged = ((intValue2 & 14) == 4 || (intValue2 & 8) != 0 && composer2.changedInstance(lesson)) | changed;
+                        Object saver = composer2.rememberedValue();
                         O.U_2 empty = O.l_2.a;
                         if (lessonChanged || saver == empty) {
                             saver = new LessonTitleSaver(speaker3, lesson, null);
-                            composer2.b0(saver);
+                            composer2.updateRememberedValue(saver);
                         }
                         Function2 effect = (Function2) saver;
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         // Keyed on the lesson id and content, so the title saver reruns when
                         // either changes.
                         O.d_2.f(pathId2, lesson.content, effect, composer2);
                         a0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f);
                         x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer2, 0);
-                        int keyHash = composer2.P_3;
-                        O.l0_2 locals = composer2.m();
+                        int keyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                         a0.o_2 materialized = a0.a_2.c(composer2, fillWidth);
                         y0.k_2.d.getClass();
                         y0.i constructor = y0.j_2.b;
-                        composer2.V();
-                        if (composer2.O_3) {
-                            composer2.l(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.e0();
+                            composer2.useNode();
                         }
                         O.d_2.R(composer2, columnPolicy, y0.j_2.f);
                         O.d_2.R(composer2, locals, y0.j_2.e);
                         y0.h_2 setKeyHash = y0.j_2.g;
-                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.H(), keyHash)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             ComposeUtil.emitNode(keyHash, composer2, keyHash, setKeyHash);
                         }
                         O.d_2.R(composer2, materialized, y0.j_2.d);
                         SpeechUi.speechControls(speaker3, null, composer2, 8);
-                        composer2.R(-367784395);
+                        composer2.startReplaceGroup(-367784395);
                         Context context4 = this.$context;
-                        boolean changed2 = composer2.h(context4);
-                        Object handler = composer2.H();
+                        boolean changed2 = composer2.changedInstance(context4);
+                        Object handler = composer2.rememberedValue();
                         if (changed2 || handler == empty) {
                             handler = new TextLinkHandler(context4, 1);
-                            composer2.b0(handler);
+                            composer2.updateRememberedValue(handler);
                         }
                         Function1 onLink = (Function1) handler;
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         a0.o_2 modifier = x.t_2.a();
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                         a0.o_2 contentModifier = modifier.g(fillMaxSize);
                         FilterSheet.contentView(lesson.content, lesson.video, lesson.isRtl, onLink, contentModifier, composer2, 0);
-                        composer2.R(-367779147);
+                        composer2.startReplaceGroup(-367779147);
                         // The attachment list is composed only when the lesson has attachments.
                         if (!lesson.attachments.isEmpty()) {
                             i3_2.a(fillMaxSize, null, 0L, 0L, 1, 0.0f, W.f_2.b(269571740, new AttachmentList(lesson, 1, context4), composer2), composer2, 12607494, 110);
                         }
-                        composer2.p(false);
-                        composer2.p(true);
+                        composer2.endReplaceGroup();
+                        composer2.endNode();
                     }
                     return Unit.INSTANCE;
                 }

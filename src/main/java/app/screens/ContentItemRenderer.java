@@ -71,7 +71,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                 }
                 // Bits 48 do the same for the index: 32 marks changed, 16 unchanged.
                 if ((flags & 48) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // nothing changed: skip recomposition of this item
                 if ((dirty & 147) == 146 && composer.getSkipping()) {
@@ -96,12 +96,12 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     // Each end closes the matching startReplaceGroup; the inner group wraps only
                     // the remembered action and the outer one the whole item, so their order must
                     // stay nested.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Article.Companion companion = Article.Companion;
                     // Passing null for the modifier together with the last argument 4 lets the
                     // card use its own default modifier.
                     StatusBarController.showArticle(article, (Function0) onClick, null, composer, 8, 4);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -117,7 +117,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     dirty = flags;
                 }
                 if ((flags & 48) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -131,13 +131,13 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         onClick = new SelectCourseAction(this.onItemClick, courseCard, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Horizontal 16 and vertical 4 padding around the card; with a modifier
                     // passed, the flags become 392 and the default mask 0.
                     Modifier modifier = PaddingKt.padding(Spacing.INSTANCE, 16, 4);
                     CourseCard.Companion companion = CourseCard.Companion;
                     CardComponents.courseCard(courseCard, (Function0) onClick, modifier, composer, 392, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -153,7 +153,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     dirty = flags;
                 }
                 if ((flags & 48) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -167,10 +167,10 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         onClick = new BundleCallback(this.onItemClick, bundle, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Bundle.Companion companion = Bundle.Companion;
                     CardComponents.bundleCard(bundle, (Function0) onClick, null, composer, 8);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -186,7 +186,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     dirty = flags;
                 }
                 if ((flags & 48) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -202,10 +202,10 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         onClick = new SelectCourseAction(this.onItemClick, courseCard, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     CourseCard.Companion companion = CourseCard.Companion;
                     CardComponents.courseCard(courseCard, (Function0) onClick, null, composer, 8, 4);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -221,7 +221,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     dirty = flags;
                 }
                 if ((flags & 48) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -235,11 +235,11 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         onClick = new SelectCourseAction(this.onItemClick, courseCard, 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Modifier modifier = PaddingKt.padding(Spacing.INSTANCE, 16, 4);
                     CourseCard.Companion companion = CourseCard.Companion;
                     CardComponents.courseCard(courseCard, (Function0) onClick, modifier, composer, 392, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -255,7 +255,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     dirty = flags;
                 }
                 if ((flags & 48) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -269,11 +269,11 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         onClick = new SelectCourseAction(this.onItemClick, courseCard, 4);
                         composer.updateRememberedValue(onClick);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     CourseCard.Companion companion = CourseCard.Companion;
                     // This list uses the compact card instead of the full course card.
                     CardComponents.compactCourseCard(courseCard, (Function0) onClick, null, composer, 8);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -289,7 +289,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     dirty = flags;
                 }
                 if ((flags & 48) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -301,8 +301,8 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     // fixed-width box node that holds the bundle card
                     Modifier sizeModifier = SizeKt.width(Spacing.INSTANCE, 240);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.DEFAULT, false);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.getCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, sizeModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
@@ -311,7 +311,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     composer.startNode();
                     // A new node is created only on first insertion; on recomposition the existing
                     // node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -321,7 +321,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a redundant write on each pass.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtil.emitNode(keyHash, composer, keyHash, keyHashSetter);
                     }
                     StringResources.updateNode(composer, materialized, UiNodeSetters.setModifier);
@@ -332,13 +332,13 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         onClick = new BundleCallback(this.onItemClick, bundle, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Bundle.Companion companion = Bundle.Companion;
                     CardComponents.bundleCard(bundle, (Function0) onClick, null, composer, 8);
                     // end(true) closes the box node opened by startNode; the next end closes the
                     // outer replace group. Swapping them would unbalance the composer.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -354,7 +354,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     dirty = flags;
                 }
                 if ((flags & 48) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -368,11 +368,11 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         onClick = new SelectCourseAction(this.onItemClick, courseCard, 5);
                         composer.updateRememberedValue(onClick);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Modifier modifier = PaddingKt.padding(Spacing.INSTANCE, 16, 4);
                     CourseCard.Companion companion = CourseCard.Companion;
                     CardComponents.courseCard(courseCard, (Function0) onClick, modifier, composer, 392, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -388,7 +388,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     dirty = flags;
                 }
                 if ((flags & 48) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -402,11 +402,11 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         onClick = new ArticleSelectAction(this.onItemClick, article, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Modifier modifier = PaddingKt.padding(Spacing.INSTANCE, 16, 4);
                     Article.Companion companion = Article.Companion;
                     StatusBarController.showArticle(article, (Function0) onClick, modifier, composer, 392, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }

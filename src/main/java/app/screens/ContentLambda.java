@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Composable and callback bodies sharing one class; kind selects the target, and each constructor
@@ -61,21 +62,21 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object value, Object extra) {
         switch (this.kind) {
             case 0: {
-                O.p_2 composer = (O.p_2) value;
+                Composer composer = (Composer) value;
                 ((Integer) extra).intValue();
                 int changed = O.d_2.V(this.initial | 1);
                 CourseSheets.CourseHeader((CourseInfo) this.state, (String) this.key, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                O.p_2 composer2 = (O.p_2) value;
+                Composer composer2 = (Composer) value;
                 ((Integer) extra).intValue();
                 int changed = O.d_2.V(this.initial | 1);
                 CourseSheets.CourseFilterRow((CourseInfo) this.state, (FilterOptions) this.key, (Function1) this.callback, composer2, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                O.p_2 composer3 = (O.p_2) value;
+                Composer composer3 = (Composer) value;
                 ((Integer) extra).getClass();
                 int changed = O.d_2.V(1);
                 graphics.ImageVector shape = (graphics.ImageVector) this.callback;
@@ -85,7 +86,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                O.p_2 composer4 = (O.p_2) value;
+                Composer composer4 = (Composer) value;
                 ((Integer) extra).getClass();
                 int changed = O.d_2.V(65);
                 Function0 onPlay = (Function0) this.key;

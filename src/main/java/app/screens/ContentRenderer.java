@@ -7,10 +7,8 @@ import L.LocalTypography;
 import L.QuizTheme;
 import L.TextKt;
 import L.Typography;
-import O.Composer;
 import O.ComposerDefaults;
 import O.ComposerEmpty;
-import O.CompositionContext;
 import O.StringResources;
 import Y3.Strings;
 import a.CertificateIcons;
@@ -57,6 +55,8 @@ import n0.PathBuilder;
 import n0.VectorDefaults;
 
 import q0.IconCache;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 
 import v3.StringsKt;
 
@@ -109,14 +109,14 @@ public final class ContentRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Bit 0 of flags clear with bit 4 set means the caller found no parameter changes,
                 // so the whole card body can be skipped when the composer allows it.
-                if ((flags & 17) == 16 && composer.skipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
                 Modifier padded = androidx.compose.foundation.layout.a_2.i(spacing, 10);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
-                int keyHash = composer.compoundKeyHash;
-                CompositionContext compositionContext = composer.compositionContext();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierKt.materialize(composer, padded);
                 ComposeUiNode.companion.getClass();
                 LayoutNodeFactory constructor = LayoutNodeCompanion.Constructor;
@@ -124,7 +124,7 @@ public final class ContentRenderer implements Function3 {
                 // it, then apply the measure policy, the locals, the compound key and the
                 // modifier. The matching endGroup(true) calls close these nodes in reverse order.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -134,7 +134,7 @@ public final class ContentRenderer implements Function3 {
                 Setter setter = LayoutNodeCompanion.SetCompoundKey;
                 // The compound key is written only when the node is new or the remembered key
                 // differs, so recompositions with the same key do no extra work.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeUtil.emitNode(keyHash, composer, keyHash, setter);
                 }
                 StringResources.set(composer, rowModifier, LayoutNodeCompanion.SetModifier);
@@ -154,18 +154,18 @@ public final class ContentRenderer implements Function3 {
                 // flag makes the column fill the row space left after the image and the spacer.
                 LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                int columnKeyHash = composer.compoundKeyHash;
-                CompositionContext columnContext = composer.compositionContext();
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierKt.materialize(composer, weightElement);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 StringResources.set(composer, columnPolicy, LayoutNodeCompanion.SetMeasurePolicy);
                 StringResources.set(composer, columnContext, LayoutNodeCompanion.SetResolvedLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeUtil.emitNode(columnKeyHash, composer, columnKeyHash, setter);
                 }
                 StringResources.set(composer, columnModifier, LayoutNodeCompanion.SetModifier);
@@ -179,7 +179,7 @@ public final class ContentRenderer implements Function3 {
                 TextKt.Text(article.summary, null, mutedColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290);
                 // The optional caption sits inside its own group so that adding or removing it
                 // keeps the slot table positions of the siblings stable.
-                composer.startGroup(1785622888);
+                composer.startReplaceGroup(1785622888);
                 String caption = article.caption;
                 // An empty caption draws neither the spacer nor the text, so the card ends right
                 // after the summary.
@@ -189,9 +189,9 @@ public final class ContentRenderer implements Function3 {
                 }
                 // Closes the caption group, then the column node, then the row node, in that
                 // order.
-                composer.endGroup(false);
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
                 return unit;
             }
             case 1: {
@@ -207,24 +207,24 @@ public final class ContentRenderer implements Function3 {
                 }
                 // This skip is checked only after the page bits are filled in, so an unchanged
                 // page can skip the body.
-                if ((flags & 19) == 18 && composer.skipping()) {
+                if ((flags & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
                 // An empty page shows the empty message instead of the card list; each branch uses
                 // its own group key so that switching between them resets the slots.
                 if (page.items.isEmpty()) {
-                    composer.startGroup(-1423777812);
+                    composer.startReplaceGroup(-1423777812);
                     ScreenComponents.EmptyMessage(Strings.stringResource(2131624033, composer), null, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-1423678271);
+                    composer.startReplaceGroup(-1423678271);
                     Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(spacing, 1.0f);
                     float edge = 16;
                     PaddingValues paddingValues = new PaddingValues(edge, edge, edge, edge);
                     Horizontal horizontal = Arrangement.Start;
                     RoundedShape itemSpacing = new RoundedShape(8);
-                    composer.startGroup(-1569938581);
+                    composer.startReplaceGroup(-1569938581);
                     // pageChanged is true when the caller marked page as changed (bits 1 to 3
                     // equal 4), or when instance comparison applies and the instance has changed.
                     boolean pageChanged = (flags & 14) == 4 || ((flags & 8) != 0 && composer.changedInstance(page));
@@ -238,11 +238,11 @@ public final class ContentRenderer implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 content = (Function1) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The card fills the full width, uses 16 of padding on every side and 8
                     // between items.
                     DashboardCards.DashboardCard(fillModifier, null, paddingValues, itemSpacing, null, null, false, content, composer, 24966, 234);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -251,19 +251,19 @@ public final class ContentRenderer implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((flags & 17) == 16 && composer.skipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
                 Modifier padded = androidx.compose.foundation.layout.a_2.i(spacing, 12);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
-                int keyHash = composer.compoundKeyHash;
-                CompositionContext compositionContext = composer.compositionContext();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierKt.materialize(composer, padded);
                 ComposeUiNode.companion.getClass();
                 LayoutNodeFactory constructor = LayoutNodeCompanion.Constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -271,7 +271,7 @@ public final class ContentRenderer implements Function3 {
                 StringResources.set(composer, rowPolicy, LayoutNodeCompanion.SetMeasurePolicy);
                 StringResources.set(composer, compositionContext, LayoutNodeCompanion.SetResolvedLocals);
                 Setter setter = LayoutNodeCompanion.SetCompoundKey;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeUtil.emitNode(keyHash, composer, keyHash, setter);
                 }
                 StringResources.set(composer, rowModifier, LayoutNodeCompanion.SetModifier);
@@ -280,14 +280,14 @@ public final class ContentRenderer implements Function3 {
                 // corners; otherwise a 32-size placeholder icon tinted with the theme icon color
                 // is shown. The two cases use different group keys.
                 if (certificate.thumbnail.length() > 0) {
-                    composer.startGroup(-719571707);
+                    composer.startReplaceGroup(-719571707);
                     Modifier thumbnailModifier = DashboardCards.clip(androidx.compose.foundation.layout.c_2.i(spacing, 64, 44), RoundedCornerShapes.roundedCornerShape(8));
                     ImageKt.AsyncImage(certificate.thumbnail, thumbnailModifier, composer, 1572912);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-719154106);
+                    composer.startReplaceGroup(-719154106);
                     IconKt.Icon(CertificateIcons.placeholder(), null, androidx.compose.foundation.layout.c_2.h(spacing, 32), ((QuizTheme) composer.consume(LocalQuizTheme.local)).iconTint, composer, 432, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 LayoutComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing, 12));
                 float weight = 1.0f;
@@ -298,24 +298,24 @@ public final class ContentRenderer implements Function3 {
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                int columnKeyHash = composer.compoundKeyHash;
-                CompositionContext columnContext = composer.compositionContext();
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierKt.materialize(composer, weightElement);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 StringResources.set(composer, columnPolicy, LayoutNodeCompanion.SetMeasurePolicy);
                 StringResources.set(composer, columnContext, LayoutNodeCompanion.SetResolvedLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeUtil.emitNode(columnKeyHash, composer, columnKeyHash, setter);
                 }
                 StringResources.set(composer, columnModifier, LayoutNodeCompanion.SetModifier);
                 Typography typography = (Typography) composer.consume(LocalTypography.local);
                 TextKt.Text(certificate.courseTitle, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, typography.titleLarge, composer, 0, 3120, 55294);
-                composer.startGroup(1579589240);
+                composer.startReplaceGroup(1579589240);
                 String completedAt = certificate.completedAt;
                 // The completion date is shown only when the text is present. take(…, 10) keeps at
                 // most the first 10 characters, so "2024-05-01T10:00Z" becomes "2024-05-01", and
@@ -324,12 +324,12 @@ public final class ContentRenderer implements Function3 {
                     LayoutComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(spacing, 2));
                     TextKt.Text(StringsKt.take(completedAt, 10), null, ((QuizTheme) composer.consume(LocalQuizTheme.local)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 0, 0, 65530);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Closes the text column before the verified icon, so the icon becomes the last
                 // child of the row and the weighted column pushes it to the right end.
-                composer.endGroup(true);
+                composer.endNode();
                 IconKt.Icon(Strings.getVerifiedIcon(), null, androidx.compose.foundation.layout.c_2.h(spacing, 18), ((QuizTheme) composer.consume(LocalQuizTheme.local)).mutedText, composer, 432, 0);
-                composer.endGroup(true);
+                composer.endNode();
                 return unit;
             }
             case 3: {
@@ -339,18 +339,18 @@ public final class ContentRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(list, "items");
                 // Unlike case 1, the outer group opens before the empty check and is closed on
                 // both branches, so each path ends with balanced groups.
-                composer.startGroup(1833324782);
+                composer.startReplaceGroup(1833324782);
                 if (list.isEmpty()) {
                     ScreenComponents.EmptyMessage(Strings.stringResource(2131624035, composer), null, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(spacing, 1.0f);
                     float edge = 16;
                     PaddingValues paddingValues = new PaddingValues(edge, edge, edge, edge);
                     Horizontal horizontal = Arrangement.Start;
                     RoundedShape itemSpacing = new RoundedShape(8);
-                    composer.startGroup(1833338942);
+                    composer.startReplaceGroup(1833338942);
                     // The list content is remembered until either the list instance or the Context
                     // instance changes.
                     boolean anyChanged = composer.changedInstance(list) | composer.changedInstance((Context) value);
@@ -360,7 +360,7 @@ public final class ContentRenderer implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 content = (Function1) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     DashboardCards.DashboardCard(fillModifier, null, paddingValues, itemSpacing, null, null, false, content, composer, 24966, 234);
                 }
                 return unit;
@@ -370,7 +370,7 @@ public final class ContentRenderer implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((flags & 17) == 16 && composer.skipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -384,7 +384,7 @@ public final class ContentRenderer implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                if ((flags & 17) == 16 && composer.skipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -396,7 +396,7 @@ public final class ContentRenderer implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((flags & 17) == 16 && composer.skipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -409,20 +409,20 @@ public final class ContentRenderer implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((flags & 17) == 16 && composer.skipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
                 // Header column with 16 of horizontal padding and 12 of vertical padding.
                 Modifier padded = androidx.compose.foundation.layout.a_2.j(spacing, 16, 12);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                int keyHash = composer.compoundKeyHash;
-                CompositionContext compositionContext = composer.compositionContext();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierKt.materialize(composer, padded);
                 ComposeUiNode.companion.getClass();
                 LayoutNodeFactory constructor = LayoutNodeCompanion.Constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -430,7 +430,7 @@ public final class ContentRenderer implements Function3 {
                 StringResources.set(composer, columnPolicy, LayoutNodeCompanion.SetMeasurePolicy);
                 StringResources.set(composer, compositionContext, LayoutNodeCompanion.SetResolvedLocals);
                 Setter setter = LayoutNodeCompanion.SetCompoundKey;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeUtil.emitNode(keyHash, composer, keyHash, setter);
                 }
                 StringResources.set(composer, columnModifier, LayoutNodeCompanion.SetModifier);
@@ -440,7 +440,7 @@ public final class ContentRenderer implements Function3 {
                 TextKt.Text(greeting, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).titleSmall, composer, 0, 0, 65534);
                 // This tagline is fixed text and is not taken from string resources.
                 TextKt.Text("CIA \u00b7 CFE \u00b7 CISA \u00b7 audit and risk certification prep", null, ((QuizTheme) composer.consume(LocalQuizTheme.local)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).bodyMedium, composer, 6, 0, 65530);
-                composer.endGroup(true);
+                composer.endNode();
                 return unit;
             }
             case 8: {
@@ -448,7 +448,7 @@ public final class ContentRenderer implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((flags & 17) == 16 && composer.skipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -506,7 +506,7 @@ public final class ContentRenderer implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((flags & 17) == 16 && composer.skipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -514,13 +514,13 @@ public final class ContentRenderer implements Function3 {
                 // Content is centered on both axes inside 14 of padding; the inner column has no
                 // extra modifier.
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
-                int keyHash = composer.compoundKeyHash;
-                CompositionContext compositionContext = composer.compositionContext();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierKt.materialize(composer, padded);
                 ComposeUiNode.companion.getClass();
                 LayoutNodeFactory constructor = LayoutNodeCompanion.Constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -528,31 +528,31 @@ public final class ContentRenderer implements Function3 {
                 StringResources.set(composer, rowPolicy, LayoutNodeCompanion.SetMeasurePolicy);
                 StringResources.set(composer, compositionContext, LayoutNodeCompanion.SetResolvedLocals);
                 Setter setter = LayoutNodeCompanion.SetCompoundKey;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeUtil.emitNode(keyHash, composer, keyHash, setter);
                 }
                 StringResources.set(composer, rowModifier, LayoutNodeCompanion.SetModifier);
                 Modifier innerModifier = spacing;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                int columnKeyHash = composer.compoundKeyHash;
-                CompositionContext columnContext = composer.compositionContext();
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierKt.materialize(composer, innerModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 StringResources.set(composer, columnPolicy, LayoutNodeCompanion.SetMeasurePolicy);
                 StringResources.set(composer, columnContext, LayoutNodeCompanion.SetResolvedLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeUtil.emitNode(columnKeyHash, composer, columnKeyHash, setter);
                 }
                 StringResources.set(composer, columnModifier, LayoutNodeCompanion.SetModifier);
                 QuizAttemptSummary summary = (QuizAttemptSummary) value;
                 // The score is shown as the number followed by a percent sign, so 85 reads "85%".
                 TextKt.Text(summary.percent + "%", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).headlineMedium, composer, 0, 0, 65534);
-                composer.startGroup(767178952);
+                composer.startReplaceGroup(767178952);
                 String submittedAt = summary.endedAt;
                 // take(…, 16) keeps at most 16 characters of the submission time, so
                 // "2024-05-01T10:30:00Z" becomes "2024-05-01T10:30". An empty value leaves out the
@@ -560,12 +560,12 @@ public final class ContentRenderer implements Function3 {
                 if (submittedAt.length() > 0) {
                     TextKt.Text(StringsKt.take(submittedAt, 16), null, ((QuizTheme) composer.consume(LocalQuizTheme.local)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 0, 0, 65530);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Closes the inner column before the accent label, which becomes the second child
                 // of the row.
-                composer.endGroup(true);
+                composer.endNode();
                 TextKt.Text(Strings.stringResource(2131624189, composer), null, ((QuizTheme) composer.consume(LocalQuizTheme.local)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 0, 0, 65530);
-                composer.endGroup(true);
+                composer.endNode();
                 return unit;
             }
         }

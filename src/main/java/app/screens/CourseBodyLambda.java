@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /** The course dialog's body: the course's points and one button per daily goal in MILESTONES. */
 public final class CourseBodyLambda implements Function2 {
@@ -18,19 +19,19 @@ public final class CourseBodyLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        O.p_2 composer = (O.p_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             D3_2.b(Y3.d_2.R(2131624073, new Object[]{this.xp}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 131070);
             for (Integer goal : GameScreensKt.MILESTONES) {
-                composer.R(goal);
+                composer.startReplaceGroup(goal);
                 Function1 select = this.onSelect;
                 Function0 onClick = () -> select.invoke(goal);
                 L.Y0_2.l(onClick, null, false, null, null, null, new views.StateViews.Label(String.valueOf(goal)), composer, 0,
                         508);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

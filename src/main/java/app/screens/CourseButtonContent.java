@@ -45,7 +45,7 @@ public final class CourseButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Same skip rule as the other button bodies: unchanged scope plus a skipping
                 // composer leaves the previous output.
-                if ((i2 & 17) == 16 && composer2.skipping()) {
+                if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     {
@@ -69,7 +69,7 @@ public final class CourseButtonContent implements Function3 {
                 Composer composer2 = (Composer) composer;
                 int i2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((i2 & 17) == 16 && composer2.skipping()) {
+                if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     {

@@ -10,6 +10,8 @@ import app.ui.StudentUiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 
 /**
  * Card body: a header line, then a row with the image, the title and an optional note, then a
@@ -33,61 +35,61 @@ public final class CourseCardContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         x.t_2 cardScope = (x.t_2) receiver;
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The skip rule matches the other item bodies: bit 0x10 set, bit 0x01 clear and
         // composer.y() true.
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.M();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             a0.l_2 spacing = a0.l_2.e;
             a0.o_2 modifierD = androidx.compose.foundation.layout.a_2.i(spacing, 14);
             x.c_2 arrangementSpec = x.j_2.c;
             a0.e_2 horizontal = a0.b_2.q;
             x.s_2 measurePolicyA = x.q_2.a(arrangementSpec, horizontal, composer, 0);
-            int keyHash = composer.P_3;
-            O.l0_2 compositionLocalMapM = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             a0.o_2 modifierC = a0.a_2.c(composer, modifierD);
             y0.k_2.d.getClass();
             y0.i composeNodeFactory = y0.j_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             y0.h_2 setterBlock = y0.j_2.f;
             O.d_2.R(composer, measurePolicyA, setterBlock);
             y0.h_2 setterBlock2 = y0.j_2.e;
             O.d_2.R(composer, compositionLocalMapM, setterBlock2);
             y0.h_2 setterBlock3 = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 q2.q_2.h(keyHash, composer, keyHash, setterBlock3);
             }
             y0.h_2 setterBlock4 = y0.j_2.d;
             O.d_2.R(composer, modifierC, setterBlock4);
             String header = Y3.d_2.Q(2131624174, composer);
             O.U0_2 localTypography = H3_2.a;
-            H0.J textStyle = ((G3_2) composer.k(localTypography)).n;
+            H0.J textStyle = ((G3_2) composer.consume(localTypography)).n;
             O.U0_2 localColors = L.f0_2.a;
-            D3_2.b(header, null, ((L.d0_2) composer.k(localColors)).d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            D3_2.b(header, null, ((L.d0_2) composer.consume(localColors)).d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             float gap = 10;
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
             a0.f_2 vertical = a0.b_2.o;
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, vertical, composer, 48);
-            int keyHash2 = composer.P_3;
-            O.l0_2 compositionLocalMapM2 = composer.m();
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
             a0.o_2 modifierC2 = a0.a_2.c(composer, spacing);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             O.d_2.R(composer, rowPolicy, setterBlock);
             O.d_2.R(composer, compositionLocalMapM2, setterBlock2);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 q2.q_2.h(keyHash2, composer, keyHash2, setterBlock3);
             }
             O.d_2.R(composer, modifierC2, setterBlock4);
@@ -107,42 +109,42 @@ public final class CourseCardContent implements Function3 {
             // and note are confined between the image and the trailing icon.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             x.s_2 measurePolicyA2 = x.q_2.a(arrangementSpec, horizontal, composer, 0);
-            int keyHash3 = composer.P_3;
-            O.l0_2 compositionLocalMapM3 = composer.m();
+            int keyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapM3 = composer.getCurrentCompositionLocalMap();
             a0.o_2 modifierC3 = a0.a_2.c(composer, element);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             O.d_2.R(composer, measurePolicyA2, setterBlock);
             O.d_2.R(composer, compositionLocalMapM3, setterBlock2);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 q2.q_2.h(keyHash3, composer, keyHash3, setterBlock3);
             }
             O.d_2.R(composer, modifierC3, setterBlock4);
-            H0.J textStyle2 = ((G3_2) composer.k(localTypography)).i;
-            long color = ((L.d0_2) composer.k(localColors)).d;
+            H0.J textStyle2 = ((G3_2) composer.consume(localTypography)).i;
+            long color = ((L.d0_2) composer.consume(localColors)).d;
             D3_2.b(this.title, null, color, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle2, composer, 0, 3120, 55290);
-            composer.R(643299427);
+            composer.startReplaceGroup(643299427);
             String noteText = this.note;
             // note must not be null, because length() is called on it. An empty string omits the
             // note line and its text node.
             if (noteText.length() > 0) {
-                H0.J textStyle3 = ((G3_2) composer.k(localTypography)).l;
-                D3_2.b(noteText, null, ((L.d0_2) composer.k(localColors)).d, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle3, composer, 0, 3120,
+                H0.J textStyle3 = ((G3_2) composer.consume(localTypography)).l;
+                D3_2.b(noteText, null, ((L.d0_2) composer.consume(localColors)).d, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle3, composer, 0, 3120,
                         55290);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Reuses corner (8) as the gap before the trailing icon.
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, corner));
-            L.H0_2.a(Y3.l_2.B(), Y3.d_2.Q(2131624015, composer), null, ((L.d0_2) composer.k(localColors)).d, composer, 0, 4);
-            composer.p(true);
+            L.H0_2.a(Y3.l_2.B(), Y3.d_2.Q(2131624015, composer), null, ((L.d0_2) composer.consume(localColors)).d, composer, 0, 4);
+            composer.endNode();
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
             StudentUiComponents.ProgressRow(this.kind, a0.l_2.e, composer, 0, 0);
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -121,14 +121,14 @@ public final class CourseDetailBody implements Function3 {
                             float sectionSpacing = 16;
                             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierBase, sectionSpacing);
                             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                            int columnKeyHash = composer.compositeKeyHash;
-                            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                            int columnKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
                             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                             // Column node: it is created on first insertion and reused afterwards,
                             // and its policy, locals, key hash and modifier are set in this order.
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -140,7 +140,7 @@ public final class CourseDetailBody implements Function3 {
                             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                             // The key hash is written only on insertion or when it differs from
                             // the remembered value, so unchanged nodes are not written again.
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -152,18 +152,18 @@ public final class CourseDetailBody implements Function3 {
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                             float itemSpacing = 14;
                             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(itemSpacing), centerVertically, composer, 54);
-                            int rowKeyHash = composer.compositeKeyHash;
-                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifiers.materialize(composer, modifierBase);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             Updater.set(composer, rowPolicy, setMeasurePolicy);
                             Updater.set(composer, rowLocals, setLocalMap);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             Updater.set(composer, rowModifier, setModifier);
@@ -177,7 +177,7 @@ public final class CourseDetailBody implements Function3 {
                                         String.format("%.1f (%d)",
                                         Arrays.copyOf(new Object[]{Double.valueOf(rating.average), Integer.valueOf(rating.count)}, 2)));
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             composer.startReplaceGroup(2130085188);
                             int lessonCount = detail.lessonsCount;
                             // Counts of zero hide their label; positive counts use a plural
@@ -187,7 +187,7 @@ public final class CourseDetailBody implements Function3 {
                                 Object[] args = {lessonCount};
                                 ViewActions.IconLabel(6, composer, lessonsIcon, ResourceAccess.resources(composer).getQuantityString(2131558400, lessonCount, Arrays.copyOf(args, 1)));
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             composer.startReplaceGroup(2130103238);
                             int studentCount = detail.studentsCount;
                             if (studentCount > 0) {
@@ -195,10 +195,10 @@ public final class CourseDetailBody implements Function3 {
                                 Object[] args = {studentCount};
                                 ViewActions.IconLabel(6, composer, studentsIcon, ResourceAccess.resources(composer).getQuantityString(2131558401, studentCount, Arrays.copyOf(args, 1)));
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // Closes the row node; the column stays open until the end of the
                             // header.
-                            composer.end(true);
+                            composer.endNode();
                             composer.startReplaceGroup(-1861384441);
                             Object lesson = null;
                             Curriculum current = (Curriculum) this.curriculum;
@@ -209,7 +209,7 @@ public final class CourseDetailBody implements Function3 {
                                 // stored on the detail.
                                 ProgressViews.ProgressSummary(current != null ? current.progress : detail.progress, 0, composer, null);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, sectionSpacing));
                             ComposerEmpty empty = ComposerDefaults.EMPTY;
                             // Enrolled users see a continue button aimed at a lesson; others see
@@ -288,9 +288,9 @@ public final class CourseDetailBody implements Function3 {
                                     composer.updateRememberedValue(onClick);
                                 }
                                 Function0 openLessonClick = (Function0) onClick;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 ButtonComposables.Button(openLessonClick, buttonModifier, hasLesson, null, null, null, null, null, EmptyContent.continueContent, composer, 805306416, 504);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1866855534);
                                 MutableState visibility = this.visibility;
@@ -318,13 +318,13 @@ public final class CourseDetailBody implements Function3 {
                                     onClick = action;
                                 }
                                 Function0 enrollClick = (Function0) onClick;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 ButtonComposables.Button(enrollClick, buttonModifier, enabled, null, null, null, null, null,
                                         ComposableLambdas.rememberComposableLambda(-1366903988, new CourseDetailSection(detail, 1), composer), composer, 805306416, 504);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             // Closes the column node opened for the header.
-                            composer.end(true);
+                            composer.endNode();
                         }
                         return Unit.INSTANCE;
                     }
@@ -370,7 +370,7 @@ public final class CourseDetailBody implements Function3 {
                                 composer.updateRememberedValue(cached);
                             }
                             String description = (String) cached;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(Spacing.INSTANCE, 1.0F);
                             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 32, 7);
                             composer.startReplaceGroup(-1786629841);
@@ -397,7 +397,7 @@ public final class CourseDetailBody implements Function3 {
                                 content = listContent;
                             }
                             Function1 buildContent = (Function1) content;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             LazyListComposables.LazyColumn(fillModifier, null, contentPadding, null, null, null, false, buildContent, composer, 390, 250);
                         }
                         return Unit.INSTANCE;

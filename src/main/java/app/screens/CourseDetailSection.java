@@ -64,21 +64,21 @@ public final class CourseDetailSection implements Function3 {
                                 prefix = StringHelper.stringResource(2131624050, composer);
                             }
                             cohortText = prefix;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         String statusState;
                         // An empty suffix gives just the base label; otherwise the label and
                         // suffix are joined with " · ", for example "Enroll · Spring".
                         if (cohortText.length() == 0) {
                             composer.startReplaceGroup(2130208528);
                             statusState = StringHelper.stringResource(2131624038, composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2130211006);
                             String enrollFirst = StringHelper.stringResource(2131624038, composer);
                             statusState = enrollFirst + " · " + cohortText;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // The trailing mask marks every optional Text parameter after the text as
                         // defaulted.

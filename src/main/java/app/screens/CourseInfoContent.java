@@ -12,6 +12,8 @@ import com.torrafen.student.data.Bundle;
 import app.ui.StudentUiComponents;
 import app.remote.AuthRepository;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 import widgets.BundleButtonLabel;
 
 import java.util.regex.Pattern;
@@ -62,20 +64,20 @@ public final class CourseInfoContent implements Function3 {
             case 0:
                 {
                     y.a_2 lazyItemScope = (y.a_2) receiver;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // Only bit 0x10 set with bit 0x01 clear (for example changed 16), together
                     // with composer.y(), skips the body via composer.M(). Every other value
                     // rebuilds the column.
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float gap = 16;
                         a0.o_2 modifierI = androidx.compose.foundation.layout.a_2.i(spacing, gap);
                         x.s_2 measurePolicyA = x.q_2.a(x.j_2.c, a0.b_2.q, composer, 0);
-                        int keyHash = composer.P_3;
-                        O.l0_2 compositionLocalMapM = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
                         a0.o_2 modifierC = a0.a_2.c(composer, modifierI);
                         y0.k_2.d.getClass();
                         y0.i composeNodeFactory = y0.j_2.b;
@@ -83,11 +85,11 @@ public final class CourseInfoContent implements Function3 {
                         // the node, apply the four setter blocks, then close with
                         // composer.p(true). Nodes close innermost first: the count row at 168, the
                         // second row at 197 and the column at 236.
-                        composer.V();
-                        if (composer.O_3) {
-                            composer.l(composeNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(composeNodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         y0.h_2 setterBlock = y0.j_2.f;
                         O.d_2.R(composer, measurePolicyA, setterBlock);
@@ -96,7 +98,7 @@ public final class CourseInfoContent implements Function3 {
                         y0.h_2 setterBlock3 = y0.j_2.g;
                         // The key hash setter runs only for a new node or when the stored value
                         // differs from keyHash.
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             q2.q_2.h(keyHash, composer, keyHash, setterBlock3);
                         }
                         y0.h_2 setterBlock4 = y0.j_2.d;
@@ -104,40 +106,40 @@ public final class CourseInfoContent implements Function3 {
                         Bundle bundle = (Bundle) payload;
                         String title = bundle.title;
                         O.U0_2 localTypography = H3_2.a;
-                        D3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.k(localTypography)).g, composer, 0,
+                        D3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(localTypography)).g, composer, 0,
                                 0, 65534);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, 10));
                         x.e0_2 rowPolicy = x.d0_2.b(new x.g(gap), a0.b_2.n, composer, 6);
-                        int keyHash2 = composer.P_3;
-                        O.l0_2 compositionLocalMapM2 = composer.m();
+                        int keyHash2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                         a0.o_2 modifierC2 = a0.a_2.c(composer, spacing);
-                        composer.V();
-                        if (composer.O_3) {
-                            composer.l(composeNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(composeNodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         O.d_2.R(composer, rowPolicy, setterBlock);
                         O.d_2.R(composer, compositionLocalMapM2, setterBlock2);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             q2.q_2.h(keyHash2, composer, keyHash2, setterBlock3);
                         }
                         O.d_2.R(composer, modifierC2, setterBlock4);
                         a0.f_2 horizontal2 = a0.b_2.o;
                         x.L_2 arrangementSpec2 = x.j_2.a;
                         x.e0_2 rowPolicy2 = x.d0_2.b(arrangementSpec2, horizontal2, composer, 48);
-                        int keyHash3 = composer.P_3;
-                        O.l0_2 compositionLocalMapM3 = composer.m();
+                        int keyHash3 = composer.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMapM3 = composer.getCurrentCompositionLocalMap();
                         a0.o_2 modifierC3 = a0.a_2.c(composer, spacing);
-                        composer.V();
-                        if (composer.O_3) {
-                            composer.l(composeNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(composeNodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         O.d_2.R(composer, rowPolicy2, setterBlock);
                         O.d_2.R(composer, compositionLocalMapM3, setterBlock2);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash3)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                             q2.q_2.h(keyHash3, composer, keyHash3, setterBlock3);
                         }
                         O.d_2.R(composer, modifierC3, setterBlock4);
@@ -186,56 +188,56 @@ public final class CourseInfoContent implements Function3 {
                         float iconGap = 4;
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, iconGap));
                         String string = String.valueOf(bundle.courseCount);
-                        H0.J textStyle2 = ((G3_2) composer.k(localTypography)).n;
+                        H0.J textStyle2 = ((G3_2) composer.consume(localTypography)).n;
                         O.U0_2 localColors = L.f0_2.a;
-                        D3_2.b(string, null, ((L.d0_2) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0,
+                        D3_2.b(string, null, ((L.d0_2) composer.consume(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0,
                                 0, 65530);
-                        composer.p(true);
+                        composer.endNode();
                         // This group is closed by the composer.p(false) after the if, so both
                         // paths leave the same nesting. Keep each composer.R paired with its
                         // composer.p(false) on every path.
-                        composer.R(-2064940920);
+                        composer.startReplaceGroup(-2064940920);
                         int secondaryCount = bundle.lessonsCount;
                         // A zero or negative count omits the second icon row and its node
                         // entirely.
                         if (secondaryCount > 0) {
                             x.e0_2 rowPolicy3 = x.d0_2.b(arrangementSpec2, horizontal2, composer, 48);
-                            int keyHash4 = composer.P_3;
-                            O.l0_2 compositionLocalMapM4 = composer.m();
+                            int keyHash4 = composer.getCompoundKeyHash();
+                            CompositionLocalMap compositionLocalMapM4 = composer.getCurrentCompositionLocalMap();
                             a0.o_2 modifierC4 = a0.a_2.c(composer, spacing);
-                            composer.V();
-                            if (composer.O_3) {
-                                composer.l(composeNodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(composeNodeFactory);
                             } else {
-                                composer.e0();
+                                composer.useNode();
                             }
                             O.d_2.R(composer, rowPolicy3, setterBlock);
                             O.d_2.R(composer, compositionLocalMapM4, setterBlock2);
-                            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash4)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                                 q2.q_2.h(keyHash4, composer, keyHash4, setterBlock3);
                             }
                             O.d_2.R(composer, modifierC4, setterBlock4);
                             L.H0_2.a(a.a_2.E(), null, androidx.compose.foundation.layout.c_2.h(spacing, iconSize), 0L, composer, 432, 8);
                             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, iconGap));
                             String string2 = String.valueOf(secondaryCount);
-                            H0.J textStyle3 = ((G3_2) composer.k(localTypography)).n;
-                            D3_2.b(string2, null, ((L.d0_2) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3,
+                            H0.J textStyle3 = ((G3_2) composer.consume(localTypography)).n;
+                            D3_2.b(string2, null, ((L.d0_2) composer.consume(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3,
                                     composer, 0, 0, 65530);
-                            composer.p(true);
+                            composer.endNode();
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         float sectionGap = 14;
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, sectionGap));
                         // Enrolled bundles show their progress. All others show the price and the
                         // action button.
                         if (bundle.isEnrolled) {
-                            composer.R(-866844288);
+                            composer.startReplaceGroup(-866844288);
                             StudentUiComponents.ProgressRow(bundle.progress, null, composer, 0, 2);
                             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, sectionGap));
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.R(-866150291);
+                            composer.startReplaceGroup(-866150291);
                             StudentUiComponents.PriceLabel(bundle.price, null, composer, 0, 2);
                             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, sectionGap));
                             O.a0_2 mutableState = this.expandedState;
@@ -244,57 +246,57 @@ public final class CourseInfoContent implements Function3 {
                             boolean buttonEnabled = !(Boolean) mutableState.getValue();
                             a0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                                     50);
-                            composer.R(1080443531);
+                            composer.startReplaceGroup(1080443531);
                             boolean expandedFlag = this.expanded;
-                            boolean expandedChanged = composer.g(expandedFlag);
+                            boolean expandedChanged = composer.changed(expandedFlag);
                             Function0 toggle = this.onToggle;
-                            boolean toggleChanged = expandedChanged | composer.f(toggle);
+                            boolean toggleChanged = expandedChanged | composer.changed(toggle);
                             D3.d_2 coroutineScope = this.scope;
-                            boolean scopeChanged = toggleChanged | composer.h(coroutineScope);
+                            boolean scopeChanged = toggleChanged | composer.changedInstance(coroutineScope);
                             AuthRepository authRepository = this.viewModel;
                             // The click action is rebuilt when expanded, onToggle, scope,
                             // viewModel, bundle or context differ from the last pass, or when
                             // nothing is stored yet. Otherwise the stored instance is reused.
-                            boolean dataChanged = scopeChanged | composer.h(authRepository) | composer.h(bundle);
+                            boolean dataChanged = scopeChanged | composer.changedInstance(authRepository) | composer.changedInstance(bundle);
                             Context appContext = this.context;
-                            boolean anyChanged = dataChanged | composer.h(appContext);
-                            Object cachedAction = composer.H();
+                            boolean anyChanged = dataChanged | composer.changedInstance(appContext);
+                            Object cachedAction = composer.rememberedValue();
                             if (anyChanged || cachedAction == composerEmpty) {
                                 BundleButtonAction action = new BundleButtonAction(expandedFlag, toggle, coroutineScope, mutableState, authRepository, bundle, appContext, 0);
-                                composer.b0(action);
+                                composer.updateRememberedValue(action);
                                 cachedAction = action;
                             }
                             Function0 onClick = (Function0) cachedAction;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             L.Y0_2.b(onClick, buttonModifier, buttonEnabled, null, null, null, null, null,
                                     W.f_2.b(-982319316, new BundleButtonLabel(bundle, 2), composer), composer, 805306416, 504);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
                     Bundle bundle = (Bundle) receiver;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(bundle, "data");
                     // If neither bit of 0x6 is set, 4 is added when the bundle differs and 2 when
                     // it does not. Bit 8 decides whether composer.f or composer.h makes that
                     // comparison.
                     if ((6 & changed) == 0) {
-                        changed |= ((changed & 8) == 0 ? composer.f(bundle) : composer.h(bundle)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? composer.changed(bundle) : composer.changedInstance(bundle)) ? 4 : 2;
                     }
                     // After that adjustment, 18 (bits 0x10 and 0x02 set, 0x01 clear) marks an
                     // unchanged bundle, so the body may be skipped.
-                    if ((changed & 0x13) == 18 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.R(-339383772);
+                        composer.startReplaceGroup(-339383772);
                         String description = bundle.description;
-                        boolean descriptionChanged = composer.f(description);
-                        Object cachedText = composer.H();
+                        boolean descriptionChanged = composer.changed(description);
+                        Object cachedText = composer.rememberedValue();
                         // The cleaned text is recomputed only when the description differs or
                         // nothing is cached yet.
                         if (descriptionChanged || cachedText == composerEmpty) {
@@ -309,21 +311,21 @@ public final class CourseInfoContent implements Function3 {
                             String strReplaceAll = patternCompile.matcher(plainText).replaceAll("\n\n");
                             Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
                             cachedText = v3.i.A0(strReplaceAll).toString();
-                            composer.b0(cachedText);
+                            composer.updateRememberedValue(cachedText);
                         }
                         String str = (String) cachedText;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         a0.o_2 listModifier = androidx.compose.foundation.layout.c_2.b(spacing, 1.0F);
                         x.Z_2 paddingValues = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 32, 7);
-                        composer.R(-339364751);
+                        composer.startReplaceGroup(-339364751);
                         // The bundle counts as changed when bits 0xe equal 4, or when bit 8 is set
                         // and composer.h reports a difference.
-                        boolean firstChanged = ((0xe & changed) == 4 || (changed & 8) != 0 && composer.h(bundle)) | composer.g(this.expanded) | composer.f(this.onToggle);
+                        boolean firstChanged = ((0xe & changed) == 4 || (changed & 8) != 0 && composer.changedInstance(bundle)) | composer.changed(this.expanded) | composer.changed(this.onToggle);
                         D3.d_2 coroutineScope = this.scope;
                         // The cleaned text str is one of the keys, so a changed description also
                         // rebuilds the list content.
-                        boolean anyChanged = firstChanged | composer.h(coroutineScope) | composer.h(this.viewModel) | composer.h(this.context) | composer.f((Function1) payload) | composer.f(str);
-                        Object cachedContent = composer.H();
+                        boolean anyChanged = firstChanged | composer.changedInstance(coroutineScope) | composer.changedInstance(this.viewModel) | composer.changedInstance(this.context) | composer.changed((Function1) payload) | composer.changed(str);
+                        Object cachedContent = composer.rememberedValue();
                         if (anyChanged || cachedContent == composerEmpty) {
                             AuthRepository authRepository = this.viewModel;
                             Context appContext = this.context;
@@ -332,11 +334,11 @@ public final class CourseInfoContent implements Function3 {
                             O.a0_2 mutableState = this.expandedState;
                             Function1 callback = (Function1) payload;
                             BundleDetailsContent content = new BundleDetailsContent(bundle, str, expandedFlag, toggle, coroutineScope, authRepository, appContext, mutableState, callback);
-                            composer.b0(content);
+                            composer.updateRememberedValue(content);
                             cachedContent = content;
                         }
                         Function1 listContent = (Function1) cachedContent;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         d1.j_2.f(listModifier, null, paddingValues, null, null, null, false, listContent, composer, 390, 250);
                     }
                     return unit;

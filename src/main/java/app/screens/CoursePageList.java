@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Builds the in-progress course list for one page, rebuilding its item content only when an input
@@ -45,17 +46,17 @@ public final class CoursePageList implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Paged paged = (Paged) obj;
-        O.p_2 composer2 = (O.p_2) obj2;
+        Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paged, "page");
         // When the caller has not said whether the page changed, work it out here and record 4 for
         // changed or 2 for unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? composer2.f(paged) : composer2.h(paged)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? composer2.changed(paged) : composer2.changedInstance(paged)) ? 4 : 2;
         }
         // Masked value 18 means the page is unchanged and nothing else is dirty; only then may
         // recomposition be skipped.
-        if ((intValue & 19) != 18 || !composer2.y()) {
+        if ((intValue & 19) != 18 || !composer2.getSkipping()) {
             UiState state = (UiState) this.$pagerState.b;
             List list = null;
             // Any state other than success, or success with null data, leads to an empty course
@@ -81,29 +82,29 @@ public final class CoursePageList implements Function3 {
             x.Z_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 24, 7);
             x.L_2 arrangementTop = x.j_2.a;
             x.g arrangement = new x.g(4);
-            composer2.R(-317366101);
+            composer2.startReplaceGroup(-317366101);
             String label = this.$label;
             // Any changed capture, or a changed page, forces a fresh CoursePageItems; otherwise
             // the cached instance is reused.
-            boolean changed = composer2.f(label) | composer2.h(courses) | composer2.f(this.$onSelect) | composer2.f(this.$onRetry)
-                    | ((intValue & 14) == 4 || (intValue & 8) != 0 && composer2.h(paged));
+            boolean changed = composer2.changed(label) | composer2.changedInstance(courses) | composer2.changed(this.$onSelect) | composer2.changed(this.$onRetry)
+                    | ((intValue & 14) == 4 || (intValue & 8) != 0 && composer2.changedInstance(paged));
             l.v_2 listState = this.$listState;
-            boolean changed2 = changed | composer2.h(listState) | composer2.f(this.$onItemSelect);
+            boolean changed2 = changed | composer2.changedInstance(listState) | composer2.changed(this.$onItemSelect);
             l.v_2 detailState = this.$detailState;
-            boolean changed3 = changed2 | composer2.h(detailState) | composer2.f(this.$onDetailRetry) | composer2.f(this.$onDetailSelect);
-            Object cached = composer2.H();
+            boolean changed3 = changed2 | composer2.changedInstance(detailState) | composer2.changed(this.$onDetailRetry) | composer2.changed(this.$onDetailSelect);
+            Object cached = composer2.rememberedValue();
             // The empty sentinel means no cached value exists yet, as on first composition.
             if (changed3 || cached == O.l_2.a) {
                 CoursePageItems items = new CoursePageItems(courses, listState, paged, detailState, label, this.$onSelect, this.$onRetry, this.$onItemSelect, this.$onDetailRetry, this.$onDetailSelect);
-                composer2.b0(items);
+                composer2.updateRememberedValue(items);
                 cached = items;
             }
             Function1 content = (Function1) cached;
             // Closes the group started with R above; the start and end calls must stay paired.
-            composer2.p(false);
+            composer2.endReplaceGroup();
             d1.j_2.f(modifier, null, contentPadding, arrangement, null, null, false, content, composer2, 24966, 234);
         } else {
-            composer2.M();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

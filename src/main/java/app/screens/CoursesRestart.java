@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * The restart block of GameScreensKt.CoursesScreen: composes it again with the same arguments.
@@ -33,7 +34,7 @@ public final class CoursesRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        O.p_2 composer = (O.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         GameScreensKt.CoursesScreen(this.repository, this.signedIn, this.onPlay, this.onBoard, this.onSignIn, composer,
                 O.d_2.V(this.changed | 1));

@@ -6,6 +6,7 @@ import app.ui.screen.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Kind 0 draws the dashboard header and any other kind draws the summary; both skip when nothing
@@ -26,11 +27,11 @@ public final class DashboardItem implements Function3 {
         switch (this.kind) {
             case 0: {
                 y.a_2 lazyItemScope = (y.a_2) obj;
-                O.p_2 composer = (O.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Dashboard.Companion companion = Dashboard.Companion;
                     // The 8 is the changed mask passed with the dashboard.
@@ -40,11 +41,11 @@ public final class DashboardItem implements Function3 {
             }
             default: {
                 y.a_2 lazyItemScope2 = (y.a_2) obj;
-                O.p_2 composer2 = (O.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.y()) {
-                    composer2.M();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Dashboard.Companion companion2 = Dashboard.Companion;
                     ComposeScreens.dashboardStats(this.dashboard, (runtime.Composer) composer2, 8);

@@ -5,6 +5,7 @@ import com.torrafen.student.data.CourseDetail;
 import comparators.ViewActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Restart lambda for one item: mode 0 draws a course detail, any other mode a leaderboard row.
@@ -21,7 +22,7 @@ public final class DetailItemContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (mode) {
             case 0: {

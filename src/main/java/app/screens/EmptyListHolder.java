@@ -2,6 +2,7 @@ package app.screens;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import runtime.Composer;
 
 /** The game card's shared pieces: an empty question list and the daily progress bar (GameScreensKt.ProgressBar). */
 public final class EmptyListHolder {
@@ -10,7 +11,7 @@ public final class EmptyListHolder {
     private EmptyListHolder() {
     }
 
-    public static void progress(int done, int goal, O.p_2 composer, int changed) {
+    public static void progress(int done, int goal, Composer composer, int changed) {
         GameScreensKt.ProgressBar(done, goal, composer, changed);
     }
 }

@@ -55,7 +55,7 @@ public final class FilterChipItem implements Function3 {
                         onClick = new FilterSelectAction(filterOption, mutableState, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The label is built as a composable lambda with a fixed key so it keeps its
                     // identity across recompositions.
                     SelectableChip.show(selected, (Function0) onClick, ComposableLambdaFactory.create(1061601678, new FilterLabelContent(filterOption, 0), composer), null, false, null, null, null, null, composer, 384);
@@ -79,7 +79,7 @@ public final class FilterChipItem implements Function3 {
                         onClick2 = new FilterSelectAction(filterOption2, mutableState2, 1);
                         composer2.updateRememberedValue(onClick2);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     SelectableChip.show(selected2, (Function0) onClick2, ComposableLambdaFactory.create(-1287232201, new FilterLabelContent(filterOption2, 1), composer2), null, false, null, null, null, null, composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();

@@ -4,6 +4,7 @@ import L.D3_2;
 import com.torrafen.student.data.FilterOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Variants 0, 2 and 3 show "label (count)", for example "Beginner (12)". Variants 1 and the
@@ -22,9 +23,9 @@ public final class FilterLabelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                O.p_2 composer = (O.p_2) obj;
-                if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     FilterOption filterOption = this.$option;
@@ -32,18 +33,18 @@ public final class FilterLabelContent implements Function2 {
                     break;
                 }
             case 1:
-                O.p_2 composer2 = (O.p_2) obj;
-                if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer2.y()) {
-                    composer2.M();
+                Composer composer2 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     D3_2.b(this.$option.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;
                 }
             case 2:
-                O.p_2 composer3 = (O.p_2) obj;
-                if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer3.y()) {
-                    composer3.M();
+                Composer composer3 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
                     FilterOption filterOption2 = this.$option;
@@ -51,9 +52,9 @@ public final class FilterLabelContent implements Function2 {
                     break;
                 }
             case 3:
-                O.p_2 composer4 = (O.p_2) obj;
-                if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer4.y()) {
-                    composer4.M();
+                Composer composer4 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     break;
                 } else {
                     FilterOption filterOption3 = this.$option;
@@ -61,9 +62,9 @@ public final class FilterLabelContent implements Function2 {
                     break;
                 }
             default:
-                O.p_2 composer5 = (O.p_2) obj;
-                if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer5.y()) {
-                    composer5.M();
+                Composer composer5 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     break;
                 } else {
                     D3_2.b(this.$option.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);

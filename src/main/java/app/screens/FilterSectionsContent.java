@@ -65,7 +65,7 @@ public final class FilterSectionsContent implements Function2 {
                             onClick = new ClickLambda(category, 9, state);
                             composer.updateRememberedValue(onClick);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         SelectableChip.show(selected, (Function0) onClick, ComposableLambdaFactory.create(471143986, new ScreenContent(2, category), composer), null, false, null, null, null, null, composer, 384);
                     }
                 } else {
@@ -87,7 +87,7 @@ public final class FilterSectionsContent implements Function2 {
                             onClick2 = new FilterSelectAction(filterOption, mutableState, 2);
                             composer2.updateRememberedValue(onClick2);
                         }
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                         SelectableChip.show(selected2, (Function0) onClick2, ComposableLambdaFactory.create(-307746950, new FilterLabelContent(filterOption, 2), composer2), null, false, null, null, null, null, composer2, 384);
                     }
                 } else {
@@ -109,7 +109,7 @@ public final class FilterSectionsContent implements Function2 {
                             onClick3 = new FilterSelectAction(filterOption2, mutableState2, 3);
                             composer3.updateRememberedValue(onClick3);
                         }
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                         SelectableChip.show(selected3, (Function0) onClick3, ComposableLambdaFactory.create(-297976389, new FilterLabelContent(filterOption2, 3), composer3), null, false, null, null, null, null, composer3, 384);
                     }
                 } else {
@@ -131,7 +131,7 @@ public final class FilterSectionsContent implements Function2 {
                             onClick4 = new FilterSelectAction(filterOption3, mutableState3, 4);
                             composer4.updateRememberedValue(onClick4);
                         }
-                        composer4.end(false);
+                        composer4.endReplaceGroup();
                         SelectableChip.show(selected4, (Function0) onClick4, ComposableLambdaFactory.create(-288205828, new FilterLabelContent(filterOption3, 4), composer4), null, false, null, null, null, null, composer4, 384);
                     }
                 } else {

@@ -68,7 +68,7 @@ public final class GameCourseListItem extends Lambda implements Function4 {
                 composer.updateRememberedValue(clear);
             }
             Function0 onSelectClick = (Function0) clear;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-501912397);
             Function1 onStart = this.onStart;
             boolean startChanged = composer.changed(onStart) | composer.changed(course);
@@ -78,7 +78,7 @@ public final class GameCourseListItem extends Lambda implements Function4 {
                 composer.updateRememberedValue(clear2);
             }
             Function0 onStartClick = (Function0) clear2;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-501910486);
             // The state action depends only on the course; a change to the visibility state object
             // does not rebuild it.
@@ -89,9 +89,9 @@ public final class GameCourseListItem extends Lambda implements Function4 {
                 composer.updateRememberedValue(stateAction);
             }
             Function0 onStateClick = (Function0) stateAction;
-            composer.end(false);
+            composer.endReplaceGroup();
             NumberInput.GameCourseRow(course, onSelectClick, onStartClick, onStateClick, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.screens;
 import L.D3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Each constant is a reusable, stateless composable slot selected by kind. Several kinds render
@@ -35,11 +36,11 @@ public final class GameLabels implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
-                O.p_2 composer = (O.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 // Every kind uses the same skip rule: when changed bits 1 and 2 show no change and
                 // the composer can skip, nothing is emitted.
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     D3_2.b(Y3.d_2.Q(2131624032, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
@@ -47,9 +48,9 @@ public final class GameLabels implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                O.p_2 composer = (O.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     D3_2.b(Y3.d_2.Q(2131624170, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
@@ -57,19 +58,19 @@ public final class GameLabels implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                O.p_2 composer = (O.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L.H0_2.a(Y3.d_2.x(), null, androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 16),
-                            ((L.d0_2) composer.k(L.f0_2.a)).s, composer, 432, 0);
+                            ((L.d0_2) composer.consume(L.f0_2.a)).s, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                O.p_2 composer = (O.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     D3_2.b(Y3.d_2.Q(2131624027, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
@@ -77,9 +78,9 @@ public final class GameLabels implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                O.p_2 composer = (O.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     D3_2.b(Y3.d_2.Q(2131624028, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
@@ -87,9 +88,9 @@ public final class GameLabels implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                O.p_2 composer = (O.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Renders the same string as kind 3. Both constants exist so callers can hold
                     // separate instances.
@@ -99,9 +100,9 @@ public final class GameLabels implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                O.p_2 composer = (O.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Renders the same icon as kind 11. The null description hides it from
                     // accessibility, so it works as a decorative icon only.
@@ -110,9 +111,9 @@ public final class GameLabels implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                O.p_2 composer = (O.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     D3_2.b(Y3.d_2.Q(2131624193, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
@@ -120,9 +121,9 @@ public final class GameLabels implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                O.p_2 composer = (O.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     D3_2.b(Y3.d_2.Q(2131624195, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
@@ -130,9 +131,9 @@ public final class GameLabels implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                O.p_2 composer = (O.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Renders the same string as kind 8.
                     D3_2.b(Y3.d_2.Q(2131624195, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -141,9 +142,9 @@ public final class GameLabels implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                O.p_2 composer = (O.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // An empty text still creates a text node, which can hold a slot in layouts
                     // that expect content.
@@ -152,18 +153,18 @@ public final class GameLabels implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                O.p_2 composer = (O.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L.H0_2.a(a.a_2.C(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                O.p_2 composer = (O.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     D3_2.b(Y3.d_2.Q(2131624051, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
@@ -171,9 +172,9 @@ public final class GameLabels implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                O.p_2 composer = (O.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     D3_2.b(Y3.d_2.Q(2131624031, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
@@ -181,9 +182,9 @@ public final class GameLabels implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                O.p_2 composer = (O.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Renders the same string as kind 1.
                     D3_2.b(Y3.d_2.Q(2131624170, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -194,9 +195,9 @@ public final class GameLabels implements Function2 {
             // Every kind from 15 upward reaches this branch, so an unknown kind shows this label
             // instead of failing.
             default: {
-                O.p_2 composer = (O.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     D3_2.b(Y3.d_2.Q(2131624012, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);

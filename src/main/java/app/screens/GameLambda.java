@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 
 /**
  * One class holds three composable bodies chosen by kind; the four Object fields mean different
@@ -51,30 +53,30 @@ public final class GameLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 x.t_2 columnScope = (x.t_2) scope;
-                O.p_2 composer = (O.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Bits 1 and 16 of changed come from the caller; when only bit 16 is set and the
                 // composer reports it can skip, the whole card body is skipped and the previous
                 // output is kept.
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, 16);
                     x.s_2 columnMeasure = x.q_2.a(x.j_2.c, a0.b_2.q, composer, 0);
-                    int columnKey = composer.P_3;
-                    O.l0_2 columnLocals = composer.m();
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     a0.o_2 columnModifier = a0.a_2.c(composer, paddedModifier);
                     y0.k_2.d.getClass();
                     y0.i nodeFactory = y0.j_2.b;
                     // Each layout node follows the same order: start the node, create it when
                     // inserting or reuse it otherwise, then set measure policy, locals, key hash
                     // and modifier. Changing that order breaks node reuse on recomposition.
-                    composer.V();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     y0.h_2 setMeasurePolicy = y0.j_2.f;
                     O.d_2.R(composer, columnMeasure, setMeasurePolicy);
@@ -83,7 +85,7 @@ public final class GameLambda implements Function3 {
                     y0.h_2 setKeyHash = y0.j_2.g;
                     // The key hash is written only on first insert or when the stored value
                     // differs, so an unchanged key costs no node update.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         q2.q_2.h(columnKey, composer, columnKey, setKeyHash);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
@@ -91,18 +93,18 @@ public final class GameLambda implements Function3 {
                     a0.f_2 centerVertically = a0.b_2.o;
                     x.L_2 rowArrangement = x.j_2.a;
                     x.e0_2 rowMeasure = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
-                    int rowKey = composer.P_3;
-                    O.l0_2 rowLocals = composer.m();
+                    int rowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     a0.o_2 rowModifier = a0.a_2.c(composer, emptyModifier);
-                    composer.V();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     O.d_2.R(composer, rowMeasure, setMeasurePolicy);
                     O.d_2.R(composer, rowLocals, setLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         q2.q_2.h(rowKey, composer, rowKey, setKeyHash);
                     }
                     O.d_2.R(composer, rowModifier, setModifier);
@@ -112,7 +114,7 @@ public final class GameLambda implements Function3 {
                     GameCourse gameCourse = (GameCourse) valueObj;
                     String courseName = gameCourse.title;
                     O.U0_2 typography = H3_2.a;
-                    H0.J titleStyle = ((G3_2) composer.k(typography)).h;
+                    H0.J titleStyle = ((G3_2) composer.consume(typography)).h;
                     // The title takes the remaining row width through weight 1.0, which leaves
                     // room for the trailing icon button that follows.
                     D3_2.b(courseName, rowScope.a(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
@@ -121,7 +123,7 @@ public final class GameLambda implements Function3 {
                     L.Y0_2.h((Function0) quizCheckObj, null, false, null, iconContent, composer, 196608, 30);
                     // Closes the title row node opened above; every node start needs exactly one
                     // matching end.
-                    composer.p(true);
+                    composer.endNode();
                     float smallGap = 6;
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallGap));
                     int completed = gameCourse.completed;
@@ -135,7 +137,7 @@ public final class GameLambda implements Function3 {
                     String part2 = Y3.d_2.R(R.string.game_course_points_fmt, pointsArgs, composer);
                     // The group key around the streak branch keeps slot positions stable whether
                     // or not a streak string is produced.
-                    composer.R(-984494965);
+                    composer.startReplaceGroup(-984494965);
                     int streak = gameCourse.streak;
                     String streakPart;
                     // A streak of zero or below yields null, so the info line shows only the
@@ -145,12 +147,12 @@ public final class GameLambda implements Function3 {
                     } else {
                         streakPart = null;
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // null parts are dropped before joining
                     String str = a3.l_2.t0(a3.k_2.n0(new String[]{part, part2, streakPart}), "  ·  ", null, null, null, 62);
-                    H0.J infoStyle = ((G3_2) composer.k(typography)).n;
+                    H0.J infoStyle = ((G3_2) composer.consume(typography)).n;
                     O.U0_2 colorScheme = L.f0_2.a;
-                    D3_2.b(str, null, ((L.d0_2) composer.k(colorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    D3_2.b(str, null, ((L.d0_2) composer.consume(colorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             infoStyle, composer, 0, 0, 65530);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 12));
                     int attempts = gameCourse.attempts;
@@ -158,25 +160,25 @@ public final class GameLambda implements Function3 {
                     // With no attempts yet, only a full-width open button is shown. Otherwise a
                     // row holds the open button, a spacer and a status item.
                     if (attempts == 0) {
-                        composer.R(-454222603);
+                        composer.startReplaceGroup(-454222603);
                         L.Y0_2.j(onOpen, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                                 GameComposables.buttonContent, composer, 805306416, 508);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R(-453992645);
+                        composer.startReplaceGroup(-453992645);
                         x.e0_2 actionsMeasure = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
-                        int actionsKey = composer.P_3;
-                        O.l0_2 actionsLocals = composer.m();
+                        int actionsKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         a0.o_2 actionsModifier = a0.a_2.c(composer, emptyModifier);
-                        composer.V();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         O.d_2.R(composer, actionsMeasure, setMeasurePolicy);
                         O.d_2.R(composer, actionsLocals, setLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), actionsKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
                             q2.q_2.h(actionsKey, composer, actionsKey, setKeyHash);
                         }
                         O.d_2.R(composer, actionsModifier, setModifier);
@@ -190,105 +192,105 @@ public final class GameLambda implements Function3 {
                         // when nothing is pending and completed is at least total; otherwise the
                         // checked label is shown.
                         if (gameCourse.pending > 0) {
-                            composer.R(2014365009);
+                            composer.startReplaceGroup(2014365009);
                             W.a_2 pendingContent = W.f_2.b(1015865244, new CourseButtonContent(gameCourse, 1), composer);
                             L.Y0_2.b((Function0) indexObj, null, false, null, null, null, null, null, pendingContent, composer,
                                     805306368, 510);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (completed >= total) {
-                            composer.R(-1978824081);
+                            composer.startReplaceGroup(-1978824081);
                             String string = Y3.d_2.Q(R.string.game_done, composer);
-                            H0.J labelStyle = ((G3_2) composer.k(typography)).m;
-                            D3_2.b(string, null, ((L.d0_2) composer.k(colorScheme)).a, 0L, null, 0L, null, null, 0L, 0,
+                            H0.J labelStyle = ((G3_2) composer.consume(typography)).m;
+                            D3_2.b(string, null, ((L.d0_2) composer.consume(colorScheme)).a, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, labelStyle, composer, 0, 0, 65530);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.R(-1978540400);
+                            composer.startReplaceGroup(-1978540400);
                             String string = "✓ " + Y3.d_2.Q(R.string.game_checked, composer);
-                            H0.J labelStyle = ((G3_2) composer.k(typography)).m;
-                            D3_2.b(string, null, ((L.d0_2) composer.k(colorScheme)).a, 0L, null, 0L, null, null, 0L, 0,
+                            H0.J labelStyle = ((G3_2) composer.consume(typography)).m;
+                            D3_2.b(string, null, ((L.d0_2) composer.consume(colorScheme)).a, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, labelStyle, composer, 0, 0, 65530);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         // The first call ends the actions row node and the second ends the else
                         // group started above. The call after the branch ends the outer column.
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 1: {
                 x.f0_2 buttonScope = (x.f0_2) scope;
-                O.p_2 composer = (O.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Uses the same skip rule as the card body, based on bits 1 and 16 of changed.
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List items = EmptyListHolder.items;
                     // The label is checked in order: a spinner while loading, then checking while
                     // no quiz check exists, then next question while the index is before the last
                     // list position, and submit otherwise.
                     if ((Boolean) ((O.a0_2) loadingObj).getValue()) {
-                        composer.R(823665240);
+                        composer.startReplaceGroup(823665240);
                         h2_2.a(androidx.compose.foundation.layout.c_2.h(emptyModifier, 18),
-                                ((L.d0_2) composer.k(L.f0_2.a)).b, 2, 0L, 0, composer, 390, 24);
-                        composer.p(false);
+                                ((L.d0_2) composer.consume(L.f0_2.a)).b, 2, 0L, 0, composer, 390, 24);
+                        composer.endReplaceGroup();
                     } else if ((QuizCheck) ((O.a0_2) quizCheckObj).getValue() == null) {
-                        composer.R(-389064410);
+                        composer.startReplaceGroup(-389064410);
                         D3_2.b(Y3.d_2.Q(R.string.game_checking, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else if (((O.e0_2) indexObj).e() < a3.m_2.c0((List) valueObj)) {
-                        composer.R(-389061369);
+                        composer.startReplaceGroup(-389061369);
                         D3_2.b(Y3.d_2.Q(R.string.game_next_question, composer), null, 0L, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R(-389059035);
+                        composer.startReplaceGroup(-389059035);
                         D3_2.b(Y3.d_2.Q(R.string.game_submit, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return unit;
             }
             default: {
                 GameHome gameHome = (GameHome) scope;
-                O.p_2 composer = (O.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(gameHome, "data");
                 // When the caller gave no stability bits for data, they are computed here: 4 means
                 // the data changed and 2 means it is unchanged. Bit 8 chooses between an equality
                 // check and an identity check.
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.f(gameHome) : composer.h(gameHome)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.changed(gameHome) : composer.changedInstance(gameHome)) ? 4 : 2;
                 }
                 // Skips only when data is known unchanged (bits 2 and 16) and the composer allows
                 // skipping.
-                if ((changed & 19) == 18 && composer.y()) {
-                    composer.M();
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.R(-497118272);
+                    composer.startReplaceGroup(-497118272);
                     Context context = (Context) valueObj;
-                    boolean contextChanged = composer.h(context);
+                    boolean contextChanged = composer.changedInstance(context);
                     int homeBits = changed & 14;
                     // The effect block is rebuilt when the context or the data changes, so the
                     // launched effect never captures stale values.
-                    boolean effectChanged = contextChanged | (homeBits == 4 || (changed & 8) != 0 && composer.h(gameHome));
-                    Object effect = composer.H();
+                    boolean effectChanged = contextChanged | (homeBits == 4 || (changed & 8) != 0 && composer.changedInstance(gameHome));
+                    Object effect = composer.rememberedValue();
                     O.U_2 empty = O.l_2.a;
                     // The composer returns the empty sentinel on the first composition, so a new
                     // value is created and stored then as well.
                     if (effectChanged || effect == empty) {
                         effect = new GameHomeStatusJob(context, gameHome, null);
-                        composer.b0(effect);
+                        composer.updateRememberedValue(effect);
                     }
                     Function2 effectBlock = (Function2) effect;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     GameHome.Companion companion = GameHome.Companion;
                     // The effect is keyed on gameHome, so it restarts whenever the data object
                     // changes.
@@ -298,22 +300,22 @@ public final class GameLambda implements Function3 {
                     x.Z_2 contentPadding = new x.Z_2(padding, padding, padding, padding);
                     x.L_2 rowArrangement = x.j_2.a;
                     x.g spacing = new x.g(12);
-                    composer.R(-497109019);
-                    boolean homeChanged = homeBits == 4 || (changed & 8) != 0 && composer.h(gameHome);
+                    composer.startReplaceGroup(-497109019);
+                    boolean homeChanged = homeBits == 4 || (changed & 8) != 0 && composer.changedInstance(gameHome);
                     Function1 firstCallback = (Function1) loadingObj;
                     // The list content is rebuilt if the data or either callback changes. The
                     // bitwise OR evaluates every check, so each callback is always recorded in the
                     // composer slots.
-                    boolean firstChanged = homeChanged | composer.f(firstCallback);
+                    boolean firstChanged = homeChanged | composer.changed(firstCallback);
                     Function1 secondCallback = (Function1) quizCheckObj;
-                    boolean contentChanged = firstChanged | composer.f(secondCallback);
-                    Object content = composer.H();
+                    boolean contentChanged = firstChanged | composer.changed(secondCallback);
+                    Object content = composer.rememberedValue();
                     if (contentChanged || content == empty) {
                         content = new ScreenListContent(gameHome, firstCallback, secondCallback, (O.a0_2) indexObj, 2);
-                        composer.b0(content);
+                        composer.updateRememberedValue(content);
                     }
                     Function1 listContent = (Function1) content;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     d1.j_2.f(modifierB, null, contentPadding, spacing, null, null, false, listContent, composer, 24966, 234);
                 }
                 return unit;

@@ -30,6 +30,9 @@ import app.remote.AuthRepository;
 import app.remote.QuizSubmitContinuation;
 import app.remote.RemoteCallContinuation;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScope;
 import views.StateViews;
 import widgets.ClickContent;
 
@@ -42,13 +45,13 @@ import kotlin.jvm.functions.Function2;
 public abstract class GameScreensKt {
     public static final List<Integer> MILESTONES = a3.m_2.d0(new Integer[]{5, 10, 15, 20, 30});
 
-    public static final void BoardEntryRow(BoardEntry entry, O.p_2 composer, int changed) {
-        composer.T(1683657008);
+    public static final void BoardEntryRow(BoardEntry entry, Composer composer, int changed) {
+        composer.startRestartGroup(1683657008);
         // Each parameter takes three bits of the change mask. 4 means "changed" and 2 means
         // "same". When every parameter reports "same" and the composer allows skipping, the body
         // is skipped and the previous output is kept.
-        if ((((composer.f(entry) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((composer.changed(entry) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int rank = entry.rank;
             // Ranks 1 to 3 get a fixed symbol each; every other rank, including zero or negative
@@ -58,13 +61,13 @@ public abstract class GameScreensKt {
             // Each branch opens and closes its own group (R followed by p(false)). Both branches
             // must stay balanced, or the slot table falls out of step with the next recomposition.
             if (entry.highlighted) {
-                composer.R(2014204864);
-                color = ((L.d0_2) composer.k(L.f0_2.a)).c;
-                composer.p(false);
+                composer.startReplaceGroup(2014204864);
+                color = ((L.d0_2) composer.consume(L.f0_2.a)).c;
+                composer.endReplaceGroup();
             } else {
-                composer.R(2014206654);
-                color = ((L.d0_2) composer.k(L.f0_2.a)).r;
-                composer.p(false);
+                composer.startReplaceGroup(2014206654);
+                color = ((L.d0_2) composer.consume(L.f0_2.a)).r;
+                composer.endReplaceGroup();
             }
             C.d_2 shape = C.e_2.a(12);
             i3_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F,
@@ -72,115 +75,115 @@ public abstract class GameScreensKt {
         }
         // The restart scope is registered after the body, whether or not the body was skipped, so
         // that a later invalidation can re-run this function with the same arguments.
-        O.q0_2 restartScope = composer.s();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DetailItemContent(changed, 1, entry);
+            restartScope.block = new DetailItemContent(changed, 1, entry);
         }
     }
 
-    public static final void CourseDialog(int xp, Function0 onDismiss, Function1 onSelect, O.p_2 composer, int changed) {
-        composer.T(-1169131242);
+    public static final void CourseDialog(int xp, Function0 onDismiss, Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1169131242);
         // Mask 0x93 covers only the xp and onSelect slots. onDismiss is not compared, so a change
         // to onDismiss alone can still lead to a skip.
-        if (((changed | (composer.d(xp) ? 4 : 2) | (composer.h(onSelect) ? 256 : 128)) & 0x93) == 146 && composer.y()) {
-            composer.M();
+        if (((changed | (composer.changed(xp) ? 4 : 2) | (composer.changedInstance(onSelect) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(-964938110);
+            composer.startReplaceGroup(-964938110);
             // The action button only exists when xp is positive. With xp of zero or less, the
             // dialog is built with a null action slot.
             W.a_2 actionButton = xp > 0 ? W.f_2.b(-1929925589, new ActionContent(3, onSelect), composer) : null;
-            composer.p(false);
+            composer.endReplaceGroup();
             L.Y0_2.a(onDismiss, W.f_2.b(1676652494, new ClickContent(onDismiss, 10), composer), null, actionButton,
                     GameScreensSingletons.courseDialogIcon,
                     W.f_2.b(602506729, new CourseBodyLambda(xp, onSelect), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526, 16276);
         }
-        O.q0_2 restartScope = composer.s();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenAction(xp, onDismiss, onSelect, changed);
+            restartScope.block = new ScreenAction(xp, onDismiss, onSelect, changed);
         }
     }
 
     public static final void CourseCard(GameCourse course, Function0 onPlay, Function0 onBoard, Function0 onDetails,
-            O.p_2 composer, int changed) {
-        composer.T(1380655220);
+            Composer composer, int changed) {
+        composer.startRestartGroup(1380655220);
         // 0x493 selects the low bit and the "same" bit of all four parameter slots. 1170 is the
         // value when all four report "same".
-        if (((changed | (composer.f(course) ? 4 : 2) | (composer.h(onPlay) ? 32 : 16) | (composer.h(onBoard) ? 256 : 128)
-                | (composer.h(onDetails) ? 2048 : 1024)) & 0x493) == 1170 && composer.y()) {
-            composer.M();
+        if (((changed | (composer.changed(course) ? 4 : 2) | (composer.changedInstance(onPlay) ? 32 : 16) | (composer.changedInstance(onBoard) ? 256 : 128)
+                | (composer.changedInstance(onDetails) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             L.Y0_2.c(androidx.compose.foundation.layout.c_2.a, null,
-                    L.Y0_2.m(((L.d0_2) composer.k(L.f0_2.a)).p, composer), L.Y0_2.n(62, 1),
+                    L.Y0_2.m(((L.d0_2) composer.consume(L.f0_2.a)).p, composer), L.Y0_2.n(62, 1),
                     W.f_2.b(-661486782, new GameLambda(course, onDetails, onBoard, onPlay, 0), composer), composer,
                     196614, 18);
         }
-        O.q0_2 restartScope = composer.s();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(course, onPlay, onBoard, onDetails, changed);
+            restartScope.block = new ScreenLambda(course, onPlay, onBoard, onDetails, changed);
         }
     }
 
     public static final void TodayContent(GameToday today, int correctCount, int wrongCount, Function0 onPrimaryClick,
-            Function0 onSecondaryClick, O.p_2 composer, int changed) {
-        composer.T(-1198828357);
+            Function0 onSecondaryClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1198828357);
         int dirty;
         // The caller may already have settled a slot's state in the incoming bits. A parameter is
         // only compared here when its two bits are zero. Bit 8 picks identity comparison (h) over
         // equality (f) for today.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(today) : composer.h(today)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(today) : composer.changedInstance(today)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(correctCount) ? 32 : 16;
+            dirty |= composer.changed(correctCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(wrongCount) ? 256 : 128;
+            dirty |= composer.changed(wrongCount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onPrimaryClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onPrimaryClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onSecondaryClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSecondaryClick) ? 16384 : 8192;
         }
         // The skip requires all five slots to read "same": 0x2493 masks them, and 9362 is that
         // state.
-        if ((dirty & 0x2493) == 9362 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Unit unit = Unit.INSTANCE;
-            composer.R(462842391);
-            boolean contextChanged = composer.h(context);
-            Object saveTask = composer.H();
+            composer.startReplaceGroup(462842391);
+            boolean contextChanged = composer.changedInstance(context);
+            Object saveTask = composer.rememberedValue();
             O.U_2 empty = O.l_2.a;
             // The save task is recreated only when the Context instance changes. Because the
             // effect below is keyed on a constant unit value, it runs once when this content
             // enters the composition, not on every recomposition.
             if (contextChanged || saveTask == empty) {
                 saveTask = new SaveGameReminderDate(context, null);
-                composer.b0(saveTask);
+                composer.updateRememberedValue(saveTask);
             }
             Function2 saveEffect = (Function2) saveTask;
-            composer.p(false);
+            composer.endReplaceGroup();
             O.d_2.e(composer, unit, saveEffect);
             int goal = today.daily;
             int done = today.done_today;
             // goalReached is false whenever goal is zero or negative, so a missing goal never
             // shows the reached state, even with a positive streak.
             boolean goalReached = goal > 0 && done >= goal;
-            composer.R(462846578);
-            Object shareHolder = composer.H();
+            composer.startReplaceGroup(462846578);
+            Object shareHolder = composer.rememberedValue();
             // The share flag is remembered without keys. It survives recompositions but resets to
             // false when this content leaves the composition.
             if (shareHolder == empty) {
                 shareHolder = O.d_2.K(Boolean.FALSE, O.U_2.j);
-                composer.b0(shareHolder);
+                composer.updateRememberedValue(shareHolder);
             }
             O.a0_2 showShare = (O.a0_2) shareHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             a0.l_2 modifier = a0.l_2.e;
             a0.o_2 scrollModifier = d.p_2.N(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), d.p_2.y(composer));
             float large = 24;
@@ -190,16 +193,16 @@ public abstract class GameScreensKt {
             // Every layout node below follows the same sequence: capture the key hash and locals,
             // open the node (create it on insert, reuse it otherwise), then set the measure
             // policy, locals, key hash and modifier. Changing this order breaks node reuse.
-            int keyHash = composer.P_3;
-            O.l0_2 locals = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             a0.o_2 materialized = a0.a_2.c(composer, padded);
             y0.k_2.d.getClass();
             y0.i nodeFactory = y0.j_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.j_2.f;
             O.d_2.R(composer, columnPolicy, setMeasurePolicy);
@@ -208,7 +211,7 @@ public abstract class GameScreensKt {
             y0.h_2 setKeyHash = y0.j_2.g;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids needless writes on reuse.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -216,42 +219,42 @@ public abstract class GameScreensKt {
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             String icon = goalReached ? "\ud83c\udfc6" : "\ud83d\udd25";
             D3_2.b(icon, null, 0L, a.a_2.H(64), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-            composer.R(78635351);
+            composer.startReplaceGroup(78635351);
             int best = today.streak;
             // The best-streak line is left out entirely when best is zero or less. Its group is
             // still closed below in both cases.
             if (best > 0) {
                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 String bestText = Y3.d_2.R(2131624077, new Object[]{best}, composer);
-                H0.J bestStyle = ((G3_2) composer.k(H3_2.a)).f;
-                D3_2.b(bestText, null, ((L.d0_2) composer.k(L.f0_2.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                H0.J bestStyle = ((G3_2) composer.consume(H3_2.a)).f;
+                D3_2.b(bestText, null, ((L.d0_2) composer.consume(L.f0_2.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bestStyle, composer, 0, 0, 65530);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             float medium = 12;
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
             String title = Y3.d_2.Q(goalReached ? 2131624052 : 2131624061, composer);
             H0.J titleStyle = L.Y0_2.q(composer).h;
             D3_2.b(title, null, 0L, 0L, null, 0L, null, new S0.i(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
-            composer.R(78654085);
+            composer.startReplaceGroup(78654085);
             // The correct/wrong row appears only after at least one answer. For example, 0 and 0
             // hide it, while 1 and 0 show it. The p(true) at the end closes the row node, and the
             // p(false) after the if closes the group.
             if (correctCount + wrongCount > 0) {
                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
                 x.e0_2 rowPolicy = x.d0_2.b(new x.g(20), a0.b_2.n, composer, 6);
-                int rowKeyHash = composer.P_3;
-                O.l0_2 rowLocals = composer.m();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 a0.o_2 rowModifier = a0.a_2.c(composer, modifier);
-                composer.V();
-                if (composer.O_3) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 O.d_2.R(composer, rowPolicy, setMeasurePolicy);
                 O.d_2.R(composer, rowLocals, setLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeUtil.emitNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 O.d_2.R(composer, rowModifier, setModifier);
@@ -265,10 +268,10 @@ public abstract class GameScreensKt {
                         wrongStyle, composer, 0, 0, 65530);
                 // p(true) closes a layout node. p(false) closes a plain group. Mixing them up
                 // corrupts the composition.
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.R(78674242);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(78674242);
             // The hint is shown only while the goal is not reached, which includes the case of a
             // zero goal.
             if (!goalReached) {
@@ -278,7 +281,7 @@ public abstract class GameScreensKt {
                 D3_2.b(hint, null, L.Y0_2.o(composer).s, 0L, null, 0L, null, new S0.i(3), 0L, 0, false, 0, 0, hintStyle,
                         composer, 0, 0, 65018);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, large));
             Object[] progressArgs = new Object[2];
             progressArgs[0] = done;
@@ -302,23 +305,23 @@ public abstract class GameScreensKt {
                     dirty >> 9 & 0xe | 0x30000030, 508);
             float gap = 10;
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-            composer.R(78709349);
-            Object toggleHolder = composer.H();
+            composer.startReplaceGroup(78709349);
+            Object toggleHolder = composer.rememberedValue();
             // The toggle handler is created once and bound to the same share state. It is never
             // rebuilt, because that state object is itself remembered without keys.
             if (toggleHolder == empty) {
                 toggleHolder = new StateUpdateAction(showShare, 10);
-                composer.b0(toggleHolder);
+                composer.updateRememberedValue(toggleHolder);
             }
             Function0 onShare = (Function0) toggleHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             L.Y0_2.j(onShare, androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight), false, null, null, null,
                     null, GameScreensSingletons.shareButtonLabel, composer, 805306422, 508);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             L.Y0_2.j(onSecondaryClick, androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight), false, null,
                     null, null, null, GameScreensSingletons.secondaryButtonLabel, composer,
                     dirty >> 12 & 0xe | 0x30000030, 508);
-            composer.p(true);
+            composer.endNode();
             // The share sheet stays composed while the flag is true. Its dismiss handler is
             // remembered separately and clears the same flag.
             if ((Boolean) showShare.getValue()) {
@@ -326,160 +329,160 @@ public abstract class GameScreensKt {
                         new Object[]{points,
                         "https://play.google.com/store/apps/details?id=com.example.app&referrer=utm_source%3Dapp_invite"},
                         composer);
-                composer.R(462951431);
-                Object dismissHolder = composer.H();
+                composer.startReplaceGroup(462951431);
+                Object dismissHolder = composer.rememberedValue();
                 if (dismissHolder == empty) {
                     dismissHolder = new StateUpdateAction(showShare, 8);
-                    composer.b0(dismissHolder);
+                    composer.updateRememberedValue(dismissHolder);
                 }
                 Function0 onDismissShare = (Function0) dismissHolder;
-                composer.p(false);
+                composer.endReplaceGroup();
                 d1.j_2.d(inviteText, onDismissShare, composer, 48);
             }
         }
-        O.q0_2 restartScope = composer.s();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TodayRestart(today, correctCount, wrongCount, onPrimaryClick, onSecondaryClick, changed);
+            restartScope.block = new TodayRestart(today, correctCount, wrongCount, onPrimaryClick, onSecondaryClick, changed);
         }
     }
 
     public static final void QuizScreen(int courseId, AuthRepository repository, Function0 onBoard, Function0 onBack,
-            O.p_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(onBoard, "onBoard");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.T(1400275803);
-        int dirty = changed | (composer.d(courseId) ? 4 : 2) | (composer.h(repository) ? 32 : 16)
-                | (composer.h(onBoard) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.y()) {
-            composer.M();
+        composer.startRestartGroup(1400275803);
+        int dirty = changed | (composer.changed(courseId) ? 4 : 2) | (composer.changedInstance(repository) ? 32 : 16)
+                | (composer.changedInstance(onBoard) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] keys = {courseId};
-            composer.R(-56187504);
+            composer.startReplaceGroup(-56187504);
             // The loader is rebuilt when courseId or repository changes. The bits 32 and 4 mean
             // the caller already reported a change, so the comparison is skipped.
-            boolean invalid = ((dirty & 0x70) == 32 || composer.h(repository)) | (dirty & 0xe) == 4;
-            Object loader = composer.H();
+            boolean invalid = ((dirty & 0x70) == 32 || composer.changedInstance(repository)) | (dirty & 0xe) == 4;
+            Object loader = composer.rememberedValue();
             O.U_2 empty = O.l_2.a;
             if (invalid || loader == empty) {
                 loader = new ApiRouteCall(courseId, 15, null, repository);
-                composer.b0(loader);
+                composer.updateRememberedValue(loader);
             }
             Function1 load = (Function1) loader;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Loading is keyed on courseId only. A new repository instance rebuilds the loader
             // lambda but does not restart the load by itself.
             app.state.ContentHolder loadState = ViewActions.produce(keys, load, composer);
-            composer.R(-56182961);
-            Object correctHolder = composer.H();
+            composer.startReplaceGroup(-56182961);
+            Object correctHolder = composer.rememberedValue();
             // The correct and wrong counters live at screen level, so they survive moving between
             // questions inside the quiz content.
             if (correctHolder == empty) {
                 correctHolder = O.d_2.J(0);
-                composer.b0(correctHolder);
+                composer.updateRememberedValue(correctHolder);
             }
             O.e0_2 correctState = (O.e0_2) correctHolder;
             Object wrongHolder = ComposeUtil.reuseSnapshot(composer, false, -56181329);
             if (wrongHolder == empty) {
                 wrongHolder = O.d_2.J(0);
-                composer.b0(wrongHolder);
+                composer.updateRememberedValue(wrongHolder);
             }
             O.e0_2 wrongState = (O.e0_2) wrongHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             p2_2.a(null, W.f_2.b(-1278361577, new QuizTopBarContent(loadState, onBack, 0), composer), null, null, null,
                     0, 0L, 0L, null,
                     W.f_2.b(1613345644, new LessonContentLambda(loadState, onBoard, onBack, courseId, repository,
                             correctState, wrongState), composer),
                     composer, 805306416, 509);
         }
-        O.q0_2 restartScope = composer.s();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda(courseId, repository, onBoard, onBack, changed);
+            restartScope.block = new ContentLambda(courseId, repository, onBoard, onBack, changed);
         }
     }
 
     public static final void QuizContent(int courseId, List list, AuthRepository repository, int correct, int wrong,
-            Function1 onFinished, Function0 onBack, O.p_2 composer, int changed) {
-        composer.T(-2072155520);
-        if (((changed | (composer.d(courseId) ? 4 : 2) | (composer.h(list) ? 32 : 16) | (composer.h(repository) ? 256 : 128)
-                | (composer.d(correct) ? 2048 : 1024) | (composer.d(wrong) ? 16384 : 8192)
-                | (composer.h(onBack) ? 1048576 : 524288)) & 0x92493) == 599186 && composer.y()) {
-            composer.M();
+            Function1 onFinished, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-2072155520);
+        if (((changed | (composer.changed(courseId) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changedInstance(repository) ? 256 : 128)
+                | (composer.changed(correct) ? 2048 : 1024) | (composer.changed(wrong) ? 16384 : 8192)
+                | (composer.changedInstance(onBack) ? 1048576 : 524288)) & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object scopeHolder = composer.H();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object scopeHolder = composer.rememberedValue();
             O.U_2 empty = O.l_2.a;
             if (scopeHolder == empty) {
                 D3.d_2 createdScope = O.d_2.z(composer);
                 O.x_2 scopeWrapper = new O.x_2(createdScope);
-                composer.b0(scopeWrapper);
+                composer.updateRememberedValue(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
             // The coroutine scope is created once and is tied to this composition. Work launched
             // in it is cancelled when the content leaves.
             D3.d_2 coroutineScope = ((O.x_2) scopeHolder).e;
-            composer.R(1446105599);
-            Object indexHolder = composer.H();
+            composer.startReplaceGroup(1446105599);
+            Object indexHolder = composer.rememberedValue();
             if (indexHolder == empty) {
                 indexHolder = O.d_2.J(0);
-                composer.b0(indexHolder);
+                composer.updateRememberedValue(indexHolder);
             }
             O.e0_2 questionIndex = (O.e0_2) indexHolder;
             Object finishedHolder = ComposeUtil.reuseSnapshot(composer, false, 1446107328);
             O.U_2 policy = O.U_2.j;
             if (finishedHolder == empty) {
                 finishedHolder = O.d_2.K(Boolean.FALSE, policy);
-                composer.b0(finishedHolder);
+                composer.updateRememberedValue(finishedHolder);
             }
             O.a0_2 finishedState = (O.a0_2) finishedHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The list is indexed directly. An empty list, or an index that moved past the end,
             // throws here. Callers must pass at least one question.
             QuizQuestion question = (QuizQuestion) list.get(questionIndex.e());
             int questionId = question.id;
-            composer.R(1446110225);
+            composer.startReplaceGroup(1446110225);
             // The selection, the check result and the list scroll state are all keyed on the
             // question id. Moving to another question starts each of them fresh, and two questions
             // with the same id would share them.
-            boolean selectionKeyChanged = composer.d(questionId);
-            Object selectionHolder = composer.H();
+            boolean selectionKeyChanged = composer.changed(questionId);
+            Object selectionHolder = composer.rememberedValue();
             if (selectionKeyChanged || selectionHolder == empty) {
                 selectionHolder = new Y.u_2();
-                composer.b0(selectionHolder);
+                composer.updateRememberedValue(selectionHolder);
             }
             Y.u_2 selected = (Y.u_2) selectionHolder;
-            composer.p(false);
-            composer.R(1446112504);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1446112504);
             int currentId = question.id;
-            boolean checkKeyChanged = composer.d(currentId);
-            Object checkHolder = composer.H();
+            boolean checkKeyChanged = composer.changed(currentId);
+            Object checkHolder = composer.rememberedValue();
             if (checkKeyChanged || checkHolder == empty) {
                 checkHolder = O.d_2.K(null, policy);
-                composer.b0(checkHolder);
+                composer.updateRememberedValue(checkHolder);
             }
             O.a0_2 checkState = (O.a0_2) checkHolder;
-            composer.p(false);
-            composer.R(1446115015);
-            boolean listKeyChanged = composer.d(currentId);
-            Object listStateHolder = composer.H();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1446115015);
+            boolean listKeyChanged = composer.changed(currentId);
+            Object listStateHolder = composer.rememberedValue();
             if (listKeyChanged || listStateHolder == empty) {
                 listStateHolder = new y.s_2(0, 0);
-                composer.b0(listStateHolder);
+                composer.updateRememberedValue(listStateHolder);
             }
             y.s_2 listState = (y.s_2) listStateHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The check result is read here so that this function recomposes when it changes. It
             // also keys the scroll effect below.
             QuizCheck checkValue = (QuizCheck) checkState.getValue();
-            composer.R(1446119899);
-            boolean effectChanged = composer.f(checkState) | composer.f(listState) | composer.h(question);
-            Object effectHolder = composer.H();
+            composer.startReplaceGroup(1446119899);
+            boolean effectChanged = composer.changed(checkState) | composer.changed(listState) | composer.changedInstance(question);
+            Object effectHolder = composer.rememberedValue();
             if (effectChanged || effectHolder == empty) {
                 effectHolder = new ScrollToCheck(listState, question, checkState, null);
-                composer.b0(effectHolder);
+                composer.updateRememberedValue(effectHolder);
             }
             Function2 scrollEffect = (Function2) effectHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The scroll effect restarts every time the check result changes, including when it is
             // cleared back to null for a new question.
             O.d_2.e(composer, checkValue, scrollEffect);
@@ -488,23 +491,23 @@ public abstract class GameScreensKt {
             x.c_2 top = x.j_2.c;
             a0.e_2 start = a0.b_2.q;
             x.s_2 columnPolicy = x.q_2.a(top, start, composer, 0);
-            int keyHash = composer.P_3;
-            O.l0_2 locals = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             a0.o_2 materialized = a0.a_2.c(composer, fillMax);
             y0.k_2.d.getClass();
             y0.i nodeFactory = y0.j_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.j_2.f;
             O.d_2.R(composer, columnPolicy, setMeasurePolicy);
             y0.h_2 setLocals = y0.j_2.e;
             O.d_2.R(composer, locals, setLocals);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -513,42 +516,42 @@ public abstract class GameScreensKt {
             float vertical = 12;
             a0.o_2 headerPadding = androidx.compose.foundation.layout.a_2.j(modifier, horizontal, vertical);
             x.s_2 headerPolicy = x.q_2.a(top, start, composer, 0);
-            int headerKeyHash = composer.P_3;
-            O.l0_2 headerLocals = composer.m();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             a0.o_2 headerModifier = a0.a_2.c(composer, headerPadding);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             O.d_2.R(composer, headerPolicy, setMeasurePolicy);
             O.d_2.R(composer, headerLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeUtil.emitNode(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             O.d_2.R(composer, headerModifier, setModifier);
             a0.f_2 centerVertically = a0.b_2.o;
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P_3;
-            O.l0_2 rowLocals = composer.m();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             a0.o_2 rowModifier = a0.a_2.c(composer, modifier);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             O.d_2.R(composer, rowPolicy, setMeasurePolicy);
             O.d_2.R(composer, rowLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtil.emitNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             O.d_2.R(composer, rowModifier, setModifier);
             // The counter is one-based: index 0 of a 10-item list shows as 1 of 10.
             String counter = Y3.d_2.R(2131624187, new Object[]{questionIndex.e() + 1, list.size()}, composer);
             O.U0_2 typography = H3_2.a;
-            H0.J counterStyle = ((G3_2) composer.k(typography)).m;
+            H0.J counterStyle = ((G3_2) composer.consume(typography)).m;
             // This guard mirrors the weight check in the layout library. With a constant weight of
             // 1 it never throws.
             if (!(1.0F > 0.0)) {
@@ -560,141 +563,141 @@ public abstract class GameScreensKt {
             D3_2.b(counter, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 65532);
             String correctText = "\u2713 " + correct;
-            H0.J correctStyle = ((G3_2) composer.k(typography)).m;
+            H0.J correctStyle = ((G3_2) composer.consume(typography)).m;
             O.U0_2 colorScheme = L.f0_2.a;
-            D3_2.b(correctText, null, ((L.d0_2) composer.k(colorScheme)).a, 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D3_2.b(correctText, null, ((L.d0_2) composer.consume(colorScheme)).a, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, correctStyle, composer, 0, 0, 65530);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, vertical));
             String wrongText = "\u2715 " + wrong;
-            H0.J wrongStyle = ((G3_2) composer.k(typography)).m;
-            D3_2.b(wrongText, null, ((L.d0_2) composer.k(colorScheme)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            H0.J wrongStyle = ((G3_2) composer.consume(typography)).m;
+            D3_2.b(wrongText, null, ((L.d0_2) composer.consume(colorScheme)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     wrongStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            composer.endNode();
             float small = 8;
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, small));
-            composer.R(817056221);
-            boolean listChanged = composer.h(list);
-            Object progressHolder = composer.H();
+            composer.startReplaceGroup(817056221);
+            boolean listChanged = composer.changedInstance(list);
+            Object progressHolder = composer.rememberedValue();
             if (listChanged || progressHolder == empty) {
                 // The bar's progress is computed lazily from the list and the index state. It is
                 // rebuilt only when the list instance changes.
                 progressHolder = new QuizProgress(list, questionIndex, 0);
-                composer.b0(progressHolder);
+                composer.updateRememberedValue(progressHolder);
             }
             Function0 progressValue = (Function0) progressHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             a0.o_2 barSize = androidx.compose.foundation.layout.c_2.d(fillWidth, 5);
             float smallSize = 3;
             a0.o_2 barModifier = d1.j_2.m(barSize, C.e_2.a(smallSize));
-            long trackColor = ((L.d0_2) composer.k(colorScheme)).r;
-            composer.R(817063806);
-            Object stopHolder = composer.H();
+            long trackColor = ((L.d0_2) composer.consume(colorScheme)).r;
+            composer.startReplaceGroup(817063806);
+            Object stopHolder = composer.rememberedValue();
             if (stopHolder == empty) {
                 stopHolder = new ScopeOptions(21);
-                composer.b0(stopHolder);
+                composer.updateRememberedValue(stopHolder);
             }
             Function1 drawStop = (Function1) stopHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             h2_2.b(progressValue, barModifier, 0L, trackColor, 0, 0.0F, drawStop, composer, 1572864);
-            composer.p(true);
+            composer.endNode();
             a0.o_2 listModifier = x.t_2.a().g(fillWidth);
             x.Z_2 contentPadding = new x.Z_2(horizontal, small, horizontal, small);
-            composer.R(-1680053344);
+            composer.startReplaceGroup(-1680053344);
             // The click handler is rebuilt when the question, selection or check state changes.
             // finishedState is not a key, but it is remembered without keys and so stays the same
             // object.
-            boolean clickChanged = composer.h(question) | composer.f(selected) | composer.f(checkState);
-            Object clickHolder = composer.H();
+            boolean clickChanged = composer.changedInstance(question) | composer.changed(selected) | composer.changed(checkState);
+            Object clickHolder = composer.rememberedValue();
             if (clickChanged || clickHolder == empty) {
                 clickHolder = new ScreenListContent(question, selected, checkState, finishedState, 1);
-                composer.b0(clickHolder);
+                composer.updateRememberedValue(clickHolder);
             }
             Function1 onOptionClick = (Function1) clickHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             d1.j_2.f(listModifier, listState, contentPadding, null, null, null, false, onOptionClick, composer, 384, 248);
             i3_2.a(null, null, 0L, 0L, smallSize, 0.0F,
                     W.f_2.b(-1811119855, new QuizOptionsContent2(courseId, coroutineScope, checkState, finishedState,
                             questionIndex, selected, context, question, list, onBack, onFinished, repository), composer),
                     composer, 12607488, 111);
-            composer.p(true);
+            composer.endNode();
         }
-        O.q0_2 restartScope = composer.s();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new QuizRestart(courseId, list, repository, correct, wrong, onFinished, onBack, changed);
+            restartScope.block = new QuizRestart(courseId, list, repository, correct, wrong, onFinished, onBack, changed);
         }
     }
 
     public static final void CoursesScreen(AuthRepository repository, boolean signedIn, Function1 onPlay, Function1 onBoard,
-            Function0 onSignIn, O.p_2 composer, int changed) {
+            Function0 onSignIn, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Intrinsics.checkNotNullParameter(onBoard, "onBoard");
         Intrinsics.checkNotNullParameter(onSignIn, "onSignIn");
-        composer.T(-149122246);
-        int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.g(signedIn) ? 32 : 16)
-                | (composer.h(onPlay) ? 256 : 128) | (composer.h(onBoard) ? 2048 : 1024)
-                | (composer.h(onSignIn) ? 16384 : 8192);
-        if ((dirty & 0x2493) == 9362 && composer.y()) {
-            composer.M();
+        composer.startRestartGroup(-149122246);
+        int dirty = changed | (composer.changedInstance(repository) ? 4 : 2) | (composer.changed(signedIn) ? 32 : 16)
+                | (composer.changedInstance(onPlay) ? 256 : 128) | (composer.changedInstance(onBoard) ? 2048 : 1024)
+                | (composer.changedInstance(onSignIn) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(204611552);
+            composer.startReplaceGroup(204611552);
             // A signed-out user only sees the prompt. The group opened above must be closed and
             // the restart scope registered before the early return, or the composer is left
             // unbalanced.
             if (!signedIn) {
                 StateViews.SignInPrompt(onSignIn, null, composer, dirty >> 12 & 0xe, 2);
-                composer.p(false);
-                O.q0_2 restartScope = composer.s();
+                composer.endReplaceGroup();
+                RecomposeScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.d = new CoursesRestart(repository, signedIn, onPlay, onBoard, onSignIn, changed, 0);
+                    restartScope.block = new CoursesRestart(repository, signedIn, onPlay, onBoard, onSignIn, changed, 0);
                     return;
                 }
                 return;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             O.U0_2 localContext = AndroidCompositionLocals_androidKt.b;
-            Context context = (Context) composer.k(localContext);
-            Object scopeHolder = composer.H();
+            Context context = (Context) composer.consume(localContext);
+            Object scopeHolder = composer.rememberedValue();
             O.U_2 empty = O.l_2.a;
             if (scopeHolder == empty) {
                 D3.d_2 createdScope = O.d_2.z(composer);
                 O.x_2 scopeWrapper = new O.x_2(createdScope);
-                composer.b0(scopeWrapper);
+                composer.updateRememberedValue(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
             D3.d_2 coroutineScope = ((O.x_2) scopeHolder).e;
             // Loading is keyed on signedIn. Signing in or out restarts it.
             Object[] keys = {signedIn};
-            composer.R(204617715);
+            composer.startReplaceGroup(204617715);
             int repositoryBits = dirty & 0xe;
-            boolean repositoryChanged = repositoryBits == 4 || composer.h(repository);
-            Object loader = composer.H();
+            boolean repositoryChanged = repositoryBits == 4 || composer.changedInstance(repository);
+            Object loader = composer.rememberedValue();
             if (repositoryChanged || loader == empty) {
                 loader = new RemoteCallContinuation(repository, null, 11);
-                composer.b0(loader);
+                composer.updateRememberedValue(loader);
             }
             Function1 load = (Function1) loader;
-            composer.p(false);
+            composer.endReplaceGroup();
             l.v_2 loadState = ViewActions.produce(keys, load, composer);
-            composer.R(204619176);
-            Object selectedHolder = composer.H();
+            composer.startReplaceGroup(204619176);
+            Object selectedHolder = composer.rememberedValue();
             if (selectedHolder == empty) {
                 selectedHolder = O.d_2.K(null, O.U_2.j);
-                composer.b0(selectedHolder);
+                composer.updateRememberedValue(selectedHolder);
             }
             O.a0_2 selectedCourse = (O.a0_2) selectedHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             J1.A_2 contract = new J1.A_2(2);
-            composer.R(204624028);
-            Object resultHolder = composer.H();
+            composer.startReplaceGroup(204624028);
+            Object resultHolder = composer.rememberedValue();
             if (resultHolder == empty) {
                 resultHolder = new ScopeOptions(23);
-                composer.b0(resultHolder);
+                composer.updateRememberedValue(resultHolder);
             }
             Function1 onResult = (Function1) resultHolder;
-            composer.p(false);
-            composer.S(-1408504823);
+            composer.endReplaceGroup();
+            composer.startReplaceableGroup(-1408504823);
             O.d_2.N(contract, composer);
             // The result callback is wrapped in state, so the registered launcher always calls the
             // latest callback without registering again.
@@ -703,13 +706,13 @@ public abstract class GameScreensKt {
             // re-registered after recreation reconnects to a pending result.
             String registryKey = (String) p3.a_2.K(new Object[0], null, d.b_2.g, composer, 3072, 6);
             O.y_2 registryOwnerLocal = d.h_2.a;
-            composer.S(1418020823);
-            f.g registryOwner = (f.g) composer.k(registryOwnerLocal);
+            composer.startReplaceableGroup(1418020823);
+            f.g registryOwner = (f.g) composer.consume(registryOwnerLocal);
             // When no registry owner is provided, the code walks down the ContextWrapper chain to
             // the first Context that is an owner. A chain that ends without one leaves null, and
             // the check below throws.
             if (registryOwner == null) {
-                Context current = (Context) composer.k(localContext);
+                Context current = (Context) composer.consume(localContext);
                 while (true) {
                     if (current instanceof ContextWrapper) {
                         if (!(current instanceof f.g)) {
@@ -723,51 +726,51 @@ public abstract class GameScreensKt {
                     break;
                 }
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
             c.j_2 registry = registryOwner.d();
-            composer.S(-1672765924);
-            Object launcherRefHolder = composer.H();
+            composer.startReplaceableGroup(-1672765924);
+            Object launcherRefHolder = composer.rememberedValue();
             if (launcherRefHolder == empty) {
                 launcherRefHolder = new d.a_2();
-                composer.b0(launcherRefHolder);
+                composer.updateRememberedValue(launcherRefHolder);
             }
             d.a_2 launcherRef = (d.a_2) launcherRefHolder;
-            composer.p(false);
-            composer.S(-1672765850);
-            Object launcherHolder = composer.H();
+            composer.endReplaceGroup();
+            composer.startReplaceableGroup(-1672765850);
+            Object launcherHolder = composer.rememberedValue();
             if (launcherHolder == empty) {
                 launcherHolder = new d.j_2(launcherRef);
-                composer.b0(launcherHolder);
+                composer.updateRememberedValue(launcherHolder);
             }
             d.j_2 launcher = (d.j_2) launcherHolder;
-            composer.p(false);
-            composer.S(-1672765582);
+            composer.endReplaceGroup();
+            composer.startReplaceableGroup(-1672765582);
             // Registration is redone when the registry, the key, the contract or the callback
             // state changes. The launcher object itself stays stable, because it goes through the
             // remembered reference.
-            boolean registerChanged = composer.f(launcherRef) | composer.f(registry) | composer.f(registryKey)
-                    | composer.f(contract) | composer.f(currentOnResult);
-            Object registerHolder = composer.H();
+            boolean registerChanged = composer.changed(launcherRef) | composer.changed(registry) | composer.changed(registryKey)
+                    | composer.changed(contract) | composer.changed(currentOnResult);
+            Object registerHolder = composer.rememberedValue();
             if (registerChanged || registerHolder == empty) {
                 registerHolder = new D.t0_2(launcherRef, registry, registryKey, contract, currentOnResult, 4);
-                composer.b0(registerHolder);
+                composer.updateRememberedValue(registerHolder);
             }
             Function1 register = (Function1) registerHolder;
-            composer.p(false);
-            boolean registryChanged = composer.f(registry);
+            composer.endReplaceGroup();
+            boolean registryChanged = composer.changed(registry);
             // The disposable effect is keyed on registry, key and contract. When they change, the
             // old registration is disposed before a new one is made.
-            boolean disposableChanged = composer.f(registryKey) | registryChanged | composer.f(contract);
-            Object disposableHolder = composer.H();
+            boolean disposableChanged = composer.changed(registryKey) | registryChanged | composer.changed(contract);
+            Object disposableHolder = composer.rememberedValue();
             if (disposableChanged || disposableHolder == empty) {
                 disposableHolder = new O.F_2(register);
-                composer.b0(disposableHolder);
+                composer.updateRememberedValue(disposableHolder);
             }
             O.F_2 disposableEffect = (O.F_2) disposableHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             a0.o_2 fillMax = androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0F);
             W.a_2 content = W.f_2.b(-1948418495, new GameLambda(context, onPlay, onBoard, selectedCourse, 2), composer);
             StateViews.LoadStateContent((LoadState) loadState.b, (Function0) loadState.c, fillMax, content, composer, 3456, 0);
@@ -775,120 +778,120 @@ public abstract class GameScreensKt {
             // The course dialog is shown while a course is selected. Its dismiss handler clears
             // that selection.
             if (course != null) {
-                composer.R(-497077909);
-                Object dismissHolder = composer.H();
+                composer.startReplaceGroup(-497077909);
+                Object dismissHolder = composer.rememberedValue();
                 if (dismissHolder == empty) {
                     dismissHolder = new StateUpdateAction(selectedCourse, 9);
-                    composer.b0(dismissHolder);
+                    composer.updateRememberedValue(dismissHolder);
                 }
                 Function0 onDismiss = (Function0) dismissHolder;
-                composer.p(false);
-                composer.R(-497075952);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-497075952);
                 // The select action captures the current course and load state. It is rebuilt
                 // whenever either one, the scope, the repository, the launcher or the context
                 // changes.
-                boolean actionChanged = composer.h(coroutineScope) | (repositoryBits == 4 || composer.h(repository))
-                        | composer.f(course) | composer.h(launcher) | composer.h(loadState) | composer.h(context);
-                Object actionHolder = composer.H();
+                boolean actionChanged = composer.changedInstance(coroutineScope) | (repositoryBits == 4 || composer.changedInstance(repository))
+                        | composer.changed(course) | composer.changedInstance(launcher) | composer.changedInstance(loadState) | composer.changedInstance(context);
+                Object actionHolder = composer.rememberedValue();
                 if (actionChanged || actionHolder == empty) {
                     GameCheckAction checkAction = new GameCheckAction(coroutineScope, selectedCourse, repository, course,
                             launcher, loadState, context);
-                    composer.b0(checkAction);
+                    composer.updateRememberedValue(checkAction);
                     actionHolder = checkAction;
                 }
                 Function1 onSelect = (Function1) actionHolder;
-                composer.p(false);
+                composer.endReplaceGroup();
                 CourseDialog(course.xp, onDismiss, onSelect, composer, 48);
             }
         }
-        O.q0_2 restartScope = composer.s();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CoursesRestart(repository, signedIn, onPlay, onBoard, onSignIn, changed, 1);
+            restartScope.block = new CoursesRestart(repository, signedIn, onPlay, onBoard, onSignIn, changed, 1);
         }
     }
 
-    public static final void BoardScreen(int courseId, AuthRepository repository, Function0 onBack, O.p_2 composer,
+    public static final void BoardScreen(int courseId, AuthRepository repository, Function0 onBack, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.T(1868674);
-        int dirty = changed | (composer.d(courseId) ? 4 : 2) | (composer.h(repository) ? 32 : 16)
-                | (composer.h(onBack) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.M();
+        composer.startRestartGroup(1868674);
+        int dirty = changed | (composer.changed(courseId) ? 4 : 2) | (composer.changedInstance(repository) ? 32 : 16)
+                | (composer.changedInstance(onBack) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] noKeys = new Object[0];
-            composer.R(-1269479163);
-            Object initHolder = composer.H();
+            composer.startReplaceGroup(-1269479163);
+            Object initHolder = composer.rememberedValue();
             O.U_2 empty = O.l_2.a;
             if (initHolder == empty) {
                 initHolder = new StateFactory(9);
-                composer.b0(initHolder);
+                composer.updateRememberedValue(initHolder);
             }
             Object[] keys = new Object[2];
             Function0 initializer = (Function0) initHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The toggle is saved across configuration changes and is part of the load keys.
             // Flipping it restarts loading for the same course.
             O.T0_2 toggle = (O.a0_2) p3.a_2.K(noKeys, null, initializer, composer, 3072, 6);
             keys[0] = courseId;
             keys[1] = ((Boolean) toggle.getValue()).booleanValue();
-            composer.R(-1269476810);
+            composer.startReplaceGroup(-1269476810);
             // The loader is rebuilt when courseId, repository or the toggle state object changes,
             // so it always reads the current toggle.
-            boolean invalid = ((dirty & 0x70) == 32 || composer.h(repository)) | (dirty & 0xe) == 4 | composer.f(toggle);
-            Object loader = composer.H();
+            boolean invalid = ((dirty & 0x70) == 32 || composer.changedInstance(repository)) | (dirty & 0xe) == 4 | composer.changed(toggle);
+            Object loader = composer.rememberedValue();
             if (invalid || loader == empty) {
                 loader = new QuizSubmitContinuation(repository, courseId, toggle, null, 1);
-                composer.b0(loader);
+                composer.updateRememberedValue(loader);
             }
             Function1 load = (Function1) loader;
-            composer.p(false);
+            composer.endReplaceGroup();
             l.v_2 loadState = ViewActions.produce(keys, load, composer);
             p2_2.a(null, W.f_2.b(2122703430, new ClickContent(onBack, 13), composer), null, null, null, 0, 0L, 0L, null,
                     W.f_2.b(1403901073, new app.auth.ContentLambda(6, toggle, loadState, false), composer), composer, 805306416,
                     509);
         }
-        O.q0_2 restartScope = composer.s();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenAction(courseId, repository, onBack, changed, 1);
+            restartScope.block = new ScreenAction(courseId, repository, onBack, changed, 1);
         }
     }
 
-    public static final void ProgressBar(int done, int goal, O.p_2 composer, int changed) {
-        composer.T(636866734);
-        int dirty = (composer.d(done) ? 4 : 2) | changed | (composer.d(goal) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.M();
+    public static final void ProgressBar(int done, int goal, Composer composer, int changed) {
+        composer.startRestartGroup(636866734);
+        int dirty = (composer.changed(done) ? 4 : 2) | changed | (composer.changed(goal) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(359566413);
+            composer.startReplaceGroup(359566413);
             // The progress lambda is rebuilt when done or goal changes, since it captures both as
             // plain values.
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
-            Object progressHolder = composer.H();
+            Object progressHolder = composer.rememberedValue();
             O.U_2 empty = O.l_2.a;
             if (invalid || progressHolder == empty) {
                 progressHolder = new StreakProgress(goal, done);
-                composer.b0(progressHolder);
+                composer.updateRememberedValue(progressHolder);
             }
             Function0 progressValue = (Function0) progressHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             a0.o_2 barModifier = d1.j_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 6),
                     C.e_2.a(3));
-            long trackColor = ((L.d0_2) composer.k(L.f0_2.a)).r;
-            composer.R(359573850);
-            Object stopHolder = composer.H();
+            long trackColor = ((L.d0_2) composer.consume(L.f0_2.a)).r;
+            composer.startReplaceGroup(359573850);
+            Object stopHolder = composer.rememberedValue();
             if (stopHolder == empty) {
                 stopHolder = new ScopeOptions(22);
-                composer.b0(stopHolder);
+                composer.updateRememberedValue(stopHolder);
             }
             Function1 drawStop = (Function1) stopHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             h2_2.b(progressValue, barModifier, 0L, trackColor, 0, 0.0F, drawStop, composer, 1572864);
         }
-        O.q0_2 restartScope = composer.s();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ProgressRestart(done, goal, changed);
+            restartScope.block = new ProgressRestart(done, goal, changed);
         }
     }
 
@@ -896,19 +899,19 @@ public abstract class GameScreensKt {
      * Unlike the other screens here, the change mask comes before the composer in this signature,
      * and the restart scope passes the arguments in this same order.
      */
-    public static final void ScoreCard(int score, int changed, O.p_2 composer) {
-        composer.T(-324335105);
-        if ((((composer.d(score) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
-            composer.M();
+    public static final void ScoreCard(int score, int changed, Composer composer) {
+        composer.startRestartGroup(-324335105);
+        if ((((composer.changed(score) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long color = ((L.d0_2) composer.k(L.f0_2.a)).c;
+            long color = ((L.d0_2) composer.consume(L.f0_2.a)).c;
             C.d_2 shape = C.e_2.a(16);
             i3_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F,
                     W.f_2.b(534715930, new ScoreLambda(score, 1), composer), composer, 12582918, 120);
         }
-        O.q0_2 restartScope = composer.s();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScoreRestart(score, changed);
+            restartScope.block = new ScoreRestart(score, changed);
         }
     }
 }

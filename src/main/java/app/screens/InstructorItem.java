@@ -11,6 +11,8 @@ import app.auth.ComposeUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 
 /**
  * Draws a "scheduled with" header over a row holding the avatar and name; both kinds draw exactly
@@ -31,30 +33,30 @@ public final class InstructorItem implements Function3 {
         switch (this.kind) {
             case 0: {
                 y.a_2 lazyItemScope = (y.a_2) obj;
-                O.p_2 composer = (O.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When the low bits show nothing changed and the composer allows skipping,
                 // recomposition is skipped completely.
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Column with 16 padding: title, a gap of 10, then the row.
                     a0.l_2 modifier = a0.l_2.e;
                     a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16);
                     x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer, 0);
-                    int keyHash = composer.P_3;
-                    O.l0_2 localMap = composer.m();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     a0.o_2 columnModifier = a0.a_2.c(composer, paddedModifier);
                     y0.k_2.d.getClass();
                     y0.i nodeFactory = y0.j_2.b;
                     // A new node is built on first composition and reused after that; the setters
                     // below then update only changed values.
-                    composer.V();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     y0.h_2 setPolicy = y0.j_2.f;
                     O.d_2.R(composer, columnPolicy, setPolicy);
@@ -63,31 +65,31 @@ public final class InstructorItem implements Function3 {
                     y0.h_2 setKeyHash = y0.j_2.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, so unchanged nodes aren't touched.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
                     O.d_2.R(composer, columnModifier, setModifier);
                     String title = Y3.d_2.Q(R.string.scheduled_with, composer);
                     O.U0_2 textStyles = H3_2.a;
-                    D3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.k(textStyles)).h, composer, 0, 0, 65534);
+                    D3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(textStyles)).h, composer, 0, 0, 65534);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                     a0.f_2 rowAlignment = a0.b_2.o;
                     // The row places avatar and name side by side; 48 is the changed mask passed
                     // for the alignment.
                     x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, rowAlignment, composer, 48);
-                    int rowKeyHash = composer.P_3;
-                    O.l0_2 rowLocalMap = composer.m();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     a0.o_2 rowModifier = a0.a_2.c(composer, modifier);
-                    composer.V();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     O.d_2.R(composer, rowPolicy, setPolicy);
                     O.d_2.R(composer, rowLocalMap, setLocalMap);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeUtil.emitNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     O.d_2.R(composer, rowModifier, setModifier);
@@ -95,74 +97,74 @@ public final class InstructorItem implements Function3 {
                     // wide gap before the name.
                     b2.v_2.b(this.instructor.avatar, d1.j_2.m(androidx.compose.foundation.layout.c_2.h(modifier, 44), C.e_2.a), composer, 1572912);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
-                    H0.J nameStyle = ((G3_2) composer.k(textStyles)).j;
+                    H0.J nameStyle = ((G3_2) composer.consume(textStyles)).j;
                     D3_2.b(this.instructor.display_name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65534);
                     // Two closes: the first ends the row, the second ends the column, in reverse
                     // order of opening.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 y.a_2 lazyItemScope2 = (y.a_2) obj;
-                O.p_2 composer2 = (O.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.y()) {
-                    composer2.M();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     a0.l_2 modifier2 = a0.l_2.e;
                     a0.o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.i(modifier2, 16);
                     x.s_2 columnPolicy2 = x.q_2.a(x.j_2.c, a0.b_2.q, composer2, 0);
-                    int keyHash2 = composer2.P_3;
-                    O.l0_2 localMap2 = composer2.m();
+                    int keyHash2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     a0.o_2 columnModifier2 = a0.a_2.c(composer2, paddedModifier2);
                     y0.k_2.d.getClass();
                     y0.i nodeFactory2 = y0.j_2.b;
-                    composer2.V();
-                    if (composer2.O_3) {
-                        composer2.l(nodeFactory2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.e0();
+                        composer2.useNode();
                     }
                     y0.h_2 setPolicy2 = y0.j_2.f;
                     O.d_2.R(composer2, columnPolicy2, setPolicy2);
                     y0.h_2 setLocalMap2 = y0.j_2.e;
                     O.d_2.R(composer2, localMap2, setLocalMap2);
                     y0.h_2 setKeyHash2 = y0.j_2.g;
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(keyHash2))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposeUtil.emitNode(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     y0.h_2 setModifier2 = y0.j_2.d;
                     O.d_2.R(composer2, columnModifier2, setModifier2);
                     String title2 = Y3.d_2.Q(R.string.scheduled_with, composer2);
                     O.U0_2 textStyles2 = H3_2.a;
-                    D3_2.b(title2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer2.k(textStyles2)).h, composer2, 0, 0, 65534);
+                    D3_2.b(title2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer2.consume(textStyles2)).h, composer2, 0, 0, 65534);
                     x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, 10));
                     a0.f_2 rowAlignment2 = a0.b_2.o;
                     x.e0_2 rowPolicy2 = x.d0_2.b(x.j_2.a, rowAlignment2, composer2, 48);
-                    int rowKeyHash2 = composer2.P_3;
-                    O.l0_2 rowLocalMap2 = composer2.m();
+                    int rowKeyHash2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     a0.o_2 rowModifier2 = a0.a_2.c(composer2, modifier2);
-                    composer2.V();
-                    if (composer2.O_3) {
-                        composer2.l(nodeFactory2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.e0();
+                        composer2.useNode();
                     }
                     O.d_2.R(composer2, rowPolicy2, setPolicy2);
                     O.d_2.R(composer2, rowLocalMap2, setLocalMap2);
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(rowKeyHash2))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash2))) {
                         ComposeUtil.emitNode(rowKeyHash2, composer2, rowKeyHash2, setKeyHash2);
                     }
                     O.d_2.R(composer2, rowModifier2, setModifier2);
                     b2.v_2.b(this.instructor.avatar, d1.j_2.m(androidx.compose.foundation.layout.c_2.h(modifier2, 44), C.e_2.a), composer2, 1572912);
                     x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.k(modifier2, 12));
-                    H0.J nameStyle2 = ((G3_2) composer2.k(textStyles2)).j;
+                    H0.J nameStyle2 = ((G3_2) composer2.consume(textStyles2)).j;
                     D3_2.b(this.instructor.display_name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle2, composer2, 0, 0, 65534);
-                    composer2.p(true);
-                    composer2.p(true);
+                    composer2.endNode();
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
             }

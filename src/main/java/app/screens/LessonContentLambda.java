@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 
 /**
  * One class serves three composable bodies; the constructor that runs fixes mode, and mode alone
@@ -85,18 +87,18 @@ public final class LessonContentLambda implements Function3 {
         switch (this.mode) {
             case 0: {
                 GameToday gameToday = (GameToday) receiver;
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(gameToday, "data");
                 // Only when the low bits hold no decision yet is the argument compared; bit 8
                 // selects instance comparison over equality, and 4 marks it changed.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? composer.f(gameToday) : composer.h(gameToday)) ? 4 : unchanged;
+                    intValue |= ((intValue & 8) == 0 ? composer.changed(gameToday) : composer.changedInstance(gameToday)) ? 4 : unchanged;
                 }
                 // Value 18 means nothing changed, so recomposition is skipped if the composer
                 // allows it.
-                if ((intValue & 19) == 18 && composer.y()) {
-                    composer.M();
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 boolean empty = gameToday.questions.isEmpty();
@@ -104,64 +106,64 @@ public final class LessonContentLambda implements Function3 {
                 O.e0_2 answerState = (O.e0_2) this.onAnswer;
                 // An empty item list shows the summary instead of the question screen.
                 if (empty) {
-                    composer.R(1497216354);
+                    composer.startReplaceGroup(1497216354);
                     List milestones = GameScreensKt.MILESTONES;
                     int intValue2 = answerState.e();
                     int intValue3 = expandedState.e();
                     GameToday.Companion.getClass();
                     // Passes the data argument's own changed bits (mask 14) through, plus 8.
                     GameScreensKt.TodayContent(gameToday, intValue2, intValue3, this.onDismiss, (Function0) this.lesson, composer, 8 | (intValue & 14));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.R(1497321537);
+                    composer.startReplaceGroup(1497321537);
                     List milestones2 = GameScreensKt.MILESTONES;
                     int intValue4 = answerState.e();
                     int intValue5 = expandedState.e();
-                    composer.R(-1752805711);
-                    Object rememberedValue = composer.H();
+                    composer.startReplaceGroup(-1752805711);
+                    Object rememberedValue = composer.rememberedValue();
                     // The list-content callback is created once and then reused across
                     // recompositions, since it has no keys.
                     if (rememberedValue == composerEmpty) {
                         rememberedValue = new LazyListContent(answerState, 6, expandedState);
-                        composer.b0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 lazyContent = (Function1) rememberedValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     GameScreensKt.QuizContent(this.position, gameToday.questions, (AuthRepository) this.pageState, intValue4, intValue5, lazyContent, (Function0) this.state.callback, composer, 197120);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 break;
             }
             case 1: {
                 x.Z_2 paddingValues = (x.Z_2) receiver;
-                O.p_2 composer2 = (O.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // Same skip test as mode 0, folded into one expression for the padding argument.
-                if ((((intValue6 & 6) == 0 ? intValue6 | (composer2.f(paddingValues) ? 4 : unchanged) : intValue6) & 19) == 18 && composer2.y()) {
-                    composer2.M();
+                if ((((intValue6 & 6) == 0 ? intValue6 | (composer2.changed(paddingValues) ? 4 : unchanged) : intValue6) & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 }
                 a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f), paddingValues);
                 w0.H_2 boxMeasurePolicy = x.o_2.e(a0.b_2.e, false);
-                int compoundKeyHash = composer2.P_3;
-                O.l0_2 currentCompositionLocalMap = composer2.m();
+                int compoundKeyHash = composer2.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 a0.o_2 materialize = a0.a_2.c(composer2, paddedModifier);
                 y0.k_2.d.getClass();
                 y0.i nodeConstructor = y0.j_2.b;
-                composer2.V();
+                composer2.startReusableNode();
                 // A node is created on first insertion and reused on later recompositions.
-                if (composer2.O_3) {
-                    composer2.l(nodeConstructor);
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeConstructor);
                 } else {
-                    composer2.e0();
+                    composer2.useNode();
                 }
                 O.d_2.R(composer2, boxMeasurePolicy, y0.j_2.f);
                 O.d_2.R(composer2, currentCompositionLocalMap, y0.j_2.e);
                 y0.h_2 compositeKeyBlock = y0.j_2.g;
                 // The composite key hash is written again only when it is new or differs from the
                 // stored one.
-                if (composer2.O_3 || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compoundKeyHash))) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     ComposeUtil.emitNode(compoundKeyHash, composer2, compoundKeyHash, compositeKeyBlock);
                 }
                 O.d_2.R(composer2, materialize, y0.j_2.d);
@@ -170,18 +172,18 @@ public final class LessonContentLambda implements Function3 {
                 // identity between recompositions.
                 W.a_2 content = W.f_2.b(-156114909, new LessonContentLambda(this.onDismiss, (Function0) this.lesson, this.position, (AuthRepository) this.pageState, contentHolder, (O.e0_2) this.onAnswer, (O.e0_2) this.expanded), composer2);
                 LessonComposables.modalBottomSheet((ContentState) contentHolder.content, (Function0) contentHolder.callback, null, content, composer2, 3072, 4);
-                composer2.p(true);
+                composer2.endNode();
                 break;
             }
             default: {
                 x.t_2 modalSheetScope = (x.t_2) receiver;
-                O.p_2 composer3 = (O.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheet");
                 // The receiver scope is never compared, so only bit 16 and the skip permission
                 // decide skipping.
-                if ((intValue7 & 17) == 16 && composer3.y()) {
-                    composer3.M();
+                if ((intValue7 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     break;
                 }
                 ContentState contentState = (ContentState) this.state.content;
@@ -195,33 +197,33 @@ public final class LessonContentLambda implements Function3 {
                 if (str == null) {
                     str = "";
                 }
-                composer3.R(-79339644);
+                composer3.startReplaceGroup(-79339644);
                 Function1 pageCallback = (Function1) this.pageState;
-                boolean changed = composer3.f(pageCallback);
+                boolean changed = composer3.changed(pageCallback);
                 int intValue8 = this.position;
                 // The content callback is rebuilt when the page callback, position or answer
                 // callback changes; expanded is not a key.
-                boolean changed2 = changed | composer3.d(intValue8);
+                boolean changed2 = changed | composer3.changed(intValue8);
                 Function1 answerCallback = (Function1) this.onAnswer;
-                boolean changed3 = changed2 | composer3.f(answerCallback);
-                Object rememberedValue2 = composer3.H();
+                boolean changed3 = changed2 | composer3.changed(answerCallback);
+                Object rememberedValue2 = composer3.rememberedValue();
                 if (changed3 || rememberedValue2 == composerEmpty) {
                     rememberedValue2 = new ContentLambda(pageCallback, intValue8, answerCallback, (O.a0_2) this.expanded);
-                    composer3.b0(rememberedValue2);
+                    composer3.updateRememberedValue(rememberedValue2);
                 }
                 Function2 function2 = (Function2) rememberedValue2;
-                composer3.p(false);
-                composer3.R(-79331400);
+                composer3.endReplaceGroup();
+                composer3.startReplaceGroup(-79331400);
                 Function0 dismiss = this.onDismiss;
                 // Only a change of onDismiss rebuilds the dismiss action.
-                boolean changedDismiss = composer3.f(dismiss);
-                Object rememberedValue3 = composer3.H();
+                boolean changedDismiss = composer3.changed(dismiss);
+                Object rememberedValue3 = composer3.rememberedValue();
                 if (changedDismiss || rememberedValue3 == composerEmpty) {
                     rememberedValue3 = new HideDialogAction(dismiss, (O.a0_2) this.expanded, 0);
-                    composer3.b0(rememberedValue3);
+                    composer3.updateRememberedValue(rememberedValue3);
                 }
                 Function0 function0 = (Function0) rememberedValue3;
-                composer3.p(false);
+                composer3.endReplaceGroup();
                 Curriculum.Companion.getClass();
                 LessonComposables.curriculumSheet(curriculum, str, this.position, function2, function0, composer3, 8);
                 break;

@@ -7,6 +7,7 @@ import com.torrafen.student.data.Lesson;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * This is a three-slot container for one lesson. The header is built from the lesson, the action
@@ -28,9 +29,9 @@ public final class LessonContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
-        if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) obj;
+        if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             L.q_2.b(W.f_2.b(1460773677, new ScreenContent(5, this.$lesson), composer), null, W.f_2.b(-820348241, new BackIconContent(this.$content, 16), composer), W.f_2.b(1996167192, new CourseScreenContent(this.$lesson, this.$context, this.$this_item, 7), composer), 0.0f, null, null, composer, 3462, 242);
         }

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import runtime.Composer;
 
 /**
  * One row of the lesson list: the curriculum row item (topic heading on a topic's first row, status
@@ -25,23 +26,23 @@ public final class LessonRowContent implements Function4 {
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        int flags = changed | ((changed & 48) == 0 ? (composer.d(index) ? 32 : 16) : 0);
-        if ((flags & 145) == 144 && composer.y()) {
-            composer.M();
+        int flags = changed | ((changed & 48) == 0 ? (composer.changed(index) ? 32 : 16) : 0);
+        if ((flags & 145) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         ContentRow row = (ContentRow) this.rows.get(index);
         Function2 onItemClick = this.onItemClick;
-        composer.R(-1101547309);
-        boolean changedInputs = composer.f(row) | composer.f(onItemClick);
-        Object remembered = composer.H();
+        composer.startReplaceGroup(-1101547309);
+        boolean changedInputs = composer.changed(row) | composer.changed(onItemClick);
+        Object remembered = composer.rememberedValue();
         if (changedInputs || remembered == O.l_2.a) {
             remembered = (kotlin.jvm.functions.Function0) () -> onItemClick.invoke(row.rowId, row.type);
-            composer.b0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         CurriculumRow item = new CurriculumRow(row.topic, row.startsTopic, row.rowId, row.title, row.type, row.done, row.locked, row.hasVideo);
         app.ui.LessonPartsKt.CurriculumRowItem(item, row.rowId == this.currentId, (kotlin.jvm.functions.Function0) remembered, composer, 0);
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Single list item of three kinds: 0 and 2 are section headers whose action button calls onClick,
@@ -26,13 +27,13 @@ public final class ListItemContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 y.a_2 itemScope = (y.a_2) obj;
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips when the flags show nothing changed (masked value 16) and the composer
                 // allows skipping; itemScope is not used after the null check.
-                if ((intValue & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     variant = Y3.d_2.Q(2131624043, composer);
                     Sections.SectionHeader(variant, null, W.f_2.b(2016637822, new ButtonContentLambda2(this.onClick, 14), composer), composer, 384, 2);
@@ -41,11 +42,11 @@ public final class ListItemContent implements Function3 {
             }
             case 1: {
                 y.a_2 itemScope = (y.a_2) obj;
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
                     L.Y0_2.l(this.onClick, modifier, false, null, null, null, ScreenStyles.loadMoreLabel, composer, 805306416, 508);
@@ -54,11 +55,11 @@ public final class ListItemContent implements Function3 {
             }
             default: {
                 y.a_2 itemScope = (y.a_2) obj;
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     variant = Y3.d_2.Q(2131623972, composer);
                     Sections.SectionHeader(variant, null, W.f_2.b(-2032901806, new ButtonContentLambda2(this.onClick, 15), composer), composer, 384, 2);

@@ -2,13 +2,14 @@ package app.screens;
 
 import com.torrafen.student.data.GameCourse;
 import kotlin.jvm.functions.Function0;
+import runtime.Composer;
 
 /** The game course row under the name the game list uses: GameScreensKt.CourseCard (play, leaderboard, details). */
 public final class NumberInput {
     private NumberInput() {
     }
 
-    public static void GameCourseRow(GameCourse course, Function0 onPlay, Function0 onBoard, Function0 onDetails, O.p_2 composer, int changed) {
+    public static void GameCourseRow(GameCourse course, Function0 onPlay, Function0 onBoard, Function0 onDetails, Composer composer, int changed) {
         GameScreensKt.CourseCard(course, onPlay, onBoard, onDetails, composer, changed);
     }
 }

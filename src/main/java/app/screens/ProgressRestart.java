@@ -3,6 +3,7 @@ package app.screens;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /** The restart block of GameScreensKt.ProgressBar: composes it again with the same arguments. */
 public final class ProgressRestart implements Function2 {
@@ -18,7 +19,7 @@ public final class ProgressRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        O.p_2 composer = (O.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         GameScreensKt.ProgressBar(this.done, this.goal, composer, O.d_2.V(this.changed | 1));
         return Unit.INSTANCE;

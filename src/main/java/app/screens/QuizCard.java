@@ -75,7 +75,7 @@ public final class QuizCard implements Function3 {
                 startValue = action;
             }
             Function0 onStartAction = (Function0) startValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-841911231);
             // The resume action does not capture courseId, so courseId is left out of this key.
             boolean onStart4 = composer.changedInstance(scope) | composer.changedInstance(repositoryLocal) | composer.changed(result);
@@ -87,7 +87,7 @@ public final class QuizCard implements Function3 {
                 resumeValue = action2;
             }
             Function1 onResumeAction = (Function1) resumeValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Forwards only the quiz's change bits (mask 14) to the item, plus the constant 8.
             FilterSheet.QuizItem(quiz, loading, error, onStartAction, onResumeAction, composer, 8 | intValue & 14);
         }

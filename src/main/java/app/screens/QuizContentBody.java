@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 
 /**
  * Bottom button row of the quiz: back, then submit, next or finish depending on the check result
@@ -47,30 +49,30 @@ public final class QuizContentBody implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips when nothing changed and the composer allows it.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             a0.l_2 companion = a0.l_2.e;
             a0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(x.b_2.h(androidx.compose.foundation.layout.c_2.a), 16, 12);
             x.L_2 arrangement = x.j_2.a;
             x.e0_2 rowMeasurePolicy = x.d0_2.b(new x.g(10), a0.b_2.o, composer, 54);
-            int compoundKeyHash = composer.P_3;
-            O.l0_2 currentCompositionLocalMap = composer.m();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             a0.o_2 materialize = a0.a_2.c(composer, rowModifier);
             y0.k_2.d.getClass();
             y0.i nodeConstructor = y0.j_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             O.d_2.R(composer, rowMeasurePolicy, y0.j_2.f);
             O.d_2.R(composer, currentCompositionLocalMap, y0.j_2.e);
             y0.h_2 compositeKeyBlock = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeUtil.emitNode(compoundKeyHash, composer, compoundKeyHash, compositeKeyBlock);
             }
             O.d_2.R(composer, materialize, y0.j_2.d);
@@ -83,73 +85,73 @@ public final class QuizContentBody implements Function2 {
             // so it takes two thirds of the row.
             float height = 48;
             a0.o_2 modifierSize = androidx.compose.foundation.layout.c_2.d(weighted, height);
-            composer.R(563476472);
-            Object rememberedValue = composer.H();
+            composer.startReplaceGroup(563476472);
+            Object rememberedValue = composer.rememberedValue();
             O.U_2 composerEmpty = O.l_2.a;
             if (rememberedValue == composerEmpty) {
                 rememberedValue = new CounterAction(mutableIntState, 1);
-                composer.b0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             L.Y0_2.j(function0, modifierSize, canGoBack, null, null, null, null, ComposableSingletons.checkButtonSlot, composer, 805306374, 504);
             // No check result yet means the answer has not been submitted.
             if (this.check == null) {
-                composer.R(288338395);
+                composer.startReplaceGroup(288338395);
                 List list = this.options;
                 boolean empty = list.isEmpty();
                 O.a0_2 submittingState = this.submitting;
                 // Submit needs at least one selected option and no submit in progress.
                 boolean canSubmit = !empty && !((Boolean) submittingState.getValue()).booleanValue();
                 a0.o_2 modifierSize2 = androidx.compose.foundation.layout.c_2.d(rowScope.a(companion, 2.0f), height);
-                composer.R(563491240);
+                composer.startReplaceGroup(563491240);
                 // The submit action is rebuilt when any captured instance changes, so it never
                 // submits for a stale question.
-                boolean changedInstance = composer.h(list);
-                boolean changedInstance2 = changedInstance | composer.h(this.scope);
-                boolean changedInstance3 = changedInstance2 | composer.h(this.quizState);
-                boolean changedInstance4 = changedInstance3 | composer.h(this.start);
-                boolean changedInstance5 = changedInstance4 | composer.h(this.question);
-                Object rememberedValue2 = composer.H();
+                boolean changedInstance = composer.changedInstance(list);
+                boolean changedInstance2 = changedInstance | composer.changedInstance(this.scope);
+                boolean changedInstance3 = changedInstance2 | composer.changedInstance(this.quizState);
+                boolean changedInstance4 = changedInstance3 | composer.changedInstance(this.start);
+                boolean changedInstance5 = changedInstance4 | composer.changedInstance(this.question);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (changedInstance5 || rememberedValue2 == composerEmpty) {
                     rememberedValue2 = new QuizAutoStartAction(list, this.scope, submittingState, this.quizState, this.start, this.question, this.answers);
-                    composer.b0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 submitAction = (Function0) rememberedValue2;
-                composer.p(false);
+                composer.endReplaceGroup();
                 L.Y0_2.b(submitAction, modifierSize2, canSubmit, null, null, null, null, null, W.f_2.b(2103039010, new ButtonContentLambda(submittingState, 6), composer), composer, 805306368, 504);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (mutableIntState.e() < a3.m_2.c0(this.questions)) {
-                composer.R(563527618);
-                composer.R(563528617);
-                Object rememberedValue3 = composer.H();
+                composer.startReplaceGroup(563527618);
+                composer.startReplaceGroup(563528617);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == composerEmpty) {
                     rememberedValue3 = new CounterAction(mutableIntState, 2);
-                    composer.b0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 nextAction = (Function0) rememberedValue3;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Next is passed false for enabled here.
                 L.Y0_2.b(nextAction, androidx.compose.foundation.layout.c_2.d(rowScope.a(companion, 2.0f), height), false, null, null, null, null, null, ComposableSingletons.nextButtonSlot, composer, 805306374, 508);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.R(289879963);
+                composer.startReplaceGroup(289879963);
                 O.a0_2 state = this.finishing;
                 // Finish stays disabled while finishing is true, so it cannot be triggered twice.
                 boolean canFinish = !((Boolean) state.getValue()).booleanValue();
                 a0.o_2 modifierSize3 = androidx.compose.foundation.layout.c_2.d(rowScope.a(companion, 2.0f), height);
-                composer.R(563540979);
-                Object rememberedValue4 = composer.H();
+                composer.startReplaceGroup(563540979);
+                Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == composerEmpty) {
                     rememberedValue4 = new StateUpdateAction(this.finishRequested, 26);
-                    composer.b0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 Function0 function02 = (Function0) rememberedValue4;
-                composer.p(false);
+                composer.endReplaceGroup();
                 L.Y0_2.b(function02, modifierSize3, canFinish, null, null, null, null, null, W.f_2.b(651239595, new ButtonContentLambda(state, 7), composer), composer, 805306374, 504);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 import widgets.StateViews;
 
@@ -33,7 +34,7 @@ public final class QuizHeader implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int changed = O.d_2.V(196673);
         StateViews.quizContent(this.$itemId, this.$state, this.$onClick, this.$onSelect, this.$onSubmit, this.$onReset, composer, changed);

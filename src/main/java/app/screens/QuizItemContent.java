@@ -6,6 +6,7 @@ import com.torrafen.student.data.QuizQuestion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Composable item body for a lazy list; both variants render the same quiz check card from the
@@ -29,13 +30,13 @@ public final class QuizItemContent implements Function3 {
         switch (this._setter) {
             case 0:
                 y.a_2 item = (y.a_2) obj;
-                O.p_2 composer = (O.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips recomposition only when no input changed and the composer allows skipping;
                 // otherwise the card is emitted again.
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     QuizCheck.Companion checkCompanion = QuizCheck.Companion;
                     QuizQuestion.Companion questionCompanion = QuizQuestion.Companion;
@@ -44,11 +45,11 @@ public final class QuizItemContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 y.a_2 item2 = (y.a_2) obj;
-                O.p_2 composer2 = (O.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((changed2 & 17) == 16 && composer2.y()) {
-                    composer2.M();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     QuizCheck.Companion checkCompanion2 = QuizCheck.Companion;
                     QuizQuestion.Companion questionCompanion2 = QuizQuestion.Companion;

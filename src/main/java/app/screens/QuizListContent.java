@@ -3,6 +3,7 @@ package app.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 import java.util.List;
 
@@ -29,47 +30,47 @@ public final class QuizListContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+        Composer composer = (Composer) obj;
         switch (this._setter) {
             case 0:
                 // Skips only when nothing changed and the composer can skip.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.R(776196640);
+                    composer.startReplaceGroup(776196640);
                     List list = this.options;
                     // The action is rebuilt when the callback or the options list changes, so the
                     // click never uses stale captures.
-                    boolean invalid = composer.f(this.onResult) | composer.h(list);
-                    Object remembered = composer.H();
+                    boolean invalid = composer.changed(this.onResult) | composer.changedInstance(list);
+                    Object remembered = composer.rememberedValue();
                     // The empty sentinel means nothing has been remembered yet on the first
                     // composition.
                     if (invalid || remembered == O.l_2.a) {
                         QuizResetAction action = new QuizResetAction(0, this.resultState$delegate, this.answerState$delegate, this.answers, list, this.onResult);
-                        composer.b0(action);
+                        composer.updateRememberedValue(action);
                         remembered = action;
                     }
                     Function0 onClick = (Function0) remembered;
                     // Closes the group opened by R above; both calls must stay paired.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     L.Y0_2.l(onClick, null, false, null, null, null, ButtonComposables.primaryButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.R(776216381);
+                    composer.startReplaceGroup(776216381);
                     List list2 = this.options;
-                    boolean invalid2 = composer.f(this.onResult) | composer.h(list2);
-                    Object remembered2 = composer.H();
+                    boolean invalid2 = composer.changed(this.onResult) | composer.changedInstance(list2);
+                    Object remembered2 = composer.rememberedValue();
                     if (invalid2 || remembered2 == O.l_2.a) {
                         QuizResetAction action2 = new QuizResetAction(1, this.resultState$delegate, this.answerState$delegate, this.answers, list2, this.onResult);
-                        composer.b0(action2);
+                        composer.updateRememberedValue(action2);
                         remembered2 = action2;
                     }
                     Function0 onClick2 = (Function0) remembered2;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     L.Y0_2.l(onClick2, null, false, null, null, null, ButtonComposables.secondaryButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;

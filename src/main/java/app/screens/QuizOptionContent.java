@@ -67,21 +67,21 @@ public final class QuizOptionContent implements Function2 {
         Composer $composer = (Composer) composer;
         // With no receiver scope, the changed mask uses 2 bits; value 2 means nothing changed, so
         // the body may skip.
-        if ((((Number) changed).intValue() & 3) == 2 && $composer.skipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             {
                 Modifier modifier = a_2.i(Spacing.INSTANCE, 14);
                 VerticalAlignment verticalAlignment = Alignment.centerVertically;
                 RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, $composer, 48);
-                int $changed$iv = $composer.compoundKeyHash;
-                CompositionLocalMap localMap = $composer.currentLocals();
+                int $changed$iv = $composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifier.materialize($composer, modifier);
                 NodeFactory constructor = UiNodeSetters.constructor;
                 // Row node is created when first inserted and reused afterwards; the setters below
                 // then update its policy, locals and modifier.
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -91,7 +91,7 @@ public final class QuizOptionContent implements Function2 {
                 NodeSetter updateInsets2 = UiNodeSetters.setKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, so unchanged rows avoid the update.
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv))) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv))) {
                     ComposeUtil.emitNode($changed$iv, $composer, $changed$iv, updateInsets2);
                 }
                 StringResources.set($composer, materializeModifier, UiNodeSetters.setModifier);
@@ -126,8 +126,8 @@ public final class QuizOptionContent implements Function2 {
                     }
                 }
                 // Closes the replaceable group; the next call closes the row node opened above.
-                $composer.endGroup(false);
-                $composer.endGroup(true);
+                $composer.endReplaceGroup();
+                $composer.endNode();
             }
         }
         return Unit.INSTANCE;

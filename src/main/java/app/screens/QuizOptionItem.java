@@ -8,6 +8,7 @@ import com.torrafen.student.data.QuizQuestion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Both modes draw the same question header: text, a hint chosen by whether the question allows
@@ -27,47 +28,47 @@ public final class QuizOptionItem implements Function3 {
         switch (this.mode) {
             case 0: {
                 y.a_2 lazyItemScope = (y.a_2) receiver;
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skips when the item scope is unchanged and the composer allows skipping.
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     QuizQuestion quizQuestion = this.question;
                     O.U0_2 compositionLocal = H3_2.a;
-                    H0.J bodyStyle = ((G3_2) composer.k(compositionLocal)).h;
+                    H0.J bodyStyle = ((G3_2) composer.consume(compositionLocal)).h;
                     D3_2.b(quizQuestion.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
                     a0.l_2 companion = a0.l_2.e;
                     // 6 units of space between question and hint, and 16 below the hint.
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
                     // The hint resource depends only on the multiple flag.
                     String hint = Y3.d_2.Q(quizQuestion.multiple ? 2131624191 : 2131624192, composer);
-                    H0.J titleStyle = ((G3_2) composer.k(compositionLocal)).o;
+                    H0.J titleStyle = ((G3_2) composer.consume(compositionLocal)).o;
                     // Mask 65530 leaves the color argument active, so the hint uses the theme
                     // color s; the text above uses 65534 and keeps the default color.
-                    D3_2.b(hint, null, ((L.d0_2) composer.k(L.f0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                    D3_2.b(hint, null, ((L.d0_2) composer.consume(L.f0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 y.a_2 lazyItemScope2 = (y.a_2) receiver;
-                O.p_2 composer2 = (O.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.y()) {
-                    composer2.M();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     QuizQuestion quizQuestion2 = this.question;
                     O.U0_2 compositionLocal2 = H3_2.a;
-                    H0.J bodyStyle2 = ((G3_2) composer2.k(compositionLocal2)).h;
+                    H0.J bodyStyle2 = ((G3_2) composer2.consume(compositionLocal2)).h;
                     D3_2.b(quizQuestion2.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 65534);
                     a0.l_2 companion2 = a0.l_2.e;
                     x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(companion2, 6));
                     String hint2 = Y3.d_2.Q(quizQuestion2.multiple ? 2131624191 : 2131624192, composer2);
-                    H0.J titleStyle2 = ((G3_2) composer2.k(compositionLocal2)).o;
-                    D3_2.b(hint2, null, ((L.d0_2) composer2.k(L.f0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer2, 0, 0, 65530);
+                    H0.J titleStyle2 = ((G3_2) composer2.consume(compositionLocal2)).o;
+                    D3_2.b(hint2, null, ((L.d0_2) composer2.consume(L.f0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer2, 0, 0, 65530);
                     x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(companion2, 16));
                 }
                 return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
 
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class QuizOptionItem2 extends Lambda implements Function4 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        O.p_2 composer = (O.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         switch (this.variant) {
             case 0:
@@ -43,19 +44,19 @@ public final class QuizOptionItem2 extends Lambda implements Function4 {
                 // Fills in the changed bits for the item scope when the caller left them unknown:
                 // 4 means changed, 2 means unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 // Same for the index, where 32 means changed and 16 means unchanged.
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // Skips only when both parameters are known unchanged and the composer allows
                 // skipping.
-                if ((changed & 147) == 146 && composer.y()) {
-                    composer.M();
+                if ((changed & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     QuizOption option = (QuizOption) this.options.get(index);
-                    composer.R(1317966691);
+                    composer.startReplaceGroup(1317966691);
                     Y.u_2 selectedIds = (Y.u_2) this.selected;
                     boolean selected = selectedIds.contains(option.id);
                     O.T0_2 check = (O.a0_2) this.check;
@@ -67,40 +68,40 @@ public final class QuizOptionItem2 extends Lambda implements Function4 {
                     boolean checked = (QuizCheck) check.getValue() != null;
                     // Options lock once a check exists or while a submission is running.
                     boolean enabled = (QuizCheck) check.getValue() == null && !((Boolean) ((O.a0_2) this.state).getValue()).booleanValue();
-                    composer.R(1705094537);
+                    composer.startReplaceGroup(1705094537);
                     QuizQuestion quizQuestion = this.question;
                     // Selection and option are keys, so the remembered click handler follows the
                     // current selected state rather than the state at first composition.
-                    boolean g = composer.h(quizQuestion) | composer.g(selected) | composer.f(selectedIds) | composer.f(option);
-                    Object H = composer.H();
+                    boolean g = composer.changedInstance(quizQuestion) | composer.changed(selected) | composer.changed(selectedIds) | composer.changed(option);
+                    Object H = composer.rememberedValue();
                     if (g || H == O.l_2.a) {
                         H = new OptionSelectAction(quizQuestion, selected, selectedIds, option);
-                        composer.b0(H);
+                        composer.updateRememberedValue(H);
                     }
                     Function0 onClick = (Function0) H;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     FilterSheet.QuizOptionRow(option, selected, isCorrect, checked, enabled, onClick, composer, 0);
                     // A 10-high spacer separates consecutive option rows.
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(a0.l_2.e, 10));
                     // Closes the group opened at the first R; the inner group was closed just
                     // above.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             default:
                 y.a_2 itemScope2 = (y.a_2) obj;
                 int index2 = ((Number) obj2).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(itemScope2) ? 4 : 2;
+                    changed |= composer.changed(itemScope2) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index2) ? 32 : 16;
+                    changed |= composer.changed(index2) ? 32 : 16;
                 }
-                if ((changed & 147) == 146 && composer.y()) {
-                    composer.M();
+                if ((changed & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     QuizOption option2 = (QuizOption) this.options.get(index2);
-                    composer.R(1544473130);
+                    composer.startReplaceGroup(1544473130);
                     boolean selected2 = this.selected.contains(option2.id);
                     // In this variant the check is a fixed value, so enablement does not depend on
                     // any submitting flag.
@@ -109,21 +110,21 @@ public final class QuizOptionItem2 extends Lambda implements Function4 {
                     boolean isCorrect2 = checked2 != null && (correct2 = checked2.correctIds) != null && correct2.contains(option2.id);
                     boolean checked3 = checked2 != null;
                     boolean enabled2 = checked2 == null;
-                    composer.R(-781448395);
+                    composer.startReplaceGroup(-781448395);
                     QuizQuestion quizQuestion2 = this.question;
                     // The selections map is captured but not keyed, so the handler is reused while
                     // question, selection and option stay the same.
-                    boolean g2 = composer.h(quizQuestion2) | composer.g(selected2) | composer.f(option2);
-                    Object H2 = composer.H();
+                    boolean g2 = composer.changedInstance(quizQuestion2) | composer.changed(selected2) | composer.changed(option2);
+                    Object H2 = composer.rememberedValue();
                     if (g2 || H2 == O.l_2.a) {
                         H2 = new OptionSelectAction((Y.x_2) this.state, quizQuestion2, selected2, option2);
-                        composer.b0(H2);
+                        composer.updateRememberedValue(H2);
                     }
                     Function0 onClick2 = (Function0) H2;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     FilterSheet.QuizOptionRow(option2, selected2, isCorrect2, checked3, enabled2, onClick2, composer, 0);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(a0.l_2.e, 10));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
         }

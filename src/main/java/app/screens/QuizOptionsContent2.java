@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 import java.util.List;
 
@@ -44,9 +45,9 @@ public final class QuizOptionsContent2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             O.T0_2 submitting = this.submitting$delegate;
             boolean isSubmitting = (Boolean) submitting.getValue();
@@ -63,27 +64,27 @@ public final class QuizOptionsContent2 implements Function2 {
             // Full-width button with 16 horizontal and 12 vertical padding, 48 high.
             a0.o_2 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(x.b_2.h(androidx.compose.foundation.layout.c_2.a),
                     16, 12), 48);
-            composer.R(817123063);
-            boolean changed = composer.f(checkState);
+            composer.startReplaceGroup(817123063);
+            boolean changed = composer.changed(checkState);
             D3.d_2 coroutineScope = this.scope;
             // Every value the advance action captures is part of the invalidation key; if one is
             // left out, the remembered action keeps stale state.
-            boolean changed2 = changed | composer.h(coroutineScope) | composer.h(this.repository) | composer.d(this.courseId);
+            boolean changed2 = changed | composer.changedInstance(coroutineScope) | composer.changedInstance(this.repository) | composer.changed(this.courseId);
             QuizQuestion quizQuestion = this.question;
-            boolean changed3 = changed2 | composer.h(quizQuestion);
-            boolean changed4 = composer.f(selectedIds) | changed3 | composer.f(this.onAnswer) | composer.h(this.context);
+            boolean changed3 = changed2 | composer.changedInstance(quizQuestion);
+            boolean changed4 = composer.changed(selectedIds) | changed3 | composer.changed(this.onAnswer) | composer.changedInstance(this.context);
             List list = this.questions;
-            boolean invalid = changed4 | composer.h(list) | composer.f(this.onFinish);
-            Object remembered = composer.H();
+            boolean invalid = changed4 | composer.changedInstance(list) | composer.changed(this.onFinish);
+            Object remembered = composer.rememberedValue();
             // The action is rebuilt on any key change or on first composition, when the slot holds
             // the empty sentinel.
             if (invalid || remembered == O.l_2.a) {
                 QuizAdvanceAction action = new QuizAdvanceAction(this.courseId, coroutineScope, checkState, this.submitting$delegate, this.index$delegate, this.selected, this.context, quizQuestion, this.questions, this.onFinish, this.onAnswer, this.repository);
-                composer.b0(action);
+                composer.updateRememberedValue(action);
                 remembered = action;
             }
             Function0 onClick = (Function0) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             O.e0_2 index = this.index$delegate;
             // The label lambda reads the questions, submitting, check and index state, so its text
             // tracks progress and the checked state.

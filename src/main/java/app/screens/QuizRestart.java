@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /** The restart block of GameScreensKt.QuizContent: composes it again with the same arguments. */
 public final class QuizRestart implements Function2 {
@@ -30,7 +31,7 @@ public final class QuizRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        O.p_2 composer = (O.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         GameScreensKt.QuizContent(this.courseId, this.list, this.repository, this.correct, this.wrong, this.onFinished, this.onBack, composer, O.d_2.V(this.changed | 1));
         return Unit.INSTANCE;

@@ -8,6 +8,8 @@ import com.torrafen.student.data.QuizResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 
 public final class QuizResultContent implements Function2 {
     public final QuizResult result;
@@ -24,33 +26,33 @@ public final class QuizResultContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        O.p_2 composer = (O.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // Skips recomposition when changed bits 1 and 2 show no change and the composer allows it.
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             a0.l_2 emptyModifier = a0.l_2.e;
             a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, 24)
                     .g(androidx.compose.foundation.layout.c_2.a);
             a0.e_2 centerHorizontally = a0.b_2.r;
             x.s_2 columnMeasure = x.q_2.a(x.j_2.c, centerHorizontally, composer, 48);
-            int columnKey = composer.P_3;
-            O.l0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             a0.o_2 columnModifier = a0.a_2.c(composer, paddedModifier);
             y0.k_2.d.getClass();
             y0.i nodeFactory = y0.j_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.j_2.f;
             O.d_2.R(composer, columnMeasure, setMeasurePolicy);
             y0.h_2 setLocals = y0.j_2.e;
             O.d_2.R(composer, columnLocals, setLocals);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 q2.q_2.h(columnKey, composer, columnKey, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -60,14 +62,14 @@ public final class QuizResultContent implements Function2 {
             QuizResult quiz = result;
             String percentText = quiz.percent + "%";
             O.U0_2 typography = H3_2.a;
-            H0.J percentStyle = ((G3_2) composer.k(typography)).c;
+            H0.J percentStyle = ((G3_2) composer.consume(typography)).c;
             long color = scoreColor;
             D3_2.b(percentText, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0,
                     65530);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 4));
             // The verdict string depends only on the passed flag, not on the percent value.
             String verdict = Y3.d_2.Q(quiz.passed ? 2131624184 : 2131624181, composer);
-            H0.J verdictStyle = ((G3_2) composer.k(typography)).h;
+            H0.J verdictStyle = ((G3_2) composer.consume(typography)).h;
             Object[] summaryArgs = new Object[2];
             D3_2.b(verdict, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, verdictStyle, composer, 0, 0,
                     65530);
@@ -77,41 +79,41 @@ public final class QuizResultContent implements Function2 {
             int total = quiz.total;
             summaryArgs[1] = total;
             String summary = Y3.d_2.R(2131624190, summaryArgs, composer);
-            H0.J summaryStyle = ((G3_2) composer.k(typography)).k;
+            H0.J summaryStyle = ((G3_2) composer.consume(typography)).k;
             // The summary is the only text here with an explicit text alignment argument.
-            D3_2.b(summary, null, ((L.d0_2) composer.k(L.f0_2.a)).s, 0L, null, 0L, null, new S0.i(3), 0L, 0, false, 0,
+            D3_2.b(summary, null, ((L.d0_2) composer.consume(L.f0_2.a)).s, 0L, null, 0L, null, new S0.i(3), 0L, 0, false, 0,
                     0, summaryStyle, composer, 0, 0, 65018);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 10));
             x.e0_2 rowMeasure = x.d0_2.b(new x.g(16), a0.b_2.n, composer, 6);
-            int rowKey = composer.P_3;
-            O.l0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             a0.o_2 rowModifier = a0.a_2.c(composer, emptyModifier);
-            composer.V();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             O.d_2.R(composer, rowMeasure, setMeasurePolicy);
             O.d_2.R(composer, rowLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 q2.q_2.h(rowKey, composer, rowKey, setKeyHash);
             }
             O.d_2.R(composer, rowModifier, setModifier);
             String correctText = Y3.d_2.R(2131624180, new Object[]{correct}, composer);
-            H0.J correctStyle = ((G3_2) composer.k(typography)).m;
+            H0.J correctStyle = ((G3_2) composer.consume(typography)).m;
             D3_2.b(correctText, null, correctColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, correctStyle, composer,
                     0, 0, 65530);
             // The wrong count is total minus correct, floored at zero. For example, correct 7 of
             // total 5 shows 0 instead of -2.
             int remaining = total - correct;
             String wrongText = Y3.d_2.R(2131624198, new Object[]{remaining < 0 ? 0 : remaining}, composer);
-            H0.J wrongStyle = ((G3_2) composer.k(typography)).m;
+            H0.J wrongStyle = ((G3_2) composer.consume(typography)).m;
             D3_2.b(wrongText, null, wrongColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, wrongStyle, composer, 0,
                     0, 65530);
             // The first call ends the counts row node and the second ends the outer column node.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -80,15 +80,15 @@ public final class QuizResultItemContent implements Function3 {
             Spacers.spacer(composer, SizeKt.height(spacing, f));
             HorizontalArrangement startArrangement = Arrangement.start;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(10), Alignment.centerVertically, composer, 6);
-            int hash = composer.compoundKeyHash;
+            int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composer, spacing);
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeProperties.constructor;
             // Starts the row node; every startReusableNode here must be matched by the
-            // composer.end(true) after the two buttons, or the group stack goes out of balance.
+            // composer.endNode() after the two buttons, or the group stack goes out of balance.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -98,7 +98,7 @@ public final class QuizResultItemContent implements Function3 {
             NodeSetter setHash = NodeProperties.setCompositeKeyHash;
             // The key hash is reapplied only on first insertion or when it differs from the
             // remembered one, avoiding a node write on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, rowModifier, NodeProperties.setModifier);
@@ -112,7 +112,7 @@ public final class QuizResultItemContent implements Function3 {
             MaterialSurface.outlinedButton(this.$correctLabel, correctModifier, false, null, null, null, null, ResultComposables.correctLabelContent, composer, 805306368, 508);
             Modifier wrongModifier = SizeKt.height(rowScope.weight(spacing, 1.0F), buttonHeight);
             MaterialSurface.button(this.$wrongLabel, wrongModifier, false, null, null, null, null, null, ResultComposables.wrongLabelContent, composer, 805306368, 508);
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, SizeKt.height(spacing, 24));
             Texts.text(StringResources.stringResource(2131624189, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
             Spacers.spacer(composer, SizeKt.height(spacing, 8));

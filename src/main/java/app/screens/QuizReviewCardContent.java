@@ -77,15 +77,15 @@ public final class QuizReviewCardContent implements Function3 {
             Spacing spacing = Spacing.EMPTY;
             Modifier paddedModifier = PaddingKt.padding(spacing, 14);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-            int hash = composer.compoundKeyHash;
+            int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeProperties.constructor;
-            // Opens the outer column node, which is closed by the final composer.end(true); the
+            // Opens the outer column node, which is closed by the final composer.endNode(); the
             // nested row below opens and closes inside it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -95,25 +95,25 @@ public final class QuizReviewCardContent implements Function3 {
             NodeSetter setLocalMap = NodeProperties.setCompositionLocalMap;
             Updater.set(composer, localMap, setLocalMap);
             NodeSetter setHash = NodeProperties.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
             }
             NodeSetter setModifier = NodeProperties.setModifier;
             Updater.set(composer, columnModifier, setModifier);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int rowHash = composer.compoundKeyHash;
+            int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composer, spacing);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, rowModifier, setModifier);
@@ -136,7 +136,7 @@ public final class QuizReviewCardContent implements Function3 {
             TextStyle questionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             Texts.text(reviewItem.question, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, questionStyle, composer, 0, 0, 65534);
             // Closes the header row before the options, so options stack in the column beneath it.
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, SizeKt.height(spacing, f));
             // Replace group around the loop lets the number of options change between
             // recompositions without mismatched slots.
@@ -167,13 +167,13 @@ public final class QuizReviewCardContent implements Function3 {
                         RoundedCorners.roundedCornerShape(corner)), background, Shapes.rectangle), f, corner);
                 VerticalAlignment top = Alignment.top;
                 RowMeasurePolicy optionPolicy = Rows.rowMeasurePolicy(Arrangement.start, top, composer, 48);
-                int optionHash = composer.compoundKeyHash;
+                int optionHash = composer.getCompoundKeyHash();
                 CompositionLocalMap optionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier optionRowModifier = ComposedModifiers.materialize(composer, optionBackground);
                 UiNode.Companion.getClass();
                 NodeConstructor optionConstructor = NodeProperties.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(optionConstructor);
                 } else {
                     composer.useNode();
@@ -181,7 +181,7 @@ public final class QuizReviewCardContent implements Function3 {
                 Updater.set(composer, optionPolicy, NodeProperties.setMeasurePolicy);
                 Updater.set(composer, optionLocalMap, NodeProperties.setCompositionLocalMap);
                 NodeSetter optionSetHash = NodeProperties.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(optionHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(optionHash))) {
                     ComposeHelpers.applyCompositeKeyHash(optionHash, composer, optionHash, optionSetHash);
                 }
                 Updater.set(composer, optionRowModifier, NodeProperties.setModifier);
@@ -202,21 +202,21 @@ public final class QuizReviewCardContent implements Function3 {
                     composer.startReplaceGroup(1848822234);
                     Texts.text(StringResources.stringResource(2131624179, composer), null, correctColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(localTypography)).labelSmall, composer, 0, 0, 65530);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (selected) {
                     composer.startReplaceGroup(1849153469);
                     Texts.text(StringResources.stringResource(2131624199, composer), null, wrongColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(localTypography)).labelSmall, composer, 0, 0, 65530);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     // The empty group keeps the slot structure identical across the three
                     // branches.
                     composer.startReplaceGroup(1849454262);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(592536100);
             // Blank or whitespace-only explanations are skipped entirely, including the spacer
             // before them.
@@ -230,9 +230,9 @@ public final class QuizReviewCardContent implements Function3 {
                 TextStyle explanationStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                 Texts.text(reviewItem.explanation, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, explanationStyle, composer, 0, 0, 65534);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the outer column opened at the start of this body.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

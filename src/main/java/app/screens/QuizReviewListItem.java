@@ -46,7 +46,7 @@ public final class QuizReviewListItem extends Lambda implements Function4 {
         }
         if ((changedFlags & 48) == 0) {
             // Same for the index: 32 if it changed, 16 if not.
-            changedFlags |= composer.changedInt(index) ? 32 : 16;
+            changedFlags |= composer.changed(index) ? 32 : 16;
         }
         // Skips only when both scope and index are unchanged and the composer allows skipping.
         if ((changedFlags & 147) == 146 && composer.getSkipping()) {
@@ -60,7 +60,7 @@ public final class QuizReviewListItem extends Lambda implements Function4 {
             // Full-width card with 6 dp vertical padding, surface-coloured, wrapping the review
             // content for this item.
             MaterialSurface.card(PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidth, 0.0f, 6, 1), null, MaterialSurface.cardColors(quizTheme.surface, composer), MaterialSurface.cardElevation(62, 1), ComposableLambdaFactory.rememberComposableLambda(356220990, new QuizReviewCardContent(quizReviewItem, this.$correctColor, this.$wrongColor), composer), composer, 196614, 18);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

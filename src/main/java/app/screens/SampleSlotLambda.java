@@ -109,7 +109,7 @@ public final class SampleSlotLambda implements Function3 {
                 // The body is skipped only when the masked flag bits equal 16 and the composer
                 // reports skipping. Any other flag combination recomposes the text, even if
                 // nothing visible changed.
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextComposables.Text(
@@ -138,7 +138,7 @@ public final class SampleSlotLambda implements Function3 {
             case 1: {
                 ButtonScope btn = (ButtonScope) arg1;
                 Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextComposables.Text(Strings.stringResource(2131624167, selfComposer),
@@ -150,7 +150,7 @@ public final class SampleSlotLambda implements Function3 {
             case 2: {
                 ButtonScope btn = (ButtonScope) arg1;
                 Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextComposables.Text(Strings.stringResource(2131624080, selfComposer),
@@ -162,7 +162,7 @@ public final class SampleSlotLambda implements Function3 {
             case 3: {
                 LazyItemScope item = (LazyItemScope) arg1;
                 Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextComposables.Text(Strings.stringResource(2131624024, selfComposer),
@@ -176,7 +176,7 @@ public final class SampleSlotLambda implements Function3 {
             case 4: {
                 ButtonScope btn = (ButtonScope) arg1;
                 Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     // This uses the same string resource as index 1, so the two labels always show
@@ -190,7 +190,7 @@ public final class SampleSlotLambda implements Function3 {
             case 5: {
                 ButtonScope btn = (ButtonScope) arg1;
                 Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextComposables.Text(Strings.stringResource(2131623971, selfComposer),
@@ -202,7 +202,7 @@ public final class SampleSlotLambda implements Function3 {
             case 6: {
                 LazyItemScope item = (LazyItemScope) arg1;
                 Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     // Emits a box layout node around a loading indicator
@@ -210,15 +210,15 @@ public final class SampleSlotLambda implements Function3 {
                     MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
                     // The key hash and local map are read before the node is started. They are
                     // then applied to whichever node is created or reused below.
-                    int keyHash = selfComposer.compoundKeyHash;
-                    CompositionLocalMap localMap = selfComposer.currentCompositionLocalMap();
+                    int keyHash = selfComposer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = selfComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(selfComposer, boxModifier);
                     ComposeNodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
                     // A new node is created only while the composer is inserting. Otherwise the
                     // existing node at this position is reused, and the setters below then update
                     // it.
                     selfComposer.startReusableNode();
-                    if (selfComposer.inserting) {
+                    if (selfComposer.getInserting()) {
                         selfComposer.createNode(constructor);
                     } else {
                         selfComposer.useNode();
@@ -229,7 +229,7 @@ public final class SampleSlotLambda implements Function3 {
                     // The key hash is written only on insert, or when the value remembered in this
                     // slot differs from the current hash. This avoids a redundant update on every
                     // recomposition.
-                    if (selfComposer.inserting || !Objects.equals(selfComposer.rememberedValue(), keyHash)) {
+                    if (selfComposer.getInserting() || !Objects.equals(selfComposer.rememberedValue(), keyHash)) {
                         ComposeUtil.emitNode(keyHash, selfComposer, keyHash, setKeyHash);
                     }
                     // The modifier is set after the measure policy, local map and key hash, in
@@ -240,14 +240,14 @@ public final class SampleSlotLambda implements Function3 {
                     ProgressIndicators.CircularProgressIndicator(c_2.h(Spacing.INSTANCE, 24), 0L, 2, 0L, 0,
                             selfComposer, 390, 26);
                     // Closes the node group
-                    selfComposer.endReplaceableGroup(true);
+                    selfComposer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 ButtonScope btn = (ButtonScope) arg1;
                 Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextComposables.Text(Strings.stringResource(2131623990, selfComposer),
@@ -259,7 +259,7 @@ public final class SampleSlotLambda implements Function3 {
             case 8: {
                 LazyItemScope item = (LazyItemScope) arg1;
                 Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextComposables.Text(Strings.stringResource(2131623966, selfComposer),
@@ -273,7 +273,7 @@ public final class SampleSlotLambda implements Function3 {
             case 9: {
                 LazyItemScope item = (LazyItemScope) arg1;
                 Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextComposables.Text(Strings.stringResource(2131624036, selfComposer),
@@ -288,7 +288,7 @@ public final class SampleSlotLambda implements Function3 {
             case 10: {
                 LazyItemScope item = (LazyItemScope) arg1;
                 Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     // The alignment value 3 is passed as a TextAlign, and it differs from the null
@@ -305,7 +305,7 @@ public final class SampleSlotLambda implements Function3 {
             case 11: {
                 ButtonScope btn = (ButtonScope) arg1;
                 Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextComposables.Text(Strings.stringResource(2131624054, selfComposer),
@@ -317,7 +317,7 @@ public final class SampleSlotLambda implements Function3 {
             case 12: {
                 LazyItemScope item = (LazyItemScope) arg1;
                 Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     // The literal is a single ellipsis glyph rather than a string resource, so it
@@ -345,7 +345,7 @@ public final class SampleSlotLambda implements Function3 {
                 // The body is skipped only when the masked bits 0x13 equal 18 (bits 1 and 4 set,
                 // bit 0 clear) and the composer reports skipping. With flags 18 and skipping on,
                 // nothing is emitted. With flags 20 (board changed), the body always runs.
-                if (((which & 19) != 18) || !selfComposer.isSkipping()) {
+                if (((which & 19) != 18) || !selfComposer.getSkipping()) {
                     // An empty board shows the placeholder instead of a card. Each branch opens
                     // its own replaceable group with a distinct key, so switching between empty
                     // and non-empty replaces the emitted content rather than reusing it.
@@ -354,7 +354,7 @@ public final class SampleSlotLambda implements Function3 {
                         PlaceholderComposables.EmptyPlaceholder(
                                 Strings.stringResource(2131624057, selfComposer),
                                 null, selfComposer, 0);
-                        selfComposer.endReplaceableGroup(false);
+                        selfComposer.endReplaceGroup();
                     } else {
                         selfComposer.startReplaceableGroup(869642503);
                         Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(Spacing.INSTANCE, 1.0F);
@@ -379,13 +379,13 @@ public final class SampleSlotLambda implements Function3 {
                         Function1 itemsContent = (Function1) content;
                         // This group must close before the card is emitted, so that the remembered
                         // slot sits in its own group ahead of the card's content.
-                        selfComposer.endReplaceableGroup(false);
+                        selfComposer.endReplaceGroup();
                         DashboardCards.DashboardCard(fillModifier, null, padding, spacing, null, null, false,
                                 itemsContent, selfComposer, 24966, 234);
                         // This closes the non-empty branch group opened above. Every start needs
                         // exactly one matching end on every path, or the composer's group
                         // structure goes out of balance.
-                        selfComposer.endReplaceableGroup(false);
+                        selfComposer.endReplaceGroup();
                     }
                 } else {
                     selfComposer.skipToGroupEnd();
@@ -395,7 +395,7 @@ public final class SampleSlotLambda implements Function3 {
             case 14: {
                 ButtonScope btn = (ButtonScope) arg1;
                 Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextComposables.Text(Strings.stringResource(2131624075, selfComposer),
@@ -407,7 +407,7 @@ public final class SampleSlotLambda implements Function3 {
             case 15: {
                 ButtonScope btn = (ButtonScope) arg1;
                 Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextComposables.Text(Strings.stringResource(2131624076, selfComposer), null,
@@ -420,7 +420,7 @@ public final class SampleSlotLambda implements Function3 {
             case 16: {
                 ButtonScope btn = (ButtonScope) arg1;
                 Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextComposables.Text(Strings.stringResource(2131623986, selfComposer),
@@ -432,7 +432,7 @@ public final class SampleSlotLambda implements Function3 {
             case 17: {
                 ButtonScope btn = (ButtonScope) arg1;
                 Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     // The icon, the 6-unit spacer and the label are emitted in order inside the
@@ -450,7 +450,7 @@ public final class SampleSlotLambda implements Function3 {
             case 18: {
                 ButtonScope btn = (ButtonScope) arg1;
                 Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     // This has the same icon, gap and text layout as the custom-icon label, but
@@ -468,7 +468,7 @@ public final class SampleSlotLambda implements Function3 {
             case 19: {
                 LazyItemScope item = (LazyItemScope) arg1;
                 Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     PlaceholderComposables.Placeholder(
@@ -480,7 +480,7 @@ public final class SampleSlotLambda implements Function3 {
             case 20: {
                 ButtonScope btn = (ButtonScope) arg1;
                 Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextComposables.Text(Strings.stringResource(2131623964, selfComposer), null,
@@ -492,7 +492,7 @@ public final class SampleSlotLambda implements Function3 {
             case 21: {
                 LazyItemScope item = (LazyItemScope) arg1;
                 Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     // Spacers 21, 23 and 25 are identical 12-unit gaps and are kept as separate
@@ -505,7 +505,7 @@ public final class SampleSlotLambda implements Function3 {
             case 22: {
                 ButtonScope btn = (ButtonScope) arg1;
                 Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextComposables.Text(Strings.stringResource(2131623975, selfComposer), null,
@@ -517,7 +517,7 @@ public final class SampleSlotLambda implements Function3 {
             case 23: {
                 LazyItemScope item = (LazyItemScope) arg1;
                 Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     LayoutComposables.Spacer(selfComposer,
@@ -528,7 +528,7 @@ public final class SampleSlotLambda implements Function3 {
             case 24: {
                 LazyItemScope item = (LazyItemScope) arg1;
                 Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     PlaceholderComposables.Placeholder(
@@ -540,7 +540,7 @@ public final class SampleSlotLambda implements Function3 {
             case 25: {
                 LazyItemScope item = (LazyItemScope) arg1;
                 Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     LayoutComposables.Spacer(selfComposer,
@@ -551,7 +551,7 @@ public final class SampleSlotLambda implements Function3 {
             case 26: {
                 LazyItemScope item = (LazyItemScope) arg1;
                 Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     PlaceholderComposables.Placeholder(
@@ -563,7 +563,7 @@ public final class SampleSlotLambda implements Function3 {
             case 27: {
                 ButtonScope btn = (ButtonScope) arg1;
                 Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     // This uses the same string resource as index 22, so the two labels always
@@ -577,7 +577,7 @@ public final class SampleSlotLambda implements Function3 {
             case 28: {
                 LazyItemScope item = (LazyItemScope) arg1;
                 Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     LayoutComposables.Spacer(selfComposer,
@@ -588,7 +588,7 @@ public final class SampleSlotLambda implements Function3 {
             default: {
                 ButtonScope btn = (ButtonScope) arg1;
                 Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.isSkipping()) {
+                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     // The list icon is built once and cached

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 import widgets.StateViews;
 
 /**
@@ -34,16 +35,16 @@ public final class ScaffoldContent implements Function3 {
             case 0:
                 {
                     x.Z_2 padding = (x.Z_2) obj;
-                    O.p_2 composer = (O.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // The padding is compared by equality, giving 4 when changed and 2 when
                     // unchanged.
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.f(padding) ? 4 : 2;
+                        intValue |= composer.changed(padding) ? 4 : 2;
                     }
-                    if ((intValue & 19) == 18 && composer.y()) {
-                        composer.M();
+                    if ((intValue & 19) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         l.v_2 state = this.$state;
                         // Content fills the width and is inset by the scaffold padding so it
@@ -60,14 +61,14 @@ public final class ScaffoldContent implements Function3 {
             default:
                 {
                     x.Z_2 padding2 = (x.Z_2) obj;
-                    O.p_2 composer2 = (O.p_2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int intValue2 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(padding2, "padding");
                     if ((intValue2 & 6) == 0) {
-                        intValue2 |= composer2.f(padding2) ? 4 : 2;
+                        intValue2 |= composer2.changed(padding2) ? 4 : 2;
                     }
-                    if ((intValue2 & 19) == 18 && composer2.y()) {
-                        composer2.M();
+                    if ((intValue2 & 19) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         l.v_2 state2 = this.$state;
                         a0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f), padding2);

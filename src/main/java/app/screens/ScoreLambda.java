@@ -3,6 +3,7 @@ package app.screens;
 import L.D3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /** The score badge's body: the player's total points. */
 public final class ScoreLambda implements Function2 {
@@ -16,9 +17,9 @@ public final class ScoreLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        O.p_2 composer = (O.p_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             D3_2.b("\u2b50 " + Y3.d_2.R(2131624073, new Object[]{this.score}, composer), null, 0L, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -3,6 +3,7 @@ package app.screens;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /** The restart block of GameScreensKt.ScoreCard: composes it again with the same arguments. */
 public final class ScoreRestart implements Function2 {
@@ -16,7 +17,7 @@ public final class ScoreRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        O.p_2 composer = (O.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         GameScreensKt.ScoreCard(this.score, O.d_2.V(this.changed | 1), composer);
         return Unit.INSTANCE;

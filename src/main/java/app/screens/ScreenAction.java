@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Dispatches on $id to one of four screen bodies; ids 0 to 2 take an AuthRepository in $state, any
@@ -31,7 +32,7 @@ public final class ScreenAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int id = this.$id;
-        O.p_2 composer = (O.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The second argument is read but ignored; each branch passes its own fixed changed-flags
         // value instead.

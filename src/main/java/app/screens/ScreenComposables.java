@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * Static composable lambdas shared by the screens, created once. Each area adds its members in one
@@ -32,9 +33,9 @@ public abstract class ScreenComposables {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            O.p_2 composer = (O.p_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                composer.M();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 L.D3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
@@ -59,9 +60,9 @@ public abstract class ScreenComposables {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            O.p_2 composer = (O.p_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                composer.M();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 L.H0_2.a(standin.Vector.named(icon), description, null, 0L, composer, 0, 12);
             }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * One lambda class for three composable slots; kind, set only by the constructor used, decides how
@@ -52,7 +53,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object composerArg, Object intVal) {
         switch (this.kind) {
             case 0: {
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) intVal).getClass();
                 // Fixed changed flags passed to the child; the value differs per kind because each
                 // child takes a different number of parameters.
@@ -64,7 +65,7 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                O.p_2 composer1 = (O.p_2) composerArg;
+                Composer composer1 = (Composer) composerArg;
                 ((Integer) intVal).getClass();
                 int changed = O.d_2.V(9);
                 Function1 onResult = (Function1) this.second;
@@ -75,7 +76,7 @@ public final class ScreenLambda implements Function2 {
             // Any kind other than 0 or 1 is treated as the game-course card, so only kind 2 may
             // reach here.
             default: {
-                O.p_2 composer2 = (O.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) intVal).getClass();
                 int changed = O.d_2.V(1);
                 Function0 onPlay = (Function0) this.second;

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 
 /**
  * Column body of a padded content slot: one scrollable, centred column with a heading, an optional
@@ -60,14 +62,14 @@ public final class SettingsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object composerArg, Object obj2) {
         x.Z_2 paddingValues = (x.Z_2) obj;
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Skip check: if the caller's flags leave bit 6 clear, padding's changed bit (4) or
         // unchanged bit (2) is added first; when the masked result is 18 (unchanged, no forced
         // recompose) and the composer may skip, the whole body is skipped.
-        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.y()) {
-            composer.M();
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             a0.l_2 companion = a0.l_2.e;
             // Fill width, apply the scaffold padding, then vertical scroll, then a 28-unit
@@ -79,42 +81,42 @@ public final class SettingsContent implements Function3 {
             x.s_2 measurePolicy = x.q_2.a(x.j_2.c, alignment, composer, 54);
             // The key hash and local map are read before the node is emitted so they describe this
             // column's position, not a child's.
-            int keyHash = composer.P_3;
-            O.l0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             a0.o_2 materialized = a0.a_2.c(composer, columnModifier);
             y0.k_2.d.getClass();
             y0.i nodeFactory = y0.j_2.b;
             // Column layout node
-            composer.V();
+            composer.startReusableNode();
             // A node is created only on first insertion; on recomposition the existing node is
             // reused.
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             O.d_2.R(composer, measurePolicy, y0.j_2.f);
             O.d_2.R(composer, localMap, y0.j_2.e);
             y0.h_2 setKeyHash = y0.j_2.g;
             // The key hash is written only when inserting or when it differs from the stored one,
             // which avoids a write on every pass.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.R(composer, materialized, y0.j_2.d);
             String string = Y3.d_2.Q(2131624022, composer);
             O.U0_2 localTypography = H3_2.a;
-            D3_2.b(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.k(localTypography)).f, composer, 0, 0, 65534);
+            D3_2.b(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(localTypography)).f, composer, 0, 0, 65534);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
             String string2 = Y3.d_2.Q(2131624021, composer);
-            H0.J subtitleStyle = ((G3_2) composer.k(localTypography)).k;
+            H0.J subtitleStyle = ((G3_2) composer.consume(localTypography)).k;
             O.U0_2 localColors = L.f0_2.a;
-            D3_2.b(string2, null, ((L.d0_2) composer.k(localColors)).s, 0L, null, 0L, null, new S0.i(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+            D3_2.b(string2, null, ((L.d0_2) composer.consume(localColors)).s, 0L, null, 0L, null, new S0.i(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                     65018);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
             // Each R(...)/p(false) pair brackets a replaceable group; the numeric keys must stay
             // unique here and the pairs balanced, or remembered values shift between groups.
-            composer.R(1108160378);
+            composer.startReplaceGroup(1108160378);
             boolean socialSignInEnabled = ((AppConfig) this.configState.getValue()).socialSignInEnabled;
             O.U_2 empty = O.l_2.a;
             HomeViewModel navigator = this.navigator;
@@ -124,22 +126,22 @@ public final class SettingsContent implements Function3 {
                 // The social button is disabled while notifyState is true, matching the submit
                 // button rule below.
                 boolean buttonEnabled = !(Boolean) notifyState.getValue();
-                composer.R(1108166551);
+                composer.startReplaceGroup(1108166551);
                 // The click lambda is rebuilt only when navigator, context or onOpenAccount
                 // changes; otherwise the remembered instance is reused so the button does not
                 // recompose for a new lambda.
-                boolean navigatorChanged = composer.h(navigator);
+                boolean navigatorChanged = composer.changedInstance(navigator);
                 Context context = this.context;
-                boolean contextChanged = navigatorChanged | composer.h(context);
+                boolean contextChanged = navigatorChanged | composer.changedInstance(context);
                 Function0 onOpenAccount = this.onOpenAccount;
-                boolean invalid = contextChanged | composer.f(onOpenAccount);
-                Object remembered = composer.H();
+                boolean invalid = contextChanged | composer.changed(onOpenAccount);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new ContextAction(navigator, context, onOpenAccount, 1);
-                    composer.b0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onSocialClick = (kotlin.jvm.functions.Function0) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 AuthButtons.SocialSignInButton(string3, buttonEnabled, onSocialClick, null, composer, 0);
                 float sectionGap = 16;
                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionGap));
@@ -148,24 +150,24 @@ public final class SettingsContent implements Function3 {
             }
             // Closes the group opened before the social block even when socialSignInEnabled is
             // false, so the group count stays the same in both branches.
-            composer.p(false);
+            composer.endReplaceGroup();
             O.a0_2 titleState = this.titleState;
             String title = (String) titleState.getValue();
             D.h0_2 titleOptions = new D.h0_2(0, 6, 119);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            composer.R(1108176890);
-            boolean titleInvalid = composer.h(navigator);
-            Object titleRemembered = composer.H();
+            composer.startReplaceGroup(1108176890);
+            boolean titleInvalid = composer.changedInstance(navigator);
+            Object titleRemembered = composer.rememberedValue();
             O.a0_2 subtitleState = this.subtitleState;
             if (titleInvalid || titleRemembered == empty) {
                 // Every field handler gets subtitleState as well as its own state; the last
                 // argument (0 to 3) picks which field it updates, so the indices must match the
                 // field order.
                 titleRemembered = new FieldChangeLambda(navigator, titleState, subtitleState, 0);
-                composer.b0(titleRemembered);
+                composer.updateRememberedValue(titleRemembered);
             }
             Function1 onTitleChange = (Function1) titleRemembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             L.Y1_2.a(title, onTitleChange, fillWidth, false, null, SettingsComposables.nameLabel, null, null, null, false, null, titleOptions, null, true, 0, 0, null,
                     null, composer, 1573248, 12779520, 8224696);
             float fieldGap = 12;
@@ -177,15 +179,15 @@ public final class SettingsContent implements Function3 {
             // Any non-null error marks the body, price and confirm fields as errors together; an
             // empty string still counts as an error.
             boolean bodyError = errorMessage != null;
-            composer.R(1108190939);
-            boolean bodyInvalid = composer.h(navigator);
-            Object bodyRemembered = composer.H();
+            composer.startReplaceGroup(1108190939);
+            boolean bodyInvalid = composer.changedInstance(navigator);
+            Object bodyRemembered = composer.rememberedValue();
             if (bodyInvalid || bodyRemembered == empty) {
                 bodyRemembered = new FieldChangeLambda(navigator, bodyState, subtitleState, 1);
-                composer.b0(bodyRemembered);
+                composer.updateRememberedValue(bodyRemembered);
             }
             Function1 onBodyChange = (Function1) bodyRemembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             W.a_2 bodyLabel = SettingsComposables.emailLabel;
             L.Y1_2.a(body, onBodyChange, fillWidth, false, null, bodyLabel, null, null, null, bodyError, null, bodyOptions, null, true, 0, 0, null, null,
                     composer, 1573248, 12779520, 8216504);
@@ -199,15 +201,15 @@ public final class SettingsContent implements Function3 {
             N0.I priceTransformation = flag ? noTransformation : new N0.t_2();
             D.h0_2 priceOptions = new D.h0_2(7, 6, 115);
             boolean priceError = errorMessage != null;
-            composer.R(1108209310);
-            boolean priceInvalid = composer.h(navigator);
-            Object priceRemembered = composer.H();
+            composer.startReplaceGroup(1108209310);
+            boolean priceInvalid = composer.changedInstance(navigator);
+            Object priceRemembered = composer.rememberedValue();
             if (priceInvalid || priceRemembered == empty) {
                 priceRemembered = new FieldChangeLambda(navigator, priceState, subtitleState, 2);
-                composer.b0(priceRemembered);
+                composer.updateRememberedValue(priceRemembered);
             }
             Function1 onPriceChange = (Function1) priceRemembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             W.a_2 priceLabel = SettingsComposables.passwordLabel;
             // The trailing toggle flips flagState, so it governs masking for both this field and
             // the confirm field below.
@@ -220,41 +222,41 @@ public final class SettingsContent implements Function3 {
             // Same rule as the price field, so both fields are always masked or shown together.
             N0.I actionTransformation = !((Boolean) flagState.getValue()).booleanValue() ? new N0.t_2() : noTransformation;
             D.h0_2 actionOptions = new D.h0_2(7, 7, 115);
-            composer.R(1108261173);
+            composer.startReplaceGroup(1108261173);
             Function0 onRefresh = this.onRefresh;
-            boolean refreshChanged = composer.f(onRefresh);
-            Object refreshRemembered = composer.H();
+            boolean refreshChanged = composer.changed(onRefresh);
+            Object refreshRemembered = composer.rememberedValue();
             if (refreshChanged || refreshRemembered == empty) {
                 // Remembered against onRefresh alone, since the keyboard action calls nothing
                 // else.
                 refreshRemembered = new InvokeActionLambda(onRefresh, 1);
-                composer.b0(refreshRemembered);
+                composer.updateRememberedValue(refreshRemembered);
             }
             Function1 onKeyboardAction = (Function1) refreshRemembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The keyboard action of the last field runs the same action as the main button
             D.g0_2 actionKeyboard = new D.g0_2(62, onKeyboardAction);
             boolean actionError = errorMessage != null;
-            composer.R(1108244029);
-            boolean actionInvalid = composer.h(navigator);
-            Object actionRemembered = composer.H();
+            composer.startReplaceGroup(1108244029);
+            boolean actionInvalid = composer.changedInstance(navigator);
+            Object actionRemembered = composer.rememberedValue();
             if (actionInvalid || actionRemembered == empty) {
                 actionRemembered = new FieldChangeLambda(navigator, actionState, subtitleState, 3);
-                composer.b0(actionRemembered);
+                composer.updateRememberedValue(actionRemembered);
             }
             Function1 onActionChange = (Function1) actionRemembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             L.Y1_2.a(action, onActionChange, fillWidth, false, null, SettingsComposables.confirmPasswordLabel, null, null, null, actionError, actionTransformation, actionOptions, actionKeyboard, true, 0, 0, null, null,
                     composer, 1573248, 12779520, 8134584);
-            composer.R(1108265809);
+            composer.startReplaceGroup(1108265809);
             // The error line and its 8-unit gap appear only when an error is present, so the
             // layout shifts by that height when the error clears.
             if (errorMessage != null) {
                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-                D3_2.b(errorMessage, fillWidth, ((L.d0_2) composer.k(localColors)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.k(localTypography)).l,
+                D3_2.b(errorMessage, fillWidth, ((L.d0_2) composer.consume(localColors)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(localTypography)).l,
                         composer, 48, 0, 65528);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
             // Submit needs notifyState false and non-blank body and price; the confirm field is
             // not checked here. For example body "a" with price "   " stays disabled because j0
@@ -269,7 +271,7 @@ public final class SettingsContent implements Function3 {
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 32));
             // Ends the column node started by V(); it must come after every child or later nodes
             // are placed at the wrong level.
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,8 @@ import app.auth.ComposeUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 
 /**
  * A centred column: icon tinted with the theme colour, the number, and a label of at most two
@@ -27,48 +29,48 @@ public final class StatRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+        Composer composer = (Composer) obj;
         // A mask of 3 is used here because this takes two arguments instead of the three an item
         // lambda takes.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             a0.l_2 modifier = a0.l_2.e;
             a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 8, 12);
             a0.e_2 horizontalAlignment = a0.b_2.r;
             x.s_2 columnPolicy = x.q_2.a(x.j_2.c, horizontalAlignment, composer, 48);
-            int keyHash = composer.P_3;
-            O.l0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             a0.o_2 columnModifier = a0.a_2.c(composer, paddedModifier);
             y0.k_2.d.getClass();
             y0.i nodeFactory = y0.j_2.b;
-            composer.V();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             O.d_2.R(composer, columnPolicy, y0.j_2.f);
             O.d_2.R(composer, localMap, y0.j_2.e);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.R(composer, columnModifier, y0.j_2.d);
             a0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 18);
             O.U0_2 colors = L.f0_2.a;
-            long iconTint = ((L.d0_2) composer.k(colors)).a;
+            long iconTint = ((L.d0_2) composer.consume(colors)).a;
             L.H0_2.a(this.icon, null, iconModifier, iconTint, composer, 432, 0);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
             // The int is shown as plain decimal with no grouping, so 1200 prints as "1200".
             String valueText = String.valueOf(this.value);
             O.U0_2 textStyles = H3_2.a;
-            D3_2.b(valueText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.k(textStyles)).g, composer, 0, 0, 65534);
-            H0.J labelStyle = ((G3_2) composer.k(textStyles)).o;
-            long labelColor = ((L.d0_2) composer.k(colors)).s;
+            D3_2.b(valueText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(textStyles)).g, composer, 0, 0, 65534);
+            H0.J labelStyle = ((G3_2) composer.consume(textStyles)).o;
+            long labelColor = ((L.d0_2) composer.consume(colors)).s;
             // The label is in the secondary theme colour and ellipsized when it runs over 2 lines.
             D3_2.b(this.label, null, labelColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, labelStyle, composer, 0, 3120, 55290);
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import certificates.FilterSheet;
 import comparators.ViewActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public final class TextLabelContent implements Function2 {
     public final int content;
@@ -20,7 +21,7 @@ public final class TextLabelContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.content;
-        O.p_2 composer = (O.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Variant 0 draws a labeled section and variant 1 a labeled card, from the same label and
         // lambda.

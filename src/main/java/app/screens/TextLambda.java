@@ -4,6 +4,7 @@ import L.D3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * A fixed label as composable content: one text from a string resource. It serves both a plain
@@ -31,9 +32,9 @@ public final class TextLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        O.p_2 composer = (O.p_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             D3_2.b(Y3.d_2.Q(textId, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
@@ -43,9 +44,9 @@ public final class TextLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        O.p_2 composer = (O.p_2) composerObj;
-        if ((((Number) changedObj).intValue() & 17) == 16 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             D3_2.b(Y3.d_2.Q(textId, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);

@@ -4,6 +4,7 @@ import com.torrafen.student.data.GameToday;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /** The restart block of GameScreensKt.TodayContent: composes it again with the same arguments. */
 public final class TodayRestart implements Function2 {
@@ -25,7 +26,7 @@ public final class TodayRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        O.p_2 composer = (O.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         GameScreensKt.TodayContent(this.today, this.correctCount, this.wrongCount, this.onPrimaryClick, this.onSecondaryClick, composer, O.d_2.V(this.changed | 1));
         return Unit.INSTANCE;

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import runtime.Composer;
 import standin.ComposeHost;
 import standin.ComposerAdapter;
 import standin.ScreenNode;
@@ -42,15 +43,15 @@ public class NavigationTest {
     S1.D_2 navController;
     ComposeHost host;
 
-    static void text(String text, O.p_2 composer) {
-        composer.V();
-        if (composer.O_3) {
-            composer.l(y0.j_2.b);
+    static void text(String text, Composer composer) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(y0.j_2.b);
         } else {
-            composer.e0();
+            composer.useNode();
         }
         O.d_2.R(composer, text, SET_TEXT);
-        composer.p(true);
+        composer.endNode();
     }
 
     /** A destination's content: its route and, for "{id}" routes, the id argument. */
@@ -58,7 +59,7 @@ public class NavigationTest {
         return new W.a_2(key, (Function4) (scope, entry, composer, changed) -> {
             S1.k_2 it = (S1.k_2) entry;
             Bundle args = it.d();
-            text("screen " + it.f.k + (it.f.k.contains("{id}") ? " " + args.getInt("id") : ""), (O.p_2) composer);
+            text("screen " + it.f.k + (it.f.k.contains("{id}") ? " " + args.getInt("id") : ""), (Composer) composer);
             return Unit.INSTANCE;
         }, true);
     }
@@ -87,17 +88,17 @@ public class NavigationTest {
     };
 
     /** MainScreen's lines up to the controller, then the NavHost call of ScaffoldContent. */
-    void mainScreen(O.p_2 composer) {
-        Context navContext = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    void mainScreen(Composer composer) {
+        Context navContext = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object[] navigatorArgs = Arrays.copyOf(new S1.N_2[0], 0);
         T1.p_2 dispatcher = T1.p_2.f;
         D.b_2 contextProvider = new D.b_2(18, navContext);
         F.v_2 saver = new F.v_2(20, dispatcher, contextProvider, false);
-        boolean contextChanged = composer.h(navContext);
-        Object navFactory = composer.H();
+        boolean contextChanged = composer.changedInstance(navContext);
+        Object navFactory = composer.rememberedValue();
         if (contextChanged || navFactory == O.l_2.a) {
             navFactory = new D.m_2(19, navContext);
-            composer.b0(navFactory);
+            composer.updateRememberedValue(navFactory);
         }
         navController = (S1.D_2) p3.a_2.K(navigatorArgs, saver, (Function0) navFactory, composer, 0, 4);
         a.a_2.e(navController, a0.l_2.e, null, null, null, null, null, GRAPH, composer, 48);

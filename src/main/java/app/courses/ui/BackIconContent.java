@@ -4,6 +4,7 @@ import L.Y0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * A top bar's navigation slot: the back arrow icon button (labelled Back), calling onBack. The mask
@@ -18,9 +19,9 @@ public final class BackIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        O.p_2 composer = (O.p_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Y0_2.h(this.onBack, null, false, null, new app.screens.ScreenComposables.SlotIcon("Filled.ArrowBack",
                     Y3.d_2.Q(com.torrafen.student.R.string.back, composer)), composer, 196608, 30);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 import x.f0_2;
 
 /**
@@ -31,11 +32,11 @@ public final class ButtonLabelContent implements Function3 {
             case 0:
                 {
                     f0_2 button = (f0_2) scope;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(button, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         D3_2.b(Y3.d_2.Q(2131624204, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
@@ -45,11 +46,11 @@ public final class ButtonLabelContent implements Function3 {
             case 1:
                 {
                     f0_2 button = (f0_2) scope;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(button, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         D3_2.b(Y3.d_2.Q(2131624210, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
@@ -60,11 +61,11 @@ public final class ButtonLabelContent implements Function3 {
             default:
                 {
                     f0_2 button = (f0_2) scope;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(button, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         D3_2.b(Y3.d_2.Q(2131623986, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);

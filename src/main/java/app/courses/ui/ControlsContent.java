@@ -3,6 +3,7 @@ package app.courses.ui;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Restart lambda that re-invokes speechControls with the same speaker and modifier; both class ids
@@ -22,7 +23,7 @@ public final class ControlsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        O.p_2 composer = (O.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:

@@ -7,7 +7,6 @@ import L.H3_2;
 import L.f0_2;
 
 import O.U0_2;
-import O.l0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -22,6 +21,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 import x.d0_2;
 import x.e0_2;
 
@@ -44,36 +45,36 @@ public final class CourseCardContent implements Function3 {
             case 0:
                 {
                     x.t_2 cardScope = (x.t_2) scope;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body is skipped when nothing changed and the composer allows skipping;
                     // the other branches use the same test.
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a0.l_2 modifier = a0.l_2.e;
                         x.c_2 topArrangement = x.j_2.c;
                         a0.e_2 startAlignment = a0.b_2.q;
                         x.s_2 columnPolicy = x.q_2.a(topArrangement, startAlignment, composer, 0);
-                        int keyHash = composer.P_3;
-                        l0_2 locals = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         a0.o_2 materialized = a0.a_2.c(composer, modifier);
                         y0.i nodeFactory = y0.j_2.b;
                         // Node setup order is fixed: start the node, create or reuse it, then set
                         // policy, locals, key hash and modifier.
-                        composer.V();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         y0.h_2 setMeasurePolicy = y0.j_2.f;
                         O.d_2.R(composer, columnPolicy, setMeasurePolicy);
                         y0.h_2 setLocals = y0.j_2.e;
                         O.d_2.R(composer, locals, setLocals);
                         y0.h_2 setKeyHash = y0.j_2.g;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.h_2 setModifier = y0.j_2.d;
@@ -84,50 +85,50 @@ public final class CourseCardContent implements Function3 {
                                 false, composer, 432, 0);
                         a0.o_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 10);
                         x.s_2 detailsPolicy = x.q_2.a(topArrangement, startAlignment, composer, 0);
-                        int detailsKeyHash = composer.P_3;
-                        l0_2 detailsLocals = composer.m();
+                        int detailsKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                         a0.o_2 detailsMaterialized = a0.a_2.c(composer, padded);
-                        composer.V();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         O.d_2.R(composer, detailsPolicy, setMeasurePolicy);
                         O.d_2.R(composer, detailsLocals, setLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), detailsKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                             ComposeUtil.emitNode(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
                         O.d_2.R(composer, detailsMaterialized, setModifier);
-                        H0.J titleStyle = ((G3_2) composer.k(H3_2.a)).i;
+                        H0.J titleStyle = ((G3_2) composer.consume(H3_2.a)).i;
                         // The title gets a fixed height of 40, so cards keep the same height
                         // whether the title wraps to one line or two.
                         a0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.d(modifier, 40);
                         D3_2.b(c.title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 48, 3120, 55292);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                         if (c.isEnrolled) {
-                            composer.R(1921968749);
+                            composer.startReplaceGroup(1921968749);
                             ContentComposables.progressBar(c.progress, 0, composer, null);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.R(1922042033);
+                            composer.startReplaceGroup(1922042033);
                             ContentComposables.priceLabel(c.price, null, composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         // These closes end the details column and then the card column.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     x.t_2 cardScope = (x.t_2) scope;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a0.l_2 modifier = a0.l_2.e;
                         // This value pads the row and also sets the gap after the rating, so both
@@ -136,22 +137,22 @@ public final class CourseCardContent implements Function3 {
                         a0.o_2 padded2 = androidx.compose.foundation.layout.a_2.i(modifier, padding);
                         x.L_2 startArrangement = x.j_2.a;
                         e0_2 rowPolicy = d0_2.b(startArrangement, a0.b_2.n, composer, 0);
-                        int keyHash = composer.P_3;
-                        l0_2 locals = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         a0.o_2 materialized = a0.a_2.c(composer, padded2);
                         y0.i nodeFactory = y0.j_2.b;
-                        composer.V();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         y0.h_2 setMeasurePolicy = y0.j_2.f;
                         O.d_2.R(composer, rowPolicy, setMeasurePolicy);
                         y0.h_2 setLocals = y0.j_2.e;
                         O.d_2.R(composer, locals, setLocals);
                         y0.h_2 setKeyHash = y0.j_2.g;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.h_2 setModifier = y0.j_2.d;
@@ -176,76 +177,76 @@ public final class CourseCardContent implements Function3 {
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : weight, true);
                         x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer, 0);
-                        int columnKeyHash = composer.P_3;
-                        l0_2 columnLocals = composer.m();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         a0.o_2 columnMaterialized = a0.a_2.c(composer, weightElement);
-                        composer.V();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         O.d_2.R(composer, columnPolicy, setMeasurePolicy);
                         O.d_2.R(composer, columnLocals, setLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeUtil.emitNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         O.d_2.R(composer, columnMaterialized, setModifier);
                         U0_2 typographyLocal = H3_2.a;
-                        H0.J titleStyle = ((G3_2) composer.k(typographyLocal)).i;
+                        H0.J titleStyle = ((G3_2) composer.consume(typographyLocal)).i;
                         D3_2.b(c2.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55294);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                         if (c2.isEnrolled) {
-                            composer.R(1907147509);
+                            composer.startReplaceGroup(1907147509);
                             ContentComposables.progressBar(c2.progress, 0, composer, null);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.R(1907246554);
+                            composer.startReplaceGroup(1907246554);
                             // For non-enrolled cards, price and an optional rating share a row
                             // with alignment o.
                             e0_2 metaRowPolicy = d0_2.b(startArrangement, a0.b_2.o, composer, 48);
-                            int metaKeyHash = composer.P_3;
-                            l0_2 metaLocals = composer.m();
+                            int metaKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
                             a0.o_2 metaMaterialized = a0.a_2.c(composer, modifier);
-                            composer.V();
-                            if (composer.O_3) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.e0();
+                                composer.useNode();
                             }
                             O.d_2.R(composer, metaRowPolicy, setMeasurePolicy);
                             O.d_2.R(composer, metaLocals, setLocals);
-                            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), metaKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), metaKeyHash)) {
                                 ComposeUtil.emitNode(metaKeyHash, composer, metaKeyHash, setKeyHash);
                             }
                             O.d_2.R(composer, metaMaterialized, setModifier);
                             // This inner group wraps only the optional rating, so showing or
                             // hiding it does not shift the price slot.
-                            composer.R(1301559146);
+                            composer.startReplaceGroup(1301559146);
                             Rating rating = c2.rating;
                             // Star rating is shown only when there are ratings
                             if (rating.count > 0) {
                                 n0.e_2 starIcon = p3.a_2.y();
-                                long starColor = ((L.d0_2) composer.k(f0_2.a)).f;
+                                long starColor = ((L.d0_2) composer.consume(f0_2.a)).f;
                                 H0_2.a(starIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 14), starColor, composer, 432, 0);
                                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 3));
                                 // The average is formatted to one decimal with the default locale,
                                 // so the separator may be a comma.
                                 D3_2.b(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.average)}, 1)),
-                                        null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.k(typographyLocal)).o, composer,
+                                        null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(typographyLocal)).o, composer,
                                         0, 0, 65534);
                                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, padding));
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             ContentComposables.priceLabel(c2.price, null, composer, 0);
                             // This close ends the meta row node; the next close ends the
                             // non-enrolled group.
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                         // These closes end the weighted column and then the outer row.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

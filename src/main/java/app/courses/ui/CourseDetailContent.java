@@ -6,8 +6,6 @@ import L.H3_2;
 import L.d0_2;
 import L.f0_2;
 
-import O.l0_2;
-
 import app.auth.ComposeUtil;
 import app.ui.content.ContentComposables;
 import app.ui.title.TitleKt;
@@ -16,6 +14,8 @@ import com.torrafen.student.data.Bundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 
 /**
  * One class holds several content lambdas; variant picks which body runs: 0 is the detail card, 1
@@ -38,13 +38,13 @@ public final class CourseDetailContent implements Function3 {
             case 0:
                 {
                     x.t_2 cardScope = (x.t_2) scope;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Bits 0x11 equal to 16 means no argument changed and the lowest bit is clear,
                     // so if the composer allows skipping, the whole body is skipped.
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a0.l_2 modifier = a0.l_2.e;
                         x.c_2 topArrangement = x.j_2.c;
@@ -52,18 +52,18 @@ public final class CourseDetailContent implements Function3 {
                         x.s_2 columnPolicy = x.q_2.a(topArrangement, startAlignment, composer, 0);
                         // The key hash and locals are read before the node starts, because the
                         // node then records them as its own.
-                        int keyHash = composer.P_3;
-                        l0_2 locals = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         a0.o_2 materialized = a0.a_2.c(composer, modifier);
                         y0.i nodeFactory = y0.j_2.b;
                         // Every node opens the same way: start the node, create it when inserting
                         // or reuse it otherwise, then set policy, locals, key hash and modifier in
                         // that order.
-                        composer.V();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         y0.h_2 setMeasurePolicy = y0.j_2.f;
                         O.d_2.R(composer, columnPolicy, setMeasurePolicy);
@@ -72,25 +72,25 @@ public final class CourseDetailContent implements Function3 {
                         y0.h_2 setKeyHash = y0.j_2.g;
                         // The key hash is only written on insert or when it differs from the
                         // stored one, which avoids redundant updates on recomposition.
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.h_2 setModifier = y0.j_2.d;
                         O.d_2.R(composer, materialized, setModifier);
                         a0.g boxAlignment = a0.b_2.e;
                         w0.H_2 boxPolicy = x.o_2.e(boxAlignment, false);
-                        int boxKeyHash = composer.P_3;
-                        l0_2 boxLocals = composer.m();
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         a0.o_2 boxMaterialized = a0.a_2.c(composer, modifier);
-                        composer.V();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         O.d_2.R(composer, boxPolicy, setMeasurePolicy);
                         O.d_2.R(composer, boxLocals, setLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeUtil.emitNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         O.d_2.R(composer, boxMaterialized, setModifier);
@@ -104,44 +104,44 @@ public final class CourseDetailContent implements Function3 {
                         // Course count badge over the image
                         a0.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier, boxAlignment), 10);
                         w0.H_2 badgePolicy = x.o_2.e(boxAlignment, false);
-                        int badgeKeyHash = composer.P_3;
-                        l0_2 badgeLocals = composer.m();
+                        int badgeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                         a0.o_2 badgeMaterialized = a0.a_2.c(composer, badgeModifier);
-                        composer.V();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         O.d_2.R(composer, badgePolicy, setMeasurePolicy);
                         O.d_2.R(composer, badgeLocals, setLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), badgeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                             ComposeUtil.emitNode(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         O.d_2.R(composer, badgeMaterialized, setModifier);
-                        ContentComposables.text(b.courseCount + " courses", ((d0_2) composer.k(f0_2.a)).c, composer, 0, 0);
+                        ContentComposables.text(b.courseCount + " courses", ((d0_2) composer.consume(f0_2.a)).c, composer, 0, 0);
                         // These two closes end the badge box and the image box; the column opened
                         // first stays open for the details below.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                         a0.o_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 12);
                         x.s_2 detailsPolicy = x.q_2.a(topArrangement, startAlignment, composer, 0);
-                        int detailsKeyHash = composer.P_3;
-                        l0_2 detailsLocals = composer.m();
+                        int detailsKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                         a0.o_2 detailsMaterialized = a0.a_2.c(composer, padded);
-                        composer.V();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         O.d_2.R(composer, detailsPolicy, setMeasurePolicy);
                         O.d_2.R(composer, detailsLocals, setLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), detailsKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                             ComposeUtil.emitNode(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
                         O.d_2.R(composer, detailsMaterialized, setModifier);
-                        H0.J titleStyle = ((G3_2) composer.k(H3_2.a)).i;
+                        H0.J titleStyle = ((G3_2) composer.consume(H3_2.a)).i;
                         // Title is capped at two lines; the other defaults are carried in the
                         // trailing mask values.
                         D3_2.b(b.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55294);
@@ -149,50 +149,50 @@ public final class CourseDetailContent implements Function3 {
                         // Each branch opens its own group with a distinct key and closes it, so
                         // switching enrollment replaces the slot contents cleanly.
                         if (b.isEnrolled) {
-                            composer.R(-351446834);
+                            composer.startReplaceGroup(-351446834);
                             ContentComposables.progressBar(b.progress, 0, composer, null);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.R(-351373550);
+                            composer.startReplaceGroup(-351373550);
                             ContentComposables.priceLabel(b.price, null, composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         // These closes end the details column and then the outer card column,
                         // balancing the two nodes still open.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     y.a_2 itemScope = (y.a_2) scope;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a0.l_2 modifier = a0.l_2.e;
                         a0.o_2 column = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a);
                         a0.g boxAlignment = a0.b_2.e;
                         w0.H_2 boxPolicy = x.o_2.e(boxAlignment, false);
-                        int keyHash = composer.P_3;
-                        l0_2 locals = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         a0.o_2 materialized = a0.a_2.c(composer, column);
                         y0.i nodeFactory = y0.j_2.b;
-                        composer.V();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         y0.h_2 setMeasurePolicy = y0.j_2.f;
                         O.d_2.R(composer, boxPolicy, setMeasurePolicy);
                         y0.h_2 setLocals = y0.j_2.e;
                         O.d_2.R(composer, locals, setLocals);
                         y0.h_2 setKeyHash = y0.j_2.g;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.h_2 setModifier = y0.j_2.d;
@@ -202,77 +202,77 @@ public final class CourseDetailContent implements Function3 {
                         // An empty thumbnail string falls back to a filled placeholder of the same
                         // full width instead of loading an image.
                         if (b2.thumbnail.length() > 0) {
-                            composer.R(-869391372);
+                            composer.startReplaceGroup(-869391372);
                             a0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                             TitleKt.Title(b2.thumbnail, fullWidth, composer, 1573296);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.R(-869049659);
+                            composer.startReplaceGroup(-869049659);
                             // Plain placeholder box when there is no image
                             x.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
-                                    ((d0_2) composer.k(f0_2.a)).r, h0.N_2.a), composer, 0);
-                            composer.p(false);
+                                    ((d0_2) composer.consume(f0_2.a)).r, h0.N_2.a), composer, 0);
+                            composer.endReplaceGroup();
                         }
                         // The label box is aligned inside the outer box at alignment k and inset
                         // 12 from the edges.
                         a0.o_2 padded2 = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier, a0.b_2.k), 12);
                         w0.H_2 labelPolicy = x.o_2.e(boxAlignment, false);
-                        int labelKeyHash = composer.P_3;
-                        l0_2 labelLocals = composer.m();
+                        int labelKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                         a0.o_2 labelMaterialized = a0.a_2.c(composer, padded2);
-                        composer.V();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         O.d_2.R(composer, labelPolicy, setMeasurePolicy);
                         O.d_2.R(composer, labelLocals, setLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), labelKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                             ComposeUtil.emitNode(labelKeyHash, composer, labelKeyHash, setKeyHash);
                         }
                         O.d_2.R(composer, labelMaterialized, setModifier);
                         // Course count is passed as a format argument to a string resource, unlike
                         // variant 0 which appends literal text.
-                        ContentComposables.text(Y3.d_2.R(2131624083, new Object[]{b2.courseCount}, composer), ((d0_2) composer.k(f0_2.a)).c, composer, 0, 0);
-                        composer.p(true);
-                        composer.p(true);
+                        ContentComposables.text(Y3.d_2.R(2131624083, new Object[]{b2.courseCount}, composer), ((d0_2) composer.consume(f0_2.a)).c, composer, 0, 0);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     x.f0_2 buttonScope = (x.f0_2) scope;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This group wraps only the price fallback; it closes before the text
                         // choice below, which opens its own groups.
-                        composer.R(-2064859551);
+                        composer.startReplaceGroup(-2064859551);
                         Bundle bundle = this.bundle;
                         String str = bundle.price.display;
                         // With an empty label, a free price uses a resource string; a paid price
                         // with no label stays empty.
                         if (str.length() == 0) {
-                            composer.R(-2064858159);
+                            composer.startReplaceGroup(-2064858159);
                             str = bundle.price.isFree ? Y3.d_2.Q(2131624050, composer) : "";
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         String text;
                         // An empty result shows the bare action text. Otherwise the price follows
                         // a middle dot, for example "<action> · 20".
                         if (str.length() == 0) {
-                            composer.R(-2064852073);
+                            composer.startReplaceGroup(-2064852073);
                             text = Y3.d_2.Q(2131624038, composer);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.R(-2064849595);
+                            composer.startReplaceGroup(-2064849595);
                             text = Y3.d_2.Q(2131624038, composer) + " · " + str;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         D3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }

@@ -6,9 +6,9 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 import O.d_2;
-import O.p_2;
 import a0.o_2;
 import app.ui.StudentUiComponents;
 
@@ -52,7 +52,7 @@ public final class DualActionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
                 int iUpdateChangedFlags = d_2.V(this.changed | 1);

@@ -1,10 +1,10 @@
 package app.courses.ui;
 
 import O.d_2;
-import O.p_2;
 import app.ui.StudentUiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Re-invokes the toggle group with three captured booleans; the int constructor argument is
@@ -23,7 +23,7 @@ public final class FlagsActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         // Fixed flags: nothing is carried from the original call.
         int iUpdateChangedFlags = d_2.V(1);
         StudentUiComponents.StatusIcon(this.first, this.second, this.third, composer, iUpdateChangedFlags);

@@ -1,12 +1,12 @@
 package app.courses.ui;
 
 import O.d_2;
-import O.p_2;
 import a0.o_2;
 import app.ui.LessonPartsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Re-invokes the indexed panel with the captured supplier and modifier, keeping changed and
@@ -27,7 +27,7 @@ public final class IntArgLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         // Bit 1 is always set on top of the captured changed flags.
         int iUpdateChangedFlags = d_2.V(this.changed | 1);
         LessonPartsKt.ProgressBar(this.supplier, this.state, composer, iUpdateChangedFlags, this.defaults);

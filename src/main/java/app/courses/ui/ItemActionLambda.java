@@ -5,9 +5,9 @@ import app.ui.StudentUiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 import a0.o_2;
 import O.d_2;
-import O.p_2;
 
 /**
  * Re-invokes the item row with every original argument captured, including changed and defaults,
@@ -32,7 +32,7 @@ public final class ItemActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         // The original changed flags are OR-ed with 1 before passing them on.
         int iUpdateChangedFlags = d_2.V(this.changed | 1);
         StudentUiComponents.StateContent(this.content, this.extractor, this.modifier, (kotlin.jvm.functions.Function3) this.body, composer, iUpdateChangedFlags, this.defaults);

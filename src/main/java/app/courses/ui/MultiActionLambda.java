@@ -8,9 +8,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 import O.d_2;
-import O.p_2;
 import a0.l_2;
 import a0.o_2;
 import app.remote.AuthRepository;
@@ -37,7 +37,7 @@ public final class MultiActionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
                 int iUpdateChangedFlags = d_2.V(1);

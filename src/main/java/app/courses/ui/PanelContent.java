@@ -12,7 +12,6 @@ import L.h2_2;
 
 import O.U0_2;
 import O.U_2;
-import O.l0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -25,6 +24,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 import x.d0_2;
 import x.e0_2;
 
@@ -47,9 +48,9 @@ public final class PanelContent implements Function2 {
         TtsSpeaker ttsSpeaker = this.$speaker;
         switch (this.$r8$classId) {
             case 0:
-                O.p_2 composer = (O.p_2) obj;
+                Composer composer = (Composer) obj;
                 // Skips drawing when the composer reports nothing changed and skipping is allowed.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     n0.e_2 icon;
                     if (ttsSpeaker.isSpeaking()) {
                         // Pause icon, built once and cached
@@ -84,27 +85,27 @@ public final class PanelContent implements Function2 {
                     a0.o_2 iconSize = androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 22);
                     H0_2.a(icon, description, iconSize, 0L, composer, 384, 8);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                O.p_2 composer2 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     a0.l_2 spacing = a0.l_2.e;
                     // Column padded 12 horizontally and 8 vertically, holding the control row,
                     // progress bar and language error.
                     a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(spacing, 12, 8);
                     x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer2, 0);
-                    int columnHash = composer2.P_3;
-                    l0_2 columnLocals = composer2.m();
+                    int columnHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     a0.o_2 columnModifier = a0.a_2.c(composer2, paddedModifier);
                     y0.k_2.d.getClass();
                     y0.i nodeFactory = y0.j_2.b;
-                    composer2.V();
-                    if (composer2.O_3) {
-                        composer2.l(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.e0();
+                        composer2.useNode();
                     }
                     y0.h_2 setPolicy = y0.j_2.f;
                     O.d_2.R(composer2, columnPolicy, setPolicy);
@@ -113,46 +114,46 @@ public final class PanelContent implements Function2 {
                     y0.h_2 setHash = y0.j_2.g;
                     // The composite key hash is written only when inserting or when it differs
                     // from the stored one.
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(columnHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnHash))) {
                         app.auth.ComposeUtil.emitNode(columnHash, composer2, columnHash, setHash);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
                     O.d_2.R(composer2, columnModifier, setModifier);
                     a0.f_2 verticalAlignment = a0.b_2.o;
                     e0_2 rowPolicy = d0_2.b(x.j_2.a, verticalAlignment, composer2, 48);
-                    int rowHash = composer2.P_3;
-                    l0_2 rowLocals = composer2.m();
+                    int rowHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     a0.o_2 rowModifier = a0.a_2.c(composer2, spacing);
-                    composer2.V();
-                    if (composer2.O_3) {
-                        composer2.l(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.e0();
+                        composer2.useNode();
                     }
                     O.d_2.R(composer2, rowPolicy, setPolicy);
                     O.d_2.R(composer2, rowLocals, setLocals);
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(rowHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowHash))) {
                         app.auth.ComposeUtil.emitNode(rowHash, composer2, rowHash, setHash);
                     }
                     O.d_2.R(composer2, rowModifier, setModifier);
-                    composer2.R(86844488);
-                    boolean changed = composer2.h(ttsSpeaker);
-                    Object remembered = composer2.H();
+                    composer2.startReplaceGroup(86844488);
+                    boolean changed = composer2.changedInstance(ttsSpeaker);
+                    Object remembered = composer2.rememberedValue();
                     U_2 empty = O.l_2.a;
                     // The toggle action is remembered and rebuilt only when the speaker instance
                     // changes.
                     if (changed || remembered == empty) {
                         remembered = new SpeechAction(ttsSpeaker, 0);
-                        composer2.b0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     Function0 toggleAction = (Function0) remembered;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     a0.o_2 buttonSize = androidx.compose.foundation.layout.c_2.h(spacing, 40);
                     U0_2 localColors = f0_2.a;
-                    long primary = ((L.d0_2) composer2.k(localColors)).a;
+                    long primary = ((L.d0_2) composer2.consume(localColors)).a;
                     long onPrimary = f0_2.b(primary, composer2);
                     long unspecified = h0.v_2.g;
-                    L.d0_2 colorScheme = (L.d0_2) composer2.k(localColors);
+                    L.d0_2 colorScheme = (L.d0_2) composer2.consume(localColors);
                     C0_2 buttonColors = colorScheme.T;
                     // Default button colours are built once and cached on the colour scheme.
                     if (buttonColors == null) {
@@ -175,7 +176,7 @@ public final class PanelContent implements Function2 {
                     // Idle layout with a headphones icon and label is shown only before playback
                     // starts; once the position has moved, a stop button is shown instead.
                     if (!speaking && ttsSpeaker.position.e() <= 0) {
-                        composer2.R(-1601603625);
+                        composer2.startReplaceGroup(-1601603625);
                         // Headphones icon, built once and cached
                         n0.e_2 headphones = p3.a_2.m;
                         if (headphones == null) {
@@ -206,27 +207,27 @@ public final class PanelContent implements Function2 {
                             p3.a_2.m = headphones;
                         }
                         H0_2.a(headphones, null, androidx.compose.foundation.layout.c_2.h(spacing, 18),
-                                ((L.d0_2) composer2.k(localColors)).s, composer2, 432, 0);
+                                ((L.d0_2) composer2.consume(localColors)).s, composer2, 432, 0);
                         x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.k(spacing, gap));
                         String label = Y3.d_2.Q(2131624097, composer2);
-                        H0.J textStyle = ((G3_2) composer2.k(H3_2.a)).m;
-                        D3_2.b(label, null, ((L.d0_2) composer2.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        H0.J textStyle = ((G3_2) composer2.consume(H3_2.a)).m;
+                        D3_2.b(label, null, ((L.d0_2) composer2.consume(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 textStyle, composer2, 0, 0, 65530);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.R(-1602002936);
-                        composer2.R(86870822);
-                        boolean changed2 = composer2.h(ttsSpeaker);
-                        Object remembered2 = composer2.H();
+                        composer2.startReplaceGroup(-1602002936);
+                        composer2.startReplaceGroup(86870822);
+                        boolean changed2 = composer2.changedInstance(ttsSpeaker);
+                        Object remembered2 = composer2.rememberedValue();
                         if (changed2 || remembered2 == empty) {
                             remembered2 = new SpeechAction(ttsSpeaker, 1);
-                            composer2.b0(remembered2);
+                            composer2.updateRememberedValue(remembered2);
                         }
                         Function0 stopAction = (Function0) remembered2;
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         Y0_2.h(stopAction, androidx.compose.foundation.layout.c_2.h(spacing, 36), false, null,
                                 SpeechSingletons.stopButtonContent, composer2, 196656, 28);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     }
                     // Weight 1 always passes the positive check and the clamp below.
                     if (!(1.0f > 0.0)) {
@@ -236,7 +237,7 @@ public final class PanelContent implements Function2 {
                     float clampedWeight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
                     // The weighted spacer pushes the speed chips to the end of the row.
                     x.b_2.a(composer2, new LayoutWeightElement(clampedWeight, true));
-                    composer2.R(86904506);
+                    composer2.startReplaceGroup(86904506);
                     Iterator it = SpeechUi.speedOptions.iterator();
                     while (it.hasNext()) {
                         float speed = ((Number) it.next()).floatValue();
@@ -246,26 +247,26 @@ public final class PanelContent implements Function2 {
                         float defaultElevation = L.r_2.a;
                         long containerColor;
                         if (selected) {
-                            composer2.R(-1923740006);
-                            containerColor = ((L.d0_2) composer2.k(f0_2.a)).a;
-                            composer2.p(false);
+                            composer2.startReplaceGroup(-1923740006);
+                            containerColor = ((L.d0_2) composer2.consume(f0_2.a)).a;
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.R(-1923737862);
-                            containerColor = ((L.d0_2) composer2.k(f0_2.a)).p;
-                            composer2.p(false);
+                            composer2.startReplaceGroup(-1923737862);
+                            containerColor = ((L.d0_2) composer2.consume(f0_2.a)).p;
+                            composer2.endReplaceGroup();
                         }
                         long labelColor;
                         if (selected) {
-                            composer2.R(-1923734980);
-                            labelColor = ((L.d0_2) composer2.k(f0_2.a)).b;
-                            composer2.p(false);
+                            composer2.startReplaceGroup(-1923734980);
+                            labelColor = ((L.d0_2) composer2.consume(f0_2.a)).b;
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.R(-1923732765);
-                            labelColor = ((L.d0_2) composer2.k(f0_2.a)).s;
-                            composer2.p(false);
+                            composer2.startReplaceGroup(-1923732765);
+                            labelColor = ((L.d0_2) composer2.consume(f0_2.a)).s;
+                            composer2.endReplaceGroup();
                         }
                         long unspecifiedColor = h0.v_2.g;
-                        L.d0_2 chipScheme = (L.d0_2) composer2.k(f0_2.a);
+                        L.d0_2 chipScheme = (L.d0_2) composer2.consume(f0_2.a);
                         L.N_2 defaultColors = chipScheme.P;
                         if (defaultColors == null) {
                             long transparent = h0.v_2.f;
@@ -301,66 +302,66 @@ public final class PanelContent implements Function2 {
                                 disabledContainerColor, disabledLabelColor, disabledIconColor, disabledTrailingIconColor);
                         a0.o_2 chipModifier = androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.a_2.m(spacing, 4, 0.0f, 0.0f, 0.0f, 14), 30);
-                        composer2.R(-1923755888);
+                        composer2.startReplaceGroup(-1923755888);
                         // Each chip's action is remembered per speaker and speed so a stale speed
                         // is never applied.
-                        boolean changed3 = composer2.h(ttsSpeaker) | composer2.c(speed);
-                        Object remembered3 = composer2.H();
+                        boolean changed3 = composer2.changedInstance(ttsSpeaker) | composer2.changed(speed);
+                        Object remembered3 = composer2.rememberedValue();
                         if (changed3 || remembered3 == empty) {
                             remembered3 = new SpeedAction(ttsSpeaker, speed);
-                            composer2.b0(remembered3);
+                            composer2.updateRememberedValue(remembered3);
                         }
                         Function0 speedAction = (Function0) remembered3;
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         c0_2.a(speedAction, W.f_2.b(-128734756, new SpeedLabel(speed), composer2), chipModifier, false, null,
                                 chipColors, null, null, composer2, 432);
                     }
-                    composer2.p(false);
-                    composer2.p(true);
-                    composer2.R(471864887);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
+                    composer2.startReplaceGroup(471864887);
                     // The progress bar is shown only while speaking and only when there are
                     // chunks, which avoids dividing by zero.
                     if (ttsSpeaker.isSpeaking() && ttsSpeaker.count.e() > 0) {
                         x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(spacing, gap));
-                        composer2.R(471869757);
-                        boolean changed4 = composer2.h(ttsSpeaker);
-                        Object remembered4 = composer2.H();
+                        composer2.startReplaceGroup(471869757);
+                        boolean changed4 = composer2.changedInstance(ttsSpeaker);
+                        Object remembered4 = composer2.rememberedValue();
                         if (changed4 || remembered4 == empty) {
                             remembered4 = new SpeechAction(ttsSpeaker, 2);
-                            composer2.b0(remembered4);
+                            composer2.updateRememberedValue(remembered4);
                         }
                         Function0 progress = (Function0) remembered4;
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         a0.o_2 progressModifier = d1.j_2.m(androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.c_2.a, 3), C.e_2.a(2));
-                        long trackColor = ((L.d0_2) composer2.k(f0_2.a)).p;
-                        composer2.R(471877719);
-                        Object remembered5 = composer2.H();
+                        long trackColor = ((L.d0_2) composer2.consume(f0_2.a)).p;
+                        composer2.startReplaceGroup(471877719);
+                        Object remembered5 = composer2.rememberedValue();
                         if (remembered5 == empty) {
                             // The stop-indicator drawer is remembered with no keys, so it is
                             // created once for this slot.
                             remembered5 = new M3.ScopeOptions(13);
-                            composer2.b0(remembered5);
+                            composer2.updateRememberedValue(remembered5);
                         }
                         Function1 stopIndicator = (Function1) remembered5;
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         h2_2.b(progress, progressModifier, 0L, trackColor, 0, 0.0f, stopIndicator, composer2, 1572864);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     String str = (String) ttsSpeaker.languageError.getValue();
-                    composer2.R(471880387);
+                    composer2.startReplaceGroup(471880387);
                     if (str != null) {
                         x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(spacing, 4));
                         // The error code set by speak selects the Arabic or English message.
                         String message = Y3.d_2.Q(str.equals("ar") ? 2131624231 : 2131624232, composer2);
-                        H0.J textStyle2 = ((G3_2) composer2.k(H3_2.a)).o;
-                        D3_2.b(message, null, ((L.d0_2) composer2.k(f0_2.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        H0.J textStyle2 = ((G3_2) composer2.consume(H3_2.a)).o;
+                        D3_2.b(message, null, ((L.d0_2) composer2.consume(f0_2.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 textStyle2, composer2, 0, 0, 65530);
                     }
-                    composer2.p(false);
-                    composer2.p(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 } else {
-                    composer2.M();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

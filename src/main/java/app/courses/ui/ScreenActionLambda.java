@@ -6,7 +6,6 @@ import com.torrafen.student.data.Curriculum;
 import com.torrafen.student.data.QuizResult;
 
 import O.d_2;
-import O.p_2;
 import a0.o_2;
 import app.auth.HomeViewModel;
 import app.remote.AuthRepository;
@@ -16,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 import certificates.FilterSheet;
 import app.ui.StudentUiComponents;
 
@@ -53,7 +53,7 @@ public final class ScreenActionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
                 // Each branch passes fixed changed flags rather than ones carried from the caller.

@@ -3,6 +3,7 @@ package app.courses.ui;
 import h0.V_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Static composable lambdas of the speech panel, created once and shared.
@@ -21,8 +22,8 @@ public abstract class SpeechSingletons {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            O.p_2 composer = (O.p_2) obj;
-            if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+            Composer composer = (Composer) obj;
+            if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                 n0.e_2 stop = icon;
                 if (stop == null) {
                     n0.d_2 iconBuilder = new n0.d_2("Filled.Stop", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
@@ -40,7 +41,7 @@ public abstract class SpeechSingletons {
                 a0.o_2 iconSize = androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 20);
                 L.H0_2.a(stop, "Stop", iconSize, 0L, composer, 432, 8);
             } else {
-                composer.M();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

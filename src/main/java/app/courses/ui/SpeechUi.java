@@ -4,11 +4,11 @@ import L.d0_2;
 import L.f0_2;
 import L.i3_2;
 
-import O.q0_2;
-
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
+import runtime.RecomposeScope;
 
 /**
  * Entry point for the speech panel and its list of selectable rates.
@@ -19,33 +19,33 @@ public abstract class SpeechUi {
      */
     public static final List speedOptions = a3.m_2.d0(new Float[]{Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(2.0f)});
 
-    public static final void speechControls(TtsSpeaker speaker, a0.o_2 modifier, O.p_2 composer, int i) {
+    public static final void speechControls(TtsSpeaker speaker, a0.o_2 modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(speaker, "speaker");
-        composer.T(1887363651);
+        composer.startRestartGroup(1887363651);
         // Skips the body when the parameters are unchanged and the composer allows skipping.
-        if ((((composer.h(speaker) ? 4 : 2) | i | 48) & 19) == 18 && composer.y()) {
-            composer.M();
+        if ((((composer.changedInstance(speaker) ? 4 : 2) | i | 48) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The incoming modifier is always replaced by the empty modifier.
             modifier = a0.l_2.e;
             // With no text nothing is drawn; a restart is registered so the panel appears once
             // text arrives.
             if (speaker.count.e() == 0) {
-                q0_2 scope = composer.s();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ControlsContent(speaker, modifier, i, 0);
+                    scope.block = new ControlsContent(speaker, modifier, i, 0);
                     return;
                 }
                 return;
             }
-            long surfaceColor = ((d0_2) composer.k(f0_2.a)).r;
+            long surfaceColor = ((d0_2) composer.consume(f0_2.a)).r;
             i3_2.a(androidx.compose.foundation.layout.c_2.a, null, surfaceColor, 0L, 0.0f, 0.0f, W.f_2.b(-2097848226, new PanelContent(speaker, 1), composer), composer, 12582912, 122);
         }
-        q0_2 scope2 = composer.s();
+        RecomposeScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             // Restart hook so this function recomposes with the same arguments when observed state
             // changes.
-            scope2.d = new ControlsContent(speaker, modifier, i, 1);
+            scope2.block = new ControlsContent(speaker, modifier, i, 1);
         }
     }
 }

@@ -5,6 +5,7 @@ import L.G3_2;
 import L.H3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Chip label for a speed; 1.0 shows as "1x" and other values drop trailing zeros and a trailing
@@ -19,14 +20,14 @@ public final class SpeedLabel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             float f = this.$speed;
             // String.valueOf never yields trailing zeros beyond one, so 2.0 becomes "2.0", then
             // "2.", then "2x".
-            D3_2.b(f == 1.0f ? "1x" : v3.i.B0(v3.i.B0(String.valueOf(f), '0'), '.') + "x", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.k(H3_2.a)).o, composer, 0, 0, 65534);
+            D3_2.b(f == 1.0f ? "1x" : v3.i.B0(v3.i.B0(String.valueOf(f), '0'), '.') + "x", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(H3_2.a)).o, composer, 0, 0, 65534);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,9 +3,9 @@ package app.courses.ui;
 import com.torrafen.student.data.QuizInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 import O.d_2;
-import O.p_2;
 import a0.o_2;
 import certificates.FilterSheet;
 import app.ui.content.ContentComposables;
@@ -36,7 +36,7 @@ public final class StatefulActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
                 o_2 modifier = (o_2) this.state;

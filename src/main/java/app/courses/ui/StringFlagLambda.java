@@ -1,11 +1,11 @@
 package app.courses.ui;
 
 import O.d_2;
-import O.p_2;
 import a0.o_2;
 import app.ui.StudentUiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Re-invokes the toggle text with captured arguments, so recomposition passes the same text,
@@ -28,7 +28,7 @@ public final class StringFlagLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         // The captured changed flags are reused with bit 1 set; defaults pass through unchanged.
         int iUpdateChangedFlags = d_2.V(this.changed | 1);
         StudentUiComponents.UrlBanner(this.text, this.modifier, this.flag, composer, iUpdateChangedFlags, this.defaults);

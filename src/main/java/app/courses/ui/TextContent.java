@@ -5,6 +5,7 @@ import L.G3_2;
 import L.H3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Variant 0 is a label style text padded 8 horizontally and 3 vertically. Any other value is plain
@@ -24,13 +25,13 @@ public final class TextContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    O.p_2 composer = (O.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // This lambda takes no receiver, so the skip test uses bits 3 equal to 2
                     // instead of 0x11.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                        composer.M();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        H0.J labelStyle = ((G3_2) composer.k(H3_2.a)).o;
+                        H0.J labelStyle = ((G3_2) composer.consume(H3_2.a)).o;
                         a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(a0.l_2.e, 8, 3);
                         D3_2.b(text, paddedModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65532);
                     }
@@ -38,9 +39,9 @@ public final class TextContent implements Function2 {
                 }
             default:
                 {
-                    O.p_2 composer2 = (O.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
-                        composer2.M();
+                    Composer composer2 = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         D3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     }

@@ -1,13 +1,14 @@
 package app.courses.ui;
 
 import app.ui.StudentUiComponents;
+import runtime.Composer;
 
 /** A label under the name the restart lambdas call: the centred message (CenteredMessage). */
 public final class TextHelper {
     private TextHelper() {
     }
 
-    public static void label(String text, a0.o_2 modifier, O.p_2 composer, int changed) {
+    public static void label(String text, a0.o_2 modifier, Composer composer, int changed) {
         StudentUiComponents.CenteredMessage(text, modifier, composer, changed, 0);
     }
 }

@@ -1,10 +1,10 @@
 package app.courses.ui;
 
 import O.d_2;
-import O.p_2;
 import app.ui.LessonPartsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Re-invokes the timed message with the captured text and time; the first int argument is not
@@ -23,7 +23,7 @@ public final class TimedActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         int iUpdateChangedFlags = d_2.V(1);
         LessonPartsKt.pill(this.text, this.time, composer, iUpdateChangedFlags, this.defaults);
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import app.ui.LessonPartsKt;
 import app.ui.StudentUiComponents;
 
 import com.torrafen.student.data.Price;
+import runtime.Composer;
 
 /**
  * The card pieces the course and bundle cards draw, under the names the cards call: each hands on to
@@ -14,22 +15,22 @@ public final class ContentComposables {
     }
 
     /** The course or bundle image with its placeholder (UrlBanner). */
-    public static void courseImage(String url, a0.o_2 modifier, boolean rounded, O.p_2 composer, int changed, int defaults) {
+    public static void courseImage(String url, a0.o_2 modifier, boolean rounded, Composer composer, int changed, int defaults) {
         StudentUiComponents.UrlBanner(url, modifier, rounded, composer, changed, defaults);
     }
 
     /** The progress bar with its percentage (ProgressRow). */
-    public static void progressBar(int progress, int changed, O.p_2 composer, a0.o_2 modifier) {
+    public static void progressBar(int progress, int changed, Composer composer, a0.o_2 modifier) {
         StudentUiComponents.ProgressRow(progress, modifier, composer, changed, modifier == null ? 2 : 0);
     }
 
     /** The price with the struck original (PriceLabel). */
-    public static void priceLabel(Price price, a0.o_2 modifier, O.p_2 composer, int changed) {
+    public static void priceLabel(Price price, a0.o_2 modifier, Composer composer, int changed) {
         StudentUiComponents.PriceLabel(price, modifier, composer, changed, modifier == null ? 2 : 0);
     }
 
     /** A small label on a coloured pill (Pill). */
-    public static void text(String text, long color, O.p_2 composer, int changed, int defaults) {
+    public static void text(String text, long color, Composer composer, int changed, int defaults) {
         LessonPartsKt.pill(text, color, composer, changed, defaults);
     }
 }

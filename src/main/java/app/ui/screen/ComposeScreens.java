@@ -206,7 +206,7 @@ public abstract class ComposeScreens {
             $composer.updateRememberedValue(loader);
          }
          Function1 loadBlock = (Function1)loader;
-         $composer.end(false);
+         $composer.endReplaceGroup();
          StatePair deps = StateHelpers.produceLoadState(keys, loadBlock, $composer);
          TtsSpeaker scopeHandle = StateHelpers.rememberScope($composer);
          LoadState stateVal = (LoadState)deps.first;
@@ -263,7 +263,7 @@ public abstract class ComposeScreens {
             $composer.updateRememberedValue(remembered);
          }
          BackState backState = (BackState)remembered;
-         $composer.end(false);
+         $composer.endReplaceGroup();
 
          // keeps the callback's enabled flag in step with the parameter
          $composer.startReplaceableGroup(-971159481);
@@ -274,7 +274,7 @@ public abstract class ComposeScreens {
             $composer.updateRememberedValue(updater);
          }
          Function0 backCallback = (Function0)updater;
-         $composer.end(false);
+         $composer.endReplaceGroup();
          StringResources.effectOnce(backCallback, $composer);
 
          OnBackPressedDispatcherOwner dispatcherOwner = BackPressedOwnerLocal.current($composer);
@@ -296,7 +296,7 @@ public abstract class ComposeScreens {
             $composer.updateRememberedValue(effect);
          }
          Function1 callback = (Function1)effect;
-         $composer.end(false);
+         $composer.endReplaceGroup();
          StringResources.backHandler(owner, backDispatcher, callback, $composer);
       }
 
@@ -357,7 +357,7 @@ public abstract class ComposeScreens {
          $composer.startReplaceGroup(-342474828);
          if (!isLoggedIn) {
             AuthPanels.signInPanel(onSignIn, defaultModifier, $composer, $dirty >> 15 & 0x7e, 0);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             RecomposeScope signInScope = $composer.endRestartGroup();
             if (signInScope != null) {
                signInScope.block = new LessonDialogHost(repository, isLoggedIn, onCourse, onLesson, onCertificates, onSignIn, $changed);
@@ -365,7 +365,7 @@ public abstract class ComposeScreens {
             }
             return;
          }
-         $composer.end(false);
+         $composer.endReplaceGroup();
          Object[] keys = {isLoggedIn};
          $composer.startReplaceGroup(-342470754);
          // The course loader is rebuilt only when the repository changes. isLoggedIn is passed
@@ -377,7 +377,7 @@ public abstract class ComposeScreens {
             $composer.updateRememberedValue(loader);
          }
          Function1 loadBlock = (Function1)loader;
-         $composer.end(false);
+         $composer.endReplaceGroup();
          StatePair deps = StateHelpers.produceLoadState(keys, loadBlock, $composer);
          Modifier stateModifier = androidx.compose.foundation.layout.c_2.b(defaultModifier, 1.0F);
          ComposableLambda content = ComposableLambdaFactory.create(218088815, new CourseScreenContent(onLesson, onCourse, onCertificates, 6), $composer);
@@ -400,12 +400,12 @@ public abstract class ComposeScreens {
          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
          VerticalAlignment centerVertically = Alignments.centerVertically;
          RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
-         int rowKeyHash = $composer.compoundKeyHash;
-         CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
+         int rowKeyHash = $composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposeModifiers.composed($composer, paddedModifier);
          NodeConstructor constructor = NodeSetters.constructor;
          $composer.startReusableNode();
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(constructor);
          } else {
             $composer.useNode();
@@ -418,7 +418,7 @@ public abstract class ComposeScreens {
          NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
          // The compound key hash is written only on insert or when it differs, which avoids
          // reapplying it on every recomposition.
-         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
             ComposeUtil.emitNode(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
          }
 
@@ -436,11 +436,11 @@ public abstract class ComposeScreens {
          // before the layout element is built.
          LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
          ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
-         int columnKeyHash = $composer.compoundKeyHash;
-         CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
+         int columnKeyHash = $composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposeModifiers.composed($composer, weightElement);
          $composer.startReusableNode();
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(constructor);
          } else {
             $composer.useNode();
@@ -448,7 +448,7 @@ public abstract class ComposeScreens {
 
          StringResources.setUpdate($composer, columnPolicy, setMeasurePolicy);
          StringResources.setUpdate($composer, columnLocals, setLocalMap);
-         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
             ComposeUtil.emitNode(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
          }
 
@@ -464,8 +464,8 @@ public abstract class ComposeScreens {
          MaterialText.text(progressText, null, ((QuizTheme)$composer.consume(ThemeLocal.localQuizTheme)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65530);
          // Each end(true) closes one node, the inner column first and then the outer row, so this
          // order must match the two startReusableNode calls.
-         $composer.end(true);
-         $composer.end(true);
+         $composer.endNode();
+         $composer.endNode();
       }
 
       RecomposeScope recomposeScope = $composer.endRestartGroup();
@@ -486,15 +486,15 @@ public abstract class ComposeScreens {
          alignment = Alignments.center;
          contentScale = ContentScales.fit;
          $composer.startReplaceGroup(1040398089);
-         $composer.end(false);
+         $composer.endReplaceGroup();
          Modifier paintModifier = androidx.compose.ui.draw.a_2.d(DashboardCards.clipBounds(modifier.then(ModifierCompanion.INSTANCE)), painter, 1.0F, null, 2);
          EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
-         int compK = $composer.compoundKeyHash;
+         int compK = $composer.getCompoundKeyHash();
          Modifier modifier2 = ComposeModifiers.composed($composer, paintModifier);
-         CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          NodeConstructor constructor = NodeSetters.constructor;
          $composer.startReusableNode();
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(constructor);
          } else {
             $composer.useNode();
@@ -504,11 +504,11 @@ public abstract class ComposeScreens {
          StringResources.setUpdate($composer, localMap, NodeSetters.setLocalMap);
          StringResources.setUpdate($composer, modifier2, NodeSetters.setModifier);
          NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compK)) {
+         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compK)) {
             ComposeUtil.emitNode(compK, $composer, compK, setCompositeKeyHash);
          }
 
-         $composer.end(true);
+         $composer.endNode();
          alpha = 1.0F;
       }
 
@@ -578,7 +578,7 @@ public abstract class ComposeScreens {
             $composer.updateRememberedValue(rememberedError);
          }
          MutableState error = (MutableState)rememberedError;
-         $composer.end(false);
+         $composer.endReplaceGroup();
 
          Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.b);
          MutableState categoryState = ComposeShortcuts.collectAsState(homeViewModel.busyFlow, $composer);
@@ -600,7 +600,7 @@ public abstract class ComposeScreens {
          }
 
          Function0 onSubmit = (Function0)submit;
-         $composer.end(false);
+         $composer.endReplaceGroup();
          String errorValue = (String)error.getValue();
          // A local validation error takes precedence over the view model's busy or error text.
          String shownError = errorValue == null ? (String)videoProgress.getValue() : errorValue;
@@ -636,12 +636,12 @@ public abstract class ComposeScreens {
          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2);
          HorizontalArrangement start = Arrangements.start;
          RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8), Alignments.top, $composer, 6);
-         int compK = $composer.compoundKeyHash;
-         CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+         int compK = $composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposeModifiers.composed($composer, paddedModifier);
          NodeConstructor constructor = NodeSetters.constructor;
          $composer.startReusableNode();
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(constructor);
          } else {
             $composer.useNode();
@@ -650,7 +650,7 @@ public abstract class ComposeScreens {
          StringResources.setUpdate($composer, rowPolicy, NodeSetters.setMeasurePolicy);
          StringResources.setUpdate($composer, localMap, NodeSetters.setLocalMap);
          NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compK)) {
+         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compK)) {
             ComposeUtil.emitNode(compK, $composer, compK, setCompositeKeyHash);
          }
 
@@ -667,7 +667,7 @@ public abstract class ComposeScreens {
          ImageVector pendingIcon = IconSet.getDefaultIcon();
          String pendingLabel = ResourceText.resolveString(2131624215, $composer);
          statItem(pendingModifier, pendingIcon, stats.pending, pendingLabel, $composer, 0);
-         $composer.end(true);
+         $composer.endNode();
       }
 
       RecomposeScope recomposeScope = $composer.endRestartGroup();

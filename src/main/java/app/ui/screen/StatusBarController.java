@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.view.WindowInsetsController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 /**
  * Status bar and screen entry points the routes call. Each area adds its members in one block below.
@@ -60,7 +61,7 @@ public final class StatusBarController {
 
     /** An article card; a null modifier with bit 4 of mask set means the default one. */
     public static void showArticle(com.torrafen.student.data.Article article, kotlin.jvm.functions.Function0 onClick,
-            androidx.compose.ui.Modifier modifier, O.p_2 composer, int changed, int mask) {
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int mask) {
         L.Y0_2.c(androidx.compose.foundation.a_2.e(7, modifier != null ? modifier : a0.l_2.e, null, onClick, false), null, null, null,
                 W.f_2.b(1352306413, new app.screens.ContentRenderer(0, article), composer), composer, 0, 14);
     }
@@ -68,13 +69,13 @@ public final class StatusBarController {
     // app/auth: route screens (app/auth/RouteScreens.kt): articles and home.
 
     /** articles: every article; onArticle opens one. */
-    public static void show(app.remote.AuthRepository repository, Function1 onArticle, Function0 onBack, O.p_2 composer, int changed) {
+    public static void show(app.remote.AuthRepository repository, Function1 onArticle, Function0 onBack, Composer composer, int changed) {
         app.auth.RouteScreens.articlesScreen(repository, onArticle, onBack, composer, changed);
     }
 
     /** home: the catalogue page with enrolled courses, bundles and the latest articles. */
     public static void showProfile(app.remote.AuthRepository repository, boolean isLoggedIn, String firstName, Function1 onCourse, Function1 onBundle,
-            Function1 onArticle, Function0 onArticles, Function0 onCourses, a0.o_2 modifier, O.p_2 composer, int changed) {
+            Function1 onArticle, Function0 onArticles, Function0 onCourses, a0.o_2 modifier, Composer composer, int changed) {
         app.auth.RouteScreens.homeScreen(repository, isLoggedIn, firstName, onCourse, onBundle, onArticle, onArticles, onCourses, modifier, composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.title;
 
 import app.ui.LessonPartsKt;
+import runtime.Composer;
 
 /**
  * The bundle header's title image, under the name the bundle page calls: the image loaded from the
@@ -10,7 +11,7 @@ public final class TitleKt {
     private TitleKt() {
     }
 
-    public static void Title(String url, a0.o_2 modifier, O.p_2 composer, int changed) {
+    public static void Title(String url, a0.o_2 modifier, Composer composer, int changed) {
         LessonPartsKt.RemoteImage(url, modifier, composer, changed & 126, 0);
     }
 }
