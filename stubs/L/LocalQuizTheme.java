@@ -1,8 +1,10 @@
 package L;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** Adapter: an invented name for ColorSchemeKt.LocalColorScheme. */
 public final class LocalQuizTheme {
-    public static final O.U0_2 local = standin.Theme.COLOR_SCHEME;
+    public static final ProvidableCompositionLocal local = standin.Theme.COLOR_SCHEME;
 
     private LocalQuizTheme() {
     }

@@ -1,8 +1,10 @@
 package L;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** Adapter: an invented name for TypographyKt.LocalTypography. */
 public final class LocalTypography {
-    public static final O.U0_2 local = standin.Theme.TYPOGRAPHY;
+    public static final ProvidableCompositionLocal local = standin.Theme.TYPOGRAPHY;
 
     private LocalTypography() {
     }

@@ -1,6 +1,7 @@
 package L;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import standin.Material;
@@ -59,7 +60,7 @@ public final class Y0_2 {
     }
 
     public static d0_2 o(Composer composer) {
-        return (d0_2) composer.consume(((O.U0_2) f0_2.a).real);
+        return (d0_2) composer.consume(((ProvidableCompositionLocal) f0_2.a));
     }
 
     public static G1_2 p(d0_2 scheme) {
@@ -67,6 +68,6 @@ public final class Y0_2 {
     }
 
     public static G3_2 q(Composer composer) {
-        return (G3_2) composer.consume(((O.U0_2) H3_2.a).real);
+        return (G3_2) composer.consume(((ProvidableCompositionLocal) H3_2.a));
     }
 }

@@ -1,8 +1,10 @@
 package L;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** Adapter: R8's name for ColorSchemeKt: a is LocalColorScheme; b(color, c) contentColorFor, a(scheme, color) ColorScheme.contentColorFor, c(scheme, token) fromToken. */
 public final class f0_2 {
-    public static final O.U0_2 a = standin.Theme.COLOR_SCHEME;
+    public static final ProvidableCompositionLocal a = standin.Theme.COLOR_SCHEME;
 
     private f0_2() {
     }

@@ -1,5 +1,6 @@
 package O;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -20,7 +21,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void R(runtime.Composer composer, Object value, y0.h_2 block) {
+    public static void R(Composer composer, Object value, y0.h_2 block) {
         standin.Updaters.set(composer, value, block);
     }
 
@@ -28,8 +29,8 @@ public final class d_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static h0_2 K(Object value, U_2 policy) {
-        return standin.StateBox.of(SnapshotStateKt.mutableStateOf(value, standin.StructuralPolicy.real(policy)));
+    public static h0_2 K(Object value, Object policy) {
+        return standin.StateBox.of(SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy));
     }
 
     public static e0_2 J(int value) {
@@ -40,27 +41,27 @@ public final class d_2 {
         return new standin.FloatStateBox(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
-    public static a0_2 N(Object value, runtime.Composer composer) {
+    public static a0_2 N(Object value, Composer composer) {
         return standin.StateBox.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
-    public static void e(runtime.Composer composer, Object key, Function2 block) {
+    public static void e(Composer composer, Object key, Function2 block) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    public static void f(Object key1, Object key2, Function2 block, runtime.Composer composer) {
+    public static void f(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
     /** collectAsState(initial, context)$default; a StateFlow starts from its own value. */
-    public static a0_2 w(Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, runtime.Composer composer, int changed, int defaults) {
+    public static a0_2 w(Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
         Object start = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
         kotlin.coroutines.CoroutineContext in = context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         return (a0_2) standin.ReadBox.of(SnapshotStateKt.collectAsState(flow, start, in, composer, 0, 0));
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, c): the scope rememberCoroutineScope keeps in O.x_2. */
-    public static D3.d_2 z(runtime.Composer composer) {
+    public static D3.d_2 z(Composer composer) {
         return new D3.d_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
     }
 }

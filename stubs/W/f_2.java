@@ -1,6 +1,6 @@
 package W;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Adapter: R8's name for ComposableLambdaKt; b(key, block, c) is rememberComposableLambda(key, true, block, c). */
 public final class f_2 {

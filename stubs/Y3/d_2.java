@@ -1,6 +1,6 @@
 package Y3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Adapter: R8's grab-bag: A/x/y icon getters, Q/R stringResource, s composable(). */
 @SuppressWarnings({"rawtypes", "unchecked"})

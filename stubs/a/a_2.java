@@ -1,9 +1,9 @@
 package a;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
-import runtime.Composer;
 
 /** Adapter: an R8 grab-bag of library functions, mapped per member. */
 @SuppressWarnings({"rawtypes", "unchecked"})

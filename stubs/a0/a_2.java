@@ -1,6 +1,6 @@
 package a0;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Adapter: R8's grab-bag of ComposedModifierKt: c(composer, modifier) is materialize, a(modifier, factory) is composed. */
 public final class a_2 {

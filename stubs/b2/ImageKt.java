@@ -1,6 +1,6 @@
 package b2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Adapter: Coil's AsyncImage(model, modifier) under the name the certificate rows use; hands on to b2.v_2.b. */
 public final class ImageKt {

@@ -1,6 +1,6 @@
 package b2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Stand-in: Coil's AsyncImage(model, modifier) (R8's b2.v_2.b): an Image node; nothing is fetched. */
 public class v_2 {

@@ -1,5 +1,6 @@
 package common;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -11,7 +12,7 @@ public final class ComposeShortcuts {
     // Compose runtime: collectAsState.
 
     /** StateFlow.collectAsState(c), starting from the flow's current value (the runtime's state is mutable). */
-    public static runtime.MutableState collectAsState(StateFlow flow, runtime.Composer composer) {
+    public static runtime.MutableState collectAsState(StateFlow flow, Composer composer) {
         return (runtime.MutableState) standin.ReadBox.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 

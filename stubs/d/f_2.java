@@ -1,6 +1,6 @@
 package d;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Adapter: R8's grab-bag: f(painter, modifier, ..., alpha, c, changed) is Image. */
 public class f_2 {

@@ -1,6 +1,6 @@
 package d;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Adapter: R8's grab-bag: N(modifier, state) is verticalScroll, y(c) is rememberScrollState. */
 public class p_2 {

@@ -1,8 +1,8 @@
 package d1;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
 
 /** Adapter: R8's grab-bag: f is LazyColumn, h is LazyRow (reverseLayout dropped), m(modifier, shape) is clip. */
 public class j_2 {

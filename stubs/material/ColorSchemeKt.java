@@ -1,8 +1,10 @@
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** Adapter: an invented name for ColorSchemeKt.LocalColorScheme. */
 public final class ColorSchemeKt {
-    public static final O.U0_2 LocalColorScheme = standin.Theme.COLOR_SCHEME;
+    public static final ProvidableCompositionLocal LocalColorScheme = standin.Theme.COLOR_SCHEME;
 
     private ColorSchemeKt() {
     }

@@ -1,8 +1,10 @@
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** Adapter: an invented name for ColorSchemeKt.LocalColorScheme. */
 public final class ColorSchemes {
-    public static final O.U0_2 localColorScheme = standin.Theme.COLOR_SCHEME;
+    public static final ProvidableCompositionLocal localColorScheme = standin.Theme.COLOR_SCHEME;
 
     private ColorSchemes() {
     }

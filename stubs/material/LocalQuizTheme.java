@@ -1,8 +1,10 @@
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** Adapter: an invented name for ColorSchemeKt.LocalColorScheme. */
 public final class LocalQuizTheme {
-    public static final O.U0_2 Current = standin.Theme.COLOR_SCHEME;
+    public static final ProvidableCompositionLocal Current = standin.Theme.COLOR_SCHEME;
 
     private LocalQuizTheme() {
     }

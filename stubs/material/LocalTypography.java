@@ -1,8 +1,10 @@
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** Adapter: an invented name for TypographyKt.LocalTypography. */
 public final class LocalTypography {
-    public static final O.U0_2 Current = standin.Theme.TYPOGRAPHY;
+    public static final ProvidableCompositionLocal Current = standin.Theme.TYPOGRAPHY;
 
     private LocalTypography() {
     }

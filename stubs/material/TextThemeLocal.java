@@ -1,8 +1,10 @@
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** Adapter: an invented name for TypographyKt.LocalTypography. */
 public final class TextThemeLocal {
-    public static final O.U0_2 LOCAL = standin.Theme.TYPOGRAPHY;
+    public static final ProvidableCompositionLocal LOCAL = standin.Theme.TYPOGRAPHY;
 
     private TextThemeLocal() {
     }

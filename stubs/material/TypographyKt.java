@@ -1,8 +1,10 @@
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** Adapter: an invented name for TypographyKt.LocalTypography. */
 public final class TypographyKt {
-    public static final O.U0_2 LocalTypography = standin.Theme.TYPOGRAPHY;
+    public static final ProvidableCompositionLocal LocalTypography = standin.Theme.TYPOGRAPHY;
 
     private TypographyKt() {
     }

@@ -1,8 +1,10 @@
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** Adapter: an invented name for TypographyKt.LocalTypography. */
 public final class TypographyLocal {
-    public static final O.U0_2 localTypography = standin.Theme.TYPOGRAPHY;
+    public static final ProvidableCompositionLocal localTypography = standin.Theme.TYPOGRAPHY;
 
     private TypographyLocal() {
     }

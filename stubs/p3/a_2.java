@@ -1,7 +1,7 @@
 package p3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
 
 /** Adapter: R8's grab-bag: y an icon getter, m an icon cache, K rememberSaveable. */
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,6 +1,6 @@
 package q2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Adapter: R8's name for an outlined composer step; h(hash, c, hash, setter) sets the node's compound key hash. */
 public final class q_2 {

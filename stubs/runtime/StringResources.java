@@ -29,27 +29,27 @@ public final class StringResources {
         standin.Updaters.set(composer, value, block);
     }
 
-    public static MutableState stateOf(Object value, RuntimeSingleton policy) {
-        return standin.StateBox.of(SnapshotStateKt.mutableStateOf(value, standin.StructuralPolicy.real(policy)));
+    public static MutableState stateOf(Object value, Object policy) {
+        return standin.StateBox.of(SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy));
     }
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static MutableState rememberLatest(Function0 value, Composer composer) {
+    public static MutableState rememberLatest(Function0 value, androidx.compose.runtime.Composer composer) {
         return standin.StateBox.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
-    public static void effectOnce(Function0 effect, Composer composer) {
+    public static void effectOnce(Function0 effect, androidx.compose.runtime.Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
     /** DisposableEffect(owner, dispatcher, effect): the effect (given O.H_2) re-runs when either key changes. */
-    public static void backHandler(Object owner, Object dispatcher, Function1 effect, Composer composer) {
+    public static void backHandler(Object owner, Object dispatcher, Function1 effect, androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(-1239538271);
         boolean changed = composer.changed(owner) | composer.changed(dispatcher);
-        if (changed || composer.rememberedValue() == O.l_2.a) {
+        if (changed || composer.rememberedValue() == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(new O.F_2(effect));
         }
         composer.endReplaceGroup();

@@ -1,7 +1,7 @@
 package scaffold;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
 
 /** Stand-in: a drawer layout (ModalNavigationDrawer shape); composes its content only. */
 public final class ScaffoldFactory {

@@ -1,15 +1,11 @@
 package standin;
 
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-/**
- * Stand-in glue: the block of a real composable lambda, handing the app's block an adapter
- * composer (the app's blocks cast their composer argument to their own file's name).
- */
+/** Stand-in glue: the block of a real composable lambda, handing each call on to the app's block with the arity it asks for. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AdaptingBlock implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
     private final Object block;
@@ -30,28 +26,24 @@ public final class AdaptingBlock implements Function2, Function3, Function4, Fun
         return adapted;
     }
 
-    private static Object adapt(Object composer) {
-        return ComposerAdapter.of((Composer) composer);
-    }
-
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((Function2) block).invoke(adapt(composer), changed);
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3) block).invoke(p1, adapt(composer), changed);
+        return ((Function3) block).invoke(p1, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return ((Function4) block).invoke(p1, p2, adapt(composer), changed);
+        return ((Function4) block).invoke(p1, p2, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return ((Function5) block).invoke(p1, p2, p3, adapt(composer), changed);
+        return ((Function5) block).invoke(p1, p2, p3, composer, changed);
     }
 
     /** The block's arity (Kotlin's checked casts to a function type ask FunctionBase before the interfaces). */

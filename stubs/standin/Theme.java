@@ -7,8 +7,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class Theme {
     public static final ProvidableCompositionLocal<Object> COLOR_SCHEME_LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> material.QuizTheme.light());
     public static final ProvidableCompositionLocal<Object> TYPOGRAPHY_LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> material.TextTheme.standard());
-    public static final O.U0_2 COLOR_SCHEME = new O.U0_2(COLOR_SCHEME_LOCAL);
-    public static final O.U0_2 TYPOGRAPHY = new O.U0_2(TYPOGRAPHY_LOCAL);
+    public static final ProvidableCompositionLocal COLOR_SCHEME = COLOR_SCHEME_LOCAL;
+    public static final ProvidableCompositionLocal TYPOGRAPHY = TYPOGRAPHY_LOCAL;
 
     private Theme() {
     }

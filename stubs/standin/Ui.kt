@@ -85,7 +85,7 @@ fun nodeSlots(props: NodeProps, slots: Array<Any?>) {
 @Suppress("UNCHECKED_CAST")
 fun slot(content: Any?) {
     if (content != null) {
-        (content as Function2<Any?, Any?, Any?>).invoke(ComposerAdapter.of(currentComposer), 0)
+        (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
     }
 }
 
@@ -93,7 +93,7 @@ fun slot(content: Any?) {
 @Composable
 fun slot1(arg: Any?, content: Any?) {
     if (content != null) {
-        Blocks.invoke1(content, arg, ComposerAdapter.of(currentComposer), 0)
+        Blocks.invoke1(content, arg, currentComposer, 0)
     }
 }
 
@@ -101,7 +101,7 @@ fun slot1(arg: Any?, content: Any?) {
 @Composable
 fun slot2(arg1: Any?, arg2: Any?, content: Any?) {
     if (content != null) {
-        Blocks.invoke2(content, arg1, arg2, ComposerAdapter.of(currentComposer), 0)
+        Blocks.invoke2(content, arg1, arg2, currentComposer, 0)
     }
 }
 

@@ -1,6 +1,6 @@
 package x;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Adapter: R8's name for SpacerKt: a(c, modifier) is Spacer; h(modifier) is a window-insets padding. */
 public final class b_2 {

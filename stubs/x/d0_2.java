@@ -1,6 +1,6 @@
 package x;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Adapter: R8's name for RowKt; b(arrangement, alignment, c, changed) is rowMeasurePolicy. */
 public final class d0_2 {

@@ -1,6 +1,6 @@
 package x;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Adapter: R8's name for BoxKt: e(alignment, propagate) is maybeCachedBoxMeasurePolicy, a(modifier, c, changed) is Box(modifier). */
 public final class o_2 {

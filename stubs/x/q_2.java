@@ -1,6 +1,6 @@
 package x;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Adapter: R8's name for ColumnKt; a(arrangement, alignment, c, changed) is columnMeasurePolicy. */
 public final class q_2 {

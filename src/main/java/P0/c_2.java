@@ -1,11 +1,11 @@
 package P0;
 
+import androidx.compose.runtime.Composer;
 import com.torrafen.student.data.BoardEntry;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import runtime.Composer;
 
 /**
  * Merged item-content lambdas of LazyColumn items(list), chosen by kind: 1 draws the leaderboard

@@ -1,5 +1,6 @@
 package callbacks;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 /** A saveable state's initial value: 9 makes a false flag. */
@@ -12,6 +13,6 @@ public final class StateFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return O.d_2.K(Boolean.FALSE, O.U_2.j);
+        return O.d_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

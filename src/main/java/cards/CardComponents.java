@@ -1,12 +1,12 @@
 package cards;
 
+import androidx.compose.runtime.Composer;
 import app.ui.StudentUiComponents;
 
 import com.torrafen.student.data.Bundle;
 import com.torrafen.student.data.CourseCard;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
 
 /**
  * The list cards under the names the Java lists call: StudentUiComponents' CourseListCard,

@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -63,7 +64,6 @@ import app.screens.QuizReviewListItem
 import app.screens.ScreenListContent
 import com.torrafen.student.R
 import com.torrafen.student.data.Video
-import standin.ComposerAdapter
 
 /**
  * The quiz and catalogue pieces the screens call under one name: the catalogue's filter sheet and
@@ -78,12 +78,12 @@ object FilterSheet {
      */
     @Composable
     operator fun invoke(filters: Filters, selection: FilterUiState, onApply: (FilterUiState) -> Unit, onDismiss: () -> Unit) {
-        val chosen = remember(selection) { O.d_2.K(selection, O.U_2.j) }
+        val chosen = remember(selection) { O.d_2.K(selection, structuralEqualityPolicy<Any?>()) }
         ModalBottomSheet(onDismiss) {
             Column(Modifier.padding(16.dp)) {
                 for ((index, title) in listOf("Category", "Level", "Duration", "Language").withIndex()) {
                     Text(title, style = MaterialTheme.typography.titleMedium)
-                    Row { FilterSectionsContent(filters, chosen as runtime.MutableState, index).invoke(ComposerAdapter.of(currentComposer), 0) }
+                    Row { FilterSectionsContent(filters, chosen as runtime.MutableState, index).invoke(currentComposer, 0) }
                     Spacer(Modifier.height(8.dp))
                 }
                 Button({ onApply(chosen.value as FilterUiState) }) { Text("Apply") }
@@ -102,10 +102,10 @@ object FilterSheet {
     @JvmStatic
     @Composable
     fun showSheet(repository: AuthRepository, onCourse: (Any?) -> Any?, onBundle: (Any?) -> Any?, modifier: Modifier?) {
-        val query = remember { O.d_2.K("", O.U_2.j) }
-        val selection = remember { O.d_2.K(FilterUiState(), O.U_2.j) }
-        val sheetVisible = remember { O.d_2.K(false, O.U_2.j) }
-        val showBundles = remember { O.d_2.K(false, O.U_2.j) }
+        val query = remember { O.d_2.K("", structuralEqualityPolicy<Any?>()) }
+        val selection = remember { O.d_2.K(FilterUiState(), structuralEqualityPolicy<Any?>()) }
+        val sheetVisible = remember { O.d_2.K(false, structuralEqualityPolicy<Any?>()) }
+        val showBundles = remember { O.d_2.K(false, structuralEqualityPolicy<Any?>()) }
         val bundles = rememberLoader(repository) { repository.bundles(1, 20) }
         val filters = rememberLoader(repository) { repository.filters() }
         val text = query.value as String
@@ -114,21 +114,21 @@ object FilterSheet {
             repository.courses(text, 1, 20, value.category, value.level, value.format, value.subject)
         }
         Column(modifier ?: Modifier) {
-            Row { ButtonContentLambda(showBundles, 0).invoke(x.g0_2.a, ComposerAdapter.of(currentComposer), 0) }
+            Row { ButtonContentLambda(showBundles, 0).invoke(x.g0_2.a, currentComposer, 0) }
             if (showBundles.value == true) {
                 StateContent(bundles.state, bundles.retry) { _ ->
                     d1.j_2.f(Modifier.fillMaxSize(), null, null, null, null, null, false, LazyListContent(bundles.state, 4, onBundle),
-                        ComposerAdapter.of(currentComposer), 0, 0)
+                        currentComposer, 0, 0)
                 }
             } else {
                 L.Y1_2.a(text, CallbackTask(10, query), Modifier.fillMaxWidth(), true, null, searchLabel,
                     null, null, FilterContentLambda(query, 0), false, null, null, null, true, 1, 1, null, null,
                     currentComposer, 0, 0, 0)
                 Row {
-                    ButtonContentLambda(sheetVisible, 3).invoke(androidx.compose.foundation.layout.b_2.a, ComposerAdapter.of(currentComposer), 0)
-                    ButtonContentLambda(selection, 2).invoke(androidx.compose.foundation.layout.b_2.a, ComposerAdapter.of(currentComposer), 0)
+                    ButtonContentLambda(sheetVisible, 3).invoke(androidx.compose.foundation.layout.b_2.a, currentComposer, 0)
+                    ButtonContentLambda(selection, 2).invoke(androidx.compose.foundation.layout.b_2.a, currentComposer, 0)
                 }
-                d1.j_2.h(null, null, null, null, null, null, false, LazyListContent((filters.state as? UiState.Success)?.data, 3, selection), ComposerAdapter.of(currentComposer), 0, 0)
+                d1.j_2.h(null, null, null, null, null, null, false, LazyListContent((filters.state as? UiState.Success)?.data, 3, selection), currentComposer, 0, 0)
                 StateContent(courses.state, courses.retry) { page ->
                     LazyColumn(Modifier.fillMaxSize()) {
                         (this as y.d_2).b(page.items.size, s.t0_2(M3.n_2(18), 0, page.items), ListItemAccessor(1, page.items),
@@ -147,17 +147,17 @@ object FilterSheet {
     @Composable
     fun showDetail(quizId: Int, repository: AuthRepository, onBack: () -> Any?) {
         val scope = rememberCoroutineScope()
-        val result = remember(quizId) { O.d_2.K(null, O.U_2.j) as androidx.compose.runtime.MutableState<Any?> }
-        val loading = remember(quizId) { O.d_2.K(false, O.U_2.j) }
-        val error = remember(quizId) { O.d_2.K(null, O.U_2.j) }
+        val result = remember(quizId) { O.d_2.K(null, structuralEqualityPolicy<Any?>()) as androidx.compose.runtime.MutableState<Any?> }
+        val loading = remember(quizId) { O.d_2.K(false, structuralEqualityPolicy<Any?>()) }
+        val error = remember(quizId) { O.d_2.K(null, structuralEqualityPolicy<Any?>()) }
         val quiz = rememberLoader(quizId, result.value == null) { repository.quiz(quizId) }
         Column(Modifier.fillMaxSize()) {
-            QuizTopBarContent(quiz, onBack, 1).invoke(ComposerAdapter.of(currentComposer), 0)
+            QuizTopBarContent(quiz, onBack, 1).invoke(currentComposer, 0)
             val done = result.value
             if (done is QuizResult) {
                 quizResult(done, onBack, { result.value = null; Unit })
             } else if (done is QuizStart) {
-                val finishing = remember(done) { O.d_2.K(false, O.U_2.j) }
+                val finishing = remember(done) { O.d_2.K(false, structuralEqualityPolicy<Any?>()) }
                 (error.value as String?)?.let { Text(it) }
                 attempt(done, repository, { open: Any?, answers: Any? ->
                     finishing.value = true
@@ -173,7 +173,7 @@ object FilterSheet {
                         QuizCard(quizId, D3.d_2(scope), result as runtime.MutableState, loading as runtime.MutableState,
                             error as runtime.MutableState, repository)
                     }
-                    card.invoke(info, ComposerAdapter.of(currentComposer), 0)
+                    card.invoke(info, currentComposer, 0)
                 }
             }
         }
@@ -205,11 +205,11 @@ object FilterSheet {
     @JvmStatic
     @Composable
     fun show(quiz: QuizInfo, enabled: Boolean, error: String?, onStart: () -> Unit, onSelect: (Any?) -> Any?) {
-        val starting = remember { O.d_2.K(false, O.U_2.j) }.apply { value = !enabled }
+        val starting = remember { O.d_2.K(false, structuralEqualityPolicy<Any?>()) }.apply { value = !enabled }
         Column {
             quizInfo(quiz)
             if (!error.isNullOrEmpty()) Text(error)
-            Button(onStart, enabled = enabled) { ButtonContentLambda(starting, 5).invoke(x.g0_2.a, ComposerAdapter.of(currentComposer), 0) }
+            Button(onStart, enabled = enabled) { ButtonContentLambda(starting, 5).invoke(x.g0_2.a, currentComposer, 0) }
             for (attempt in quiz.history.filterIsInstance<QuizAttemptSummary>()) {
                 Text("${attempt.percent}% · ${attempt.endedAt}", Modifier.clickable { onSelect(attempt) })
             }
@@ -232,7 +232,7 @@ object FilterSheet {
     fun QuizOptionRow(option: QuizOption, selected: Boolean, isCorrect: Boolean, checked: Boolean, enabled: Boolean, onClick: () -> Unit) {
         Row(Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(horizontal = 16.dp)) {
             Text(if (selected) "●" else "○")
-            QuizOptionContent(option, checked, isCorrect, selected, CORRECT, WRONG).invoke(ComposerAdapter.of(currentComposer), 0)
+            QuizOptionContent(option, checked, isCorrect, selected, CORRECT, WRONG).invoke(currentComposer, 0)
         }
     }
 
@@ -285,18 +285,18 @@ object FilterSheet {
         val index = remember(start) { O.d_2.J(0) }
         val selections = remember(start) { Y.x_2<Any?, Any?>() }
         val checks = remember(start) { Y.x_2<Any?, Any?>() }
-        val submitting = remember(start) { O.d_2.K(false, O.U_2.j) }
-        val finishRequested = remember(start) { O.d_2.K(false, O.U_2.j) }
-        val open = remember(start) { O.d_2.K(start, O.U_2.j) }
+        val submitting = remember(start) { O.d_2.K(false, structuralEqualityPolicy<Any?>()) }
+        val finishRequested = remember(start) { O.d_2.K(false, structuralEqualityPolicy<Any?>()) }
+        val open = remember(start) { O.d_2.K(start, structuralEqualityPolicy<Any?>()) }
         val questions = start.questions
         val question = questions[index.e()] as QuizQuestion
         val selected = selections[question.id] as? List<*> ?: emptyList<Any>()
         val check = checks[question.id] as QuizCheck?
         Column(Modifier.fillMaxSize()) {
-            Text(Y3.d_2.R(R.string.quiz_question_counter, arrayOf(index.e() + 1, questions.size), ComposerAdapter.of(currentComposer)), Modifier.padding(16.dp))
+            Text(Y3.d_2.R(R.string.quiz_question_counter, arrayOf(index.e() + 1, questions.size), currentComposer), Modifier.padding(16.dp))
             LazyColumn(Modifier.fillMaxWidth(), content = ScreenListContent(question, check, selected, selections, 3) as LazyListScope.() -> Unit)
             QuizContentBody(check, selected, D3.d_2(scope), repository, start, question, questions, index, submitting, checks, finishing,
-                finishRequested).invoke(ComposerAdapter.of(currentComposer), 0)
+                finishRequested).invoke(currentComposer, 0)
         }
         if (finishRequested.value == true) {
             LaunchedEffect(start) { QuizResetAction(0, finishRequested, open, selections, questions, onAnswer).invoke() }
@@ -314,7 +314,7 @@ object FilterSheet {
     @Composable
     fun contentView(html: String, video: Video?, isRtl: Boolean, onLink: (Any?) -> Any?, modifier: Modifier) {
         val holder = remember { FullscreenHolder() }
-        val fullscreen = remember { O.d_2.K(false, O.U_2.j) }
+        val fullscreen = remember { O.d_2.K(false, structuralEqualityPolicy<Any?>()) }
         val factory = remember(onLink) { ScreenContentLambda(onLink, holder, fullscreen) }
         val page = remember(html, video, isRtl) { CallbackTask(8, page(html, video?.url.orEmpty(), isRtl)) }
         val release = remember(holder) { CallbackTask(7, holder) }
@@ -358,7 +358,7 @@ object FilterSheet {
     private val labeledCard: @Composable (String, W.a_2) -> Unit = { label, content ->
         Card(Modifier.fillMaxWidth().padding(16.dp)) {
             Text(label, style = MaterialTheme.typography.titleMedium)
-            content.i(ComposerAdapter.of(currentComposer), 0)
+            content.i(currentComposer, 0)
         }
     }
 }

@@ -1,5 +1,6 @@
 package common;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /** A dialog's extra action: 3 is the course dialog's "No daily goal" button, which chooses a goal of 0. */
 public final class ActionContent implements Function2 {

@@ -1,11 +1,11 @@
 package comparators;
 
+import androidx.compose.runtime.Composer;
 import app.courses.ui.Utterance;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
 
 /**
  * Grab-bag of view helpers shared by the screens. Each area adds its members in one block below.

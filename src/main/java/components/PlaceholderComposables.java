@@ -1,7 +1,7 @@
 package components;
 
+import androidx.compose.runtime.Composer;
 import app.ui.StudentUiComponents;
-import runtime.Composer;
 
 /**
  * The placeholder texts under the names the game lists call them by: an empty list's centred

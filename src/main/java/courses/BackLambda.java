@@ -1,10 +1,10 @@
 package courses;
 
+import androidx.compose.runtime.Composer;
 import app.ui.LessonPartsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /** A screen's top bar with the back button (BackTopBar); the int is R8's merge tag. */
 public final class BackLambda implements Function2 {

@@ -1,8 +1,8 @@
 package d0;
 
+import androidx.compose.runtime.Composer;
 import app.ui.StudentUiComponents;
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
 
 /**
  * The load-state frame under the obfuscated name the bottom-bar pages call (app.auth.ContentLambda

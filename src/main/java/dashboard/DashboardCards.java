@@ -3,9 +3,9 @@ package dashboard;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
 
 /**
  * Dashboard entry points the routes call. Each area adds its members in one block below.

@@ -1,5 +1,6 @@
 package panels;
 
+import androidx.compose.runtime.Composer;
 import app.ui.StudentUiComponents;
 
 /**
@@ -11,13 +12,13 @@ public final class AuthPanels {
     }
 
     /** The sign-in prompt (SignInPrompt). */
-    public static void signInPanel(kotlin.jvm.functions.Function0 onSignIn, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+    public static void signInPanel(kotlin.jvm.functions.Function0 onSignIn, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         StudentUiComponents.SignInPrompt(onSignIn, modifier, composer, changed, defaults);
     }
 
     /** Loading, error with retry, or the content for the loaded data (StateContent). */
     public static void authContent(Object state, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier, Object content,
-            runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         StudentUiComponents.StateContent((app.state.UiState) state, onRetry, modifier, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 

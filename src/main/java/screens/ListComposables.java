@@ -1,11 +1,11 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import app.util.CallbackTask;
 
 import com.torrafen.student.data.Board;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
 
 /**
  * The leaderboard's loaded content (app.auth.ContentLambda 6): a LazyColumn of the board's entries,
@@ -26,7 +26,7 @@ public final class ListComposables {
             composer.startReplaceGroup(-1027640291);
             boolean changed = composer.changedInstance(board);
             Object content = composer.rememberedValue();
-            if (changed || content == O.l_2.a) {
+            if (changed || content == Composer.Companion.getEmpty()) {
                 content = new CallbackTask(9, board);
                 composer.updateRememberedValue(content);
             }

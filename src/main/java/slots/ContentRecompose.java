@@ -1,5 +1,6 @@
 package slots;
 
+import androidx.compose.runtime.Composer;
 import app.ui.screen.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class ContentRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScreens.contentSlot(this.state, this.scope, this.position, this.key, (runtime.Composer) obj, O.d_2.V(this.changed | 1));
+        ComposeScreens.contentSlot(this.state, this.scope, this.position, this.key, (Composer) obj, O.d_2.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

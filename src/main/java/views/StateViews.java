@@ -1,12 +1,12 @@
 package views;
 
 import L.D3_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.StudentUiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
 
 /**
  * The screens' sign-in prompt and load-state frame under the names the Java screens call: each

@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.runtime.Composer;
 import app.ui.LessonPartsKt;
 
 /** The user's avatar on the dashboard header: the image loaded from its URL (RemoteImage). */
@@ -7,7 +8,7 @@ public final class AvatarImage {
     private AvatarImage() {
     }
 
-    public static void avatar(String url, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static void avatar(String url, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         LessonPartsKt.RemoteImage(url, modifier, composer, changed & 126, 0);
     }
 }

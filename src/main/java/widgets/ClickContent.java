@@ -1,11 +1,11 @@
 package widgets;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /**
  * Content around one click: 10 is a dialog's Close button (SampleSlotLambda's third text-button

@@ -1,9 +1,9 @@
 package widgets;
 
+import androidx.compose.runtime.Composer;
 import app.remote.AuthRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
 
 /**
  * The screens' load-state frame and lesson screen under the names the article and lesson screens

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.auth.ComposeUtil;
 import app.auth.CounterAction;
 import kotlin.Unit;
@@ -16,8 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import runtime.Composer;
-import runtime.RecomposeScope;
 
 /**
  * A counter written the way the app's compiled composables are (restart group, remembered click
@@ -53,13 +53,13 @@ public class ComposeHostTest {
         } else {
             composer.startReplaceGroup(1002);
             Object state = composer.rememberedValue();
-            if (state == O.l_2.a) {
+            if (state == Composer.Companion.getEmpty()) {
                 state = O.d_2.J(0);
                 composer.updateRememberedValue(state);
             }
             O.e0_2 count = (O.e0_2) state;
             Object action = ComposeUtil.reuseSnapshot(composer, false, 1003);
-            if (action == O.l_2.a) {
+            if (action == Composer.Companion.getEmpty()) {
                 action = new CounterAction(count, 0);
                 composer.updateRememberedValue(action);
             }
@@ -86,12 +86,12 @@ public class ComposeHostTest {
             text("Count " + count.e(), composer);
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (c, flags) -> {
+            scope.updateScope((Function2) (c, flags) -> {
                 counter((Composer) c, O.d_2.V(1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -99,7 +99,7 @@ public class ComposeHostTest {
     public void clickRecomposes() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, flags) -> {
-            counter(ComposerAdapter.of(c), 0);
+            counter(c, 0);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.auth.Tab;
 import app.auth.TabBarComposable;
 import app.screens.ButtonLambdas;
@@ -16,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import runtime.Composer;
 
 /**
  * The first commit's button body (ButtonLambdas.okButton, a MaterialText "OK") in the material3
@@ -51,10 +52,10 @@ public class UiStandInTest {
     @Test
     public void textButtonAndFieldWork() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        O.a0_2 clicks = (O.a0_2) O.d_2.K(0, O.U_2.j);
-        O.a0_2 field = (O.a0_2) O.d_2.K("", O.U_2.j);
+        O.a0_2 clicks = (O.a0_2) O.d_2.K(0, SnapshotStateKt.structuralEqualityPolicy());
+        O.a0_2 field = (O.a0_2) O.d_2.K("", SnapshotStateKt.structuralEqualityPolicy());
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, flags) -> {
-            screen(ComposerAdapter.of(c), clicks, field);
+            screen(c, clicks, field);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,6 +1,6 @@
 package app.auth;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Static helpers shared by the Compose screens: hash combining, string building and small composer
@@ -45,9 +45,18 @@ public abstract class ComposeUtil {
      * the composer holds there.
      */
     public static Object reuseSnapshot(Composer composer, boolean flag, int key) {
-        composer.end(flag);
+        end(composer, flag);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
+    }
+
+    /** The composer's end(isNode): true ends a node, false a replace group. */
+    public static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
     }
 
     public static String concat3(String encodedPrefix, String encoded, String suffix) {
@@ -67,7 +76,7 @@ public abstract class ComposeUtil {
 
     public static void applyStep(int i2, Composer composer, W.a_2 composableLambda, boolean flag) {
         composableLambda.i(composer, i2);
-        composer.end(flag);
+        end(composer, flag);
     }
 
     public static void appendLongValue(long color, StringBuilder builder, String suffix) {

@@ -10,8 +10,6 @@ import L.d0_2;
 import L.i3_2;
 import L.y3_2;
 
-import O.U0_2;
-import O.U_2;
 import O.a0_2;
 
 import actions.ClickActionLambda;
@@ -19,6 +17,9 @@ import actions.ClickActionLambda;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.torrafen.student.data.Article;
 import com.torrafen.student.data.Dashboard;
@@ -32,8 +33,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
 import screens.ArticleComposables;
 import screens.DashboardComposables;
 import app.screens.FilterContentLambda;
@@ -67,7 +66,7 @@ public final class ContentLambda implements Function3 {
         // remembered slot, and unit is the value every branch returns.
         float one = 1.0F;
         a0.l_2 spacing = a0.l_2.e;
-        U_2 empty = O.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         int two = 2;
         Unit unit = Unit.INSTANCE;
         Object secondary = secondaryArg;
@@ -136,7 +135,7 @@ public final class ContentLambda implements Function3 {
                         composer.endReplaceGroup();
                         W.a_2 icon = W.f_2.b(-900125384, new TabBarComposable(tab, 0), composer);
                         W.a_2 label = W.f_2.b(443487189, new TabBarComposable(tab, 1), composer);
-                        U0_2 typographyKey = L.f0_2.a;
+                        ProvidableCompositionLocal typographyKey = L.f0_2.a;
                         long primaryColor = ((d0_2) composer.consume(typographyKey)).c;
                         long secondaryColor = ((d0_2) composer.consume(typographyKey)).d;
                         long backgroundColor = ((d0_2) composer.consume(typographyKey)).a;
@@ -291,7 +290,7 @@ public final class ContentLambda implements Function3 {
                     }
                     y0.h_2 setModifier = y0.j_2.d;
                     O.d_2.R(composer, modifier3, setModifier);
-                    U0_2 typographyKey = L.f0_2.a;
+                    ProvidableCompositionLocal typographyKey = L.f0_2.a;
                     long onSurface = ((d0_2) composer.consume(typographyKey)).h;
                     i3_2.a(null, C.e_2.a(10), onSurface, 0L, 0.0F, 0.0F, DashboardComposables.statIcon, composer, 12582912, 121);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, sp12));
@@ -321,7 +320,7 @@ public final class ContentLambda implements Function3 {
                     }
                     O.d_2.R(composer, modifier4, setModifier);
                     String label = Y3.d_2.Q(2131624156, composer);
-                    U0_2 typographyKey1 = H3_2.a;
+                    ProvidableCompositionLocal typographyKey1 = H3_2.a;
                     D3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(typographyKey1)).i, composer, 0, 0, 65534);
                     // Shows the dashboard's summary count as plain decimal text. The summary must
                     // not be null.

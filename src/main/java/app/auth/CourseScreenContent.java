@@ -1,6 +1,7 @@
 package app.auth;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import com.torrafen.student.data.User;
 
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
 
 /**
  * Composable body for the course route. It shows the course content with a back action and a home
@@ -48,7 +48,7 @@ public final class CourseScreenContent implements Function4 {
         S1.D_2 nav = this.navController;
         boolean navChanged = composer.changedInstance(nav);
         Object rememberedValue = composer.rememberedValue();
-        O.U_2 empty = O.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         // The back action is rebuilt only when the nav controller changes or nothing is cached
         // yet, so it stays stable between recompositions.
         if (navChanged || rememberedValue == empty) {

@@ -5,13 +5,15 @@ import L.h2_2;
 import L.p2_2;
 
 import O.T0_2;
-import O.U0_2;
-import O.U_2;
 import O.a0_2;
 
 import S1.N_2;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -27,9 +29,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
 import session.SessionState;
 
 /**
@@ -46,7 +45,7 @@ public abstract class MainScreen {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(localContext);
             N_2[] navigators = new N_2[0];
             Context navContext = (Context) composer.consume(localContext);
@@ -57,7 +56,7 @@ public abstract class MainScreen {
             F.v_2 saver = new F.v_2(20, dispatcher, contextProvider, false);
             boolean contextChanged = composer.changedInstance(navContext);
             Object navFactory = composer.rememberedValue();
-            U_2 empty = O.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (contextChanged || navFactory == empty) {
                 navFactory = new D.m_2(19, navContext);
                 composer.updateRememberedValue(navFactory);
@@ -118,11 +117,11 @@ public abstract class MainScreen {
                 // mirror the opens above.
                 composer.endNode();
                 composer.endReplaceGroup();
-                RecomposeScope restartScope = composer.endRestartGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     // Registers the restart so that this composable re-runs when the session state
                     // changes.
-                    restartScope.block = new ViewModelActionLambda(homeViewModel, route, changed, 0);
+                    restartScope.updateScope(new ViewModelActionLambda(homeViewModel, route, changed, 0));
                     return;
                 }
                 return;
@@ -193,9 +192,9 @@ public abstract class MainScreen {
                             navigate, homeViewModel, loggedIn), composer),
                     composer, 805309824, 499);
         }
-        RecomposeScope restartScope2 = composer.endRestartGroup();
+        ScopeUpdateScope restartScope2 = composer.endRestartGroup();
         if (restartScope2 != null) {
-            restartScope2.block = new ViewModelActionLambda(homeViewModel, route, changed, 1);
+            restartScope2.updateScope(new ViewModelActionLambda(homeViewModel, route, changed, 1));
         }
     }
 

@@ -1,6 +1,7 @@
 package app.auth;
 
 import D.X_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.screen.StatusBarController;
 
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
 
 /**
  * Profile destination: builds the greeting name from the user and wires up the view model
@@ -50,7 +50,7 @@ public final class ProfileRoute implements Function4 {
         boolean changed = composer.changedInstance(this.viewModel);
         S1.D_2 screenViewModel2 = this.viewModel;
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == O.l_2.a) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new NavigationLambda(screenViewModel2, 2);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -58,7 +58,7 @@ public final class ProfileRoute implements Function4 {
         boolean changed2 = X_2.t(composer, false, -302638254, this.viewModel);
         S1.D_2 screenViewModel3 = this.viewModel;
         Object rememberedValue2 = composer.rememberedValue();
-        if (changed2 || rememberedValue2 == O.l_2.a) {
+        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new NavigationLambda(screenViewModel3, 3);
             composer.updateRememberedValue(rememberedValue2);
         }
@@ -66,7 +66,7 @@ public final class ProfileRoute implements Function4 {
         boolean changed3 = X_2.t(composer, false, -302635885, this.viewModel);
         S1.D_2 screenViewModel4 = this.viewModel;
         Object rememberedValue3 = composer.rememberedValue();
-        if (changed3 || rememberedValue3 == O.l_2.a) {
+        if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
             rememberedValue3 = new NavigationLambda(screenViewModel4, 4);
             composer.updateRememberedValue(rememberedValue3);
         }
@@ -74,7 +74,7 @@ public final class ProfileRoute implements Function4 {
         boolean changed4 = X_2.t(composer, false, -302633360, this.viewModel);
         S1.D_2 screenViewModel5 = this.viewModel;
         Object rememberedValue4 = composer.rememberedValue();
-        if (changed4 || rememberedValue4 == O.l_2.a) {
+        if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
             rememberedValue4 = new NavigationAction(screenViewModel5, 0);
             composer.updateRememberedValue(rememberedValue4);
         }
@@ -86,7 +86,7 @@ public final class ProfileRoute implements Function4 {
         boolean changedInstance = composer.changed(this.onSave);
         Function1 apiBlock4 = this.onSave;
         Object rememberedValue5 = composer.rememberedValue();
-        if (changedInstance || rememberedValue5 == O.l_2.a) {
+        if (changedInstance || rememberedValue5 == Composer.Companion.getEmpty()) {
             rememberedValue5 = new ClickNavigation(0, apiBlock4);
             composer.updateRememberedValue(rememberedValue5);
         }

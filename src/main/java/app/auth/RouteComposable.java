@@ -3,6 +3,7 @@ package app.auth;
 import D.X_2;
 
 import android.os.BaseBundle;
+import androidx.compose.runtime.Composer;
 
 import app.screens.GameScreensKt;
 
@@ -16,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
 
 /**
  * One class serves several destinations; caseIndex picks the branch, and any value outside 0 to 7
@@ -56,7 +56,7 @@ public final class RouteComposable implements Function4 {
                 boolean changed10 = composer.changedInstance(this.viewModel);
                 S1.D_2 viewModel = this.viewModel;
                 Object rememberedValue11 = composer.rememberedValue();
-                if (changed10 || rememberedValue11 == O.l_2.a) {
+                if (changed10 || rememberedValue11 == Composer.Companion.getEmpty()) {
                     rememberedValue11 = new NavigationAction(viewModel, 4);
                     composer.updateRememberedValue(rememberedValue11);
                 }
@@ -76,7 +76,7 @@ public final class RouteComposable implements Function4 {
                 boolean changed11 = composer2.changedInstance(this.viewModel);
                 S1.D_2 viewModel2 = this.viewModel;
                 Object rememberedValue12 = composer2.rememberedValue();
-                if (changed11 || rememberedValue12 == O.l_2.a) {
+                if (changed11 || rememberedValue12 == Composer.Companion.getEmpty()) {
                     rememberedValue12 = new NavigationLambda(viewModel2, 5);
                     composer2.updateRememberedValue(rememberedValue12);
                 }
@@ -86,7 +86,7 @@ public final class RouteComposable implements Function4 {
                 boolean changed12 = X_2.t(composer2, false, -302511766, this.viewModel);
                 S1.D_2 viewModel3 = this.viewModel;
                 Object rememberedValue13 = composer2.rememberedValue();
-                if (changed12 || rememberedValue13 == O.l_2.a) {
+                if (changed12 || rememberedValue13 == Composer.Companion.getEmpty()) {
                     rememberedValue13 = new NavigationAction(viewModel3, 5);
                     composer2.updateRememberedValue(rememberedValue13);
                 }
@@ -108,13 +108,13 @@ public final class RouteComposable implements Function4 {
                 boolean changed13 = composer3.changedInstance(this.viewModel);
                 S1.D_2 viewModel4 = this.viewModel;
                 Object rememberedValue14 = composer3.rememberedValue();
-                if (changed13 || rememberedValue14 == O.l_2.a) {
+                if (changed13 || rememberedValue14 == Composer.Companion.getEmpty()) {
                     rememberedValue14 = new NavigationAction(viewModel4, 6);
                     composer3.updateRememberedValue(rememberedValue14);
                 }
                 Function0 function03 = (Function0) rememberedValue14;
                 composer3.endReplaceGroup();
-                ComposeScreens.articleScreen(num2, homeViewModel3.repository, function03, (runtime.Composer) composer3, 64);
+                ComposeScreens.articleScreen(num2, homeViewModel3.repository, function03, (Composer) composer3, 64);
                 return Unit.INSTANCE;
             case 3:
                 r.g composable4 = (r.g) obj;
@@ -128,7 +128,7 @@ public final class RouteComposable implements Function4 {
                 boolean changed14 = composer4.changedInstance(this.viewModel);
                 S1.D_2 viewModel5 = this.viewModel;
                 Object rememberedValue15 = composer4.rememberedValue();
-                if (changed14 || rememberedValue15 == O.l_2.a) {
+                if (changed14 || rememberedValue15 == Composer.Companion.getEmpty()) {
                     rememberedValue15 = new NavigationAction(viewModel5, 7);
                     composer4.updateRememberedValue(rememberedValue15);
                 }
@@ -147,7 +147,7 @@ public final class RouteComposable implements Function4 {
                 boolean changed15 = composer5.changedInstance(this.viewModel);
                 S1.D_2 viewModel6 = this.viewModel;
                 Object rememberedValue16 = composer5.rememberedValue();
-                if (changed15 || rememberedValue16 == O.l_2.a) {
+                if (changed15 || rememberedValue16 == Composer.Companion.getEmpty()) {
                     rememberedValue16 = new NavigationAction(viewModel6, 8);
                     composer5.updateRememberedValue(rememberedValue16);
                 }
@@ -155,13 +155,13 @@ public final class RouteComposable implements Function4 {
                 boolean changed16 = X_2.t(composer5, false, -302475350, this.viewModel);
                 S1.D_2 viewModel7 = this.viewModel;
                 Object rememberedValue17 = composer5.rememberedValue();
-                if (changed16 || rememberedValue17 == O.l_2.a) {
+                if (changed16 || rememberedValue17 == Composer.Companion.getEmpty()) {
                     rememberedValue17 = new NavigationAction(viewModel7, 9);
                     composer5.updateRememberedValue(rememberedValue17);
                 }
                 Function0 function06 = (Function0) rememberedValue17;
                 composer5.endReplaceGroup();
-                ComposeScreens.registrationScreen(this.navController, function05, function06, (runtime.Composer) composer5, 8);
+                ComposeScreens.registrationScreen(this.navController, function05, function06, (Composer) composer5, 8);
                 return Unit.INSTANCE;
             case 5:
                 r.g composable6 = (r.g) obj;
@@ -177,7 +177,7 @@ public final class RouteComposable implements Function4 {
                 boolean changed17 = composer6.changedInstance(this.viewModel);
                 S1.D_2 viewModel8 = this.viewModel;
                 Object rememberedValue18 = composer6.rememberedValue();
-                if (changed17 || rememberedValue18 == O.l_2.a) {
+                if (changed17 || rememberedValue18 == Composer.Companion.getEmpty()) {
                     rememberedValue18 = new NavigationAction(viewModel8, 14);
                     composer6.updateRememberedValue(rememberedValue18);
                 }
@@ -185,7 +185,7 @@ public final class RouteComposable implements Function4 {
                 boolean changed18 = X_2.t(composer6, false, -302418991, this.viewModel);
                 S1.D_2 viewModel9 = this.viewModel;
                 Object rememberedValue19 = composer6.rememberedValue();
-                if (changed18 || rememberedValue19 == O.l_2.a) {
+                if (changed18 || rememberedValue19 == Composer.Companion.getEmpty()) {
                     rememberedValue19 = new NavigationLambda(viewModel9, 11);
                     composer6.updateRememberedValue(rememberedValue19);
                 }
@@ -193,7 +193,7 @@ public final class RouteComposable implements Function4 {
                 boolean changed19 = X_2.t(composer6, false, -302406832, this.viewModel);
                 S1.D_2 viewModel10 = this.viewModel;
                 Object rememberedValue20 = composer6.rememberedValue();
-                if (changed19 || rememberedValue20 == O.l_2.a) {
+                if (changed19 || rememberedValue20 == Composer.Companion.getEmpty()) {
                     rememberedValue20 = new NavigationLambda(viewModel10, 12);
                     composer6.updateRememberedValue(rememberedValue20);
                 }
@@ -201,7 +201,7 @@ public final class RouteComposable implements Function4 {
                 // This callback captures nothing from the route, so it is remembered only on first
                 // composition and never rebuilt.
                 Object rememberedValue21 = ComposeUtil.reuseSnapshot(composer6, false, -302404308);
-                if (rememberedValue21 == O.l_2.a) {
+                if (rememberedValue21 == Composer.Companion.getEmpty()) {
                     rememberedValue21 = new M3.o_2(7);
                     composer6.updateRememberedValue(rememberedValue21);
                 }
@@ -223,7 +223,7 @@ public final class RouteComposable implements Function4 {
                 boolean changed20 = composer7.changedInstance(this.viewModel);
                 S1.D_2 viewModel11 = this.viewModel;
                 Object rememberedValue22 = composer7.rememberedValue();
-                if (changed20 || rememberedValue22 == O.l_2.a) {
+                if (changed20 || rememberedValue22 == Composer.Companion.getEmpty()) {
                     rememberedValue22 = new NavigationLambda(viewModel11, 7);
                     composer7.updateRememberedValue(rememberedValue22);
                 }
@@ -231,7 +231,7 @@ public final class RouteComposable implements Function4 {
                 boolean changed21 = X_2.t(composer7, false, -302622254, this.viewModel);
                 S1.D_2 viewModel12 = this.viewModel;
                 Object rememberedValue23 = composer7.rememberedValue();
-                if (changed21 || rememberedValue23 == O.l_2.a) {
+                if (changed21 || rememberedValue23 == Composer.Companion.getEmpty()) {
                     rememberedValue23 = new NavigationLambda(viewModel12, 8);
                     composer7.updateRememberedValue(rememberedValue23);
                 }
@@ -256,7 +256,7 @@ public final class RouteComposable implements Function4 {
                 boolean changed6 = composer8.changedInstance(this.viewModel) | composer8.changed(num4);
                 S1.D_2 viewModel13 = this.viewModel;
                 Object rememberedValue6 = composer8.rememberedValue();
-                if (changed6 || rememberedValue6 == O.l_2.a) {
+                if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
                     // Unlike the other branches, this action closes over the numeric id and is not
                     // tied only to the view model.
                     rememberedValue6 = new OpenBoardAction(num4, 0, viewModel13);
@@ -266,7 +266,7 @@ public final class RouteComposable implements Function4 {
                 boolean changed7 = X_2.t(composer8, false, -302576726, this.viewModel);
                 S1.D_2 viewModel14 = this.viewModel;
                 Object rememberedValue7 = composer8.rememberedValue();
-                if (changed7 || rememberedValue7 == O.l_2.a) {
+                if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
                     rememberedValue7 = new NavigationAction(viewModel14, 18);
                     composer8.updateRememberedValue(rememberedValue7);
                 }
@@ -290,7 +290,7 @@ public final class RouteComposable implements Function4 {
                 boolean changed9 = composer9.changedInstance(this.viewModel);
                 S1.D_2 viewModel15 = this.viewModel;
                 Object rememberedValue8 = composer9.rememberedValue();
-                if (changed9 || rememberedValue8 == O.l_2.a) {
+                if (changed9 || rememberedValue8 == Composer.Companion.getEmpty()) {
                     rememberedValue8 = new NavigationAction(viewModel15, 19);
                     composer9.updateRememberedValue(rememberedValue8);
                 }

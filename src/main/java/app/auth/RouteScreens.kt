@@ -23,6 +23,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -46,7 +47,6 @@ import app.ui.dashboard.DashboardCards
 import com.torrafen.student.R
 import com.torrafen.student.data.AppConfig
 import com.torrafen.student.data.User
-import standin.ComposerAdapter
 
 // The route screens' frames (load, top bar, state): the parts no first-commit file holds. Their
 // bodies are the first commit's content lambdas; the Java names the routes call
@@ -86,7 +86,7 @@ fun homeScreen(
 fun articlesScreen(repository: AuthRepository, onArticle: (Any?) -> Any?, onBack: () -> Any?) {
     val loader = rememberLoader(repository) { repository.articles(1, 50) }
     Scaffold(topBar = { BackTopBar({ onBack() }, stringResource(R.string.articles)) }) { padding ->
-        ContentLambda(3, loader, onArticle, false).invoke(padding, ComposerAdapter.of(currentComposer), 0)
+        ContentLambda(3, loader, onArticle, false).invoke(padding, currentComposer, 0)
     }
 }
 
@@ -96,7 +96,7 @@ fun certificatesScreen(repository: AuthRepository, onBack: () -> Any?) {
     val context = LocalContext.current
     val loader = rememberLoader(repository) { repository.certificates().map { it.items } }
     Scaffold(topBar = { BackTopBar({ onBack() }, stringResource(R.string.certificates)) }) { padding ->
-        ContentLambda(4, context, loader, false).invoke(padding, ComposerAdapter.of(currentComposer), 0)
+        ContentLambda(4, context, loader, false).invoke(padding, currentComposer, 0)
     }
 }
 
@@ -108,9 +108,9 @@ fun certificatesScreen(repository: AuthRepository, onBack: () -> Any?) {
 fun loginScreen(viewModel: HomeViewModel, onLoggedIn: () -> Any?, onBack: () -> Any?, onRegister: () -> Any?, onMessage: (Any?) -> Any?) {
     val context = LocalContext.current
     // State boxes under the names the Java actions cast them to (O.a0_2).
-    val username = remember { O.d_2.K("", O.U_2.j) }
-    val password = remember { O.d_2.K("", O.U_2.j) }
-    val passwordVisible = remember { O.d_2.K(false, O.U_2.j) }
+    val username = remember { O.d_2.K("", structuralEqualityPolicy<Any?>()) }
+    val password = remember { O.d_2.K("", structuralEqualityPolicy<Any?>()) }
+    val passwordVisible = remember { O.d_2.K(false, structuralEqualityPolicy<Any?>()) }
     val busy = viewModel.busyFlow.collectAsState().value == true
     val error = viewModel.itemsFlow.collectAsState().value as String?
     val config = viewModel.configFlow.collectAsState().value as AppConfig?
@@ -123,7 +123,7 @@ fun loginScreen(viewModel: HomeViewModel, onLoggedIn: () -> Any?, onBack: () -> 
                 null, null, null, false, null, null, null, true, 1, 1, null, null, currentComposer, 0, 0, 0)
             Spacer(Modifier.height(8.dp))
             // The show/hide toggle (FilterContentLambda 3) and masking while hidden, as on the register screen.
-            val passwordToggle = W.f_2.b(-1204718385, FilterContentLambda(passwordVisible, 3), ComposerAdapter.of(currentComposer))
+            val passwordToggle = W.f_2.b(-1204718385, FilterContentLambda(passwordVisible, 3), currentComposer)
             L.Y1_2.a(password.value as String, SearchChange(viewModel, password, 1), Modifier.fillMaxWidth(), !busy, null, passwordLabel,
                 null, null, passwordToggle, false, if (passwordVisible.value as Boolean) N0.H_2.a else N0.t_2(), null, null, true, 1, 1, null, null,
                 currentComposer, 0, 0, 0)
@@ -154,13 +154,13 @@ fun loginScreen(viewModel: HomeViewModel, onLoggedIn: () -> Any?, onBack: () -> 
 fun courseScreen(courseId: Int, repository: AuthRepository, isSignedIn: Boolean, onBack: () -> Any?, onLesson: (Any?) -> Any?, onQuiz: (Any?) -> Any?, onSignIn: () -> Any?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val enrolling = remember { O.d_2.K(false, O.U_2.j) }
+    val enrolling = remember { O.d_2.K(false, structuralEqualityPolicy<Any?>()) }
     val detail = rememberLoader(courseId, isSignedIn, enrolling.value) { repository.courseDetail(courseId) }
     val curriculum = rememberLoader(courseId, isSignedIn, enrolling.value) { repository.curriculum(courseId) }
     Scaffold(topBar = { BackTopBar({ onBack() }) }) { padding ->
         StateContent(detail.state, detail.retry) { course ->
             CourseDetailBody(curriculum, { onLesson((it as com.torrafen.student.data.CurriculumItem).id) }, isSignedIn, onSignIn, D3.d_2(scope), repository, context, { onQuiz((it as com.torrafen.student.data.CurriculumItem).id) }, enrolling as runtime.MutableState)
-                .invoke(course, ComposerAdapter.of(currentComposer), 0)
+                .invoke(course, currentComposer, 0)
         }
     }
 }
@@ -171,11 +171,11 @@ fun bundleScreen(bundleId: Int, repository: AuthRepository, isSignedIn: Boolean,
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val bundle = rememberLoader(bundleId, isSignedIn) { repository.bundle(bundleId) }
-    val buying = remember { O.d_2.K(false, O.U_2.j) }
+    val buying = remember { O.d_2.K(false, structuralEqualityPolicy<Any?>()) }
     Scaffold(topBar = { BackTopBar({ onBack() }) }) { padding ->
         StateContent(bundle.state, bundle.retry) { loaded ->
             CourseInfoContent(isSignedIn, onSignIn, D3.d_2(scope), repository, context, onCourse, buying)
-                .invoke(loaded, ComposerAdapter.of(currentComposer), 0)
+                .invoke(loaded, currentComposer, 0)
         }
     }
 }
@@ -195,7 +195,7 @@ fun profileScreen(user: User?, repository: AuthRepository, onSignIn: () -> Any?,
     val showCertificates = remember { mutableStateOf(false) }
     if (showCertificates.value) {
         val close = { showCertificates.value = false; Unit }
-        app.ui.screen.ComposeScreens.handleBackPress(true, close, ComposerAdapter.of(currentComposer), 0, 0)
+        app.ui.screen.ComposeScreens.handleBackPress(true, close, currentComposer, 0, 0)
         DashboardCards.summaryCard(repository, close)
         return
     }

@@ -5,6 +5,7 @@ import L.W2_2;
 import O.a0_2;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import com.torrafen.student.data.User;
 
@@ -16,7 +17,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import layout.ScreenLayout;
-import runtime.Composer;
 
 import scaffold.ScaffoldFactory;
 
@@ -77,7 +77,7 @@ public final class ScaffoldContent implements Function3 {
                     // them rebuilds the builder.
                     boolean invalid = composer.changedInstance(homeViewModel) | composer.changed(this.enabled) | composer.changed((User) this.user) | composer.changedInstance((S1.D_2) this.navItem) | composer.changed(this.onLogout) | composer.changedInstance(this.context) | composer.changedInstance(this.dialogs);
                     Object rememberedValue = composer.rememberedValue();
-                    if (invalid || rememberedValue == O.l_2.a) {
+                    if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new AppNavGraph(this.dialogs, (W2_2) this.state, (S1.D_2) this.navItem, this.context, (User) this.user, this.onLogout, homeViewModel, this.enabled);
                         composer.updateRememberedValue(rememberedValue);
                     }

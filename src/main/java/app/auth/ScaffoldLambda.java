@@ -3,10 +3,10 @@ package app.auth;
 import L.P1_2;
 
 import O.a0_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /**
  * The top-level slot content. It draws the navigation bar only when visible is true, and its items

@@ -3,12 +3,12 @@ package app.auth;
 import D.X_2;
 
 import L.W2_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
 
 /**
  * Route body for the dashboard destination: each action is created once and reused across
@@ -43,7 +43,7 @@ public final class ScaffoldRoute implements Function4 {
         Object rememberedValue = composer.rememberedValue();
         // A new action is built when the view model differs or the slot is still empty on first
         // composition; otherwise the stored instance is reused.
-        if (changed2 || rememberedValue == O.l_2.a) {
+        if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new NavigationAction(screenViewModel2, 1);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -53,7 +53,7 @@ public final class ScaffoldRoute implements Function4 {
         boolean changed3 = X_2.t(composer, false, -302540918, this.viewModel);
         S1.D_2 screenViewModel3 = this.viewModel;
         Object rememberedValue2 = composer.rememberedValue();
-        if (changed3 || rememberedValue2 == O.l_2.a) {
+        if (changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new NavigationAction(screenViewModel3, 2);
             composer.updateRememberedValue(rememberedValue2);
         }
@@ -61,7 +61,7 @@ public final class ScaffoldRoute implements Function4 {
         boolean changed4 = X_2.t(composer, false, -302538768, this.viewModel);
         S1.D_2 screenViewModel4 = this.viewModel;
         Object rememberedValue3 = composer.rememberedValue();
-        if (changed4 || rememberedValue3 == O.l_2.a) {
+        if (changed4 || rememberedValue3 == Composer.Companion.getEmpty()) {
             rememberedValue3 = new NavigationAction(screenViewModel4, 3);
             composer.updateRememberedValue(rememberedValue3);
         }
@@ -74,7 +74,7 @@ public final class ScaffoldRoute implements Function4 {
         D3.d_2 coroutineScope = this.state;
         app.auth.HomeViewModel homeViewModel = this.navController;
         Object rememberedValue4 = composer.rememberedValue();
-        if (changed5 || rememberedValue4 == O.l_2.a) {
+        if (changed5 || rememberedValue4 == Composer.Companion.getEmpty()) {
             rememberedValue4 = new LazyListContent(coroutineScope, 0, this.callbacks);
             composer.updateRememberedValue(rememberedValue4);
         }

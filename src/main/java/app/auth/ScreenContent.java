@@ -8,7 +8,9 @@ import L.Y0_2;
 import L.d0_2;
 import L.f0_2;
 
-import O.U0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.torrafen.student.data.Article;
 import com.torrafen.student.data.Category;
@@ -20,8 +22,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
 
 // Composable content for a Jetpack Compose scene, selected by index.
 
@@ -109,7 +109,7 @@ public final class ScreenContent implements Function2 {
                         // The ClickNavigation is rebuilt only when the callback instance changes
                         // or nothing was stored yet, so recompositions reuse one handler instead
                         // of allocating a new one each time.
-                        if (callbackChanged || remembered == O.l_2.a) {
+                        if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ClickNavigation(1, onNavigate);
                             composer2.updateRememberedValue(remembered);
                         }
@@ -174,7 +174,7 @@ public final class ScreenContent implements Function2 {
                         if (title == null) {
                             title = "";
                         }
-                        U0_2 typographyLocal = H3_2.a;
+                        ProvidableCompositionLocal typographyLocal = H3_2.a;
                         D3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((G3_2) composer2.consume(typographyLocal)).h, composer2, 0, 3120, 55294);
                         // This conditional group must be closed by p(false) on every path,
                         // including when lesson is null or count is 0, so both checks sit inside

@@ -1,11 +1,11 @@
 package app.auth;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;
 import resources.StringResourceKt;
-import runtime.Composer;
 
 /**
  * Renders either a tab's icon (classId 0) or its label (any other id) as a composable lambda.

@@ -3,6 +3,7 @@ package app.auth;
 import D.X_2;
 
 import android.os.BaseBundle;
+import androidx.compose.runtime.Composer;
 
 import app.screens.GameScreensKt;
 
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
 
 /**
  * Same pattern as the plain route class, but every branch also passes the enabled flag to its
@@ -58,7 +58,7 @@ public final class ToggleRouteComposable implements Function4 {
                 boolean changed5 = composer.changedInstance(this.viewModel);
                 S1.D_2 viewModel = this.viewModel;
                 Object rememberedValue9 = composer.rememberedValue();
-                if (changed5 || rememberedValue9 == O.l_2.a) {
+                if (changed5 || rememberedValue9 == Composer.Companion.getEmpty()) {
                     rememberedValue9 = new NavigationAction(viewModel, 10);
                     composer.updateRememberedValue(rememberedValue9);
                 }
@@ -68,7 +68,7 @@ public final class ToggleRouteComposable implements Function4 {
                 boolean changed6 = X_2.t(composer, false, -302458478, this.viewModel);
                 S1.D_2 viewModel2 = this.viewModel;
                 Object rememberedValue10 = composer.rememberedValue();
-                if (changed6 || rememberedValue10 == O.l_2.a) {
+                if (changed6 || rememberedValue10 == Composer.Companion.getEmpty()) {
                     rememberedValue10 = new NavigationLambda(viewModel2, 6);
                     composer.updateRememberedValue(rememberedValue10);
                 }
@@ -76,7 +76,7 @@ public final class ToggleRouteComposable implements Function4 {
                 boolean changed7 = X_2.t(composer, false, -302456147, this.viewModel);
                 S1.D_2 viewModel3 = this.viewModel;
                 Object rememberedValue11 = composer.rememberedValue();
-                if (changed7 || rememberedValue11 == O.l_2.a) {
+                if (changed7 || rememberedValue11 == Composer.Companion.getEmpty()) {
                     rememberedValue11 = new NavigationAction(viewModel3, 11);
                     composer.updateRememberedValue(rememberedValue11);
                 }
@@ -101,7 +101,7 @@ public final class ToggleRouteComposable implements Function4 {
                 boolean changed8 = composer2.changedInstance(this.viewModel);
                 S1.D_2 viewModel4 = this.viewModel;
                 Object rememberedValue12 = composer2.rememberedValue();
-                if (changed8 || rememberedValue12 == O.l_2.a) {
+                if (changed8 || rememberedValue12 == Composer.Companion.getEmpty()) {
                     rememberedValue12 = new NavigationAction(viewModel4, 12);
                     composer2.updateRememberedValue(rememberedValue12);
                 }
@@ -109,7 +109,7 @@ public final class ToggleRouteComposable implements Function4 {
                 boolean changed9 = X_2.t(composer2, false, -302439182, this.viewModel);
                 S1.D_2 viewModel5 = this.viewModel;
                 Object rememberedValue13 = composer2.rememberedValue();
-                if (changed9 || rememberedValue13 == O.l_2.a) {
+                if (changed9 || rememberedValue13 == Composer.Companion.getEmpty()) {
                     rememberedValue13 = new NavigationLambda(viewModel5, 9);
                     composer2.updateRememberedValue(rememberedValue13);
                 }
@@ -117,7 +117,7 @@ public final class ToggleRouteComposable implements Function4 {
                 boolean changed10 = X_2.t(composer2, false, -302436912, this.viewModel);
                 S1.D_2 viewModel6 = this.viewModel;
                 Object rememberedValue14 = composer2.rememberedValue();
-                if (changed10 || rememberedValue14 == O.l_2.a) {
+                if (changed10 || rememberedValue14 == Composer.Companion.getEmpty()) {
                     rememberedValue14 = new NavigationLambda(viewModel6, 10);
                     composer2.updateRememberedValue(rememberedValue14);
                 }
@@ -125,7 +125,7 @@ public final class ToggleRouteComposable implements Function4 {
                 boolean changed11 = X_2.t(composer2, false, -302434643, this.viewModel);
                 S1.D_2 viewModel7 = this.viewModel;
                 Object rememberedValue15 = composer2.rememberedValue();
-                if (changed11 || rememberedValue15 == O.l_2.a) {
+                if (changed11 || rememberedValue15 == Composer.Companion.getEmpty()) {
                     rememberedValue15 = new NavigationAction(viewModel7, 13);
                     composer2.updateRememberedValue(rememberedValue15);
                 }
@@ -146,7 +146,7 @@ public final class ToggleRouteComposable implements Function4 {
                 boolean changed = composer3.changedInstance(this.viewModel);
                 S1.D_2 viewModel8 = this.viewModel;
                 Object rememberedValue = composer3.rememberedValue();
-                if (changed || rememberedValue == O.l_2.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NavigationLambda(viewModel8, 13);
                     composer3.updateRememberedValue(rememberedValue);
                 }
@@ -154,7 +154,7 @@ public final class ToggleRouteComposable implements Function4 {
                 boolean changed2 = X_2.t(composer3, false, -302611278, this.viewModel);
                 S1.D_2 viewModel9 = this.viewModel;
                 Object rememberedValue2 = composer3.rememberedValue();
-                if (changed2 || rememberedValue2 == O.l_2.a) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new NavigationLambda(viewModel9, 14);
                     composer3.updateRememberedValue(rememberedValue2);
                 }
@@ -162,7 +162,7 @@ public final class ToggleRouteComposable implements Function4 {
                 boolean changed3 = X_2.t(composer3, false, -302608748, this.viewModel);
                 S1.D_2 viewModel10 = this.viewModel;
                 Object rememberedValue3 = composer3.rememberedValue();
-                if (changed3 || rememberedValue3 == O.l_2.a) {
+                if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new NavigationAction(viewModel10, 15);
                     composer3.updateRememberedValue(rememberedValue3);
                 }
@@ -170,7 +170,7 @@ public final class ToggleRouteComposable implements Function4 {
                 boolean changed4 = X_2.t(composer3, false, -302606355, this.viewModel);
                 S1.D_2 viewModel11 = this.viewModel;
                 Object rememberedValue4 = composer3.rememberedValue();
-                if (changed4 || rememberedValue4 == O.l_2.a) {
+                if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new NavigationAction(viewModel11, 16);
                     composer3.updateRememberedValue(rememberedValue4);
                 }
@@ -178,7 +178,7 @@ public final class ToggleRouteComposable implements Function4 {
                 composer3.endReplaceGroup();
                 boolean z3 = this.enabled;
                 // The trailing null fills an optional parameter of the main screen.
-                ComposeScreens.mainScreen(homeViewModel3.repository, z3, apiBlock4, apiBlock5, function05, function06, null, (runtime.Composer) composer3, 8);
+                ComposeScreens.mainScreen(homeViewModel3.repository, z3, apiBlock4, apiBlock5, function05, function06, null, (Composer) composer3, 8);
                 return Unit.INSTANCE;
             default:
                 r.g composable4 = (r.g) obj;
@@ -192,7 +192,7 @@ public final class ToggleRouteComposable implements Function4 {
                 boolean changed12 = composer4.changedInstance(this.viewModel);
                 S1.D_2 viewModel12 = this.viewModel;
                 Object rememberedValue16 = composer4.rememberedValue();
-                if (changed12 || rememberedValue16 == O.l_2.a) {
+                if (changed12 || rememberedValue16 == Composer.Companion.getEmpty()) {
                     rememberedValue16 = new NavigationLambda(viewModel12, 15);
                     composer4.updateRememberedValue(rememberedValue16);
                 }
@@ -200,7 +200,7 @@ public final class ToggleRouteComposable implements Function4 {
                 boolean changed13 = X_2.t(composer4, false, -302596015, this.viewModel);
                 S1.D_2 viewModel13 = this.viewModel;
                 Object rememberedValue17 = composer4.rememberedValue();
-                if (changed13 || rememberedValue17 == O.l_2.a) {
+                if (changed13 || rememberedValue17 == Composer.Companion.getEmpty()) {
                     rememberedValue17 = new NavigationLambda(viewModel13, 16);
                     composer4.updateRememberedValue(rememberedValue17);
                 }
@@ -208,7 +208,7 @@ public final class ToggleRouteComposable implements Function4 {
                 boolean changed14 = X_2.t(composer4, false, -302593715, this.viewModel);
                 S1.D_2 viewModel14 = this.viewModel;
                 Object rememberedValue18 = composer4.rememberedValue();
-                if (changed14 || rememberedValue18 == O.l_2.a) {
+                if (changed14 || rememberedValue18 == Composer.Companion.getEmpty()) {
                     rememberedValue18 = new NavigationAction(viewModel14, 17);
                     composer4.updateRememberedValue(rememberedValue18);
                 }

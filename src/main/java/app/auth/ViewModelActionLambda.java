@@ -1,8 +1,8 @@
 package app.auth;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 import runtime.StringResources;
 
 /**

@@ -14,7 +14,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.auth.ContentLambda
 import com.torrafen.student.R
-import standin.ComposerAdapter
 
 /** The social sign-in button (sign-up and login) and the sign-up screen's "or" divider (SettingsContent's names). */
 object AuthButtons {
@@ -24,7 +23,7 @@ object AuthButtons {
     fun SocialSignInButton(text: String, enabled: Boolean, onClick: () -> Unit, modifier: Modifier?) {
         val logo = painterResource(R.drawable.ic_google)
         OutlinedButton(onClick, (modifier ?: Modifier).fillMaxWidth(), enabled = enabled) {
-            ContentLambda(1, text, logo, false).invoke(this, ComposerAdapter.of(currentComposer), 0)
+            ContentLambda(1, text, logo, false).invoke(this, currentComposer, 0)
         }
     }
 

@@ -1,11 +1,11 @@
 package app.components;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.torrafen.student.data.Curriculum;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /** The game and lesson screens' frames under the names they use: app/ui's StateContent and CurriculumSheet. */
 public final class LessonComposables {

@@ -1,10 +1,10 @@
 package app.course;
 
+import androidx.compose.runtime.Composer;
 import app.model.CourseInfo;
 import app.model.FilterOptions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
 
 /** The course sheets' header and filter row; nothing in the app shows them, so they show their title only. */
 public final class CourseSheets {

@@ -1,7 +1,7 @@
 package app.courses;
 
+import androidx.compose.runtime.Composer;
 import com.torrafen.student.data.CourseCard;
-import runtime.Composer;
 
 /** The course card row under the name the catalogue list uses: app/ui's CourseRowCard. */
 public final class CourseCardViews {

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import app.remote.AuthRepository;
 import app.ui.screen.ComposeScreens;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class ActionBarHost implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposeScreens.mainScreen(this.repository, this.isLoggedIn, this.onCourse, this.onLesson, this.onCertificates, this.onSignIn, this.modifier,
-                (runtime.Composer) obj, O.d_2.V(this.changed | 1));
+                (Composer) obj, O.d_2.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

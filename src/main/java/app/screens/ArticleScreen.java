@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import app.auth.ContentLambda;
 import app.auth.ScreenContent;
@@ -10,7 +11,6 @@ import com.torrafen.student.data.Article;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /**
  * Renders the article screen frame, with title, back icon and body content built lazily from the

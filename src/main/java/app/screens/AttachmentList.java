@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import com.torrafen.student.data.Attachment;
 import com.torrafen.student.data.Lesson;
@@ -9,7 +10,6 @@ import comparators.ViewActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /**
  * The lesson's attachments: one button per attachment, opening its URL in the browser. The mask

@@ -5,13 +5,13 @@ import L.D3_2;
 import L.N2_2;
 import L.h2_2;
 import L.w2_2;
+import androidx.compose.runtime.Composer;
 import app.remote.FilterUiState;
 import com.torrafen.student.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
 
 /**
  * Holds the content lambdas that share one state holder; variant picks the body. 0 is a
@@ -56,7 +56,7 @@ public final class ButtonContentLambda implements Function3 {
                     // recompositions reuse it. This works because it captures only the state
                     // holder, which never changes for this instance.
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == O.l_2.a) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StateUpdateAction(this.$state$delegate, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -72,7 +72,7 @@ public final class ButtonContentLambda implements Function3 {
                     boolean booleanValue = ((Boolean) this.$state$delegate.getValue()).booleanValue();
                     composer.startReplaceGroup(-2015475908);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (rememberedValue2 == O.l_2.a) {
+                    if (rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new StateUpdateAction(this.$state$delegate, 3);
                         composer.updateRememberedValue(rememberedValue2);
                     }
@@ -123,7 +123,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     composer4.startReplaceGroup(-1785322309);
                     Object rememberedValue3 = composer4.rememberedValue();
-                    if (rememberedValue3 == O.l_2.a) {
+                    if (rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new StateUpdateAction(this.$state$delegate, 5);
                         composer4.updateRememberedValue(rememberedValue3);
                     }
@@ -145,7 +145,7 @@ public final class ButtonContentLambda implements Function3 {
                     boolean z2 = ((FilterUiState) this.$state$delegate.getValue()).format.length() == 0 && ((FilterUiState) this.$state$delegate.getValue()).level.length() == 0 && ((FilterUiState) this.$state$delegate.getValue()).subject.length() == 0;
                     composer5.startReplaceGroup(113065202);
                     Object rememberedValue4 = composer5.rememberedValue();
-                    if (rememberedValue4 == O.l_2.a) {
+                    if (rememberedValue4 == Composer.Companion.getEmpty()) {
                         rememberedValue4 = new StateUpdateAction(this.$state$delegate, 6);
                         composer5.updateRememberedValue(rememberedValue4);
                     }

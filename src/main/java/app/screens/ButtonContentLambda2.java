@@ -1,11 +1,11 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /**
  * The trailing action of the home list's section headers: a text button calling onClick, labelled

@@ -1,6 +1,8 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import glyphs.TrailingIcons;
 import graphics.Colors;
 import graphics.SolidColor;
@@ -15,8 +17,6 @@ import material.MaterialIcon;
 import material.MaterialText;
 import material.QuizTheme;
 import res.ResourceHelpers;
-import runtime.Composer;
-import runtime.CompositionLocal;
 import symbols.ButtonIcons;
 import ui.Modifier;
 import ui.Spacing;

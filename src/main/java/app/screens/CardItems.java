@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 
 import com.torrafen.student.data.Certificate;
 import com.torrafen.student.data.CourseCard;
@@ -16,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
 
 /**
  * Item renderer for lazy lists: kind 0 draws certificate cards and any other kind draws course
@@ -37,7 +37,7 @@ public final class CardItems extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        O.U_2 emptyMarker = O.l_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
                 y.a_2 lazyItemScope = (y.a_2) obj;

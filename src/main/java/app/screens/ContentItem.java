@@ -8,6 +8,8 @@ import L.i3_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.auth.ComposeUtil;
 import app.courses.ui.SpeechUi;
@@ -24,8 +26,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
 
 /**
  * Renders the body of a loaded item: $id 0 for an article, any other id for a lesson.
@@ -134,7 +134,7 @@ public final class ContentItem implements Function3 {
                         // speaker never keeps stale text.
                         boolean changed = composer.changedInstance(speaker) | ((intValue & 14) == 4 || (intValue & 8) != 0 && composer.changedInstance(item));
                         Object loader = composer.rememberedValue();
-                        O.U_2 empty = O.l_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (changed || loader == empty) {
                             loader = new ArticleLoader(speaker, item, null);
                             composer.updateRememberedValue(loader);
@@ -186,7 +186,7 @@ public final class ContentItem implements Function3 {
                         boolean changed = composer2.changedInstance(speaker3);
                         boolean lessonChanged = ((intValue2 & 14) == 4 || (intValue2 & 8) != 0 && composer2.changedInstance(lesson)) | changed;
                         Object saver = composer2.rememberedValue();
-                        O.U_2 empty = O.l_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (lessonChanged || saver == empty) {
                             saver = new LessonTitleSaver(speaker3, lesson, null);
                             composer2.updateRememberedValue(saver);

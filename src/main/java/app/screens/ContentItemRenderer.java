@@ -2,6 +2,8 @@ package app.screens;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.screen.StatusBarController;
 import box.BoxLayout;
 import cards.CardComponents;
@@ -21,9 +23,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
 import runtime.StringResources;
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -89,7 +88,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     // The click action is rebuilt only when the callback or the item changes, or
                     // on first composition, so the card sees a stable lambda across
                     // recompositions.
-                    if (changed || onClick == ComposerDefaults.Empty) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ArticleSelectAction(this.onItemClick, article, 0);
                         composer.updateRememberedValue(onClick);
                     }
@@ -127,7 +126,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     composer.startReplaceGroup(218930925);
                     boolean changed = composer.changed(this.onItemClick) | composer.changedInstance(courseCard);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == ComposerDefaults.Empty) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SelectCourseAction(this.onItemClick, courseCard, 0);
                         composer.updateRememberedValue(onClick);
                     }
@@ -163,7 +162,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     composer.startReplaceGroup(657924400);
                     boolean changed = composer.changed(this.onItemClick) | composer.changedInstance(bundle);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == ComposerDefaults.Empty) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new BundleCallback(this.onItemClick, bundle, 0);
                         composer.updateRememberedValue(onClick);
                     }
@@ -196,7 +195,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     composer.startReplaceGroup(2074773929);
                     boolean changed = composer.changed(this.onItemClick) | composer.changedInstance(courseCard);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == ComposerDefaults.Empty) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         // Cases 1, 3, 4, 5 and 7 all draw CourseCard but give the action different
                         // variant numbers, so tapping can lead to different handling per list.
                         onClick = new SelectCourseAction(this.onItemClick, courseCard, 1);
@@ -231,7 +230,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     composer.startReplaceGroup(-1918421193);
                     boolean changed = composer.changed(this.onItemClick) | composer.changedInstance(courseCard);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == ComposerDefaults.Empty) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SelectCourseAction(this.onItemClick, courseCard, 2);
                         composer.updateRememberedValue(onClick);
                     }
@@ -265,7 +264,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     composer.startReplaceGroup(-1735931465);
                     boolean changed = composer.changed(this.onItemClick) | composer.changedInstance(courseCard);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == ComposerDefaults.Empty) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SelectCourseAction(this.onItemClick, courseCard, 4);
                         composer.updateRememberedValue(onClick);
                     }
@@ -328,7 +327,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     composer.startReplaceGroup(1918744566);
                     boolean changed = composer.changed(this.onItemClick) | composer.changedInstance(bundle);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == ComposerDefaults.Empty) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new BundleCallback(this.onItemClick, bundle, 1);
                         composer.updateRememberedValue(onClick);
                     }
@@ -364,7 +363,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     composer.startReplaceGroup(-771080838);
                     boolean changed = composer.changed(this.onItemClick) | composer.changedInstance(courseCard);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == ComposerDefaults.Empty) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SelectCourseAction(this.onItemClick, courseCard, 5);
                         composer.updateRememberedValue(onClick);
                     }
@@ -398,7 +397,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     composer.startReplaceGroup(-771040132);
                     boolean changed = composer.changed(this.onItemClick) | composer.changedInstance(article);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == ComposerDefaults.Empty) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ArticleSelectAction(this.onItemClick, article, 1);
                         composer.updateRememberedValue(onClick);
                     }

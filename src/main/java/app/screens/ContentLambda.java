@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import app.course.CourseSheets;
 import app.model.CourseInfo;
 import app.model.FilterOptions;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
 
 /**
  * Composable and callback bodies sharing one class; kind selects the target, and each constructor
@@ -82,7 +82,7 @@ public final class ContentLambda implements Function2 {
                 graphics.ImageVector shape = (graphics.ImageVector) this.callback;
                 int color = this.initial;
                 String label = (String) this.key;
-                app.ui.screen.ComposeScreens.statItem((ui.Modifier) this.state, shape, color, label, (runtime.Composer) composer3, changed);
+                app.ui.screen.ComposeScreens.statItem((ui.Modifier) this.state, shape, color, label, (Composer) composer3, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -7,8 +7,6 @@ import L.LocalTypography;
 import L.QuizTheme;
 import L.TextKt;
 import L.Typography;
-import O.ComposerDefaults;
-import O.ComposerEmpty;
 import O.StringResources;
 import Y3.Strings;
 import a.CertificateIcons;
@@ -20,6 +18,8 @@ import a0.Spacing;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.auth.ComposeUtil;
 import app.auth.LazyListContent;
@@ -55,8 +55,6 @@ import n0.PathBuilder;
 import n0.VectorDefaults;
 
 import q0.IconCache;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
 
 import v3.StringsKt;
 
@@ -94,7 +92,7 @@ public final class ContentRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ComposerEmpty composerEmpty = ComposerDefaults.Empty;
+        Object composerEmpty = Composer.Companion.getEmpty();
         Spacing spacing = Spacing.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object value = this.captured;

@@ -1,11 +1,11 @@
 package app.screens;
 
 import L.D3_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /** The course dialog's body: the course's points and one button per daily goal in MILESTONES. */
 public final class CourseBodyLambda implements Function2 {

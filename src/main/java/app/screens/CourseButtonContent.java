@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +11,6 @@ import material.MaterialIcon;
 import material.MaterialText;
 import res.AppIcons;
 import res.ResourceHelpers;
-import runtime.Composer;
 import ui.Modifier;
 import ui.Spacing;
 import vector.ImageVector;

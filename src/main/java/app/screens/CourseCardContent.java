@@ -5,13 +5,14 @@ import L.G3_2;
 import L.H3_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui.StudentUiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
 
 /**
  * Card body: a header line, then a row with the image, the title and an optional note, then a
@@ -70,9 +71,9 @@ public final class CourseCardContent implements Function3 {
             y0.h_2 setterBlock4 = y0.j_2.d;
             O.d_2.R(composer, modifierC, setterBlock4);
             String header = Y3.d_2.Q(2131624174, composer);
-            O.U0_2 localTypography = H3_2.a;
+            ProvidableCompositionLocal localTypography = H3_2.a;
             H0.J textStyle = ((G3_2) composer.consume(localTypography)).n;
-            O.U0_2 localColors = L.f0_2.a;
+            ProvidableCompositionLocal localColors = L.f0_2.a;
             D3_2.b(header, null, ((L.d0_2) composer.consume(localColors)).d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             float gap = 10;
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));

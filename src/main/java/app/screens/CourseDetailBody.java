@@ -2,6 +2,8 @@ package app.screens;
 
 import android.content.Context;
 import android.text.Html;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import callbacks.ItemCallback;
 import com.torrafen.student.data.CourseDetail;
@@ -33,10 +35,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import app.remote.AuthRepository;
 import res.ResourceAccess;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.Updater;
 import scopes.CoroutineScope;
@@ -211,7 +209,7 @@ public final class CourseDetailBody implements Function3 {
                             }
                             composer.endReplaceGroup();
                             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, sectionSpacing));
-                            ComposerEmpty empty = ComposerDefaults.EMPTY;
+                            Object empty = Composer.Companion.getEmpty();
                             // Enrolled users see a continue button aimed at a lesson; others see
                             // an enroll button.
                             if (enrolled) {
@@ -357,7 +355,7 @@ public final class CourseDetailBody implements Function3 {
                             String html = detail.description;
                             boolean htmlChanged = composer.changed(html);
                             Object cached = composer.rememberedValue();
-                            ComposerEmpty empty = ComposerDefaults.EMPTY;
+                            Object empty = Composer.Companion.getEmpty();
                             if (htmlChanged || cached == empty) {
                                 // Flag 63 selects the compact HTML mode. Runs of three or more
                                 // line breaks become one blank line, and the result is trimmed. It

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import com.torrafen.student.data.CourseDetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -7,7 +8,6 @@ import layout.LayoutComposables;
 import lazy.LazyItemScope;
 import material.TextComposables;
 import resources.StringHelper;
-import runtime.Composer;
 import comparators.ViewActions;
 
 // Composable content for the course detail list items and the enroll button label.

@@ -6,14 +6,15 @@ import L.H3_2;
 
 import android.content.Context;
 import android.text.Html;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.torrafen.student.data.Bundle;
 
 import app.ui.StudentUiComponents;
 import app.remote.AuthRepository;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
 import widgets.BundleButtonLabel;
 
 import java.util.regex.Pattern;
@@ -56,7 +57,7 @@ public final class CourseInfoContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         a0.l_2 spacing = a0.l_2.e;
-        O.U_2 composerEmpty = O.l_2.a;
+        Object composerEmpty = Composer.Companion.getEmpty();
         Object payload = this.payload;
         // Any kind other than 0 takes the default branch, which reads the Bundle from receiver and
         // the callback from payload.
@@ -105,7 +106,7 @@ public final class CourseInfoContent implements Function3 {
                         O.d_2.R(composer, modifierC, setterBlock4);
                         Bundle bundle = (Bundle) payload;
                         String title = bundle.title;
-                        O.U0_2 localTypography = H3_2.a;
+                        ProvidableCompositionLocal localTypography = H3_2.a;
                         D3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(localTypography)).g, composer, 0,
                                 0, 65534);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, 10));
@@ -189,7 +190,7 @@ public final class CourseInfoContent implements Function3 {
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, iconGap));
                         String string = String.valueOf(bundle.courseCount);
                         H0.J textStyle2 = ((G3_2) composer.consume(localTypography)).n;
-                        O.U0_2 localColors = L.f0_2.a;
+                        ProvidableCompositionLocal localColors = L.f0_2.a;
                         D3_2.b(string, null, ((L.d0_2) composer.consume(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0,
                                 0, 65530);
                         composer.endNode();

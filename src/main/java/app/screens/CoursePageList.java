@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import app.auth.UiState;
 import app.auth.LoadedState;
 
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
 
 /**
  * Builds the in-progress course list for one page, rebuilding its item content only when an input
@@ -94,7 +94,7 @@ public final class CoursePageList implements Function3 {
             boolean changed3 = changed2 | composer2.changedInstance(detailState) | composer2.changed(this.$onDetailRetry) | composer2.changed(this.$onDetailSelect);
             Object cached = composer2.rememberedValue();
             // The empty sentinel means no cached value exists yet, as on first composition.
-            if (changed3 || cached == O.l_2.a) {
+            if (changed3 || cached == Composer.Companion.getEmpty()) {
                 CoursePageItems items = new CoursePageItems(courses, listState, paged, detailState, label, this.$onSelect, this.$onRetry, this.$onItemSelect, this.$onDetailRetry, this.$onDetailSelect);
                 composer2.updateRememberedValue(items);
                 cached = items;

@@ -48,7 +48,6 @@ import app.remote.FilterUiState
 import app.state.UiState
 import app.ui.Pill
 import app.ui.StatusIcon
-import standin.ComposerAdapter
 import certificates.FilterSheet
 
 /**
@@ -239,7 +238,7 @@ class CourseScreenContent(
 /** The continue-learning card: the first commit's ComposeScreens.actionButton (its body CourseCardContent). */
 @Composable
 fun actionButton(title: String, thumbnail: String, progress: Int, nextTitle: String, onClick: () -> Any?) =
-    app.ui.screen.ComposeScreens.actionButton(title, thumbnail, progress, nextTitle, onClick, ComposerAdapter.of(currentComposer), 0)
+    app.ui.screen.ComposeScreens.actionButton(title, thumbnail, progress, nextTitle, onClick, currentComposer, 0)
 
 /** The course's curriculum: each topic's title, then its items (tag 3) opening lessons and quizzes. */
 @Composable

@@ -1,12 +1,12 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import com.torrafen.student.data.Dashboard;
 
 import app.ui.screen.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
 
 /**
  * Kind 0 draws the dashboard header and any other kind draws the summary; both skip when nothing
@@ -35,7 +35,7 @@ public final class DashboardItem implements Function3 {
                 } else {
                     Dashboard.Companion companion = Dashboard.Companion;
                     // The 8 is the changed mask passed with the dashboard.
-                    ComposeScreens.dashboardHeader(this.dashboard, (runtime.Composer) composer, 8);
+                    ComposeScreens.dashboardHeader(this.dashboard, (Composer) composer, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class DashboardItem implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Dashboard.Companion companion2 = Dashboard.Companion;
-                    ComposeScreens.dashboardStats(this.dashboard, (runtime.Composer) composer2, 8);
+                    ComposeScreens.dashboardStats(this.dashboard, (Composer) composer2, 8);
                 }
                 return Unit.INSTANCE;
             }

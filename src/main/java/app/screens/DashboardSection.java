@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import app.ui.screen.ComposeScreens;
 
 import com.torrafen.student.data.Dashboard;
@@ -21,9 +22,9 @@ public final class DashboardSection implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.kind == 0) {
-            ComposeScreens.dashboardStats(this.dashboard, (runtime.Composer) obj, O.d_2.V(this.changed | 1));
+            ComposeScreens.dashboardStats(this.dashboard, (Composer) obj, O.d_2.V(this.changed | 1));
         } else {
-            ComposeScreens.dashboardHeader(this.dashboard, (runtime.Composer) obj, O.d_2.V(this.changed | 1));
+            ComposeScreens.dashboardHeader(this.dashboard, (Composer) obj, O.d_2.V(this.changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import com.torrafen.student.data.BoardEntry;
 import com.torrafen.student.data.CourseDetail;
 import comparators.ViewActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /**
  * Restart lambda for one item: mode 0 draws a course detail, any other mode a leaderboard row.

@@ -1,8 +1,8 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import runtime.Composer;
 
 /** The game card's shared pieces: an empty question list and the daily progress bar (GameScreensKt.ProgressBar). */
 public final class EmptyListHolder {

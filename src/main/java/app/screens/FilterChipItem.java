@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import com.torrafen.student.data.FilterOption;
 import composables.ComposableLambdaFactory;
 import kotlin.Unit;
@@ -8,8 +9,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import material.SelectableChip;
-import runtime.Composer;
-import runtime.ComposerDefaults;
 import runtime.MutableState;
 import state.FilterState;
 
@@ -51,7 +50,7 @@ public final class FilterChipItem implements Function3 {
                     Object onClick = composer.rememberedValue();
                     // The action depends only on the option, so a new state instance alone does
                     // not rebuild it.
-                    if (changed || onClick == ComposerDefaults.Empty) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new FilterSelectAction(filterOption, mutableState, 0);
                         composer.updateRememberedValue(onClick);
                     }
@@ -75,7 +74,7 @@ public final class FilterChipItem implements Function3 {
                     FilterOption filterOption2 = this.option;
                     boolean changed2 = composer2.changed(filterOption2);
                     Object onClick2 = composer2.rememberedValue();
-                    if (changed2 || onClick2 == ComposerDefaults.Empty) {
+                    if (changed2 || onClick2 == Composer.Companion.getEmpty()) {
                         onClick2 = new FilterSelectAction(filterOption2, mutableState2, 1);
                         composer2.updateRememberedValue(onClick2);
                     }

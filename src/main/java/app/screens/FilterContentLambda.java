@@ -1,11 +1,11 @@
 package app.screens;
 
 import L.q3_2;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /**
  * Holds two-argument content lambdas over one state holder; variant picks the body. The low flag
@@ -32,7 +32,7 @@ public final class FilterContentLambda implements Function2 {
                 } else if (((String) this.$state$delegate.getValue()).length() > 0) {
                     composer.startReplaceGroup(-1785340967);
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == O.l_2.a) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StateUpdateAction(this.$state$delegate, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -56,7 +56,7 @@ public final class FilterContentLambda implements Function2 {
                     // state holder itself changes, so the action never keeps an earlier holder.
                     boolean changed = composer2.changed(this.$state$delegate);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed || rememberedValue2 == O.l_2.a) {
+                    if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new StateUpdateAction(this.$state$delegate, 11);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
@@ -69,7 +69,7 @@ public final class FilterContentLambda implements Function2 {
                     composer2.startReplaceGroup(315338011);
                     boolean changed2 = composer2.changed(this.$state$delegate);
                     Object rememberedValue3 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue3 == O.l_2.a) {
+                    if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new StateUpdateAction(this.$state$delegate, 12);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
@@ -97,7 +97,7 @@ public final class FilterContentLambda implements Function2 {
                 } else {
                     composer4.startReplaceGroup(1774057846);
                     Object rememberedValue4 = composer4.rememberedValue();
-                    if (rememberedValue4 == O.l_2.a) {
+                    if (rememberedValue4 == Composer.Companion.getEmpty()) {
                         rememberedValue4 = new StateUpdateAction(this.$state$delegate, 15);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
@@ -116,7 +116,7 @@ public final class FilterContentLambda implements Function2 {
                 } else {
                     composer5.startReplaceGroup(748773133);
                     Object rememberedValue5 = composer5.rememberedValue();
-                    if (rememberedValue5 == O.l_2.a) {
+                    if (rememberedValue5 == Composer.Companion.getEmpty()) {
                         rememberedValue5 = new StateUpdateAction(this.$state$delegate, 21);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
@@ -133,7 +133,7 @@ public final class FilterContentLambda implements Function2 {
                 } else {
                     composer6.startReplaceGroup(776202998);
                     Object rememberedValue6 = composer6.rememberedValue();
-                    if (rememberedValue6 == O.l_2.a) {
+                    if (rememberedValue6 == Composer.Companion.getEmpty()) {
                         rememberedValue6 = new StateUpdateAction(this.$state$delegate, 27);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
@@ -159,7 +159,7 @@ public final class FilterContentLambda implements Function2 {
                 } else {
                     composer8.startReplaceGroup(807964456);
                     Object rememberedValue7 = composer8.rememberedValue();
-                    if (rememberedValue7 == O.l_2.a) {
+                    if (rememberedValue7 == Composer.Companion.getEmpty()) {
                         rememberedValue7 = new StateUpdateAction(this.$state$delegate, 29);
                         composer8.updateRememberedValue(rememberedValue7);
                     }

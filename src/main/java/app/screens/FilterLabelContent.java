@@ -1,10 +1,10 @@
 package app.screens;
 
 import L.D3_2;
+import androidx.compose.runtime.Composer;
 import com.torrafen.student.data.FilterOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /**
  * Variants 0, 2 and 3 show "label (count)", for example "Beginner (12)". Variants 1 and the

@@ -1,6 +1,7 @@
 package app.screens;
 
 import actions.ClickLambda;
+import androidx.compose.runtime.Composer;
 import com.torrafen.student.data.Category;
 import com.torrafen.student.data.FilterOption;
 import com.torrafen.student.data.Filters;
@@ -8,8 +9,6 @@ import composables.ComposableLambdaFactory;
 import app.auth.ScreenContent;
 import kotlin.jvm.internal.Intrinsics;
 import material.SelectableChip;
-import runtime.Composer;
-import runtime.ComposerDefaults;
 import runtime.MutableState;
 import runtime.State;
 import state.FilterState;
@@ -59,7 +58,7 @@ public final class FilterSectionsContent implements Function2 {
                         // slot every pass.
                         boolean changed = composer.changed(state) | composer.changed(category);
                         Object onClick = composer.rememberedValue();
-                        if (changed || onClick == ComposerDefaults.Empty) {
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
                             // Categories use a different action type than the other rows, with 9
                             // as its variant.
                             onClick = new ClickLambda(category, 9, state);
@@ -83,7 +82,7 @@ public final class FilterSectionsContent implements Function2 {
                         composer2.startReplaceGroup(-1740427477);
                         boolean changed2 = composer2.changed(mutableState) | composer2.changed(filterOption);
                         Object onClick2 = composer2.rememberedValue();
-                        if (changed2 || onClick2 == ComposerDefaults.Empty) {
+                        if (changed2 || onClick2 == Composer.Companion.getEmpty()) {
                             onClick2 = new FilterSelectAction(filterOption, mutableState, 2);
                             composer2.updateRememberedValue(onClick2);
                         }
@@ -105,7 +104,7 @@ public final class FilterSectionsContent implements Function2 {
                         composer3.startReplaceGroup(-1740409557);
                         boolean changed3 = composer3.changed(mutableState2) | composer3.changed(filterOption2);
                         Object onClick3 = composer3.rememberedValue();
-                        if (changed3 || onClick3 == ComposerDefaults.Empty) {
+                        if (changed3 || onClick3 == Composer.Companion.getEmpty()) {
                             onClick3 = new FilterSelectAction(filterOption2, mutableState2, 3);
                             composer3.updateRememberedValue(onClick3);
                         }
@@ -127,7 +126,7 @@ public final class FilterSectionsContent implements Function2 {
                         composer4.startReplaceGroup(-1740391921);
                         boolean changed4 = composer4.changed(mutableState3) | composer4.changed(filterOption3);
                         Object onClick4 = composer4.rememberedValue();
-                        if (changed4 || onClick4 == ComposerDefaults.Empty) {
+                        if (changed4 || onClick4 == Composer.Companion.getEmpty()) {
                             onClick4 = new FilterSelectAction(filterOption3, mutableState3, 4);
                             composer4.updateRememberedValue(onClick4);
                         }

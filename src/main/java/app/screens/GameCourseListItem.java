@@ -1,6 +1,7 @@
 package app.screens;
 
 import actions.CourseStateAction;
+import androidx.compose.runtime.Composer;
 import com.torrafen.student.data.GameCourse;
 import jvm.Lambda;
 import kotlin.Unit;
@@ -8,9 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import lazy.LazyItemScope;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
 import runtime.MutableState;
 
 import java.util.List;
@@ -60,7 +58,7 @@ public final class GameCourseListItem extends Lambda implements Function4 {
             // keeps the same instances.
             boolean selectChanged = composer.changed(onSelect) | composer.changed(course);
             Object clear = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (selectChanged || clear == empty) {
                 // Kind 0 and kind 1 are separate instances for select and start, though both pass
                 // the course id.

@@ -1,9 +1,9 @@
 package app.screens;
 
 import L.D3_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /**
  * Each constant is a reusable, stateless composable slot selected by kind. Several kinds render

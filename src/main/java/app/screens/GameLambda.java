@@ -6,6 +6,9 @@ import L.H3_2;
 import L.h2_2;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.torrafen.student.R;
 import com.torrafen.student.data.GameCourse;
@@ -19,8 +22,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
 
 /**
  * One class holds three composable bodies chosen by kind; the four Object fields mean different
@@ -113,7 +114,7 @@ public final class GameLambda implements Function3 {
                     Object[] fractionArgs = new Object[2];
                     GameCourse gameCourse = (GameCourse) valueObj;
                     String courseName = gameCourse.title;
-                    O.U0_2 typography = H3_2.a;
+                    ProvidableCompositionLocal typography = H3_2.a;
                     H0.J titleStyle = ((G3_2) composer.consume(typography)).h;
                     // The title takes the remaining row width through weight 1.0, which leaves
                     // room for the trailing icon button that follows.
@@ -151,7 +152,7 @@ public final class GameLambda implements Function3 {
                     // null parts are dropped before joining
                     String str = a3.l_2.t0(a3.k_2.n0(new String[]{part, part2, streakPart}), "  ·  ", null, null, null, 62);
                     H0.J infoStyle = ((G3_2) composer.consume(typography)).n;
-                    O.U0_2 colorScheme = L.f0_2.a;
+                    ProvidableCompositionLocal colorScheme = L.f0_2.a;
                     D3_2.b(str, null, ((L.d0_2) composer.consume(colorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             infoStyle, composer, 0, 0, 65530);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 12));
@@ -282,7 +283,7 @@ public final class GameLambda implements Function3 {
                     // launched effect never captures stale values.
                     boolean effectChanged = contextChanged | (homeBits == 4 || (changed & 8) != 0 && composer.changedInstance(gameHome));
                     Object effect = composer.rememberedValue();
-                    O.U_2 empty = O.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // The composer returns the empty sentinel on the first composition, so a new
                     // value is created and stored then as well.
                     if (effectChanged || effect == empty) {

@@ -12,6 +12,11 @@ import android.content.ContextWrapper;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import callbacks.ScopeOptions;
@@ -30,9 +35,6 @@ import app.remote.AuthRepository;
 import app.remote.QuizSubmitContinuation;
 import app.remote.RemoteCallContinuation;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
 import views.StateViews;
 import widgets.ClickContent;
 
@@ -75,9 +77,9 @@ public abstract class GameScreensKt {
         }
         // The restart scope is registered after the body, whether or not the body was skipped, so
         // that a later invalidation can re-run this function with the same arguments.
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DetailItemContent(changed, 1, entry);
+            restartScope.updateScope(new DetailItemContent(changed, 1, entry));
         }
     }
 
@@ -98,9 +100,9 @@ public abstract class GameScreensKt {
                     W.f_2.b(602506729, new CourseBodyLambda(xp, onSelect), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526, 16276);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenAction(xp, onDismiss, onSelect, changed);
+            restartScope.updateScope(new ScreenAction(xp, onDismiss, onSelect, changed));
         }
     }
 
@@ -118,9 +120,9 @@ public abstract class GameScreensKt {
                     W.f_2.b(-661486782, new GameLambda(course, onDetails, onBoard, onPlay, 0), composer), composer,
                     196614, 18);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenLambda(course, onPlay, onBoard, onDetails, changed);
+            restartScope.updateScope(new ScreenLambda(course, onPlay, onBoard, onDetails, changed));
         }
     }
 
@@ -158,7 +160,7 @@ public abstract class GameScreensKt {
             composer.startReplaceGroup(462842391);
             boolean contextChanged = composer.changedInstance(context);
             Object saveTask = composer.rememberedValue();
-            O.U_2 empty = O.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The save task is recreated only when the Context instance changes. Because the
             // effect below is keyed on a constant unit value, it runs once when this content
             // enters the composition, not on every recomposition.
@@ -179,7 +181,7 @@ public abstract class GameScreensKt {
             // The share flag is remembered without keys. It survives recompositions but resets to
             // false when this content leaves the composition.
             if (shareHolder == empty) {
-                shareHolder = O.d_2.K(Boolean.FALSE, O.U_2.j);
+                shareHolder = O.d_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(shareHolder);
             }
             O.a0_2 showShare = (O.a0_2) shareHolder;
@@ -340,9 +342,9 @@ public abstract class GameScreensKt {
                 d1.j_2.d(inviteText, onDismissShare, composer, 48);
             }
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TodayRestart(today, correctCount, wrongCount, onPrimaryClick, onSecondaryClick, changed);
+            restartScope.updateScope(new TodayRestart(today, correctCount, wrongCount, onPrimaryClick, onSecondaryClick, changed));
         }
     }
 
@@ -363,7 +365,7 @@ public abstract class GameScreensKt {
             // the caller already reported a change, so the comparison is skipped.
             boolean invalid = ((dirty & 0x70) == 32 || composer.changedInstance(repository)) | (dirty & 0xe) == 4;
             Object loader = composer.rememberedValue();
-            O.U_2 empty = O.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || loader == empty) {
                 loader = new ApiRouteCall(courseId, 15, null, repository);
                 composer.updateRememberedValue(loader);
@@ -395,9 +397,9 @@ public abstract class GameScreensKt {
                             correctState, wrongState), composer),
                     composer, 805306416, 509);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentLambda(courseId, repository, onBoard, onBack, changed);
+            restartScope.updateScope(new ContentLambda(courseId, repository, onBoard, onBack, changed));
         }
     }
 
@@ -411,7 +413,7 @@ public abstract class GameScreensKt {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.rememberedValue();
-            O.U_2 empty = O.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
                 D3.d_2 createdScope = O.d_2.z(composer);
                 O.x_2 scopeWrapper = new O.x_2(createdScope);
@@ -429,7 +431,7 @@ public abstract class GameScreensKt {
             }
             O.e0_2 questionIndex = (O.e0_2) indexHolder;
             Object finishedHolder = ComposeUtil.reuseSnapshot(composer, false, 1446107328);
-            O.U_2 policy = O.U_2.j;
+            Object policy = SnapshotStateKt.structuralEqualityPolicy();
             if (finishedHolder == empty) {
                 finishedHolder = O.d_2.K(Boolean.FALSE, policy);
                 composer.updateRememberedValue(finishedHolder);
@@ -550,7 +552,7 @@ public abstract class GameScreensKt {
             O.d_2.R(composer, rowModifier, setModifier);
             // The counter is one-based: index 0 of a 10-item list shows as 1 of 10.
             String counter = Y3.d_2.R(2131624187, new Object[]{questionIndex.e() + 1, list.size()}, composer);
-            O.U0_2 typography = H3_2.a;
+            ProvidableCompositionLocal typography = H3_2.a;
             H0.J counterStyle = ((G3_2) composer.consume(typography)).m;
             // This guard mirrors the weight check in the layout library. With a constant weight of
             // 1 it never throws.
@@ -564,7 +566,7 @@ public abstract class GameScreensKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 65532);
             String correctText = "\u2713 " + correct;
             H0.J correctStyle = ((G3_2) composer.consume(typography)).m;
-            O.U0_2 colorScheme = L.f0_2.a;
+            ProvidableCompositionLocal colorScheme = L.f0_2.a;
             D3_2.b(correctText, null, ((L.d0_2) composer.consume(colorScheme)).a, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, correctStyle, composer, 0, 0, 65530);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, vertical));
@@ -622,9 +624,9 @@ public abstract class GameScreensKt {
                     composer, 12607488, 111);
             composer.endNode();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new QuizRestart(courseId, list, repository, correct, wrong, onFinished, onBack, changed);
+            restartScope.updateScope(new QuizRestart(courseId, list, repository, correct, wrong, onFinished, onBack, changed));
         }
     }
 
@@ -648,18 +650,18 @@ public abstract class GameScreensKt {
             if (!signedIn) {
                 StateViews.SignInPrompt(onSignIn, null, composer, dirty >> 12 & 0xe, 2);
                 composer.endReplaceGroup();
-                RecomposeScope restartScope = composer.endRestartGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new CoursesRestart(repository, signedIn, onPlay, onBoard, onSignIn, changed, 0);
+                    restartScope.updateScope(new CoursesRestart(repository, signedIn, onPlay, onBoard, onSignIn, changed, 0));
                     return;
                 }
                 return;
             }
             composer.endReplaceGroup();
-            O.U0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(localContext);
             Object scopeHolder = composer.rememberedValue();
-            O.U_2 empty = O.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
                 D3.d_2 createdScope = O.d_2.z(composer);
                 O.x_2 scopeWrapper = new O.x_2(createdScope);
@@ -683,7 +685,7 @@ public abstract class GameScreensKt {
             composer.startReplaceGroup(204619176);
             Object selectedHolder = composer.rememberedValue();
             if (selectedHolder == empty) {
-                selectedHolder = O.d_2.K(null, O.U_2.j);
+                selectedHolder = O.d_2.K(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedHolder);
             }
             O.a0_2 selectedCourse = (O.a0_2) selectedHolder;
@@ -705,7 +707,7 @@ public abstract class GameScreensKt {
             // The registry key is saved across configuration changes, so a launcher that is
             // re-registered after recreation reconnects to a pending result.
             String registryKey = (String) p3.a_2.K(new Object[0], null, d.b_2.g, composer, 3072, 6);
-            O.y_2 registryOwnerLocal = d.h_2.a;
+            ProvidableCompositionLocal registryOwnerLocal = d.h_2.a;
             composer.startReplaceableGroup(1418020823);
             f.g registryOwner = (f.g) composer.consume(registryOwnerLocal);
             // When no registry owner is provided, the code walks down the ContextWrapper chain to
@@ -804,9 +806,9 @@ public abstract class GameScreensKt {
                 CourseDialog(course.xp, onDismiss, onSelect, composer, 48);
             }
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CoursesRestart(repository, signedIn, onPlay, onBoard, onSignIn, changed, 1);
+            restartScope.updateScope(new CoursesRestart(repository, signedIn, onPlay, onBoard, onSignIn, changed, 1));
         }
     }
 
@@ -823,7 +825,7 @@ public abstract class GameScreensKt {
             Object[] noKeys = new Object[0];
             composer.startReplaceGroup(-1269479163);
             Object initHolder = composer.rememberedValue();
-            O.U_2 empty = O.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (initHolder == empty) {
                 initHolder = new StateFactory(9);
                 composer.updateRememberedValue(initHolder);
@@ -852,9 +854,9 @@ public abstract class GameScreensKt {
                     W.f_2.b(1403901073, new app.auth.ContentLambda(6, toggle, loadState, false), composer), composer, 805306416,
                     509);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenAction(courseId, repository, onBack, changed, 1);
+            restartScope.updateScope(new ScreenAction(courseId, repository, onBack, changed, 1));
         }
     }
 
@@ -869,7 +871,7 @@ public abstract class GameScreensKt {
             // plain values.
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
             Object progressHolder = composer.rememberedValue();
-            O.U_2 empty = O.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || progressHolder == empty) {
                 progressHolder = new StreakProgress(goal, done);
                 composer.updateRememberedValue(progressHolder);
@@ -889,9 +891,9 @@ public abstract class GameScreensKt {
             composer.endReplaceGroup();
             h2_2.b(progressValue, barModifier, 0L, trackColor, 0, 0.0F, drawStop, composer, 1572864);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProgressRestart(done, goal, changed);
+            restartScope.updateScope(new ProgressRestart(done, goal, changed));
         }
     }
 
@@ -909,9 +911,9 @@ public abstract class GameScreensKt {
             i3_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F,
                     W.f_2.b(534715930, new ScoreLambda(score, 1), composer), composer, 12582918, 120);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScoreRestart(score, changed);
+            restartScope.updateScope(new ScoreRestart(score, changed));
         }
     }
 }

@@ -3,6 +3,9 @@ package app.screens;
 import L.D3_2;
 import L.G3_2;
 import L.H3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.torrafen.student.R;
 import com.torrafen.student.data.Instructor;
@@ -11,8 +14,6 @@ import app.auth.ComposeUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
 
 /**
  * Draws a "scheduled with" header over a row holding the avatar and name; both kinds draw exactly
@@ -71,7 +72,7 @@ public final class InstructorItem implements Function3 {
                     y0.h_2 setModifier = y0.j_2.d;
                     O.d_2.R(composer, columnModifier, setModifier);
                     String title = Y3.d_2.Q(R.string.scheduled_with, composer);
-                    O.U0_2 textStyles = H3_2.a;
+                    ProvidableCompositionLocal textStyles = H3_2.a;
                     D3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(textStyles)).h, composer, 0, 0, 65534);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                     a0.f_2 rowAlignment = a0.b_2.o;
@@ -139,7 +140,7 @@ public final class InstructorItem implements Function3 {
                     y0.h_2 setModifier2 = y0.j_2.d;
                     O.d_2.R(composer2, columnModifier2, setModifier2);
                     String title2 = Y3.d_2.Q(R.string.scheduled_with, composer2);
-                    O.U0_2 textStyles2 = H3_2.a;
+                    ProvidableCompositionLocal textStyles2 = H3_2.a;
                     D3_2.b(title2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer2.consume(textStyles2)).h, composer2, 0, 0, 65534);
                     x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, 10));
                     a0.f_2 rowAlignment2 = a0.b_2.o;

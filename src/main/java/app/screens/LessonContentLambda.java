@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.auth.ComposeUtil;
 import app.auth.ContentState;
 import app.auth.CurriculumState;
@@ -17,8 +19,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
 
 /**
  * One class serves three composable bodies; the constructor that runs fixes mode, and mode alone
@@ -82,7 +82,7 @@ public final class LessonContentLambda implements Function3 {
         // Changed-flag value 2 marks an argument as unchanged when the composer does not report it
         // as different.
         int unchanged = 2;
-        O.U_2 composerEmpty = O.l_2.a;
+        Object composerEmpty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {

@@ -1,13 +1,13 @@
 package app.screens;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import app.auth.ScreenContent;
 import app.courses.ui.BackIconContent;
 import com.torrafen.student.data.Lesson;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /**
  * This is a three-slot container for one lesson. The header is built from the lesson, the action

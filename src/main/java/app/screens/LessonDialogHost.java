@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import app.remote.AuthRepository;
 import app.ui.screen.ComposeScreens;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class LessonDialogHost implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposeScreens.mainScreen(this.repository, this.isLoggedIn, this.onCourse, this.onLesson, this.onCertificates, this.onSignIn,
-                ui.ModifierCompanion.INSTANCE, (runtime.Composer) obj, O.d_2.V(this.changed | 1));
+                ui.ModifierCompanion.INSTANCE, (Composer) obj, O.d_2.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import app.lesson.CurriculumRow;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import runtime.Composer;
 
 /**
  * One row of the lesson list: the curriculum row item (topic heading on a topic's first row, status
@@ -38,7 +38,7 @@ public final class LessonRowContent implements Function4 {
         composer.startReplaceGroup(-1101547309);
         boolean changedInputs = composer.changed(row) | composer.changed(onItemClick);
         Object remembered = composer.rememberedValue();
-        if (changedInputs || remembered == O.l_2.a) {
+        if (changedInputs || remembered == Composer.Companion.getEmpty()) {
             remembered = (kotlin.jvm.functions.Function0) () -> onItemClick.invoke(row.rowId, row.type);
             composer.updateRememberedValue(remembered);
         }

@@ -1,12 +1,12 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import app.screens.ButtonContentLambda;
 import app.ui.Sections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
 
 /**
  * Single list item of three kinds: 0 and 2 are section headers whose action button calls onClick,

@@ -1,11 +1,11 @@
 package app.screens;
 
 import L.D3_2;
+import androidx.compose.runtime.Composer;
 
 import com.torrafen.student.data.BoardEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /** A leaderboard row's body: the medal or "#rank", the player's name and points. */
 public final class MedalLambda implements Function2 {

@@ -1,8 +1,8 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import com.torrafen.student.data.GameCourse;
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
 
 /** The game course row under the name the game list uses: GameScreensKt.CourseCard (play, leaderboard, details). */
 public final class NumberInput {

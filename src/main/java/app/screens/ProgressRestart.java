@@ -1,9 +1,9 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /** The restart block of GameScreensKt.ProgressBar: composes it again with the same arguments. */
 public final class ProgressRestart implements Function2 {

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import com.torrafen.student.data.QuizInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,9 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import certificates.FilterSheet;
 import app.remote.AuthRepository;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.State;
 import scopes.CoroutineScope;
@@ -66,7 +64,7 @@ public final class QuizCard implements Function3 {
             MutableState result = this.result;
             boolean onStart2 = onStart | composer.changed(result);
             Object startValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY marks a slot never written, so the first composition always creates the
             // action.
             if (onStart2 || startValue == empty) {

@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.auth.ComposeUtil;
 import app.auth.CounterAction;
 import app.remote.AuthRepository;
@@ -11,8 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
 
 /**
  * Bottom button row of the quiz: back, then submit, next or finish depending on the check result
@@ -87,7 +87,7 @@ public final class QuizContentBody implements Function2 {
             a0.o_2 modifierSize = androidx.compose.foundation.layout.c_2.d(weighted, height);
             composer.startReplaceGroup(563476472);
             Object rememberedValue = composer.rememberedValue();
-            O.U_2 composerEmpty = O.l_2.a;
+            Object composerEmpty = Composer.Companion.getEmpty();
             if (rememberedValue == composerEmpty) {
                 rememberedValue = new CounterAction(mutableIntState, 1);
                 composer.updateRememberedValue(rememberedValue);

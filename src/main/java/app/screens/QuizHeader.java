@@ -1,11 +1,11 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import app.remote.AuthRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 import widgets.StateViews;
 

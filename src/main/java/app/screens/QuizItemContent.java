@@ -1,12 +1,12 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import certificates.FilterSheet;
 import com.torrafen.student.data.QuizCheck;
 import com.torrafen.student.data.QuizQuestion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
 
 /**
  * Composable item body for a lazy list; both variants render the same quiz check card from the

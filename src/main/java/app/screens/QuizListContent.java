@@ -1,9 +1,9 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class QuizListContent implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The empty sentinel means nothing has been remembered yet on the first
                     // composition.
-                    if (invalid || remembered == O.l_2.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         QuizResetAction action = new QuizResetAction(0, this.resultState$delegate, this.answerState$delegate, this.answers, list, this.onResult);
                         composer.updateRememberedValue(action);
                         remembered = action;
@@ -64,7 +64,7 @@ public final class QuizListContent implements Function2 {
                     List list2 = this.options;
                     boolean invalid2 = composer.changed(this.onResult) | composer.changedInstance(list2);
                     Object remembered2 = composer.rememberedValue();
-                    if (invalid2 || remembered2 == O.l_2.a) {
+                    if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
                         QuizResetAction action2 = new QuizResetAction(1, this.resultState$delegate, this.answerState$delegate, this.answers, list2, this.onResult);
                         composer.updateRememberedValue(action2);
                         remembered2 = action2;

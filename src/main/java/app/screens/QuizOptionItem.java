@@ -3,12 +3,13 @@ package app.screens;
 import L.D3_2;
 import L.G3_2;
 import L.H3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.torrafen.student.data.QuizQuestion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
 
 /**
  * Both modes draw the same question header: text, a hint chosen by whether the question allows
@@ -36,7 +37,7 @@ public final class QuizOptionItem implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     QuizQuestion quizQuestion = this.question;
-                    O.U0_2 compositionLocal = H3_2.a;
+                    ProvidableCompositionLocal compositionLocal = H3_2.a;
                     H0.J bodyStyle = ((G3_2) composer.consume(compositionLocal)).h;
                     D3_2.b(quizQuestion.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
                     a0.l_2 companion = a0.l_2.e;
@@ -61,7 +62,7 @@ public final class QuizOptionItem implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     QuizQuestion quizQuestion2 = this.question;
-                    O.U0_2 compositionLocal2 = H3_2.a;
+                    ProvidableCompositionLocal compositionLocal2 = H3_2.a;
                     H0.J bodyStyle2 = ((G3_2) composer2.consume(compositionLocal2)).h;
                     D3_2.b(quizQuestion2.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 65534);
                     a0.l_2 companion2 = a0.l_2.e;

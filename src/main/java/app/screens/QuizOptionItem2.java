@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import certificates.FilterSheet;
 import com.torrafen.student.data.QuizCheck;
 import com.torrafen.student.data.QuizOption;
@@ -8,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public final class QuizOptionItem2 extends Lambda implements Function4 {
                     // current selected state rather than the state at first composition.
                     boolean g = composer.changedInstance(quizQuestion) | composer.changed(selected) | composer.changed(selectedIds) | composer.changed(option);
                     Object H = composer.rememberedValue();
-                    if (g || H == O.l_2.a) {
+                    if (g || H == Composer.Companion.getEmpty()) {
                         H = new OptionSelectAction(quizQuestion, selected, selectedIds, option);
                         composer.updateRememberedValue(H);
                     }
@@ -116,7 +116,7 @@ public final class QuizOptionItem2 extends Lambda implements Function4 {
                     // question, selection and option stay the same.
                     boolean g2 = composer.changedInstance(quizQuestion2) | composer.changed(selected2) | composer.changed(option2);
                     Object H2 = composer.rememberedValue();
-                    if (g2 || H2 == O.l_2.a) {
+                    if (g2 || H2 == Composer.Companion.getEmpty()) {
                         H2 = new OptionSelectAction((Y.x_2) this.state, quizQuestion2, selected2, option2);
                         composer.updateRememberedValue(H2);
                     }

@@ -1,12 +1,12 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import app.remote.AuthRepository;
 import comparators.ViewActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /**
  * Restart lambda that calls the options renderer again with the captured arguments; the changed

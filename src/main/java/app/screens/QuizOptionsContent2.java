@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import app.remote.AuthRepository;
 import com.torrafen.student.data.QuizCheck;
 import com.torrafen.student.data.QuizQuestion;
@@ -8,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public final class QuizOptionsContent2 implements Function2 {
             Object remembered = composer.rememberedValue();
             // The action is rebuilt on any key change or on first composition, when the slot holds
             // the empty sentinel.
-            if (invalid || remembered == O.l_2.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 QuizAdvanceAction action = new QuizAdvanceAction(this.courseId, coroutineScope, checkState, this.submitting$delegate, this.index$delegate, this.selected, this.context, quizQuestion, this.questions, this.onFinish, this.onAnswer, this.repository);
                 composer.updateRememberedValue(action);
                 remembered = action;

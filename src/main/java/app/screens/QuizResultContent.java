@@ -3,13 +3,14 @@ package app.screens;
 import L.D3_2;
 import L.G3_2;
 import L.H3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.torrafen.student.data.QuizResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
 
 public final class QuizResultContent implements Function2 {
     public final QuizResult result;
@@ -61,7 +62,7 @@ public final class QuizResultContent implements Function2 {
             // the caller.
             QuizResult quiz = result;
             String percentText = quiz.percent + "%";
-            O.U0_2 typography = H3_2.a;
+            ProvidableCompositionLocal typography = H3_2.a;
             H0.J percentStyle = ((G3_2) composer.consume(typography)).c;
             long color = scoreColor;
             D3_2.b(percentText, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0,

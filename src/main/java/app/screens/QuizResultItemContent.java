@@ -2,6 +2,8 @@ package app.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.torrafen.student.data.QuizResult;
 
@@ -28,8 +30,6 @@ import node.NodeProperties;
 import node.NodeSetter;
 import node.UiNode;
 import res.StringResources;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
 import runtime.Updater;
 import shape.RoundedCorners;
 import shape.RoundedShape;

@@ -2,6 +2,7 @@ package app.screens;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 
 import com.torrafen.student.data.QuizReviewItem;
 
@@ -15,7 +16,6 @@ import lazy.LazyItemScope;
 import material.ColorSchemeKt;
 import material.MaterialSurface;
 import material.QuizTheme;
-import runtime.Composer;
 
 /**
  * Item factory for a lazy list of review cards; the index selects the entry from the captured

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import cards.CardComponents;
 import com.torrafen.student.data.QuizInfo;
 import kotlin.Unit;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import certificates.FilterSheet;
-import runtime.Composer;
 import runtime.StringResources;
 import app.remote.AuthRepository;
 

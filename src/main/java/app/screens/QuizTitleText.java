@@ -1,12 +1,12 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import com.torrafen.student.data.GameToday;
 import com.torrafen.student.data.QuizInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.Texts;
-import runtime.Composer;
 import state.StateHolder;
 import uistate.SuccessState;
 import uistate.UiState;

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import app.courses.ui.BackIconContent;
 
 import composable.ComposableLambdaFactory;
@@ -7,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.AppBars;
-import runtime.Composer;
 import state.StateHolder;
 
 /**

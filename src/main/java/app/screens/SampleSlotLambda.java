@@ -1,6 +1,8 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.auth.ComposeUtil;
 import app.util.CallbackTask;
 import com.torrafen.student.data.Board;
@@ -35,9 +37,6 @@ import node.ComposeNodeFactories;
 import node.CompositeKeyHashSetter;
 import resources.IconCache;
 import resources.Strings;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import style.TextAlign;
 import ui.Alignment;
@@ -372,7 +371,7 @@ public final class SampleSlotLambda implements Function3 {
                         Object content = selfComposer.rememberedValue();
                         // EMPTY marks a slot with nothing remembered yet. On first composition
                         // this creates the lambda even when the board is not marked changed.
-                        if (invalid || content == ComposerDefaults.EMPTY) {
+                        if (invalid || content == Composer.Companion.getEmpty()) {
                             content = new CallbackTask(9, data);
                             selfComposer.updateRememberedValue(content);
                         }

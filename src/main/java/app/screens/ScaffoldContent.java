@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import app.auth.UiState;
 import app.courses.ui.TtsSpeaker;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
 import widgets.StateViews;
 
 /**

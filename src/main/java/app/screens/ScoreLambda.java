@@ -1,9 +1,9 @@
 package app.screens;
 
 import L.D3_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /** The score badge's body: the player's total points. */
 public final class ScoreLambda implements Function2 {

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import app.remote.AuthRepository;
 import app.ui.screen.ComposeScreens;
 import certificates.FilterSheet;
@@ -7,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /**
  * Dispatches on $id to one of four screen bodies; ids 0 to 2 take an AuthRepository in $state, any
@@ -38,7 +38,7 @@ public final class ScreenAction implements Function2 {
         // value instead.
         switch (id) {
             case 0:
-                ComposeScreens.articleScreen(this.$itemId, (AuthRepository) this.$state, this.$onRetry, (runtime.Composer) composer, O.d_2.V(65));
+                ComposeScreens.articleScreen(this.$itemId, (AuthRepository) this.$state, this.$onRetry, (Composer) composer, O.d_2.V(65));
                 return Unit.INSTANCE;
             case 1:
                 GameScreensKt.BoardScreen(this.$itemId, (AuthRepository) this.$state, this.$onRetry, composer, O.d_2.V(65));

@@ -1,11 +1,11 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
 
 /**
  * Static composable lambdas shared by the screens, created once. Each area adds its members in one

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import app.course.CourseSheets;
 import app.model.CourseInfo;
 import app.model.FilterOptions;
@@ -11,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /**
  * One lambda class for three composable slots; kind, set only by the constructor used, decides how

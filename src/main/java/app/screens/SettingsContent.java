@@ -7,6 +7,9 @@ import L.H3_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.auth.ComposeUtil;
 import app.auth.HomeViewModel;
@@ -18,8 +21,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
 
 /**
  * Column body of a padded content slot: one scrollable, centred column with a heading, an optional
@@ -105,12 +106,12 @@ public final class SettingsContent implements Function3 {
             }
             O.d_2.R(composer, materialized, y0.j_2.d);
             String string = Y3.d_2.Q(2131624022, composer);
-            O.U0_2 localTypography = H3_2.a;
+            ProvidableCompositionLocal localTypography = H3_2.a;
             D3_2.b(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(localTypography)).f, composer, 0, 0, 65534);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
             String string2 = Y3.d_2.Q(2131624021, composer);
             H0.J subtitleStyle = ((G3_2) composer.consume(localTypography)).k;
-            O.U0_2 localColors = L.f0_2.a;
+            ProvidableCompositionLocal localColors = L.f0_2.a;
             D3_2.b(string2, null, ((L.d0_2) composer.consume(localColors)).s, 0L, null, 0L, null, new S0.i(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                     65018);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
@@ -118,7 +119,7 @@ public final class SettingsContent implements Function3 {
             // unique here and the pairs balanced, or remembered values shift between groups.
             composer.startReplaceGroup(1108160378);
             boolean socialSignInEnabled = ((AppConfig) this.configState.getValue()).socialSignInEnabled;
-            O.U_2 empty = O.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             HomeViewModel navigator = this.navigator;
             O.a0_2 notifyState = this.notifyState;
             if (socialSignInEnabled) {

@@ -3,13 +3,14 @@ package app.screens;
 import L.D3_2;
 import L.G3_2;
 import L.H3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.auth.ComposeUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
 
 /**
  * A centred column: icon tinted with the theme colour, the number, and a label of at most two
@@ -58,13 +59,13 @@ public final class StatRow implements Function2 {
             }
             O.d_2.R(composer, columnModifier, y0.j_2.d);
             a0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 18);
-            O.U0_2 colors = L.f0_2.a;
+            ProvidableCompositionLocal colors = L.f0_2.a;
             long iconTint = ((L.d0_2) composer.consume(colors)).a;
             L.H0_2.a(this.icon, null, iconModifier, iconTint, composer, 432, 0);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
             // The int is shown as plain decimal with no grouping, so 1200 prints as "1200".
             String valueText = String.valueOf(this.value);
-            O.U0_2 textStyles = H3_2.a;
+            ProvidableCompositionLocal textStyles = H3_2.a;
             D3_2.b(valueText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(textStyles)).g, composer, 0, 0, 65534);
             H0.J labelStyle = ((G3_2) composer.consume(textStyles)).o;
             long labelColor = ((L.d0_2) composer.consume(colors)).s;

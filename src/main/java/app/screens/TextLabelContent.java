@@ -1,10 +1,10 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import certificates.FilterSheet;
 import comparators.ViewActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 public final class TextLabelContent implements Function2 {
     public final int content;

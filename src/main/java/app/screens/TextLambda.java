@@ -1,10 +1,10 @@
 package app.screens;
 
 import L.D3_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
 
 /**
  * A fixed label as composable content: one text from a string resource. It serves both a plain

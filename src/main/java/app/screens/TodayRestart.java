@@ -1,10 +1,10 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import com.torrafen.student.data.GameToday;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /** The restart block of GameScreensKt.TodayContent: composes it again with the same arguments. */
 public final class TodayRestart implements Function2 {

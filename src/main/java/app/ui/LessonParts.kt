@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -43,7 +44,6 @@ import com.torrafen.student.data.ItemRef
 import com.torrafen.student.data.Lesson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import standin.ComposerAdapter
 
 // The course and lesson screens' parts that StudentUiComponents.kt names: top and bottom bars, the
 // lesson body with its read-aloud panel, the curriculum row, the course detail body and the image loader.
@@ -110,7 +110,7 @@ fun LessonTopBar(lesson: Lesson?, onBack: () -> Unit, context: Context, showCurr
     }
     val back = remember(onBack) { { onBack() } }
     val notesVisible = remember(showCurriculum) { standin.StateBox.of(showCurriculum) }
-    app.screens.LessonContentLambda2(lesson, back, context, notesVisible).invoke(ComposerAdapter.of(currentComposer), 0)
+    app.screens.LessonContentLambda2(lesson, back, context, notesVisible).invoke(currentComposer, 0)
 }
 
 /**
@@ -181,7 +181,7 @@ fun LessonBottomBar(
 /** The loaded lesson as the first commit draws it (ScaffoldContent's lesson branch), or its load state. */
 @Composable
 fun LessonContent(padding: PaddingValues, loader: Loader<Lesson>, player: LessonPlayerState, context: Context) {
-    app.screens.ScaffoldContent(loader, player.speaker, context, 1).invoke(padding, ComposerAdapter.of(currentComposer), 0)
+    app.screens.ScaffoldContent(loader, player.speaker, context, 1).invoke(padding, currentComposer, 0)
 }
 
 /**
@@ -201,12 +201,12 @@ fun CourseDetailContent(
     onCourse: (Int) -> Unit,
     @Suppress("UNUSED_PARAMETER") isEnrolling: MutableState<Boolean>
 ) {
-    val enrolling = remember { O.d_2.K(false, O.U_2.j) }
+    val enrolling = remember { O.d_2.K(false, structuralEqualityPolicy<Any?>()) }
     StateContent(loader.state, loader.retry) { detail ->
         val curriculum = rememberLoader(detail.id, enrolling.value) { repository.curriculum(detail.id) }
         val open: (Any?) -> Any? = { onCourse(detail.id) }
         CourseDetailBody(curriculum, open, isSignedIn, { onSignIn() }, D3.d_2(scope), repository, context, open, enrolling as runtime.MutableState)
-            .invoke(detail, ComposerAdapter.of(currentComposer), 0)
+            .invoke(detail, currentComposer, 0)
     }
 }
 

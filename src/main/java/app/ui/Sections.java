@@ -1,6 +1,6 @@
 package app.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The section header under the name the lists call it by: StudentUiComponents.SectionHeader (a title

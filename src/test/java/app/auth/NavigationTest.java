@@ -9,6 +9,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -21,9 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import runtime.Composer;
 import standin.ComposeHost;
-import standin.ComposerAdapter;
 import standin.ScreenNode;
 
 /**
@@ -96,7 +95,7 @@ public class NavigationTest {
         F.v_2 saver = new F.v_2(20, dispatcher, contextProvider, false);
         boolean contextChanged = composer.changedInstance(navContext);
         Object navFactory = composer.rememberedValue();
-        if (contextChanged || navFactory == O.l_2.a) {
+        if (contextChanged || navFactory == Composer.Companion.getEmpty()) {
             navFactory = new D.m_2(19, navContext);
             composer.updateRememberedValue(navFactory);
         }
@@ -108,7 +107,7 @@ public class NavigationTest {
     public void compose() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, flags) -> {
-            mainScreen(ComposerAdapter.of(c));
+            mainScreen(c);
             return Unit.INSTANCE;
         });
         idle();

@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.ComposeHost
-import standin.ComposerAdapter
 import standin.NodeFinder
 import java.nio.file.Paths
 
@@ -51,7 +50,7 @@ class ArticleScreenTest {
         val repository = ApiClient.repository(api.AuthApi(RuntimeEnvironment.getApplication()))
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         activity.setContent {
-            ComposeScreens.articleScreen(articleId, repository, { kotlin.Unit }, ComposerAdapter.of(currentComposer), 0)
+            ComposeScreens.articleScreen(articleId, repository, { kotlin.Unit }, currentComposer, 0)
         }
         // The load runs on the IO dispatcher against the loopback server; idle until it lands.
         val host = ComposeHost.of(activity)

@@ -13,7 +13,7 @@ val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf
 
 /** LocalContext under R8's name b. */
 @JvmField
-val b: O.U0_2 = O.U0_2(LocalContext)
+val b: ProvidableCompositionLocal<Context> = LocalContext
 
 // Activity: the lifecycle owner of the host (standin.ComposeHost provides it).
 

@@ -1,10 +1,10 @@
 package app.courses.ui;
 
 import L.Y0_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /**
  * A top bar's navigation slot: the back arrow icon button (labelled Back), calling onBack. The mask

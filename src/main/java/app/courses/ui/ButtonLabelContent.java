@@ -1,11 +1,11 @@
 package app.courses.ui;
 
 import L.D3_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
 import x.f0_2;
 
 /**

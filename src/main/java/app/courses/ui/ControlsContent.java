@@ -1,9 +1,9 @@
 package app.courses.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /**
  * Restart lambda that re-invokes speechControls with the same speaker and modifier; both class ids

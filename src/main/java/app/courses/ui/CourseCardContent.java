@@ -6,9 +6,10 @@ import L.H0_2;
 import L.H3_2;
 import L.f0_2;
 
-import O.U0_2;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.auth.ComposeUtil;
 import app.ui.content.ContentComposables;
@@ -21,8 +22,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
 import x.d0_2;
 import x.e0_2;
 
@@ -192,7 +191,7 @@ public final class CourseCardContent implements Function3 {
                             ComposeUtil.emitNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         O.d_2.R(composer, columnMaterialized, setModifier);
-                        U0_2 typographyLocal = H3_2.a;
+                        ProvidableCompositionLocal typographyLocal = H3_2.a;
                         H0.J titleStyle = ((G3_2) composer.consume(typographyLocal)).i;
                         D3_2.b(c2.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55294);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));

@@ -5,6 +5,8 @@ import L.G3_2;
 import L.H3_2;
 import L.d0_2;
 import L.f0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.auth.ComposeUtil;
 import app.ui.content.ContentComposables;
@@ -14,8 +16,6 @@ import com.torrafen.student.data.Bundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
 
 /**
  * One class holds several content lambdas; variant picks which body runs: 0 is the detail card, 1

@@ -6,10 +6,10 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 import O.d_2;
 import a0.o_2;
+import androidx.compose.runtime.Composer;
 import app.ui.StudentUiComponents;
 
 /**

@@ -1,10 +1,10 @@
 package app.courses.ui;
 
 import O.d_2;
+import androidx.compose.runtime.Composer;
 import app.ui.StudentUiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /**
  * Re-invokes the toggle group with three captured booleans; the int constructor argument is

@@ -2,11 +2,11 @@ package app.courses.ui;
 
 import O.d_2;
 import a0.o_2;
+import androidx.compose.runtime.Composer;
 import app.ui.LessonPartsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /**
  * Re-invokes the indexed panel with the captured supplier and modifier, keeping changed and

@@ -5,8 +5,8 @@ import app.ui.StudentUiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 import a0.o_2;
+import androidx.compose.runtime.Composer;
 import O.d_2;
 
 /**

@@ -8,11 +8,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 import O.d_2;
 import a0.l_2;
 import a0.o_2;
+import androidx.compose.runtime.Composer;
 import app.remote.AuthRepository;
 import comparators.ViewActions;
 import app.ui.dashboard.DashboardCards;

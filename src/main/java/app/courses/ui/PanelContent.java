@@ -10,10 +10,10 @@ import L.c0_2;
 import L.f0_2;
 import L.h2_2;
 
-import O.U0_2;
-import O.U_2;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import h0.V_2;
 
@@ -24,8 +24,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
 import x.d0_2;
 import x.e0_2;
 
@@ -139,7 +137,7 @@ public final class PanelContent implements Function2 {
                     composer2.startReplaceGroup(86844488);
                     boolean changed = composer2.changedInstance(ttsSpeaker);
                     Object remembered = composer2.rememberedValue();
-                    U_2 empty = O.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // The toggle action is remembered and rebuilt only when the speaker instance
                     // changes.
                     if (changed || remembered == empty) {
@@ -149,7 +147,7 @@ public final class PanelContent implements Function2 {
                     Function0 toggleAction = (Function0) remembered;
                     composer2.endReplaceGroup();
                     a0.o_2 buttonSize = androidx.compose.foundation.layout.c_2.h(spacing, 40);
-                    U0_2 localColors = f0_2.a;
+                    ProvidableCompositionLocal localColors = f0_2.a;
                     long primary = ((L.d0_2) composer2.consume(localColors)).a;
                     long onPrimary = f0_2.b(primary, composer2);
                     long unspecified = h0.v_2.g;

@@ -7,6 +7,7 @@ import com.torrafen.student.data.QuizResult;
 
 import O.d_2;
 import a0.o_2;
+import androidx.compose.runtime.Composer;
 import app.auth.HomeViewModel;
 import app.remote.AuthRepository;
 import comparators.ViewActions;
@@ -15,7 +16,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 import certificates.FilterSheet;
 import app.ui.StudentUiComponents;
 
@@ -79,7 +79,7 @@ public final class ScreenActionLambda implements Function2 {
             default:
                 int iUpdateChangedFlags6 = d_2.V(9);
                 // Any kind other than 0 to 4 falls here and expects a HomeViewModel.
-                app.ui.screen.ComposeScreens.registrationScreen((HomeViewModel) this.data, (Function0) this.primaryAction, (Function0) this.secondary, (runtime.Composer) composer, iUpdateChangedFlags6);
+                app.ui.screen.ComposeScreens.registrationScreen((HomeViewModel) this.data, (Function0) this.primaryAction, (Function0) this.secondary, (Composer) composer, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
         }
     }

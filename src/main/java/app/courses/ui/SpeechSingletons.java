@@ -1,9 +1,9 @@
 package app.courses.ui;
 
+import androidx.compose.runtime.Composer;
 import h0.V_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /**
  * Static composable lambdas of the speech panel, created once and shared.

@@ -3,12 +3,12 @@ package app.courses.ui;
 import L.d0_2;
 import L.f0_2;
 import L.i3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
-import runtime.RecomposeScope;
 
 /**
  * Entry point for the speech panel and its list of selectable rates.
@@ -31,9 +31,9 @@ public abstract class SpeechUi {
             // With no text nothing is drawn; a restart is registered so the panel appears once
             // text arrives.
             if (speaker.count.e() == 0) {
-                RecomposeScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ControlsContent(speaker, modifier, i, 0);
+                    scope.updateScope(new ControlsContent(speaker, modifier, i, 0));
                     return;
                 }
                 return;
@@ -41,11 +41,11 @@ public abstract class SpeechUi {
             long surfaceColor = ((d0_2) composer.consume(f0_2.a)).r;
             i3_2.a(androidx.compose.foundation.layout.c_2.a, null, surfaceColor, 0L, 0.0f, 0.0f, W.f_2.b(-2097848226, new PanelContent(speaker, 1), composer), composer, 12582912, 122);
         }
-        RecomposeScope scope2 = composer.endRestartGroup();
+        ScopeUpdateScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             // Restart hook so this function recomposes with the same arguments when observed state
             // changes.
-            scope2.block = new ControlsContent(speaker, modifier, i, 1);
+            scope2.updateScope(new ControlsContent(speaker, modifier, i, 1));
         }
     }
 }

@@ -3,9 +3,9 @@ package app.courses.ui;
 import L.D3_2;
 import L.G3_2;
 import L.H3_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /**
  * Chip label for a speed; 1.0 shows as "1x" and other values drop trailing zeros and a trailing

@@ -3,10 +3,10 @@ package app.courses.ui;
 import com.torrafen.student.data.QuizInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 import O.d_2;
 import a0.o_2;
+import androidx.compose.runtime.Composer;
 import certificates.FilterSheet;
 import app.ui.content.ContentComposables;
 

@@ -2,10 +2,10 @@ package app.courses.ui;
 
 import O.d_2;
 import a0.o_2;
+import androidx.compose.runtime.Composer;
 import app.ui.StudentUiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /**
  * Re-invokes the toggle text with captured arguments, so recomposition passes the same text,

@@ -3,9 +3,9 @@ package app.courses.ui;
 import L.D3_2;
 import L.G3_2;
 import L.H3_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /**
  * Variant 0 is a label style text padded 8 horizontally and 3 vertically. Any other value is plain

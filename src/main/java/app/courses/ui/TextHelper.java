@@ -1,7 +1,7 @@
 package app.courses.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.StudentUiComponents;
-import runtime.Composer;
 
 /** A label under the name the restart lambdas call: the centred message (CenteredMessage). */
 public final class TextHelper {

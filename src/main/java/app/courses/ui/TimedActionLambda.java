@@ -1,10 +1,10 @@
 package app.courses.ui;
 
 import O.d_2;
+import androidx.compose.runtime.Composer;
 import app.ui.LessonPartsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /**
  * Re-invokes the timed message with the captured text and time; the first int argument is not

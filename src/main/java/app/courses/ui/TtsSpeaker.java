@@ -1,6 +1,5 @@
 package app.courses.ui;
 
-import O.U_2;
 import O.d0_2;
 import O.e0_2;
 import O.h0_2;
@@ -9,6 +8,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.text.Html;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import comparators.ViewActions;
 
@@ -48,7 +48,7 @@ public final class TtsSpeaker {
     public TtsSpeaker(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Boolean boolValueOf = Boolean.FALSE;
-        U_2 policy = U_2.j;
+        Object policy = SnapshotStateKt.structuralEqualityPolicy();
         this.ready = O.d_2.K(boolValueOf, policy);
         this.speaking = O.d_2.K(boolValueOf, policy);
         this.position = O.d_2.J(0);

@@ -1,10 +1,10 @@
 package app.ui.content;
 
+import androidx.compose.runtime.Composer;
 import app.ui.LessonPartsKt;
 import app.ui.StudentUiComponents;
 
 import com.torrafen.student.data.Price;
-import runtime.Composer;
 
 /**
  * The card pieces the course and bundle cards draw, under the names the cards call: each hands on to

@@ -14,13 +14,7 @@ import material.ThemeLocal;
 import material.Typography;
 import material.TypographyLocal;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.RuntimeSingleton;
 import runtime.State;
 import runtime.StringResources;
 
@@ -45,6 +39,11 @@ import android.os.Build;
 import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -201,7 +200,7 @@ public abstract class ComposeScreens {
          int invalid = (($dirty & 0x70) != 32 && !$composer.changedInstance(repository) ? 0 : 1) | (($dirty & 0xe) != 4 ? 0 : 1);
          Object loader = $composer.rememberedValue();
          Article article = null;
-         if (invalid != 0 || loader == ComposerDefaults.empty) {
+         if (invalid != 0 || loader == Composer.Companion.getEmpty()) {
             loader = new ApiRouteCall(articleId, 11, null, repository);
             $composer.updateRememberedValue(loader);
          }
@@ -223,9 +222,9 @@ public abstract class ComposeScreens {
             $composer, 805306416, 509);
       }
 
-      RecomposeScope recomposeScope = $composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.block = new ScreenAction(articleId, repository, onBack, $changed, 0);
+         recomposeScope.updateScope(new ScreenAction(articleId, repository, onBack, $changed, 0));
       }
    }
 
@@ -255,7 +254,7 @@ public abstract class ComposeScreens {
          MutableState currentOnBack = StringResources.rememberLatest(onBack, $composer);
          $composer.startReplaceableGroup(-971159753);
          Object remembered = $composer.rememberedValue();
-         RuntimeSingleton empty = ComposerDefaults.empty;
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             // BackState is created once per composition position, and later changes to enabled
             // reach it only through the updater below.
@@ -300,9 +299,9 @@ public abstract class ComposeScreens {
          StringResources.backHandler(owner, backDispatcher, callback, $composer);
       }
 
-      RecomposeScope recomposeScope = $composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.block = new HandleBackPressRecompose(enabled, onBack, $changed, $default);
+         recomposeScope.updateScope(new HandleBackPressRecompose(enabled, onBack, $changed, $default));
       }
    }
 
@@ -322,9 +321,9 @@ public abstract class ComposeScreens {
             $composer, 196608, 26);
       }
 
-      RecomposeScope recomposeScope = $composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.block = new ActionButtonRecompose(title, subtitle, iconRes, actionTitle, onClick, $changed, 1);
+         recomposeScope.updateScope(new ActionButtonRecompose(title, subtitle, iconRes, actionTitle, onClick, $changed, 1));
       }
    }
 
@@ -358,9 +357,9 @@ public abstract class ComposeScreens {
          if (!isLoggedIn) {
             AuthPanels.signInPanel(onSignIn, defaultModifier, $composer, $dirty >> 15 & 0x7e, 0);
             $composer.endReplaceGroup();
-            RecomposeScope signInScope = $composer.endRestartGroup();
+            ScopeUpdateScope signInScope = $composer.endRestartGroup();
             if (signInScope != null) {
-               signInScope.block = new LessonDialogHost(repository, isLoggedIn, onCourse, onLesson, onCertificates, onSignIn, $changed);
+               signInScope.updateScope(new LessonDialogHost(repository, isLoggedIn, onCourse, onLesson, onCertificates, onSignIn, $changed));
                return;
             }
             return;
@@ -372,7 +371,7 @@ public abstract class ComposeScreens {
          // separately as the produce-state key.
          int invalid = ($dirty & 0xe) != 4 && !$composer.changedInstance(repository) ? 0 : 1;
          Object loader = $composer.rememberedValue();
-         if (invalid != 0 || loader == ComposerDefaults.empty) {
+         if (invalid != 0 || loader == Composer.Companion.getEmpty()) {
             loader = new RemoteCallContinuation(repository, null, 10);
             $composer.updateRememberedValue(loader);
          }
@@ -385,9 +384,9 @@ public abstract class ComposeScreens {
          actualModifier = defaultModifier;
       }
 
-      RecomposeScope recomposeScope = $composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.block = new ActionBarHost(repository, isLoggedIn, onCourse, onLesson, onCertificates, onSignIn, actualModifier, $changed);
+         recomposeScope.updateScope(new ActionBarHost(repository, isLoggedIn, onCourse, onLesson, onCertificates, onSignIn, actualModifier, $changed));
       }
    }
 
@@ -468,9 +467,9 @@ public abstract class ComposeScreens {
          $composer.endNode();
       }
 
-      RecomposeScope recomposeScope = $composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.block = new DashboardSection(dashboard, $changed, 1);
+         recomposeScope.updateScope(new DashboardSection(dashboard, $changed, 1));
       }
    }
 
@@ -514,9 +513,9 @@ public abstract class ComposeScreens {
 
       Alignment finalAlignment = alignment;
       ContentScale finalContentScale = contentScale;
-      RecomposeScope recomposeScope = $composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.block = new ImageRecompose(painter, modifier, finalAlignment, finalContentScale, alpha, $changed);
+         recomposeScope.updateScope(new ImageRecompose(painter, modifier, finalAlignment, finalContentScale, alpha, $changed));
       }
    }
 
@@ -536,8 +535,8 @@ public abstract class ComposeScreens {
       } else {
          $composer.startReplaceGroup(-69015990);
          Object rememberedName = $composer.rememberedValue();
-         RuntimeSingleton empty = ComposerDefaults.empty;
-         RuntimeSingleton policy = RuntimeSingleton.structuralPolicy;
+         Object empty = Composer.Companion.getEmpty();
+         Object policy = SnapshotStateKt.structuralEqualityPolicy();
          if (rememberedName == empty) {
             rememberedName = StringResources.stateOf("", policy);
             $composer.updateRememberedValue(rememberedName);
@@ -611,9 +610,9 @@ public abstract class ComposeScreens {
                $composer), $composer, 805306416, 509);
       }
 
-      RecomposeScope recomposeScope = $composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.block = new ScreenActionLambda(homeViewModel, onRegistered, onBack, $changed, 5);
+         recomposeScope.updateScope(new ScreenActionLambda(homeViewModel, onRegistered, onBack, $changed, 5));
       }
    }
 
@@ -670,9 +669,9 @@ public abstract class ComposeScreens {
          $composer.endNode();
       }
 
-      RecomposeScope recomposeScope = $composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.block = new DashboardSection(dashboard, $changed, 0);
+         recomposeScope.updateScope(new DashboardSection(dashboard, $changed, 0));
       }
    }
 
@@ -692,9 +691,9 @@ public abstract class ComposeScreens {
             $dirty & 0xe | 0xc00000, 120);
       }
 
-      RecomposeScope recomposeScope = $composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.block = new ContentLambda(modifier, imageVector, statValue, statLabel, $changed);
+         recomposeScope.updateScope(new ContentLambda(modifier, imageVector, statValue, statLabel, $changed));
       }
    }
 
@@ -725,9 +724,9 @@ public abstract class ComposeScreens {
          ((SlotHost)$this$contentSlot).content(key, ComposableLambdaFactory.create(980966366, new ItemContent(position, key, state), $composer), $composer, 48);
       }
 
-      RecomposeScope recomposeScope = $composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.block = new ContentRecompose(state, $this$contentSlot, position, key, $changed);
+         recomposeScope.updateScope(new ContentRecompose(state, $this$contentSlot, position, key, $changed));
       }
    }
 

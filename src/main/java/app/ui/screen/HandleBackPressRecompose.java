@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ public final class HandleBackPressRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScreens.handleBackPress(this.enabled, this.onBack, (runtime.Composer) obj, O.d_2.V(this.changed | 1), this.defaults);
+        ComposeScreens.handleBackPress(this.enabled, this.onBack, (Composer) obj, O.d_2.V(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.title;
 
+import androidx.compose.runtime.Composer;
 import app.ui.LessonPartsKt;
-import runtime.Composer;
 
 /**
  * The bundle header's title image, under the name the bundle page calls: the image loaded from the

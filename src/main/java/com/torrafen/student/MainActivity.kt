@@ -9,7 +9,6 @@ import app.auth.HomeViewModel
 import app.auth.MainScreen
 import app.auth.RepositoryViewModelFactory
 import standin.ComposeHost
-import standin.ComposerAdapter
 
 /** The launcher Activity: the home view model over the application's repository, with MainScreen as content. */
 class MainActivity : Activity() {
@@ -17,7 +16,7 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         val app = application as EpuApp
         val viewModel = RepositoryViewModelFactory(app.repository, app.sessionStore).create(HomeViewModel::class.java) as HomeViewModel
-        setContent { MainScreen.MainScreen(viewModel, null, ComposerAdapter.of(currentComposer), 0) }
+        setContent { MainScreen.MainScreen(viewModel, null, currentComposer, 0) }
     }
 
     @Deprecated("Deprecated in Java")

@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 import standin.ComposeHost;
-import standin.ComposerAdapter;
 
 /**
  * The read-aloud panel (SpeechUi.speechControls) over a TtsSpeaker and Android's TextToSpeech:
@@ -51,7 +50,7 @@ public class ReadAloudPanelTest {
         assertEquals(3, speaker.count.e());
 
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, flags) -> {
-            SpeechUi.speechControls(speaker, a0.l_2.e, ComposerAdapter.of(c), 0);
+            SpeechUi.speechControls(speaker, a0.l_2.e, c, 0);
             return Unit.INSTANCE;
         });
         idle();
