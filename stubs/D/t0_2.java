@@ -1,6 +1,7 @@
 package D;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,9 +16,9 @@ public final class t0_2 implements Function1 {
     private final c.j_2 registry;
     private final String key;
     private final J1.A_2 contract;
-    private final O.a0_2 currentOnResult;
+    private final State currentOnResult;
 
-    public t0_2(d.a_2 holder, c.j_2 registry, String key, J1.A_2 contract, O.a0_2 currentOnResult, int kind) {
+    public t0_2(d.a_2 holder, c.j_2 registry, String key, J1.A_2 contract, State currentOnResult, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.registry = registry;

@@ -2,6 +2,7 @@ package a;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -14,8 +15,8 @@ public final class a_2 {
     // Compose runtime: q = StateFlow.collectAsState(c).
 
     /** collectAsState() of a StateFlow, starting from its current value. */
-    public static O.T0_2 q(StateFlow flow, Composer composer) {
-        return standin.ReadBox.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    public static State q(StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 
     // UI (icons/resources): C/E icon getters, h an icon cache, H(int) is Int.sp.

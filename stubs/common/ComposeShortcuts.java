@@ -1,6 +1,7 @@
 package common;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -12,8 +13,8 @@ public final class ComposeShortcuts {
     // Compose runtime: collectAsState.
 
     /** StateFlow.collectAsState(c), starting from the flow's current value (the runtime's state is mutable). */
-    public static runtime.MutableState collectAsState(StateFlow flow, Composer composer) {
-        return (runtime.MutableState) standin.ReadBox.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 
     // app/ui/screen (dashboard stats): defaultIcon is Icons.Filled.School, built by name.

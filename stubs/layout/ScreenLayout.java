@@ -1,5 +1,6 @@
 package layout;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in: the drawer's content lambda that ScaffoldContent's unused drawer kind builds; it draws nothing. */
 public final class ScreenLayout implements Function2 {
     public ScreenLayout(boolean enabled, Function0 callback, D3.d_2 dialogs, app.remote.AuthRepository repository, android.content.Context context,
-            Function1 onLogout, O.a0_2 state) {
+            Function1 onLogout, MutableState state) {
     }
 
     @Override

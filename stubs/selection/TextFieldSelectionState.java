@@ -1,9 +1,11 @@
 package selection;
 
+import androidx.compose.runtime.MutableState;
+
 /** Stand-in (compile-level): a text field's selection state: drag position, dragged handle, current value and offset mapping. */
 public class TextFieldSelectionState {
     public textinput.HandleOffset editorState;
-    public runtime.MutableState draggingHandle;
+    public MutableState draggingHandle;
     public OffsetMapping offsetMapping;
     public geometry.Point drag;
     public editing.TextValue value;

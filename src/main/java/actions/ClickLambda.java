@@ -1,5 +1,6 @@
 package actions;
 
+import androidx.compose.runtime.MutableState;
 import app.remote.FilterUiState;
 
 import com.torrafen.student.data.Category;
@@ -27,7 +28,7 @@ public final class ClickLambda implements Function0 {
         switch (kind) {
             case 9: {
                 Category category = (Category) first;
-                O.a0_2 selection = (O.a0_2) second;
+                MutableState selection = (MutableState) second;
                 FilterUiState current = (FilterUiState) selection.getValue();
                 String slug = Intrinsics.areEqual(current.category, category.slug) ? "" : category.slug;
                 // Mask 29 keeps every field but the category.

@@ -1,5 +1,6 @@
 package actions;
 
+import androidx.compose.runtime.MutableState;
 import com.torrafen.student.data.GameCourse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class CourseStateAction implements Function0 {
     public final GameCourse course;
     public final int variant;
-    public final runtime.MutableState selected;
+    public final MutableState selected;
 
-    public CourseStateAction(GameCourse course, int variant, runtime.MutableState selected) {
+    public CourseStateAction(GameCourse course, int variant, MutableState selected) {
         this.course = course;
         this.variant = variant;
         this.selected = selected;

@@ -13,6 +13,6 @@ public final class StateFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return O.d_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

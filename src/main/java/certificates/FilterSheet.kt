@@ -18,12 +18,13 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -78,12 +79,12 @@ object FilterSheet {
      */
     @Composable
     operator fun invoke(filters: Filters, selection: FilterUiState, onApply: (FilterUiState) -> Unit, onDismiss: () -> Unit) {
-        val chosen = remember(selection) { O.d_2.K(selection, structuralEqualityPolicy<Any?>()) }
+        val chosen = remember(selection) { mutableStateOf<Any?>(selection) }
         ModalBottomSheet(onDismiss) {
             Column(Modifier.padding(16.dp)) {
                 for ((index, title) in listOf("Category", "Level", "Duration", "Language").withIndex()) {
                     Text(title, style = MaterialTheme.typography.titleMedium)
-                    Row { FilterSectionsContent(filters, chosen as runtime.MutableState, index).invoke(currentComposer, 0) }
+                    Row { FilterSectionsContent(filters, chosen as MutableState<Any?>, index).invoke(currentComposer, 0) }
                     Spacer(Modifier.height(8.dp))
                 }
                 Button({ onApply(chosen.value as FilterUiState) }) { Text("Apply") }
@@ -102,10 +103,10 @@ object FilterSheet {
     @JvmStatic
     @Composable
     fun showSheet(repository: AuthRepository, onCourse: (Any?) -> Any?, onBundle: (Any?) -> Any?, modifier: Modifier?) {
-        val query = remember { O.d_2.K("", structuralEqualityPolicy<Any?>()) }
-        val selection = remember { O.d_2.K(FilterUiState(), structuralEqualityPolicy<Any?>()) }
-        val sheetVisible = remember { O.d_2.K(false, structuralEqualityPolicy<Any?>()) }
-        val showBundles = remember { O.d_2.K(false, structuralEqualityPolicy<Any?>()) }
+        val query = remember { mutableStateOf<Any?>("") }
+        val selection = remember { mutableStateOf<Any?>(FilterUiState()) }
+        val sheetVisible = remember { mutableStateOf<Any?>(false) }
+        val showBundles = remember { mutableStateOf<Any?>(false) }
         val bundles = rememberLoader(repository) { repository.bundles(1, 20) }
         val filters = rememberLoader(repository) { repository.filters() }
         val text = query.value as String
@@ -147,9 +148,9 @@ object FilterSheet {
     @Composable
     fun showDetail(quizId: Int, repository: AuthRepository, onBack: () -> Any?) {
         val scope = rememberCoroutineScope()
-        val result = remember(quizId) { O.d_2.K(null, structuralEqualityPolicy<Any?>()) as androidx.compose.runtime.MutableState<Any?> }
-        val loading = remember(quizId) { O.d_2.K(false, structuralEqualityPolicy<Any?>()) }
-        val error = remember(quizId) { O.d_2.K(null, structuralEqualityPolicy<Any?>()) }
+        val result = remember(quizId) { mutableStateOf<Any?>(null) as androidx.compose.runtime.MutableState<Any?> }
+        val loading = remember(quizId) { mutableStateOf<Any?>(false) }
+        val error = remember(quizId) { mutableStateOf<Any?>(null) }
         val quiz = rememberLoader(quizId, result.value == null) { repository.quiz(quizId) }
         Column(Modifier.fillMaxSize()) {
             QuizTopBarContent(quiz, onBack, 1).invoke(currentComposer, 0)
@@ -157,7 +158,7 @@ object FilterSheet {
             if (done is QuizResult) {
                 quizResult(done, onBack, { result.value = null; Unit })
             } else if (done is QuizStart) {
-                val finishing = remember(done) { O.d_2.K(false, structuralEqualityPolicy<Any?>()) }
+                val finishing = remember(done) { mutableStateOf<Any?>(false) }
                 (error.value as String?)?.let { Text(it) }
                 attempt(done, repository, { open: Any?, answers: Any? ->
                     finishing.value = true
@@ -170,8 +171,8 @@ object FilterSheet {
             } else {
                 StateContent(quiz.state, quiz.retry) { info ->
                     val card = remember(quizId, scope) {
-                        QuizCard(quizId, D3.d_2(scope), result as runtime.MutableState, loading as runtime.MutableState,
-                            error as runtime.MutableState, repository)
+                        QuizCard(quizId, D3.d_2(scope), result as MutableState<Any?>, loading as MutableState<Any?>,
+                            error as MutableState<Any?>, repository)
                     }
                     card.invoke(info, currentComposer, 0)
                 }
@@ -205,7 +206,7 @@ object FilterSheet {
     @JvmStatic
     @Composable
     fun show(quiz: QuizInfo, enabled: Boolean, error: String?, onStart: () -> Unit, onSelect: (Any?) -> Any?) {
-        val starting = remember { O.d_2.K(false, structuralEqualityPolicy<Any?>()) }.apply { value = !enabled }
+        val starting = remember { mutableStateOf<Any?>(false) }.apply { value = !enabled }
         Column {
             quizInfo(quiz)
             if (!error.isNullOrEmpty()) Text(error)
@@ -280,20 +281,20 @@ object FilterSheet {
      */
     @JvmStatic
     @Composable
-    fun attempt(start: QuizStart, repository: AuthRepository, onAnswer: (Any?, Any?) -> Any?, finishing: O.a0_2) {
+    fun attempt(start: QuizStart, repository: AuthRepository, onAnswer: (Any?, Any?) -> Any?, finishing: MutableState<Any?>) {
         val scope = rememberCoroutineScope()
-        val index = remember(start) { O.d_2.J(0) }
+        val index = remember(start) { mutableIntStateOf(0) }
         val selections = remember(start) { Y.x_2<Any?, Any?>() }
         val checks = remember(start) { Y.x_2<Any?, Any?>() }
-        val submitting = remember(start) { O.d_2.K(false, structuralEqualityPolicy<Any?>()) }
-        val finishRequested = remember(start) { O.d_2.K(false, structuralEqualityPolicy<Any?>()) }
-        val open = remember(start) { O.d_2.K(start, structuralEqualityPolicy<Any?>()) }
+        val submitting = remember(start) { mutableStateOf<Any?>(false) }
+        val finishRequested = remember(start) { mutableStateOf<Any?>(false) }
+        val open = remember(start) { mutableStateOf<Any?>(start) }
         val questions = start.questions
-        val question = questions[index.e()] as QuizQuestion
+        val question = questions[index.intValue] as QuizQuestion
         val selected = selections[question.id] as? List<*> ?: emptyList<Any>()
         val check = checks[question.id] as QuizCheck?
         Column(Modifier.fillMaxSize()) {
-            Text(Y3.d_2.R(R.string.quiz_question_counter, arrayOf(index.e() + 1, questions.size), currentComposer), Modifier.padding(16.dp))
+            Text(Y3.d_2.R(R.string.quiz_question_counter, arrayOf(index.intValue + 1, questions.size), currentComposer), Modifier.padding(16.dp))
             LazyColumn(Modifier.fillMaxWidth(), content = ScreenListContent(question, check, selected, selections, 3) as LazyListScope.() -> Unit)
             QuizContentBody(check, selected, D3.d_2(scope), repository, start, question, questions, index, submitting, checks, finishing,
                 finishRequested).invoke(currentComposer, 0)
@@ -314,7 +315,7 @@ object FilterSheet {
     @Composable
     fun contentView(html: String, video: Video?, isRtl: Boolean, onLink: (Any?) -> Any?, modifier: Modifier) {
         val holder = remember { FullscreenHolder() }
-        val fullscreen = remember { O.d_2.K(false, structuralEqualityPolicy<Any?>()) }
+        val fullscreen = remember { mutableStateOf<Any?>(false) }
         val factory = remember(onLink) { ScreenContentLambda(onLink, holder, fullscreen) }
         val page = remember(html, video, isRtl) { CallbackTask(8, page(html, video?.url.orEmpty(), isRtl)) }
         val release = remember(holder) { CallbackTask(7, holder) }
@@ -343,7 +344,7 @@ object FilterSheet {
      * answer per question, its chosen option ids from [answers] (question id to ids).
      */
     @JvmStatic
-    fun submitAnswers(onAnswer: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, answerState: O.a0_2, questions: List<*>,
+    fun submitAnswers(onAnswer: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, answerState: MutableState<Any?>, questions: List<*>,
         answers: Y.x_2<Any?, Any?>) {
         val list = questions.filterIsInstance<QuizQuestion>().map { QuizAnswer(it.id, (answers[it.id] as? List<*>) ?: emptyList<Any>()) }
         onAnswer.invoke(answerState.value, list)

@@ -1,6 +1,7 @@
 package image;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.screen.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class ImageRecompose implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposeScreens.backgroundImage(this.painter, this.modifier, this.alignment, this.contentScale, this.alpha, (Composer) obj,
-                O.d_2.V(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

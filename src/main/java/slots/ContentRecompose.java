@@ -1,6 +1,7 @@
 package slots;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.screen.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class ContentRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScreens.contentSlot(this.state, this.scope, this.position, this.key, (Composer) obj, O.d_2.V(this.changed | 1));
+        ComposeScreens.contentSlot(this.state, this.scope, this.position, this.key, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package widgets;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.screen.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class ActionButtonRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScreens.actionButton(this.title, this.subtitle, this.iconRes, this.actionTitle, this.onClick, (Composer) obj, O.d_2.V(this.changed | 1));
+        ComposeScreens.actionButton(this.title, this.subtitle, this.iconRes, this.actionTitle, this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,10 @@ import android.app.Activity;
 import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import app.auth.ComposeUtil;
 import app.auth.CounterAction;
 import kotlin.Unit;
@@ -42,7 +45,7 @@ public class ComposeHostTest {
         } else {
             composer.useNode();
         }
-        O.d_2.R(composer, text, SET_TEXT);
+        Updaters.set(composer, text, SET_TEXT);
         composer.endNode();
     }
 
@@ -54,10 +57,10 @@ public class ComposeHostTest {
             composer.startReplaceGroup(1002);
             Object state = composer.rememberedValue();
             if (state == Composer.Companion.getEmpty()) {
-                state = O.d_2.J(0);
+                state = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(state);
             }
-            O.e0_2 count = (O.e0_2) state;
+            MutableIntState count = (MutableIntState) state;
             Object action = ComposeUtil.reuseSnapshot(composer, false, 1003);
             if (action == Composer.Companion.getEmpty()) {
                 action = new CounterAction(count, 0);
@@ -71,25 +74,25 @@ public class ComposeHostTest {
             } else {
                 composer.useNode();
             }
-            O.d_2.R(composer, new TestPolicy("Row"), y0.j_2.f);
-            O.d_2.R(composer, composer.getCurrentCompositionLocalMap(), y0.j_2.e);
+            Updaters.set(composer, new TestPolicy("Row"), y0.j_2.f);
+            Updaters.set(composer, composer.getCurrentCompositionLocalMap(), y0.j_2.e);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeUtil.emitNode(hash, composer, hash, y0.j_2.g);
             }
-            O.d_2.R(composer, new ClickElement((Function0) action, true, null), y0.j_2.d);
+            Updaters.set(composer, new ClickElement((Function0) action, true, null), y0.j_2.d);
             W.a_2 label = W.f_2.b(1004, (Function2) (c, flags) -> {
                 text("More", (Composer) c);
                 return Unit.INSTANCE;
             }, composer);
             composer.startReplaceGroup(1005);
             ComposeUtil.applyStep(0, composer, label, false);
-            text("Count " + count.e(), composer);
+            text("Count " + count.getIntValue(), composer);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (c, flags) -> {
-                counter((Composer) c, O.d_2.V(1));
+                counter((Composer) c, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             });
         }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.auth.Tab;
 import app.auth.TabBarComposable;
@@ -28,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class UiStandInTest {
 
-    static void screen(Composer composer, O.a0_2 clicks, O.a0_2 field) {
+    static void screen(Composer composer, MutableState clicks, MutableState field) {
         int clicked = (Integer) clicks.getValue();
         Tab profile = new Tab(2131624161, "profile", Y3.d_2.y());
         String value = (String) field.getValue();
@@ -52,8 +53,8 @@ public class UiStandInTest {
     @Test
     public void textButtonAndFieldWork() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        O.a0_2 clicks = (O.a0_2) O.d_2.K(0, SnapshotStateKt.structuralEqualityPolicy());
-        O.a0_2 field = (O.a0_2) O.d_2.K("", SnapshotStateKt.structuralEqualityPolicy());
+        MutableState clicks = (MutableState) SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState field = (MutableState) SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, flags) -> {
             screen(c, clicks, field);
             return Unit.INSTANCE;

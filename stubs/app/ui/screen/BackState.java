@@ -1,10 +1,12 @@
 package app.ui.screen;
 
+import androidx.compose.runtime.State;
+
 /** Stand-in for the OnBackPressedCallback BackHandler remembers (R8's name): back presses call the current onBack held in state. */
 public final class BackState extends activity.OnBackPressedCallback {
-    private final runtime.MutableState currentOnBack;
+    private final State currentOnBack;
 
-    public BackState(boolean enabled, runtime.MutableState currentOnBack) {
+    public BackState(boolean enabled, State currentOnBack) {
         super(enabled);
         this.currentOnBack = currentOnBack;
     }

@@ -10,8 +10,6 @@ import L.d0_2;
 import L.i3_2;
 import L.y3_2;
 
-import O.a0_2;
-
 import actions.ClickActionLambda;
 
 import android.content.Context;
@@ -19,6 +17,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.torrafen.student.data.Article;
@@ -37,6 +36,7 @@ import screens.ArticleComposables;
 import screens.DashboardComposables;
 import app.screens.FilterContentLambda;
 import screens.ListComposables;
+import standin.Updaters;
 import app.screens.ContentRenderer;
 
 import x.Z_2;
@@ -95,7 +95,7 @@ public final class ContentLambda implements Function3 {
                     for (Tab tab : (List<Tab>) MainScreen.bottomNavItems) {
                         // Reads the current back-stack entry from state. This read subscribes the
                         // bar to navigation changes.
-                        S1.k_2 entry = (S1.k_2) ((a0_2) primary).getValue();
+                        S1.k_2 entry = (S1.k_2) ((MutableState) primary).getValue();
                         boolean selected;
                         // Selected when the tab's route is in the current destination's hierarchy.
                         check: {
@@ -279,9 +279,9 @@ public final class ContentLambda implements Function3 {
                         composer.useNode();
                     }
                     y0.h_2 setRow = y0.j_2.f;
-                    O.d_2.R(composer, rowPolicy, setRow);
+                    Updaters.set(composer, rowPolicy, setRow);
                     y0.h_2 setLocals = y0.j_2.e;
-                    O.d_2.R(composer, locals, setLocals);
+                    Updaters.set(composer, locals, setLocals);
                     y0.h_2 setRestart = y0.j_2.g;
                     // The composite key hash is written only on insert, or when the stored one
                     // differs. This avoids a redundant update on every recomposition.
@@ -289,7 +289,7 @@ public final class ContentLambda implements Function3 {
                         ComposeUtil.emitNode(restartId, composer, restartId, setRestart);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
-                    O.d_2.R(composer, modifier3, setModifier);
+                    Updaters.set(composer, modifier3, setModifier);
                     ProvidableCompositionLocal typographyKey = L.f0_2.a;
                     long onSurface = ((d0_2) composer.consume(typographyKey)).h;
                     i3_2.a(null, C.e_2.a(10), onSurface, 0L, 0.0F, 0.0F, DashboardComposables.statIcon, composer, 12582912, 121);
@@ -313,12 +313,12 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    O.d_2.R(composer, columnPolicy, setRow);
-                    O.d_2.R(composer, locals1, setLocals);
+                    Updaters.set(composer, columnPolicy, setRow);
+                    Updaters.set(composer, locals1, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), restartId1)) {
                         ComposeUtil.emitNode(restartId1, composer, restartId1, setRestart);
                     }
-                    O.d_2.R(composer, modifier4, setModifier);
+                    Updaters.set(composer, modifier4, setModifier);
                     String label = Y3.d_2.Q(2131624156, composer);
                     ProvidableCompositionLocal typographyKey1 = H3_2.a;
                     D3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(typographyKey1)).i, composer, 0, 0, 65534);
@@ -356,16 +356,16 @@ public final class ContentLambda implements Function3 {
                         composer.useNode();
                     }
                     y0.h_2 setColumn = y0.j_2.f;
-                    O.d_2.R(composer, columnPolicy, setColumn);
+                    Updaters.set(composer, columnPolicy, setColumn);
                     y0.h_2 setLocals = y0.j_2.e;
-                    O.d_2.R(composer, locals, setLocals);
+                    Updaters.set(composer, locals, setLocals);
                     y0.h_2 setRestart = y0.j_2.g;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), restartId)) {
                         ComposeUtil.emitNode(restartId, composer, restartId, setRestart);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
-                    O.d_2.R(composer, modifier1, setModifier);
-                    a0_2 enabledState = (a0_2) primary;
+                    Updaters.set(composer, modifier1, setModifier);
+                    MutableState enabledState = (MutableState) primary;
                     // The first argument is 0 when enabledState is true and 1 when it is false. It
                     // follows that state and is read on each recomposition.
                     y3_2.a(!(Boolean) enabledState.getValue() ? 1 : 0, null, 0L, 0L, null, null,
@@ -383,12 +383,12 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    O.d_2.R(composer, boxPolicy, setColumn);
-                    O.d_2.R(composer, locals1, setLocals);
+                    Updaters.set(composer, boxPolicy, setColumn);
+                    Updaters.set(composer, locals1, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), restartId1)) {
                         ComposeUtil.emitNode(restartId1, composer, restartId1, setRestart);
                     }
-                    O.d_2.R(composer, modifier4, setModifier);
+                    Updaters.set(composer, modifier4, setModifier);
                     l.v_2 pair = (l.v_2) secondary;
                     W.a_2 pairContent = ListComposables.refreshContent;
                     // The final 4 marks the modifier argument as defaulted, since null is passed

@@ -1,6 +1,6 @@
 package app.auth;
 
-import O.e0_2;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CounterAction implements Function0 {
     public final int kind;
-    public final e0_2 counter;
+    public final MutableIntState counter;
 
-    public CounterAction(e0_2 counter, int kind) {
+    public CounterAction(MutableIntState counter, int kind) {
         this.kind = kind;
         this.counter = counter;
     }
@@ -20,21 +20,21 @@ public final class CounterAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                e0_2 state = this.counter;
-                state.f(state.e() + 1);
+                MutableIntState state = this.counter;
+                state.setIntValue(state.getIntValue() + 1);
                 return Unit.INSTANCE;
             case 1:
-                e0_2 state2 = this.counter;
+                MutableIntState state2 = this.counter;
                 // The decrement stops at zero, so the value never goes negative. For example, 0
                 // stays 0 and 1 becomes 0.
-                if (state2.e() > 0) {
-                    state2.f(state2.e() - 1);
+                if (state2.getIntValue() > 0) {
+                    state2.setIntValue(state2.getIntValue() - 1);
                 }
                 return Unit.INSTANCE;
             default:
-                e0_2 state3 = this.counter;
+                MutableIntState state3 = this.counter;
                 // The default kind behaves the same as kind 0 and adds one.
-                state3.f(state3.e() + 1);
+                state3.setIntValue(state3.getIntValue() + 1);
                 return Unit.INSTANCE;
         }
     }

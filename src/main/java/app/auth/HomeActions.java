@@ -1,11 +1,10 @@
 package app.auth;
 
-import O.T0_2;
-import O.a0_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.lifecycle.S_2;
 
@@ -77,7 +76,7 @@ public final class HomeActions implements Function0 {
             // Kind 4 is the password reset. A blank email only reports a prompt through onDone and
             // starts no request.
             default:
-                T0_2 emailState = (a0_2) this.second;
+                State emailState = (MutableState) this.second;
                 boolean isBlank = v3.i.j0((String) emailState.getValue());
                 Function1 onDone = (Function1) this.third;
                 if (isBlank) {
@@ -114,7 +113,7 @@ public final class HomeActions implements Function0 {
     /**
      * Always builds kind 4, the reset-password action.
      */
-    public HomeActions(Function1 onDone, HomeViewModel homeViewModel, a0_2 emailState) {
+    public HomeActions(Function1 onDone, HomeViewModel homeViewModel, MutableState emailState) {
         this.kind = 4;
         this.third = onDone;
         this.first = homeViewModel;

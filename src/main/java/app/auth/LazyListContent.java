@@ -2,10 +2,9 @@ package app.auth;
 
 import L.W2_2;
 
-import O.a0_2;
-import O.e0_2;
-
 import android.content.Context;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import com.torrafen.student.data.ArticlePage;
 import com.torrafen.student.data.BundlePage;
@@ -88,8 +87,8 @@ public final class LazyListContent implements Function1 {
             case 3: {
                 y.d_2 lazyScope = (y.d_2) scope;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
-                a0_2 selected;
-                ButtonContentLambda header = new ButtonContentLambda(selected = (a0_2) state, 4);
+                MutableState selected;
+                ButtonContentLambda header = new ButtonContentLambda(selected = (MutableState) state, 4);
                 y.d_2.a(lazyScope, new W.a_2(-1414909658, header, true));
                 Filters filters = (Filters) data;
                 // Header chip first, then primary options, then secondary ones; a null Filters or
@@ -98,7 +97,7 @@ public final class LazyListContent implements Function1 {
                     Iterable primary = filters.primaryOptions;
                     if (primary != null) {
                         for (FilterOption option : (Iterable<FilterOption>) primary) {
-                            FilterChipItem chip = new FilterChipItem(option, (runtime.MutableState) selected, 0);
+                            FilterChipItem chip = new FilterChipItem(option, (MutableState) selected, 0);
                             y.d_2.a(lazyScope, new W.a_2(-1727979877, chip, true));
                         }
                     }
@@ -107,7 +106,7 @@ public final class LazyListContent implements Function1 {
                     Iterable secondary = filters.secondaryOptions;
                     if (secondary != null) {
                         for (FilterOption option : (Iterable<FilterOption>) secondary) {
-                            FilterChipItem chip = new FilterChipItem(option, (runtime.MutableState) selected, 1);
+                            FilterChipItem chip = new FilterChipItem(option, (MutableState) selected, 1);
                             y.d_2.a(lazyScope, new W.a_2(-2015513852, chip, true));
                         }
                     }
@@ -132,8 +131,8 @@ public final class LazyListContent implements Function1 {
                 p2.b_2 it = (p2.b_2) scope;
                 // Stores the chosen value, then clears the flag held in state to false.
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((a0_2) data).setValue(it);
-                ((a0_2) state).setValue(Boolean.FALSE);
+                ((MutableState) data).setValue(it);
+                ((MutableState) state).setValue(Boolean.FALSE);
                 return unit;
             }
             case 6:
@@ -141,12 +140,12 @@ public final class LazyListContent implements Function1 {
                 // grows by 1.
                 if (((Boolean) scope).booleanValue()) {
                     List entries = ScreenContentKt.entries;
-                    e0_2 mutableIntState = (e0_2) data;
-                    mutableIntState.f(mutableIntState.e() + 1);
+                    MutableIntState mutableIntState = (MutableIntState) data;
+                    mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
                 } else {
                     List entries = ScreenContentKt.entries;
-                    e0_2 mutableIntState = (e0_2) state;
-                    mutableIntState.f(mutableIntState.e() + 1);
+                    MutableIntState mutableIntState = (MutableIntState) state;
+                    mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
                 }
                 return unit;
             case 7: {

@@ -4,16 +4,16 @@ import L.W2_2;
 import L.h2_2;
 import L.p2_2;
 
-import O.T0_2;
-import O.a0_2;
-
 import S1.N_2;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import session.SessionState;
+import standin.Updaters;
 
 /**
  * Root screen. It waits for the session, then lays out the scaffold with the bottom bar and the
@@ -82,7 +83,7 @@ public abstract class MainScreen {
                 scopeHolder = holder;
             }
             D3.d_2 coroutineScope = ((O.x_2) scopeHolder).e;
-            T0_2 sessionFlowState = a.a_2.q(homeViewModel.itemsReadState, composer);
+            State sessionFlowState = a.a_2.q(homeViewModel.itemsReadState, composer);
             composer.startReplaceGroup(2009318511);
             // A null session means it is still loading. Only the spinner is emitted, and the
             // function returns early after registering its restart.
@@ -101,8 +102,8 @@ public abstract class MainScreen {
                 } else {
                     composer.useNode();
                 }
-                O.d_2.R(composer, measurePolicy, y0.j_2.f);
-                O.d_2.R(composer, localMap, y0.j_2.e);
+                Updaters.set(composer, measurePolicy, y0.j_2.f);
+                Updaters.set(composer, localMap, y0.j_2.e);
 
                 y0.h_2 setHash = y0.j_2.g;
                 // The compound hash is written only on first insert or when the stored value
@@ -111,7 +112,7 @@ public abstract class MainScreen {
                     ComposeUtil.emitNode(compoundKeyHash, composer, compoundKeyHash, setHash);
                 }
 
-                O.d_2.R(composer, materialized, y0.j_2.d);
+                Updaters.set(composer, materialized, y0.j_2.d);
                 h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 // Closes the node and then the group opened for the loading branch. The order must
                 // mirror the opens above.
@@ -138,7 +139,7 @@ public abstract class MainScreen {
             }
             SessionState sessionState2 = (SessionState) sessionFlowState.getValue();
             User user = sessionState2 != null ? sessionState2.user : null;
-            a0_2 backStackState = O.d_2.w(navController.D_3, null, null, composer, 48, 2);
+            MutableState backStackState = O.d_2.w(navController.D_3, null, null, composer, 48, 2);
             S1.k_2 backStackEntry = (S1.k_2) backStackState.getValue();
             S1.w_2 destination;
             String currentRoute;
@@ -181,7 +182,7 @@ public abstract class MainScreen {
             }
             Function2 effect = (Function2) effectValue;
             composer.endReplaceGroup();
-            O.d_2.e(composer, route, effect);
+            EffectsKt.LaunchedEffect(route, effect, composer, 0);
             p2_2.a(null, null, W.f_2.b(-368902893, new ScaffoldLambda(isTopLevel, navigate, backStackState),
                     composer), W.f_2.b(761883732, new ScreenContent(
                     0,

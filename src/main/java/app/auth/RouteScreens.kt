@@ -18,12 +18,12 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -107,10 +107,10 @@ fun certificatesScreen(repository: AuthRepository, onBack: () -> Any?) {
 @Composable
 fun loginScreen(viewModel: HomeViewModel, onLoggedIn: () -> Any?, onBack: () -> Any?, onRegister: () -> Any?, onMessage: (Any?) -> Any?) {
     val context = LocalContext.current
-    // State boxes under the names the Java actions cast them to (O.a0_2).
-    val username = remember { O.d_2.K("", structuralEqualityPolicy<Any?>()) }
-    val password = remember { O.d_2.K("", structuralEqualityPolicy<Any?>()) }
-    val passwordVisible = remember { O.d_2.K(false, structuralEqualityPolicy<Any?>()) }
+    // State boxes under the names the Java actions cast them to (MutableState<Any?>).
+    val username = remember { mutableStateOf<Any?>("") }
+    val password = remember { mutableStateOf<Any?>("") }
+    val passwordVisible = remember { mutableStateOf<Any?>(false) }
     val busy = viewModel.busyFlow.collectAsState().value == true
     val error = viewModel.itemsFlow.collectAsState().value as String?
     val config = viewModel.configFlow.collectAsState().value as AppConfig?
@@ -154,12 +154,12 @@ fun loginScreen(viewModel: HomeViewModel, onLoggedIn: () -> Any?, onBack: () -> 
 fun courseScreen(courseId: Int, repository: AuthRepository, isSignedIn: Boolean, onBack: () -> Any?, onLesson: (Any?) -> Any?, onQuiz: (Any?) -> Any?, onSignIn: () -> Any?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val enrolling = remember { O.d_2.K(false, structuralEqualityPolicy<Any?>()) }
+    val enrolling = remember { mutableStateOf<Any?>(false) }
     val detail = rememberLoader(courseId, isSignedIn, enrolling.value) { repository.courseDetail(courseId) }
     val curriculum = rememberLoader(courseId, isSignedIn, enrolling.value) { repository.curriculum(courseId) }
     Scaffold(topBar = { BackTopBar({ onBack() }) }) { padding ->
         StateContent(detail.state, detail.retry) { course ->
-            CourseDetailBody(curriculum, { onLesson((it as com.torrafen.student.data.CurriculumItem).id) }, isSignedIn, onSignIn, D3.d_2(scope), repository, context, { onQuiz((it as com.torrafen.student.data.CurriculumItem).id) }, enrolling as runtime.MutableState)
+            CourseDetailBody(curriculum, { onLesson((it as com.torrafen.student.data.CurriculumItem).id) }, isSignedIn, onSignIn, D3.d_2(scope), repository, context, { onQuiz((it as com.torrafen.student.data.CurriculumItem).id) }, enrolling as MutableState<Any?>)
                 .invoke(course, currentComposer, 0)
         }
     }
@@ -171,7 +171,7 @@ fun bundleScreen(bundleId: Int, repository: AuthRepository, isSignedIn: Boolean,
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val bundle = rememberLoader(bundleId, isSignedIn) { repository.bundle(bundleId) }
-    val buying = remember { O.d_2.K(false, structuralEqualityPolicy<Any?>()) }
+    val buying = remember { mutableStateOf<Any?>(false) }
     Scaffold(topBar = { BackTopBar({ onBack() }) }) { padding ->
         StateContent(bundle.state, bundle.retry) { loaded ->
             CourseInfoContent(isSignedIn, onSignIn, D3.d_2(scope), repository, context, onCourse, buying)

@@ -2,10 +2,9 @@ package app.auth;
 
 import L.W2_2;
 
-import O.a0_2;
-
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import com.torrafen.student.data.User;
 
@@ -100,7 +99,7 @@ public final class ScaffoldContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     DrawerHolder drawerHolder = (DrawerHolder) this.navItem;
-                    ScaffoldFactory.Layout((DrawerState) drawerHolder.state, (Function0) drawerHolder.onClose, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f), paddingValues2), W.f_2.b(-699995433, new ScreenLayout(this.enabled, (Function0) this.callback, this.dialogs, (AuthRepository) this.user, this.context, this.onLogout, (a0_2) this.state), composer2), composer2, 3072, 0);
+                    ScaffoldFactory.Layout((DrawerState) drawerHolder.state, (Function0) drawerHolder.onClose, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f), paddingValues2), W.f_2.b(-699995433, new ScreenLayout(this.enabled, (Function0) this.callback, this.dialogs, (AuthRepository) this.user, this.context, this.onLogout, (MutableState) this.state), composer2), composer2, 3072, 0);
                 }
                 return Unit.INSTANCE;
         }
@@ -109,7 +108,7 @@ public final class ScaffoldContent implements Function3 {
     /**
      * The drawer variant. Its user field holds an AuthRepository, not a User.
      */
-    public ScaffoldContent(DrawerHolder drawerHolder, boolean enabled, Function0 callback, D3.d_2 dialogs, AuthRepository repository, Context context, Function1 onLogout, a0_2 state) {
+    public ScaffoldContent(DrawerHolder drawerHolder, boolean enabled, Function0 callback, D3.d_2 dialogs, AuthRepository repository, Context context, Function1 onLogout, MutableState state) {
         this.kind = 1;
         this.navItem = drawerHolder;
         this.enabled = enabled;

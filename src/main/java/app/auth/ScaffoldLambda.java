@@ -2,8 +2,8 @@ package app.auth;
 
 import L.P1_2;
 
-import O.a0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 public final class ScaffoldLambda implements Function2 {
     public final boolean visible;
     public final Function1 content;
-    public final a0_2 state;
+    public final MutableState state;
 
-    public ScaffoldLambda(boolean visible, Function1 content, a0_2 state) {
+    public ScaffoldLambda(boolean visible, Function1 content, MutableState state) {
         this.visible = visible;
         this.content = content;
         this.state = state;
@@ -31,7 +31,7 @@ public final class ScaffoldLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (visible) {
-            a0_2 state = this.state;
+            MutableState state = this.state;
             Function1 content = this.content;
             // 196608 holds fixed changed bits for the content argument. The content lambda is
             // remembered under a fixed key.

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import standin.Updaters;
 
 // Composable content for a Jetpack Compose scene, selected by index.
 
@@ -157,13 +158,13 @@ public final class ScreenContent implements Function2 {
                         // Measure policy, locals and modifier are written to the node in this
                         // order; the composite key hash is written only on insert or when the
                         // stored value differs, which keeps state restoration keys stable.
-                        O.d_2.R(composer2, columnPolicy, y0.j_2.f);
-                        O.d_2.R(composer2, local, y0.j_2.e);
+                        Updaters.set(composer2, columnPolicy, y0.j_2.f);
+                        Updaters.set(composer2, local, y0.j_2.e);
                         y0.h_2 setCompositeKeyHash = y0.j_2.g;
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                             ComposeUtil.emitNode(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
-                        O.d_2.R(composer2, modifier, y0.j_2.d);
+                        Updaters.set(composer2, modifier, y0.j_2.d);
                         Lesson lesson = (Lesson) this.value;
                         String title;
                         if (lesson != null) {
@@ -213,13 +214,13 @@ public final class ScreenContent implements Function2 {
                         } else {
                             composer3.useNode();
                         }
-                        O.d_2.R(composer3, columnPolicy, y0.j_2.f);
-                        O.d_2.R(composer3, local, y0.j_2.e);
+                        Updaters.set(composer3, columnPolicy, y0.j_2.f);
+                        Updaters.set(composer3, local, y0.j_2.e);
                         y0.h_2 setCompositeKeyHash = y0.j_2.g;
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
                             ComposeUtil.emitNode(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                         }
-                        O.d_2.R(composer3, modifier1, y0.j_2.d);
+                        Updaters.set(composer3, modifier1, y0.j_2.d);
                         composer3.startReplaceGroup(-1536645663);
                         // Lines are drawn as a column, each prefixed with a bullet.
                         ListIterator iterator = ((b3.b_2) this.value).listIterator(0);

@@ -1,9 +1,9 @@
 package app.auth;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.StringResources;
 
 /**
  * One class serves several composable lambdas, chosen by classId; every id currently renders
@@ -27,11 +27,11 @@ public final class ViewModelActionLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (id) {
             case 0:
-                int flags = StringResources.updateChangedFlags(9);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                 MainScreen.MainScreen(this.$viewModel, this.$route, composer, flags);
                 return Unit.INSTANCE;
             default:
-                int flags2 = StringResources.updateChangedFlags(9);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(9);
                 MainScreen.MainScreen(this.$viewModel, this.$route, composer, flags2);
                 return Unit.INSTANCE;
         }

@@ -14,7 +14,7 @@ class BundleButtonAction(
     private val signedIn: Boolean,
     private val onSignIn: () -> Any?,
     private val scope: D3.d_2,
-    private val busy: O.a0_2,
+    private val busy: MutableState<Any?>,
     private val repository: AuthRepository,
     private val bundle: Bundle,
     private val context: Context,

@@ -2,6 +2,7 @@ package app.screens;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.remote.AuthRepository;
 
@@ -25,11 +26,11 @@ public final class BundleDetailsContent implements Function1 {
     public final D3.d_2 scope;
     public final AuthRepository repository;
     public final Context context;
-    public final O.a0_2 busy;
+    public final MutableState busy;
     public final Function1 onCourse;
 
     public BundleDetailsContent(Bundle bundle, String description, boolean signedIn, Function0 onSignIn, D3.d_2 scope, AuthRepository repository,
-            Context context, O.a0_2 busy, Function1 onCourse) {
+            Context context, MutableState busy, Function1 onCourse) {
         this.bundle = bundle;
         this.description = description;
         this.signedIn = signedIn;

@@ -6,6 +6,7 @@ import L.N2_2;
 import L.h2_2;
 import L.w2_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.remote.FilterUiState;
 import com.torrafen.student.R;
 import kotlin.Unit;
@@ -21,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ButtonContentLambda implements Function3 {
     public final int variant;
-    public final O.a0_2 $state$delegate;
+    public final MutableState $state$delegate;
 
-    public ButtonContentLambda(O.a0_2 mutableState, int i) {
+    public ButtonContentLambda(MutableState mutableState, int i) {
         this.variant = i;
         this.$state$delegate = mutableState;
     }

@@ -10,6 +10,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 
 import app.auth.ComposeUtil;
 import app.courses.ui.SpeechUi;
@@ -26,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import standin.Updaters;
 
 /**
  * Renders the body of a loaded item: $id 0 for an article, any other id for a lesson.
@@ -75,9 +77,9 @@ public final class ContentItem implements Function3 {
                             composer.useNode();
                         }
                         y0.h_2 setPolicy = y0.j_2.f;
-                        O.d_2.R(composer, columnPolicy, setPolicy);
+                        Updaters.set(composer, columnPolicy, setPolicy);
                         y0.h_2 setLocals = y0.j_2.e;
-                        O.d_2.R(composer, locals, setLocals);
+                        Updaters.set(composer, locals, setLocals);
                         y0.h_2 setKeyHash = y0.j_2.g;
                         // The key hash is written only when inserting or when the stored value
                         // differs.
@@ -85,7 +87,7 @@ public final class ContentItem implements Function3 {
                             ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.h_2 setModifier = y0.j_2.d;
-                        O.d_2.R(composer, materialized, setModifier);
+                        Updaters.set(composer, materialized, setModifier);
                         a0.o_2 padded = androidx.compose.foundation.layout.a_2.j(base, 16, 12);
                         x.s_2 innerPolicy = x.q_2.a(arrangement, alignment, composer, 0);
                         int innerKeyHash = composer.getCompoundKeyHash();
@@ -97,12 +99,12 @@ public final class ContentItem implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        O.d_2.R(composer, innerPolicy, setPolicy);
-                        O.d_2.R(composer, innerLocals, setLocals);
+                        Updaters.set(composer, innerPolicy, setPolicy);
+                        Updaters.set(composer, innerLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             ComposeUtil.emitNode(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
-                        O.d_2.R(composer, innerModifier, setModifier);
+                        Updaters.set(composer, innerModifier, setModifier);
                         H0.J titleStyle = ((G3_2) composer.consume(H3_2.a)).g;
                         D3_2.b(item.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
                         composer.startReplaceGroup(1875626840);
@@ -143,7 +145,7 @@ public final class ContentItem implements Function3 {
                         composer.endReplaceGroup();
                         // The effect is keyed on the id and content, so it reruns when either
                         // changes.
-                        O.d_2.f(pathId, item.content, effect, composer);
+                        EffectsKt.LaunchedEffect(pathId, item.content, effect, composer, 0);
                         SpeechUi.speechControls(speaker, null, composer, 8);
                         Video video = new Video();
                         composer.startReplaceGroup(-366043988);
@@ -195,7 +197,7 @@ public final class ContentItem implements Function3 {
                         composer2.endReplaceGroup();
                         // Keyed on the lesson id and content, so the title saver reruns when
                         // either changes.
-                        O.d_2.f(pathId2, lesson.content, effect, composer2);
+                        EffectsKt.LaunchedEffect(pathId2, lesson.content, effect, composer2, 0);
                         a0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f);
                         x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer2, 0);
                         int keyHash = composer2.getCompoundKeyHash();
@@ -209,13 +211,13 @@ public final class ContentItem implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        O.d_2.R(composer2, columnPolicy, y0.j_2.f);
-                        O.d_2.R(composer2, locals, y0.j_2.e);
+                        Updaters.set(composer2, columnPolicy, y0.j_2.f);
+                        Updaters.set(composer2, locals, y0.j_2.e);
                         y0.h_2 setKeyHash = y0.j_2.g;
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             ComposeUtil.emitNode(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        O.d_2.R(composer2, materialized, y0.j_2.d);
+                        Updaters.set(composer2, materialized, y0.j_2.d);
                         SpeechUi.speechControls(speaker3, null, composer2, 8);
                         composer2.startReplaceGroup(-367784395);
                         Context context4 = this.$context;

@@ -23,7 +23,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
-import runtime.StringResources;
+import standin.Updaters;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
@@ -315,15 +315,15 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    StringResources.updateNode(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-                    StringResources.updateNode(composer, localMap, UiNodeSetters.setCompositionLocals);
+                    Updaters.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
+                    Updaters.set(composer, localMap, UiNodeSetters.setCompositionLocals);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a redundant write on each pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtil.emitNode(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    StringResources.updateNode(composer, materialized, UiNodeSetters.setModifier);
+                    Updaters.set(composer, materialized, UiNodeSetters.setModifier);
                     composer.startReplaceGroup(1918744566);
                     boolean changed = composer.changed(this.onItemClick) | composer.changedInstance(bundle);
                     Object onClick = composer.rememberedValue();

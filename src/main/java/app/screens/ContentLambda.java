@@ -1,6 +1,8 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.course.CourseSheets;
 import app.model.CourseInfo;
 import app.model.FilterOptions;
@@ -29,7 +31,7 @@ public final class ContentLambda implements Function2 {
         this.callback = callback;
     }
 
-    public ContentLambda(Function1 onIndexChange, int index, Function1 onGlobalActionClick, O.a0_2 isHintExpanded) {
+    public ContentLambda(Function1 onIndexChange, int index, Function1 onGlobalActionClick, MutableState isHintExpanded) {
         this.kind = 4;
         this.callback = onIndexChange;
         this.initial = index;
@@ -64,21 +66,21 @@ public final class ContentLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) value;
                 ((Integer) extra).intValue();
-                int changed = O.d_2.V(this.initial | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.initial | 1);
                 CourseSheets.CourseHeader((CourseInfo) this.state, (String) this.key, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) value;
                 ((Integer) extra).intValue();
-                int changed = O.d_2.V(this.initial | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.initial | 1);
                 CourseSheets.CourseFilterRow((CourseInfo) this.state, (FilterOptions) this.key, (Function1) this.callback, composer2, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) value;
                 ((Integer) extra).getClass();
-                int changed = O.d_2.V(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 graphics.ImageVector shape = (graphics.ImageVector) this.callback;
                 int color = this.initial;
                 String label = (String) this.key;
@@ -88,7 +90,7 @@ public final class ContentLambda implements Function2 {
             case 3: {
                 Composer composer4 = (Composer) value;
                 ((Integer) extra).getClass();
-                int changed = O.d_2.V(65);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(65);
                 Function0 onPlay = (Function0) this.key;
                 Function0 onDetail = (Function0) this.callback;
                 GameScreensKt.QuizScreen(this.initial, (app.remote.AuthRepository) this.state, onPlay, onDetail, composer4, changed);
@@ -102,7 +104,7 @@ public final class ContentLambda implements Function2 {
                 int indexValue = index;
                 String type = (String) extra;
                 Intrinsics.checkNotNullParameter(type, "type");
-                ((O.a0_2) this.key).setValue(Boolean.FALSE);
+                ((MutableState) this.key).setValue(Boolean.FALSE);
                 if (type.equals("quiz")) {
                     ((Function1) this.callback).invoke(index);
                 } else if (indexValue != this.initial) {

@@ -7,7 +7,6 @@ import L.LocalTypography;
 import L.QuizTheme;
 import L.TextKt;
 import L.Typography;
-import O.StringResources;
 import Y3.Strings;
 import a.CertificateIcons;
 import a0.Alignment;
@@ -55,6 +54,7 @@ import n0.PathBuilder;
 import n0.VectorDefaults;
 
 import q0.IconCache;
+import standin.Updaters;
 
 import v3.StringsKt;
 
@@ -127,15 +127,15 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                StringResources.set(composer, rowPolicy, LayoutNodeCompanion.SetMeasurePolicy);
-                StringResources.set(composer, compositionContext, LayoutNodeCompanion.SetResolvedLocals);
+                Updaters.set(composer, rowPolicy, LayoutNodeCompanion.SetMeasurePolicy);
+                Updaters.set(composer, compositionContext, LayoutNodeCompanion.SetResolvedLocals);
                 Setter setter = LayoutNodeCompanion.SetCompoundKey;
                 // The compound key is written only when the node is new or the remembered key
                 // differs, so recompositions with the same key do no extra work.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeUtil.emitNode(keyHash, composer, keyHash, setter);
                 }
-                StringResources.set(composer, rowModifier, LayoutNodeCompanion.SetModifier);
+                Updaters.set(composer, rowModifier, LayoutNodeCompanion.SetModifier);
                 Article article = (Article) value;
                 float gap = 4;
                 // The thumbnail has a fixed size of 96 by 66, so text beside it lines up the same
@@ -161,12 +161,12 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                StringResources.set(composer, columnPolicy, LayoutNodeCompanion.SetMeasurePolicy);
-                StringResources.set(composer, columnContext, LayoutNodeCompanion.SetResolvedLocals);
+                Updaters.set(composer, columnPolicy, LayoutNodeCompanion.SetMeasurePolicy);
+                Updaters.set(composer, columnContext, LayoutNodeCompanion.SetResolvedLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeUtil.emitNode(columnKeyHash, composer, columnKeyHash, setter);
                 }
-                StringResources.set(composer, columnModifier, LayoutNodeCompanion.SetModifier);
+                Updaters.set(composer, columnModifier, LayoutNodeCompanion.SetModifier);
                 Typography typography = (Typography) composer.consume(LocalTypography.local);
                 // The title and the summary are each limited to two lines; the other arguments
                 // stay at their defaults.
@@ -266,13 +266,13 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                StringResources.set(composer, rowPolicy, LayoutNodeCompanion.SetMeasurePolicy);
-                StringResources.set(composer, compositionContext, LayoutNodeCompanion.SetResolvedLocals);
+                Updaters.set(composer, rowPolicy, LayoutNodeCompanion.SetMeasurePolicy);
+                Updaters.set(composer, compositionContext, LayoutNodeCompanion.SetResolvedLocals);
                 Setter setter = LayoutNodeCompanion.SetCompoundKey;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeUtil.emitNode(keyHash, composer, keyHash, setter);
                 }
-                StringResources.set(composer, rowModifier, LayoutNodeCompanion.SetModifier);
+                Updaters.set(composer, rowModifier, LayoutNodeCompanion.SetModifier);
                 Certificate certificate = (Certificate) value;
                 // A certificate with a non-empty thumbnail shows a 64 by 44 image with rounded
                 // corners; otherwise a 32-size placeholder icon tinted with the theme icon color
@@ -305,12 +305,12 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                StringResources.set(composer, columnPolicy, LayoutNodeCompanion.SetMeasurePolicy);
-                StringResources.set(composer, columnContext, LayoutNodeCompanion.SetResolvedLocals);
+                Updaters.set(composer, columnPolicy, LayoutNodeCompanion.SetMeasurePolicy);
+                Updaters.set(composer, columnContext, LayoutNodeCompanion.SetResolvedLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeUtil.emitNode(columnKeyHash, composer, columnKeyHash, setter);
                 }
-                StringResources.set(composer, columnModifier, LayoutNodeCompanion.SetModifier);
+                Updaters.set(composer, columnModifier, LayoutNodeCompanion.SetModifier);
                 Typography typography = (Typography) composer.consume(LocalTypography.local);
                 TextKt.Text(certificate.courseTitle, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, typography.titleLarge, composer, 0, 3120, 55294);
                 composer.startReplaceGroup(1579589240);
@@ -425,13 +425,13 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                StringResources.set(composer, columnPolicy, LayoutNodeCompanion.SetMeasurePolicy);
-                StringResources.set(composer, compositionContext, LayoutNodeCompanion.SetResolvedLocals);
+                Updaters.set(composer, columnPolicy, LayoutNodeCompanion.SetMeasurePolicy);
+                Updaters.set(composer, compositionContext, LayoutNodeCompanion.SetResolvedLocals);
                 Setter setter = LayoutNodeCompanion.SetCompoundKey;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeUtil.emitNode(keyHash, composer, keyHash, setter);
                 }
-                StringResources.set(composer, columnModifier, LayoutNodeCompanion.SetModifier);
+                Updaters.set(composer, columnModifier, LayoutNodeCompanion.SetModifier);
                 String userName = (String) value;
                 // Greets the user by name, or shows the app title when the name is blank.
                 String greeting = !StringsKt.isBlank(userName) ? "Hi, ".concat(userName) : "BrightCourse";
@@ -523,13 +523,13 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                StringResources.set(composer, rowPolicy, LayoutNodeCompanion.SetMeasurePolicy);
-                StringResources.set(composer, compositionContext, LayoutNodeCompanion.SetResolvedLocals);
+                Updaters.set(composer, rowPolicy, LayoutNodeCompanion.SetMeasurePolicy);
+                Updaters.set(composer, compositionContext, LayoutNodeCompanion.SetResolvedLocals);
                 Setter setter = LayoutNodeCompanion.SetCompoundKey;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeUtil.emitNode(keyHash, composer, keyHash, setter);
                 }
-                StringResources.set(composer, rowModifier, LayoutNodeCompanion.SetModifier);
+                Updaters.set(composer, rowModifier, LayoutNodeCompanion.SetModifier);
                 Modifier innerModifier = spacing;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
@@ -541,12 +541,12 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                StringResources.set(composer, columnPolicy, LayoutNodeCompanion.SetMeasurePolicy);
-                StringResources.set(composer, columnContext, LayoutNodeCompanion.SetResolvedLocals);
+                Updaters.set(composer, columnPolicy, LayoutNodeCompanion.SetMeasurePolicy);
+                Updaters.set(composer, columnContext, LayoutNodeCompanion.SetResolvedLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeUtil.emitNode(columnKeyHash, composer, columnKeyHash, setter);
                 }
-                StringResources.set(composer, columnModifier, LayoutNodeCompanion.SetModifier);
+                Updaters.set(composer, columnModifier, LayoutNodeCompanion.SetModifier);
                 QuizAttemptSummary summary = (QuizAttemptSummary) value;
                 // The score is shown as the number followed by a percent sign, so 85 reads "85%".
                 TextKt.Text(summary.percent + "%", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).headlineMedium, composer, 0, 0, 65534);

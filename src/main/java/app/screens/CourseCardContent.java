@@ -13,6 +13,7 @@ import app.ui.StudentUiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import standin.Updaters;
 
 /**
  * Card body: a header line, then a row with the image, the title and an optional note, then a
@@ -61,15 +62,15 @@ public final class CourseCardContent implements Function3 {
                 composer.useNode();
             }
             y0.h_2 setterBlock = y0.j_2.f;
-            O.d_2.R(composer, measurePolicyA, setterBlock);
+            Updaters.set(composer, measurePolicyA, setterBlock);
             y0.h_2 setterBlock2 = y0.j_2.e;
-            O.d_2.R(composer, compositionLocalMapM, setterBlock2);
+            Updaters.set(composer, compositionLocalMapM, setterBlock2);
             y0.h_2 setterBlock3 = y0.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 q2.q_2.h(keyHash, composer, keyHash, setterBlock3);
             }
             y0.h_2 setterBlock4 = y0.j_2.d;
-            O.d_2.R(composer, modifierC, setterBlock4);
+            Updaters.set(composer, modifierC, setterBlock4);
             String header = Y3.d_2.Q(2131624174, composer);
             ProvidableCompositionLocal localTypography = H3_2.a;
             H0.J textStyle = ((G3_2) composer.consume(localTypography)).n;
@@ -88,12 +89,12 @@ public final class CourseCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            O.d_2.R(composer, rowPolicy, setterBlock);
-            O.d_2.R(composer, compositionLocalMapM2, setterBlock2);
+            Updaters.set(composer, rowPolicy, setterBlock);
+            Updaters.set(composer, compositionLocalMapM2, setterBlock2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 q2.q_2.h(keyHash2, composer, keyHash2, setterBlock3);
             }
-            O.d_2.R(composer, modifierC2, setterBlock4);
+            Updaters.set(composer, modifierC2, setterBlock4);
             a0.o_2 imageSize = androidx.compose.foundation.layout.c_2.i(spacing, 64, 44);
             float corner = 8;
             a0.o_2 imageModifier = d1.j_2.m(imageSize, C.e_2.a(corner));
@@ -119,12 +120,12 @@ public final class CourseCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            O.d_2.R(composer, measurePolicyA2, setterBlock);
-            O.d_2.R(composer, compositionLocalMapM3, setterBlock2);
+            Updaters.set(composer, measurePolicyA2, setterBlock);
+            Updaters.set(composer, compositionLocalMapM3, setterBlock2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 q2.q_2.h(keyHash3, composer, keyHash3, setterBlock3);
             }
-            O.d_2.R(composer, modifierC3, setterBlock4);
+            Updaters.set(composer, modifierC3, setterBlock4);
             H0.J textStyle2 = ((G3_2) composer.consume(localTypography)).i;
             long color = ((L.d0_2) composer.consume(localColors)).d;
             D3_2.b(this.title, null, color, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle2, composer, 0, 3120, 55290);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.Html;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import callbacks.ItemCallback;
 import com.torrafen.student.data.CourseDetail;
@@ -35,12 +36,11 @@ import node.NodeSetter;
 import node.NodeSetters;
 import app.remote.AuthRepository;
 import res.ResourceAccess;
-import runtime.MutableState;
-import runtime.Updater;
 import scopes.CoroutineScope;
 import screenstate.ComposeHelpers;
 import screenstate.CurriculumLoaded;
 import screenstate.LoadState;
+import standin.Updaters;
 import text.StringUtils;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -132,9 +132,9 @@ public final class CourseDetailBody implements Function3 {
                                 composer.useNode();
                             }
                             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                            Updater.set(composer, columnPolicy, setMeasurePolicy);
+                            Updaters.set(composer, columnPolicy, setMeasurePolicy);
                             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                            Updater.set(composer, columnLocals, setLocalMap);
+                            Updaters.set(composer, columnLocals, setLocalMap);
                             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                             // The key hash is written only on insertion or when it differs from
                             // the remembered value, so unchanged nodes are not written again.
@@ -142,7 +142,7 @@ public final class CourseDetailBody implements Function3 {
                                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                            Updater.set(composer, columnModifier, setModifier);
+                            Updaters.set(composer, columnModifier, setModifier);
                             CourseDetail detail = (CourseDetail) this.detail;
                             TextComposables.Text(detail.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((TextTheme) composer.consume(TextThemeLocal.LOCAL)).titleStyle, composer, 0, 0, 65534);
@@ -159,12 +159,12 @@ public final class CourseDetailBody implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, rowPolicy, setMeasurePolicy);
-                            Updater.set(composer, rowLocals, setLocalMap);
+                            Updaters.set(composer, rowPolicy, setMeasurePolicy);
+                            Updaters.set(composer, rowLocals, setLocalMap);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            Updater.set(composer, rowModifier, setModifier);
+                            Updaters.set(composer, rowModifier, setModifier);
                             composer.startReplaceGroup(2130072813);
                             Rating rating = detail.rating;
                             // With no ratings the label is hidden, so a 0.0 average is never

@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import app.remote.AuthRepository;
 import com.torrafen.student.data.CourseDetail;
 import com.torrafen.student.data.Curriculum;
@@ -22,10 +23,10 @@ public final class CourseDetailContent implements Function1 {
     public final D3.d_2 scope;
     public final AuthRepository repository;
     public final Context context;
-    public final O.a0_2 quizState$delegate;
+    public final MutableState quizState$delegate;
     public final Function1 onOpen;
 
-    public CourseDetailContent(CourseDetail courseDetail, Curriculum curriculum, String str, Function1 onSelect, boolean z, Function0 function0, D3.d_2 coroutineScope, AuthRepository authRepository, Context context, O.a0_2 mutableState, Function1 onOpen) {
+    public CourseDetailContent(CourseDetail courseDetail, Curriculum curriculum, String str, Function1 onSelect, boolean z, Function0 function0, D3.d_2 coroutineScope, AuthRepository authRepository, Context context, MutableState mutableState, Function1 onOpen) {
         this.course = courseDetail;
         this.curriculum = curriculum;
         this.description = str;
@@ -51,7 +52,7 @@ public final class CourseDetailContent implements Function1 {
         Curriculum curriculum = this.curriculum;
         Function1 onSelect = this.onSelect;
         Context context = this.context;
-        CourseDetailBody overview = new CourseDetailBody(courseDetail, curriculum, (Function1) onSelect, this.enrolled, (Function0) this.onEnroll, this.scope, this.repository, context, (runtime.MutableState) this.quizState$delegate);
+        CourseDetailBody overview = new CourseDetailBody(courseDetail, curriculum, (Function1) onSelect, this.enrolled, (Function0) this.onEnroll, this.scope, this.repository, context, (MutableState) this.quizState$delegate);
         y.d_2.a(list, new W.a_2(1429415691, overview, true));
         // An empty outcomes or requirements list adds no section at all, not even an empty
         // heading.

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.text.Html;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.torrafen.student.data.Bundle;
@@ -15,6 +16,7 @@ import com.torrafen.student.data.Bundle;
 import app.ui.StudentUiComponents;
 import app.remote.AuthRepository;
 import kotlin.jvm.internal.Intrinsics;
+import standin.Updaters;
 import widgets.BundleButtonLabel;
 
 import java.util.regex.Pattern;
@@ -36,13 +38,13 @@ public final class CourseInfoContent implements Function3 {
     public final D3.d_2 scope;
     public final AuthRepository viewModel;
     public final Context context;
-    public final O.a0_2 expandedState;
+    public final MutableState expandedState;
 
     /**
      * Builds the header item (kind 0). The payload holds the Bundle that the first branch of h
      * casts back.
      */
-    public CourseInfoContent(Bundle data, boolean expanded, Function0 onToggle, D3.d_2 scope, AuthRepository viewModel, Context context, O.a0_2 expandedState) {
+    public CourseInfoContent(Bundle data, boolean expanded, Function0 onToggle, D3.d_2 scope, AuthRepository viewModel, Context context, MutableState expandedState) {
         this.kind = 0;
         this.payload = data;
         this.expanded = expanded;
@@ -93,9 +95,9 @@ public final class CourseInfoContent implements Function3 {
                             composer.useNode();
                         }
                         y0.h_2 setterBlock = y0.j_2.f;
-                        O.d_2.R(composer, measurePolicyA, setterBlock);
+                        Updaters.set(composer, measurePolicyA, setterBlock);
                         y0.h_2 setterBlock2 = y0.j_2.e;
-                        O.d_2.R(composer, compositionLocalMapM, setterBlock2);
+                        Updaters.set(composer, compositionLocalMapM, setterBlock2);
                         y0.h_2 setterBlock3 = y0.j_2.g;
                         // The key hash setter runs only for a new node or when the stored value
                         // differs from keyHash.
@@ -103,7 +105,7 @@ public final class CourseInfoContent implements Function3 {
                             q2.q_2.h(keyHash, composer, keyHash, setterBlock3);
                         }
                         y0.h_2 setterBlock4 = y0.j_2.d;
-                        O.d_2.R(composer, modifierC, setterBlock4);
+                        Updaters.set(composer, modifierC, setterBlock4);
                         Bundle bundle = (Bundle) payload;
                         String title = bundle.title;
                         ProvidableCompositionLocal localTypography = H3_2.a;
@@ -120,12 +122,12 @@ public final class CourseInfoContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        O.d_2.R(composer, rowPolicy, setterBlock);
-                        O.d_2.R(composer, compositionLocalMapM2, setterBlock2);
+                        Updaters.set(composer, rowPolicy, setterBlock);
+                        Updaters.set(composer, compositionLocalMapM2, setterBlock2);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             q2.q_2.h(keyHash2, composer, keyHash2, setterBlock3);
                         }
-                        O.d_2.R(composer, modifierC2, setterBlock4);
+                        Updaters.set(composer, modifierC2, setterBlock4);
                         a0.f_2 horizontal2 = a0.b_2.o;
                         x.L_2 arrangementSpec2 = x.j_2.a;
                         x.e0_2 rowPolicy2 = x.d0_2.b(arrangementSpec2, horizontal2, composer, 48);
@@ -138,12 +140,12 @@ public final class CourseInfoContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        O.d_2.R(composer, rowPolicy2, setterBlock);
-                        O.d_2.R(composer, compositionLocalMapM3, setterBlock2);
+                        Updaters.set(composer, rowPolicy2, setterBlock);
+                        Updaters.set(composer, compositionLocalMapM3, setterBlock2);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                             q2.q_2.h(keyHash3, composer, keyHash3, setterBlock3);
                         }
-                        O.d_2.R(composer, modifierC3, setterBlock4);
+                        Updaters.set(composer, modifierC3, setterBlock4);
                         // Built once and cached in the shared icon holder.
                         n0.e_2 imageVector = I2.a_2.g;
                         if (imageVector == null) {
@@ -212,12 +214,12 @@ public final class CourseInfoContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            O.d_2.R(composer, rowPolicy3, setterBlock);
-                            O.d_2.R(composer, compositionLocalMapM4, setterBlock2);
+                            Updaters.set(composer, rowPolicy3, setterBlock);
+                            Updaters.set(composer, compositionLocalMapM4, setterBlock2);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                                 q2.q_2.h(keyHash4, composer, keyHash4, setterBlock3);
                             }
-                            O.d_2.R(composer, modifierC4, setterBlock4);
+                            Updaters.set(composer, modifierC4, setterBlock4);
                             L.H0_2.a(a.a_2.E(), null, androidx.compose.foundation.layout.c_2.h(spacing, iconSize), 0L, composer, 432, 8);
                             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, iconGap));
                             String string2 = String.valueOf(secondaryCount);
@@ -241,7 +243,7 @@ public final class CourseInfoContent implements Function3 {
                             composer.startReplaceGroup(-866150291);
                             StudentUiComponents.PriceLabel(bundle.price, null, composer, 0, 2);
                             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, sectionGap));
-                            O.a0_2 mutableState = this.expandedState;
+                            MutableState mutableState = this.expandedState;
                             // The button is disabled while expandedState holds true and is enabled
                             // again once it is set back to false.
                             boolean buttonEnabled = !(Boolean) mutableState.getValue();
@@ -332,7 +334,7 @@ public final class CourseInfoContent implements Function3 {
                             Context appContext = this.context;
                             boolean expandedFlag = this.expanded;
                             Function0 toggle = this.onToggle;
-                            O.a0_2 mutableState = this.expandedState;
+                            MutableState mutableState = this.expandedState;
                             Function1 callback = (Function1) payload;
                             BundleDetailsContent content = new BundleDetailsContent(bundle, str, expandedFlag, toggle, coroutineScope, authRepository, appContext, mutableState, callback);
                             composer.updateRememberedValue(content);
@@ -351,7 +353,7 @@ public final class CourseInfoContent implements Function3 {
      * Builds the details list (kind 1). The payload holds the callback, and the bundle arrives
      * later as the receiver of h.
      */
-    public CourseInfoContent(boolean expanded, Function0 onToggle, D3.d_2 scope, AuthRepository viewModel, Context context, Function1 callback, O.a0_2 expandedState) {
+    public CourseInfoContent(boolean expanded, Function0 onToggle, D3.d_2 scope, AuthRepository viewModel, Context context, Function1 callback, MutableState expandedState) {
         this.kind = 1;
         this.expanded = expanded;
         this.onToggle = onToggle;

@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.remote.AuthRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class CoursesRestart implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         GameScreensKt.CoursesScreen(this.repository, this.signedIn, this.onPlay, this.onBoard, this.onSignIn, composer,
-                O.d_2.V(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.screen.ComposeScreens;
 
 import com.torrafen.student.data.Dashboard;
@@ -22,9 +23,9 @@ public final class DashboardSection implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.kind == 0) {
-            ComposeScreens.dashboardStats(this.dashboard, (Composer) obj, O.d_2.V(this.changed | 1));
+            ComposeScreens.dashboardStats(this.dashboard, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         } else {
-            ComposeScreens.dashboardHeader(this.dashboard, (Composer) obj, O.d_2.V(this.changed | 1));
+            ComposeScreens.dashboardHeader(this.dashboard, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.torrafen.student.data.BoardEntry;
 import com.torrafen.student.data.CourseDetail;
 import comparators.ViewActions;
@@ -27,12 +28,12 @@ public final class DetailItemContent implements Function2 {
         switch (mode) {
             case 0: {
                 // Each mode forces fixed changed flags, 9 or 1, rather than the caller's value.
-                int updateChangedFlags = O.d_2.V(9);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                 ViewActions.CourseAbout((CourseDetail) this.item, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updateChangedFlags = O.d_2.V(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 GameScreensKt.BoardEntryRow((BoardEntry) this.item, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }

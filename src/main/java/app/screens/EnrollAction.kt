@@ -2,6 +2,7 @@ package app.screens
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
 import app.remote.AuthRepository
 import com.torrafen.student.data.CourseDetail
 import kotlinx.coroutines.launch
@@ -14,7 +15,7 @@ class EnrollAction(
     private val signedIn: Boolean,
     private val onSignIn: () -> Any?,
     private val scope: scopes.CoroutineScope,
-    private val busy: runtime.MutableState,
+    private val busy: MutableState<Any?>,
     private val repository: AuthRepository,
     private val detail: CourseDetail,
     private val context: Context,

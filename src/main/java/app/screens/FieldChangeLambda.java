@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.MutableState;
 import app.auth.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FieldChangeLambda implements Function1 {
     public final HomeViewModel viewModel;
-    public final O.a0_2 field;
-    public final O.a0_2 error;
+    public final MutableState field;
+    public final MutableState error;
     public final int field$index;
 
-    public FieldChangeLambda(HomeViewModel viewModel, O.a0_2 field, O.a0_2 error, int index) {
+    public FieldChangeLambda(HomeViewModel viewModel, MutableState field, MutableState error, int index) {
         this.viewModel = viewModel;
         this.field = field;
         this.error = error;

@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.torrafen.student.data.FilterOption;
 import composables.ComposableLambdaFactory;
 import kotlin.Unit;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import material.SelectableChip;
-import runtime.MutableState;
 import state.FilterState;
 
 /**

@@ -2,6 +2,7 @@ package app.screens;
 
 import L.q3_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FilterContentLambda implements Function2 {
     public final int variant;
-    public final O.a0_2 $state$delegate;
+    public final MutableState $state$delegate;
 
-    public FilterContentLambda(O.a0_2 mutableState, int i) {
+    public FilterContentLambda(MutableState mutableState, int i) {
         this.variant = i;
         this.$state$delegate = mutableState;
     }

@@ -2,6 +2,8 @@ package app.screens;
 
 import actions.ClickLambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.torrafen.student.data.Category;
 import com.torrafen.student.data.FilterOption;
 import com.torrafen.student.data.Filters;
@@ -9,8 +11,6 @@ import composables.ComposableLambdaFactory;
 import app.auth.ScreenContent;
 import kotlin.jvm.internal.Intrinsics;
 import material.SelectableChip;
-import runtime.MutableState;
-import runtime.State;
 import state.FilterState;
 
 import java.util.Iterator;

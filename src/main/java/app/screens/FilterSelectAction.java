@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.MutableState;
 import app.remote.FilterUiState;
 import com.torrafen.student.data.FilterOption;
 import kotlin.Unit;
@@ -14,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FilterSelectAction implements Function0 {
     public final int variant;
     public final FilterOption $option;
-    public final O.a0_2 $state$delegate;
+    public final MutableState $state$delegate;
 
-    public FilterSelectAction(FilterOption filterOption, O.a0_2 mutableState, int i) {
+    public FilterSelectAction(FilterOption filterOption, MutableState mutableState, int i) {
         this.variant = i;
         this.$option = filterOption;
         this.$state$delegate = mutableState;
@@ -26,7 +27,7 @@ public final class FilterSelectAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                O.a0_2 mutableState = this.$state$delegate;
+                MutableState mutableState = this.$state$delegate;
                 FilterUiState filterUiState = (FilterUiState) mutableState.getValue();
                 String str = ((FilterUiState) mutableState.getValue()).format;
                 FilterOption filterOption = this.$option;
@@ -37,7 +38,7 @@ public final class FilterSelectAction implements Function0 {
                 mutableState.setValue(FilterUiState.copy$default(filterUiState, null, null, null, str2, null, 23));
                 return Unit.INSTANCE;
             case 1:
-                O.a0_2 mutableState2 = this.$state$delegate;
+                MutableState mutableState2 = this.$state$delegate;
                 FilterUiState filterUiState2 = (FilterUiState) mutableState2.getValue();
                 String level = ((FilterUiState) mutableState2.getValue()).level;
                 FilterOption filterOption2 = this.$option;
@@ -46,7 +47,7 @@ public final class FilterSelectAction implements Function0 {
                 mutableState2.setValue(FilterUiState.copy$default(filterUiState2, null, null, str3, null, null, 27));
                 return Unit.INSTANCE;
             case 2:
-                O.a0_2 mutableState3 = this.$state$delegate;
+                MutableState mutableState3 = this.$state$delegate;
                 FilterUiState filterUiState3 = (FilterUiState) mutableState3.getValue();
                 String level2 = ((FilterUiState) mutableState3.getValue()).level;
                 String str4 = this.$option.value;
@@ -54,7 +55,7 @@ public final class FilterSelectAction implements Function0 {
                 mutableState3.setValue(FilterUiState.copy$default(filterUiState3, null, null, str5, null, null, 27));
                 return Unit.INSTANCE;
             case 3:
-                O.a0_2 mutableState4 = this.$state$delegate;
+                MutableState mutableState4 = this.$state$delegate;
                 FilterUiState filterUiState4 = (FilterUiState) mutableState4.getValue();
                 String str6 = ((FilterUiState) mutableState4.getValue()).format;
                 String str7 = this.$option.value;
@@ -62,7 +63,7 @@ public final class FilterSelectAction implements Function0 {
                 mutableState4.setValue(FilterUiState.copy$default(filterUiState4, null, null, null, str8, null, 23));
                 return Unit.INSTANCE;
             default:
-                O.a0_2 mutableState5 = this.$state$delegate;
+                MutableState mutableState5 = this.$state$delegate;
                 // Mask 15 sets only the fifth field; choosing the same option again leaves it
                 // selected.
                 mutableState5.setValue(FilterUiState.copy$default((FilterUiState) mutableState5.getValue(), null, null, null, null, this.$option.value, 15));

@@ -2,6 +2,7 @@ package app.screens
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
 import app.remote.AuthRepository
 import com.torrafen.student.data.GameCourse
 import kotlinx.coroutines.launch
@@ -12,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 class GameCheckAction(
     private val scope: D3.d_2,
-    private val selectedCourse: O.a0_2,
+    private val selectedCourse: MutableState<Any?>,
     private val repository: AuthRepository,
     private val course: GameCourse,
     private val launcher: d.j_2,

@@ -2,6 +2,7 @@ package app.screens;
 
 import actions.CourseStateAction;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.torrafen.student.data.GameCourse;
 import jvm.Lambda;
 import kotlin.Unit;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import lazy.LazyItemScope;
-import runtime.MutableState;
 
 import java.util.List;
 

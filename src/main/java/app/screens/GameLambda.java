@@ -8,6 +8,9 @@ import L.h2_2;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.torrafen.student.R;
@@ -22,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import standin.Updaters;
 
 /**
  * One class holds three composable bodies chosen by kind; the four Object fields mean different
@@ -80,9 +84,9 @@ public final class GameLambda implements Function3 {
                         composer.useNode();
                     }
                     y0.h_2 setMeasurePolicy = y0.j_2.f;
-                    O.d_2.R(composer, columnMeasure, setMeasurePolicy);
+                    Updaters.set(composer, columnMeasure, setMeasurePolicy);
                     y0.h_2 setLocals = y0.j_2.e;
-                    O.d_2.R(composer, columnLocals, setLocals);
+                    Updaters.set(composer, columnLocals, setLocals);
                     y0.h_2 setKeyHash = y0.j_2.g;
                     // The key hash is written only on first insert or when the stored value
                     // differs, so an unchanged key costs no node update.
@@ -90,7 +94,7 @@ public final class GameLambda implements Function3 {
                         q2.q_2.h(columnKey, composer, columnKey, setKeyHash);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
-                    O.d_2.R(composer, columnModifier, setModifier);
+                    Updaters.set(composer, columnModifier, setModifier);
                     a0.f_2 centerVertically = a0.b_2.o;
                     x.L_2 rowArrangement = x.j_2.a;
                     x.e0_2 rowMeasure = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
@@ -103,12 +107,12 @@ public final class GameLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    O.d_2.R(composer, rowMeasure, setMeasurePolicy);
-                    O.d_2.R(composer, rowLocals, setLocals);
+                    Updaters.set(composer, rowMeasure, setMeasurePolicy);
+                    Updaters.set(composer, rowLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         q2.q_2.h(rowKey, composer, rowKey, setKeyHash);
                     }
-                    O.d_2.R(composer, rowModifier, setModifier);
+                    Updaters.set(composer, rowModifier, setModifier);
                     x.g0_2 rowScope = x.g0_2.a;
                     Object[] pointsArgs = new Object[1];
                     Object[] fractionArgs = new Object[2];
@@ -177,12 +181,12 @@ public final class GameLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        O.d_2.R(composer, actionsMeasure, setMeasurePolicy);
-                        O.d_2.R(composer, actionsLocals, setLocals);
+                        Updaters.set(composer, actionsMeasure, setMeasurePolicy);
+                        Updaters.set(composer, actionsLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
                             q2.q_2.h(actionsKey, composer, actionsKey, setKeyHash);
                         }
-                        O.d_2.R(composer, actionsModifier, setModifier);
+                        Updaters.set(composer, actionsModifier, setModifier);
                         L.Y0_2.l(onOpen, null, false, null, null, null,
                                 W.f_2.b(1216085095, new CourseButtonContent(gameCourse, 0), composer), composer,
                                 805306368, 510);
@@ -235,17 +239,17 @@ public final class GameLambda implements Function3 {
                     // The label is checked in order: a spinner while loading, then checking while
                     // no quiz check exists, then next question while the index is before the last
                     // list position, and submit otherwise.
-                    if ((Boolean) ((O.a0_2) loadingObj).getValue()) {
+                    if ((Boolean) ((MutableState) loadingObj).getValue()) {
                         composer.startReplaceGroup(823665240);
                         h2_2.a(androidx.compose.foundation.layout.c_2.h(emptyModifier, 18),
                                 ((L.d0_2) composer.consume(L.f0_2.a)).b, 2, 0L, 0, composer, 390, 24);
                         composer.endReplaceGroup();
-                    } else if ((QuizCheck) ((O.a0_2) quizCheckObj).getValue() == null) {
+                    } else if ((QuizCheck) ((MutableState) quizCheckObj).getValue() == null) {
                         composer.startReplaceGroup(-389064410);
                         D3_2.b(Y3.d_2.Q(R.string.game_checking, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
-                    } else if (((O.e0_2) indexObj).e() < a3.m_2.c0((List) valueObj)) {
+                    } else if (((MutableIntState) indexObj).getIntValue() < a3.m_2.c0((List) valueObj)) {
                         composer.startReplaceGroup(-389061369);
                         D3_2.b(Y3.d_2.Q(R.string.game_next_question, composer), null, 0L, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -295,7 +299,7 @@ public final class GameLambda implements Function3 {
                     GameHome.Companion companion = GameHome.Companion;
                     // The effect is keyed on gameHome, so it restarts whenever the data object
                     // changes.
-                    O.d_2.e(composer, gameHome, effectBlock);
+                    EffectsKt.LaunchedEffect(gameHome, effectBlock, composer, 0);
                     a0.o_2 modifierB = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
                     float padding = 16;
                     x.Z_2 contentPadding = new x.Z_2(padding, padding, padding, padding);
@@ -312,7 +316,7 @@ public final class GameLambda implements Function3 {
                     boolean contentChanged = firstChanged | composer.changed(secondCallback);
                     Object content = composer.rememberedValue();
                     if (contentChanged || content == empty) {
-                        content = new ScreenListContent(gameHome, firstCallback, secondCallback, (O.a0_2) indexObj, 2);
+                        content = new ScreenListContent(gameHome, firstCallback, secondCallback, (MutableState) indexObj, 2);
                         composer.updateRememberedValue(content);
                     }
                     Function1 listContent = (Function1) content;

@@ -14,9 +14,15 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import callbacks.ScopeOptions;
@@ -35,6 +41,7 @@ import app.remote.AuthRepository;
 import app.remote.QuizSubmitContinuation;
 import app.remote.RemoteCallContinuation;
 import kotlin.jvm.internal.Intrinsics;
+import standin.Updaters;
 import views.StateViews;
 import widgets.ClickContent;
 
@@ -170,7 +177,7 @@ public abstract class GameScreensKt {
             }
             Function2 saveEffect = (Function2) saveTask;
             composer.endReplaceGroup();
-            O.d_2.e(composer, unit, saveEffect);
+            EffectsKt.LaunchedEffect(unit, saveEffect, composer, 0);
             int goal = today.daily;
             int done = today.done_today;
             // goalReached is false whenever goal is zero or negative, so a missing goal never
@@ -181,10 +188,10 @@ public abstract class GameScreensKt {
             // The share flag is remembered without keys. It survives recompositions but resets to
             // false when this content leaves the composition.
             if (shareHolder == empty) {
-                shareHolder = O.d_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                shareHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(shareHolder);
             }
-            O.a0_2 showShare = (O.a0_2) shareHolder;
+            MutableState showShare = (MutableState) shareHolder;
             composer.endReplaceGroup();
             a0.l_2 modifier = a0.l_2.e;
             a0.o_2 scrollModifier = d.p_2.N(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), d.p_2.y(composer));
@@ -207,9 +214,9 @@ public abstract class GameScreensKt {
                 composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.j_2.f;
-            O.d_2.R(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
             y0.h_2 setLocals = y0.j_2.e;
-            O.d_2.R(composer, locals, setLocals);
+            Updaters.set(composer, locals, setLocals);
             y0.h_2 setKeyHash = y0.j_2.g;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids needless writes on reuse.
@@ -217,7 +224,7 @@ public abstract class GameScreensKt {
                 ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
-            O.d_2.R(composer, materialized, setModifier);
+            Updaters.set(composer, materialized, setModifier);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             String icon = goalReached ? "\ud83c\udfc6" : "\ud83d\udd25";
             D3_2.b(icon, null, 0L, a.a_2.H(64), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
@@ -254,12 +261,12 @@ public abstract class GameScreensKt {
                 } else {
                     composer.useNode();
                 }
-                O.d_2.R(composer, rowPolicy, setMeasurePolicy);
-                O.d_2.R(composer, rowLocals, setLocals);
+                Updaters.set(composer, rowPolicy, setMeasurePolicy);
+                Updaters.set(composer, rowLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeUtil.emitNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                O.d_2.R(composer, rowModifier, setModifier);
+                Updaters.set(composer, rowModifier, setModifier);
                 String correctText = Y3.d_2.R(2131624180, new Object[]{correctCount}, composer);
                 H0.J correctStyle = L.Y0_2.q(composer).i;
                 D3_2.b(correctText, null, L.Y0_2.o(composer).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -380,16 +387,16 @@ public abstract class GameScreensKt {
             // The correct and wrong counters live at screen level, so they survive moving between
             // questions inside the quiz content.
             if (correctHolder == empty) {
-                correctHolder = O.d_2.J(0);
+                correctHolder = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(correctHolder);
             }
-            O.e0_2 correctState = (O.e0_2) correctHolder;
+            MutableIntState correctState = (MutableIntState) correctHolder;
             Object wrongHolder = ComposeUtil.reuseSnapshot(composer, false, -56181329);
             if (wrongHolder == empty) {
-                wrongHolder = O.d_2.J(0);
+                wrongHolder = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(wrongHolder);
             }
-            O.e0_2 wrongState = (O.e0_2) wrongHolder;
+            MutableIntState wrongState = (MutableIntState) wrongHolder;
             composer.endReplaceGroup();
             p2_2.a(null, W.f_2.b(-1278361577, new QuizTopBarContent(loadState, onBack, 0), composer), null, null, null,
                     0, 0L, 0L, null,
@@ -426,21 +433,21 @@ public abstract class GameScreensKt {
             composer.startReplaceGroup(1446105599);
             Object indexHolder = composer.rememberedValue();
             if (indexHolder == empty) {
-                indexHolder = O.d_2.J(0);
+                indexHolder = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(indexHolder);
             }
-            O.e0_2 questionIndex = (O.e0_2) indexHolder;
+            MutableIntState questionIndex = (MutableIntState) indexHolder;
             Object finishedHolder = ComposeUtil.reuseSnapshot(composer, false, 1446107328);
-            Object policy = SnapshotStateKt.structuralEqualityPolicy();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (finishedHolder == empty) {
-                finishedHolder = O.d_2.K(Boolean.FALSE, policy);
+                finishedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(finishedHolder);
             }
-            O.a0_2 finishedState = (O.a0_2) finishedHolder;
+            MutableState finishedState = (MutableState) finishedHolder;
             composer.endReplaceGroup();
             // The list is indexed directly. An empty list, or an index that moved past the end,
             // throws here. Callers must pass at least one question.
-            QuizQuestion question = (QuizQuestion) list.get(questionIndex.e());
+            QuizQuestion question = (QuizQuestion) list.get(questionIndex.getIntValue());
             int questionId = question.id;
             composer.startReplaceGroup(1446110225);
             // The selection, the check result and the list scroll state are all keyed on the
@@ -459,10 +466,10 @@ public abstract class GameScreensKt {
             boolean checkKeyChanged = composer.changed(currentId);
             Object checkHolder = composer.rememberedValue();
             if (checkKeyChanged || checkHolder == empty) {
-                checkHolder = O.d_2.K(null, policy);
+                checkHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(checkHolder);
             }
-            O.a0_2 checkState = (O.a0_2) checkHolder;
+            MutableState checkState = (MutableState) checkHolder;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1446115015);
             boolean listKeyChanged = composer.changed(currentId);
@@ -487,7 +494,7 @@ public abstract class GameScreensKt {
             composer.endReplaceGroup();
             // The scroll effect restarts every time the check result changes, including when it is
             // cleared back to null for a new question.
-            O.d_2.e(composer, checkValue, scrollEffect);
+            EffectsKt.LaunchedEffect(checkValue, scrollEffect, composer, 0);
             a0.l_2 modifier = a0.l_2.e;
             a0.o_2 fillMax = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             x.c_2 top = x.j_2.c;
@@ -505,15 +512,15 @@ public abstract class GameScreensKt {
                 composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.j_2.f;
-            O.d_2.R(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
             y0.h_2 setLocals = y0.j_2.e;
-            O.d_2.R(composer, locals, setLocals);
+            Updaters.set(composer, locals, setLocals);
             y0.h_2 setKeyHash = y0.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
-            O.d_2.R(composer, materialized, setModifier);
+            Updaters.set(composer, materialized, setModifier);
             float horizontal = 20;
             float vertical = 12;
             a0.o_2 headerPadding = androidx.compose.foundation.layout.a_2.j(modifier, horizontal, vertical);
@@ -527,12 +534,12 @@ public abstract class GameScreensKt {
             } else {
                 composer.useNode();
             }
-            O.d_2.R(composer, headerPolicy, setMeasurePolicy);
-            O.d_2.R(composer, headerLocals, setLocals);
+            Updaters.set(composer, headerPolicy, setMeasurePolicy);
+            Updaters.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeUtil.emitNode(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            O.d_2.R(composer, headerModifier, setModifier);
+            Updaters.set(composer, headerModifier, setModifier);
             a0.f_2 centerVertically = a0.b_2.o;
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -544,14 +551,14 @@ public abstract class GameScreensKt {
             } else {
                 composer.useNode();
             }
-            O.d_2.R(composer, rowPolicy, setMeasurePolicy);
-            O.d_2.R(composer, rowLocals, setLocals);
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
+            Updaters.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtil.emitNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            O.d_2.R(composer, rowModifier, setModifier);
+            Updaters.set(composer, rowModifier, setModifier);
             // The counter is one-based: index 0 of a 10-item list shows as 1 of 10.
-            String counter = Y3.d_2.R(2131624187, new Object[]{questionIndex.e() + 1, list.size()}, composer);
+            String counter = Y3.d_2.R(2131624187, new Object[]{questionIndex.getIntValue() + 1, list.size()}, composer);
             ProvidableCompositionLocal typography = H3_2.a;
             H0.J counterStyle = ((G3_2) composer.consume(typography)).m;
             // This guard mirrors the weight check in the layout library. With a constant weight of
@@ -685,10 +692,10 @@ public abstract class GameScreensKt {
             composer.startReplaceGroup(204619176);
             Object selectedHolder = composer.rememberedValue();
             if (selectedHolder == empty) {
-                selectedHolder = O.d_2.K(null, SnapshotStateKt.structuralEqualityPolicy());
+                selectedHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedHolder);
             }
-            O.a0_2 selectedCourse = (O.a0_2) selectedHolder;
+            MutableState selectedCourse = (MutableState) selectedHolder;
             composer.endReplaceGroup();
             J1.A_2 contract = new J1.A_2(2);
             composer.startReplaceGroup(204624028);
@@ -700,10 +707,10 @@ public abstract class GameScreensKt {
             Function1 onResult = (Function1) resultHolder;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-1408504823);
-            O.d_2.N(contract, composer);
+            SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
             // The result callback is wrapped in state, so the registered launcher always calls the
             // latest callback without registering again.
-            O.a0_2 currentOnResult = O.d_2.N(onResult, composer);
+            State currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
             // The registry key is saved across configuration changes, so a launcher that is
             // re-registered after recreation reconnects to a pending result.
             String registryKey = (String) p3.a_2.K(new Object[0], null, d.b_2.g, composer, 3072, 6);
@@ -835,7 +842,7 @@ public abstract class GameScreensKt {
             composer.endReplaceGroup();
             // The toggle is saved across configuration changes and is part of the load keys.
             // Flipping it restarts loading for the same course.
-            O.T0_2 toggle = (O.a0_2) p3.a_2.K(noKeys, null, initializer, composer, 3072, 6);
+            State toggle = (MutableState) p3.a_2.K(noKeys, null, initializer, composer, 3072, 6);
             keys[0] = courseId;
             keys[1] = ((Boolean) toggle.getValue()).booleanValue();
             composer.startReplaceGroup(-1269476810);

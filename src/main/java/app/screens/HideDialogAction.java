@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class HideDialogAction implements Function0 {
     public final int kind;
     public final Function0 onConfirm;
-    public final O.a0_2 visibleState;
+    public final MutableState visibleState;
 
-    public HideDialogAction(Function0 onConfirm, O.a0_2 visibleState, int kind) {
+    public HideDialogAction(Function0 onConfirm, MutableState visibleState, int kind) {
         this.kind = kind;
         this.onConfirm = onConfirm;
         this.visibleState = visibleState;

@@ -14,6 +14,7 @@ import app.auth.ComposeUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import standin.Updaters;
 
 /**
  * Draws a "scheduled with" header over a row holding the avatar and name; both kinds draw exactly
@@ -60,9 +61,9 @@ public final class InstructorItem implements Function3 {
                         composer.useNode();
                     }
                     y0.h_2 setPolicy = y0.j_2.f;
-                    O.d_2.R(composer, columnPolicy, setPolicy);
+                    Updaters.set(composer, columnPolicy, setPolicy);
                     y0.h_2 setLocalMap = y0.j_2.e;
-                    O.d_2.R(composer, localMap, setLocalMap);
+                    Updaters.set(composer, localMap, setLocalMap);
                     y0.h_2 setKeyHash = y0.j_2.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, so unchanged nodes aren't touched.
@@ -70,7 +71,7 @@ public final class InstructorItem implements Function3 {
                         ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
-                    O.d_2.R(composer, columnModifier, setModifier);
+                    Updaters.set(composer, columnModifier, setModifier);
                     String title = Y3.d_2.Q(R.string.scheduled_with, composer);
                     ProvidableCompositionLocal textStyles = H3_2.a;
                     D3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(textStyles)).h, composer, 0, 0, 65534);
@@ -88,12 +89,12 @@ public final class InstructorItem implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    O.d_2.R(composer, rowPolicy, setPolicy);
-                    O.d_2.R(composer, rowLocalMap, setLocalMap);
+                    Updaters.set(composer, rowPolicy, setPolicy);
+                    Updaters.set(composer, rowLocalMap, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeUtil.emitNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    O.d_2.R(composer, rowModifier, setModifier);
+                    Updaters.set(composer, rowModifier, setModifier);
                     // Avatar is 44 in size and clipped to the shape passed in, followed by a 12
                     // wide gap before the name.
                     b2.v_2.b(this.instructor.avatar, d1.j_2.m(androidx.compose.foundation.layout.c_2.h(modifier, 44), C.e_2.a), composer, 1572912);
@@ -130,15 +131,15 @@ public final class InstructorItem implements Function3 {
                         composer2.useNode();
                     }
                     y0.h_2 setPolicy2 = y0.j_2.f;
-                    O.d_2.R(composer2, columnPolicy2, setPolicy2);
+                    Updaters.set(composer2, columnPolicy2, setPolicy2);
                     y0.h_2 setLocalMap2 = y0.j_2.e;
-                    O.d_2.R(composer2, localMap2, setLocalMap2);
+                    Updaters.set(composer2, localMap2, setLocalMap2);
                     y0.h_2 setKeyHash2 = y0.j_2.g;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposeUtil.emitNode(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     y0.h_2 setModifier2 = y0.j_2.d;
-                    O.d_2.R(composer2, columnModifier2, setModifier2);
+                    Updaters.set(composer2, columnModifier2, setModifier2);
                     String title2 = Y3.d_2.Q(R.string.scheduled_with, composer2);
                     ProvidableCompositionLocal textStyles2 = H3_2.a;
                     D3_2.b(title2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer2.consume(textStyles2)).h, composer2, 0, 0, 65534);
@@ -154,12 +155,12 @@ public final class InstructorItem implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    O.d_2.R(composer2, rowPolicy2, setPolicy2);
-                    O.d_2.R(composer2, rowLocalMap2, setLocalMap2);
+                    Updaters.set(composer2, rowPolicy2, setPolicy2);
+                    Updaters.set(composer2, rowLocalMap2, setLocalMap2);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash2))) {
                         ComposeUtil.emitNode(rowKeyHash2, composer2, rowKeyHash2, setKeyHash2);
                     }
-                    O.d_2.R(composer2, rowModifier2, setModifier2);
+                    Updaters.set(composer2, rowModifier2, setModifier2);
                     b2.v_2.b(this.instructor.avatar, d1.j_2.m(androidx.compose.foundation.layout.c_2.h(modifier2, 44), C.e_2.a), composer2, 1572912);
                     x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.k(modifier2, 12));
                     H0.J nameStyle2 = ((G3_2) composer2.consume(textStyles2)).j;

@@ -2,6 +2,8 @@ package app.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.auth.ComposeUtil;
 import app.auth.ContentState;
 import app.auth.CurriculumState;
@@ -19,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import standin.Updaters;
 
 /**
  * One class serves three composable bodies; the constructor that runs fixes mode, and mode alone
@@ -37,7 +40,7 @@ public final class LessonContentLambda implements Function3 {
     /**
      * Mode 2: the modal sheet body, where pageState and onAnswer must be m3.c_2 callbacks.
      */
-    public LessonContentLambda(ContentHolder state, Lesson lesson, int position, Function1 pageState, Function1 onAnswer, Function0 onDismiss, O.a0_2 expanded) {
+    public LessonContentLambda(ContentHolder state, Lesson lesson, int position, Function1 pageState, Function1 onAnswer, Function0 onDismiss, MutableState expanded) {
         this.mode = 2;
         this.state = state;
         this.lesson = lesson;
@@ -52,7 +55,7 @@ public final class LessonContentLambda implements Function3 {
      * Mode 1: the padded screen content that hosts the bottom sheet and builds a mode 0 instance
      * for its content.
      */
-    public LessonContentLambda(ContentHolder state, Function0 onDismiss, Function0 lesson, int position, AuthRepository pageState, O.e0_2 onAnswer, O.e0_2 expanded) {
+    public LessonContentLambda(ContentHolder state, Function0 onDismiss, Function0 lesson, int position, AuthRepository pageState, MutableIntState onAnswer, MutableIntState expanded) {
         this.mode = 1;
         this.state = state;
         this.onDismiss = onDismiss;
@@ -66,7 +69,7 @@ public final class LessonContentLambda implements Function3 {
     /**
      * Mode 0: the per-day game body; onAnswer and expanded must be O.e0_2 int states.
      */
-    public LessonContentLambda(Function0 onDismiss, Function0 lesson, int position, AuthRepository pageState, ContentHolder state, O.e0_2 onAnswer, O.e0_2 expanded) {
+    public LessonContentLambda(Function0 onDismiss, Function0 lesson, int position, AuthRepository pageState, ContentHolder state, MutableIntState onAnswer, MutableIntState expanded) {
         this.mode = 0;
         this.onDismiss = onDismiss;
         this.lesson = lesson;
@@ -102,14 +105,14 @@ public final class LessonContentLambda implements Function3 {
                     break;
                 }
                 boolean empty = gameToday.questions.isEmpty();
-                O.e0_2 expandedState = (O.e0_2) this.expanded;
-                O.e0_2 answerState = (O.e0_2) this.onAnswer;
+                MutableIntState expandedState = (MutableIntState) this.expanded;
+                MutableIntState answerState = (MutableIntState) this.onAnswer;
                 // An empty item list shows the summary instead of the question screen.
                 if (empty) {
                     composer.startReplaceGroup(1497216354);
                     List milestones = GameScreensKt.MILESTONES;
-                    int intValue2 = answerState.e();
-                    int intValue3 = expandedState.e();
+                    int intValue2 = answerState.getIntValue();
+                    int intValue3 = expandedState.getIntValue();
                     GameToday.Companion.getClass();
                     // Passes the data argument's own changed bits (mask 14) through, plus 8.
                     GameScreensKt.TodayContent(gameToday, intValue2, intValue3, this.onDismiss, (Function0) this.lesson, composer, 8 | (intValue & 14));
@@ -117,8 +120,8 @@ public final class LessonContentLambda implements Function3 {
                 } else {
                     composer.startReplaceGroup(1497321537);
                     List milestones2 = GameScreensKt.MILESTONES;
-                    int intValue4 = answerState.e();
-                    int intValue5 = expandedState.e();
+                    int intValue4 = answerState.getIntValue();
+                    int intValue5 = expandedState.getIntValue();
                     composer.startReplaceGroup(-1752805711);
                     Object rememberedValue = composer.rememberedValue();
                     // The list-content callback is created once and then reused across
@@ -158,19 +161,19 @@ public final class LessonContentLambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                O.d_2.R(composer2, boxMeasurePolicy, y0.j_2.f);
-                O.d_2.R(composer2, currentCompositionLocalMap, y0.j_2.e);
+                Updaters.set(composer2, boxMeasurePolicy, y0.j_2.f);
+                Updaters.set(composer2, currentCompositionLocalMap, y0.j_2.e);
                 y0.h_2 compositeKeyBlock = y0.j_2.g;
                 // The composite key hash is written again only when it is new or differs from the
                 // stored one.
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     ComposeUtil.emitNode(compoundKeyHash, composer2, compoundKeyHash, compositeKeyBlock);
                 }
-                O.d_2.R(composer2, materialize, y0.j_2.d);
+                Updaters.set(composer2, materialize, y0.j_2.d);
                 ContentHolder contentHolder = this.state;
                 // The nested lambda is keyed by a fixed group id so the composer can keep its
                 // identity between recompositions.
-                W.a_2 content = W.f_2.b(-156114909, new LessonContentLambda(this.onDismiss, (Function0) this.lesson, this.position, (AuthRepository) this.pageState, contentHolder, (O.e0_2) this.onAnswer, (O.e0_2) this.expanded), composer2);
+                W.a_2 content = W.f_2.b(-156114909, new LessonContentLambda(this.onDismiss, (Function0) this.lesson, this.position, (AuthRepository) this.pageState, contentHolder, (MutableIntState) this.onAnswer, (MutableIntState) this.expanded), composer2);
                 LessonComposables.modalBottomSheet((ContentState) contentHolder.content, (Function0) contentHolder.callback, null, content, composer2, 3072, 4);
                 composer2.endNode();
                 break;
@@ -208,7 +211,7 @@ public final class LessonContentLambda implements Function3 {
                 boolean changed3 = changed2 | composer3.changed(answerCallback);
                 Object rememberedValue2 = composer3.rememberedValue();
                 if (changed3 || rememberedValue2 == composerEmpty) {
-                    rememberedValue2 = new ContentLambda(pageCallback, intValue8, answerCallback, (O.a0_2) this.expanded);
+                    rememberedValue2 = new ContentLambda(pageCallback, intValue8, answerCallback, (MutableState) this.expanded);
                     composer3.updateRememberedValue(rememberedValue2);
                 }
                 Function2 function2 = (Function2) rememberedValue2;
@@ -219,7 +222,7 @@ public final class LessonContentLambda implements Function3 {
                 boolean changedDismiss = composer3.changed(dismiss);
                 Object rememberedValue3 = composer3.rememberedValue();
                 if (changedDismiss || rememberedValue3 == composerEmpty) {
-                    rememberedValue3 = new HideDialogAction(dismiss, (O.a0_2) this.expanded, 0);
+                    rememberedValue3 = new HideDialogAction(dismiss, (MutableState) this.expanded, 0);
                     composer3.updateRememberedValue(rememberedValue3);
                 }
                 Function0 function0 = (Function0) rememberedValue3;

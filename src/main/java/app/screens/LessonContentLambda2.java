@@ -2,6 +2,7 @@ package app.screens;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.auth.ScreenContent;
 import app.courses.ui.BackIconContent;
 import com.torrafen.student.data.Lesson;
@@ -18,9 +19,9 @@ public final class LessonContentLambda2 implements Function2 {
     public final Lesson $lesson;
     public final Function0 $content;
     public final Context $context;
-    public final O.a0_2 $this_item;
+    public final MutableState $this_item;
 
-    public LessonContentLambda2(Lesson lesson, Function0 function0, Context context, O.a0_2 mutableState) {
+    public LessonContentLambda2(Lesson lesson, Function0 function0, Context context, MutableState mutableState) {
         this.$lesson = lesson;
         this.$content = function0;
         this.$context = context;

@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.remote.AuthRepository;
 import app.ui.screen.ComposeScreens;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class LessonDialogHost implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposeScreens.mainScreen(this.repository, this.isLoggedIn, this.onCourse, this.onLesson, this.onCertificates, this.onSignIn,
-                ui.ModifierCompanion.INSTANCE, (Composer) obj, O.d_2.V(this.changed | 1));
+                ui.ModifierCompanion.INSTANCE, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

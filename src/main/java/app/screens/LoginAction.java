@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.MutableState;
 import app.auth.HomeViewModel;
 import app.auth.SignInAttempt;
 import kotlin.Unit;
@@ -11,10 +12,10 @@ public final class LoginAction implements Function0 {
     public final boolean shouldLogin;
     public final HomeViewModel viewModel;
     public final Function0 onSuccess;
-    public final O.a0_2 usernameState;
-    public final O.a0_2 passwordState;
+    public final MutableState usernameState;
+    public final MutableState passwordState;
 
-    public LoginAction(boolean shouldLogin, HomeViewModel viewModel, Function0 onSuccess, O.a0_2 usernameState, O.a0_2 passwordState) {
+    public LoginAction(boolean shouldLogin, HomeViewModel viewModel, Function0 onSuccess, MutableState usernameState, MutableState passwordState) {
         this.shouldLogin = shouldLogin;
         this.viewModel = viewModel;
         this.onSuccess = onSuccess;

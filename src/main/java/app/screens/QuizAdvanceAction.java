@@ -1,6 +1,8 @@
 package app.screens;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.remote.AuthRepository;
 import com.torrafen.student.data.QuizCheck;
 import com.torrafen.student.data.QuizQuestion;
@@ -19,17 +21,17 @@ public final class QuizAdvanceAction implements Function0 {
     public final D3.d_2 scope;
     public final List questions;
     public final Function0 onFinish;
-    public final O.a0_2 checkState$delegate;
-    public final O.a0_2 submitting$delegate;
+    public final MutableState checkState$delegate;
+    public final MutableState submitting$delegate;
     public final AuthRepository repository;
     public final int courseId;
     public final QuizQuestion question;
     public final Y.u_2 selected;
     public final Function1 onAnswer;
     public final Context context;
-    public final O.e0_2 index$delegate;
+    public final MutableIntState index$delegate;
 
-    public QuizAdvanceAction(int courseId, D3.d_2 scope, O.a0_2 checkState, O.a0_2 submitting, O.e0_2 index, Y.u_2 selected, Context context, QuizQuestion question, List questions, Function0 onFinish, Function1 onAnswer, AuthRepository repository) {
+    public QuizAdvanceAction(int courseId, D3.d_2 scope, MutableState checkState, MutableState submitting, MutableIntState index, Y.u_2 selected, Context context, QuizQuestion question, List questions, Function0 onFinish, Function1 onAnswer, AuthRepository repository) {
         this.scope = scope;
         this.questions = questions;
         this.onFinish = onFinish;
@@ -47,22 +49,22 @@ public final class QuizAdvanceAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         List list = GameScreensKt.MILESTONES;
-        O.a0_2 mutableState = this.checkState$delegate;
+        MutableState mutableState = this.checkState$delegate;
         // A null check result means the answer has not been checked yet, so this click submits it
         // instead of advancing.
         if ((QuizCheck) mutableState.getValue() == null) {
-            O.a0_2 submitting = this.submitting$delegate;
+            MutableState submitting = this.submitting$delegate;
             // Submitting is set before the coroutine starts so the button disables right away and
             // cannot send a second request.
             submitting.setValue(Boolean.TRUE);
             QuizCheckCoroutine coroutine = new QuizCheckCoroutine(this.repository, this.courseId, this.question, this.selected, this.onAnswer, mutableState, this.context, submitting, null);
             y3.z_2.o(this.scope, null, null, coroutine, 3);
         } else {
-            O.e0_2 mutableIntState = this.index$delegate;
+            MutableIntState mutableIntState = this.index$delegate;
             // Compares against the last valid index; with 5 questions the index advances up to 4,
             // and the next click finishes the quiz.
-            if (mutableIntState.e() < a3.m_2.c0(this.questions)) {
-                mutableIntState.f(mutableIntState.e() + 1);
+            if (mutableIntState.getIntValue() < a3.m_2.c0(this.questions)) {
+                mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
             } else {
                 this.onFinish.invoke();
             }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.MutableState;
 import app.remote.AuthRepository;
 import com.torrafen.student.data.QuizQuestion;
 import com.torrafen.student.data.QuizStart;
@@ -11,12 +12,12 @@ public final class QuizAutoStartAction implements Function0 {
     public final Y.x_2 answers;
     public final List options;
     public final y3.x_2 scope;
-    public final O.a0_2 submitted;
+    public final MutableState submitted;
     public final AuthRepository quizState;
     public final QuizStart start;
     public final QuizQuestion question;
 
-    public QuizAutoStartAction(List options, y3.x_2 scope, O.a0_2 submitted, AuthRepository quizState, QuizStart start, QuizQuestion question, Y.x_2 answers) {
+    public QuizAutoStartAction(List options, y3.x_2 scope, MutableState submitted, AuthRepository quizState, QuizStart start, QuizQuestion question, Y.x_2 answers) {
         this.options = options;
         this.scope = scope;
         this.submitted = submitted;
@@ -32,7 +33,7 @@ public final class QuizAutoStartAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        O.a0_2 mutableState = this.submitted;
+        MutableState mutableState = this.submitted;
         if (!((Boolean) mutableState.getValue()).booleanValue() && !this.options.isEmpty()) {
             // The flag is set before the launch, so a second tap during the same frame finds it
             // true and does nothing.

@@ -1,6 +1,8 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.torrafen.student.data.QuizInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,8 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import certificates.FilterSheet;
 import app.remote.AuthRepository;
-import runtime.MutableState;
-import runtime.State;
 import scopes.CoroutineScope;
 
 // Quiz list item: wires the start and resume actions into the quiz card.

@@ -2,6 +2,8 @@ package app.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.auth.ComposeUtil;
 import app.auth.CounterAction;
 import app.remote.AuthRepository;
@@ -13,17 +15,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import standin.Updaters;
 
 /**
  * Bottom button row of the quiz: back, then submit, next or finish depending on the check result
  * and position.
  */
 public final class QuizContentBody implements Function2 {
-    public final O.e0_2 currentIndex;
-    public final O.a0_2 finishing;
+    public final MutableIntState currentIndex;
+    public final MutableState finishing;
     public final QuizStart start;
-    public final O.a0_2 finishRequested;
-    public final O.a0_2 submitting;
+    public final MutableState finishRequested;
+    public final MutableState submitting;
     public final QuizCheck check;
     public final List options;
     public final y3.x_2 scope;
@@ -32,7 +35,7 @@ public final class QuizContentBody implements Function2 {
     public final List questions;
     public final Y.x_2 answers;
 
-    public QuizContentBody(QuizCheck check, List options, y3.x_2 scope, AuthRepository quizState, QuizStart start, QuizQuestion question, List questions, O.e0_2 currentIndex, O.a0_2 submitting, Y.x_2 answers, O.a0_2 finishing, O.a0_2 finishRequested) {
+    public QuizContentBody(QuizCheck check, List options, y3.x_2 scope, AuthRepository quizState, QuizStart start, QuizQuestion question, List questions, MutableIntState currentIndex, MutableState submitting, Y.x_2 answers, MutableState finishing, MutableState finishRequested) {
         this.check = check;
         this.options = options;
         this.scope = scope;
@@ -69,17 +72,17 @@ public final class QuizContentBody implements Function2 {
             } else {
                 composer.useNode();
             }
-            O.d_2.R(composer, rowMeasurePolicy, y0.j_2.f);
-            O.d_2.R(composer, currentCompositionLocalMap, y0.j_2.e);
+            Updaters.set(composer, rowMeasurePolicy, y0.j_2.f);
+            Updaters.set(composer, currentCompositionLocalMap, y0.j_2.e);
             y0.h_2 compositeKeyBlock = y0.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeUtil.emitNode(compoundKeyHash, composer, compoundKeyHash, compositeKeyBlock);
             }
-            O.d_2.R(composer, materialize, y0.j_2.d);
+            Updaters.set(composer, materialize, y0.j_2.d);
             x.g0_2 rowScope = x.g0_2.a;
-            O.e0_2 mutableIntState = this.currentIndex;
+            MutableIntState mutableIntState = this.currentIndex;
             // Back is enabled only after the first question.
-            boolean canGoBack = mutableIntState.e() > 0;
+            boolean canGoBack = mutableIntState.getIntValue() > 0;
             a0.o_2 weighted = rowScope.a(companion, 1.0f);
             // All buttons share a 48-unit height; back has weight 1 and the main button weight 2,
             // so it takes two thirds of the row.
@@ -100,7 +103,7 @@ public final class QuizContentBody implements Function2 {
                 composer.startReplaceGroup(288338395);
                 List list = this.options;
                 boolean empty = list.isEmpty();
-                O.a0_2 submittingState = this.submitting;
+                MutableState submittingState = this.submitting;
                 // Submit needs at least one selected option and no submit in progress.
                 boolean canSubmit = !empty && !((Boolean) submittingState.getValue()).booleanValue();
                 a0.o_2 modifierSize2 = androidx.compose.foundation.layout.c_2.d(rowScope.a(companion, 2.0f), height);
@@ -121,7 +124,7 @@ public final class QuizContentBody implements Function2 {
                 composer.endReplaceGroup();
                 L.Y0_2.b(submitAction, modifierSize2, canSubmit, null, null, null, null, null, W.f_2.b(2103039010, new ButtonContentLambda(submittingState, 6), composer), composer, 805306368, 504);
                 composer.endReplaceGroup();
-            } else if (mutableIntState.e() < a3.m_2.c0(this.questions)) {
+            } else if (mutableIntState.getIntValue() < a3.m_2.c0(this.questions)) {
                 composer.startReplaceGroup(563527618);
                 composer.startReplaceGroup(563528617);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -136,7 +139,7 @@ public final class QuizContentBody implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(289879963);
-                O.a0_2 state = this.finishing;
+                MutableState state = this.finishing;
                 // Finish stays disabled while finishing is true, so it cannot be triggered twice.
                 boolean canFinish = !((Boolean) state.getValue()).booleanValue();
                 a0.o_2 modifierSize3 = androidx.compose.foundation.layout.c_2.d(rowScope.a(companion, 2.0f), height);

@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.remote.AuthRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class QuizHeader implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int changed = O.d_2.V(196673);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(196673);
         StateViews.quizContent(this.$itemId, this.$state, this.$onClick, this.$onSelect, this.$onSubmit, this.$onReset, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,11 +16,11 @@ public final class QuizListContent implements Function2 {
     public final int _setter;
     public final Function2 onResult;
     public final List options;
-    public final O.a0_2 resultState$delegate;
-    public final O.a0_2 answerState$delegate;
+    public final MutableState resultState$delegate;
+    public final MutableState answerState$delegate;
     public final Y.x_2 answers;
 
-    public QuizListContent(int i, O.a0_2 mutableState, O.a0_2 mutableState2, Y.x_2 answers, List list, Function2 function2) {
+    public QuizListContent(int i, MutableState mutableState, MutableState mutableState2, Y.x_2 answers, List list, Function2 function2) {
         this._setter = i;
         this.onResult = function2;
         this.options = list;

@@ -21,7 +21,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
 import res.AppIcons;
-import runtime.StringResources;
+import standin.Updaters;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
@@ -86,15 +86,15 @@ public final class QuizOptionContent implements Function2 {
                 } else {
                     $composer.useNode();
                 }
-                StringResources.set($composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-                StringResources.set($composer, localMap, UiNodeSetters.setLocals);
+                Updaters.set($composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
+                Updaters.set($composer, localMap, UiNodeSetters.setLocals);
                 NodeSetter updateInsets2 = UiNodeSetters.setKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, so unchanged rows avoid the update.
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv))) {
                     ComposeUtil.emitNode($changed$iv, $composer, $changed$iv, updateInsets2);
                 }
-                StringResources.set($composer, materializeModifier, UiNodeSetters.setModifier);
+                Updaters.set($composer, materializeModifier, UiNodeSetters.setModifier);
                 QuizOption quizOption = this.option;
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {

@@ -1,6 +1,8 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import certificates.FilterSheet;
 import com.torrafen.student.data.QuizCheck;
 import com.torrafen.student.data.QuizOption;
@@ -22,7 +24,7 @@ public final class QuizOptionItem2 extends Lambda implements Function4 {
     public final Object check;
     public final Object state;
 
-    public QuizOptionItem2(List list, Y.u_2 selectedIds, QuizQuestion question, O.a0_2 checkState, O.a0_2 submittingState) {
+    public QuizOptionItem2(List list, Y.u_2 selectedIds, QuizQuestion question, MutableState checkState, MutableState submittingState) {
         super(4);
         this.variant = 0;
         this.options = list;
@@ -59,7 +61,7 @@ public final class QuizOptionItem2 extends Lambda implements Function4 {
                     composer.startReplaceGroup(1317966691);
                     Y.u_2 selectedIds = (Y.u_2) this.selected;
                     boolean selected = selectedIds.contains(option.id);
-                    O.T0_2 check = (O.a0_2) this.check;
+                    State check = (MutableState) this.check;
                     QuizCheck value = (QuizCheck) check.getValue();
                     List correct;
                     // An option counts as correct only after a check exists and lists its id; if
@@ -67,7 +69,7 @@ public final class QuizOptionItem2 extends Lambda implements Function4 {
                     boolean isCorrect = value != null && (correct = value.correctIds) != null && correct.contains(option.id);
                     boolean checked = (QuizCheck) check.getValue() != null;
                     // Options lock once a check exists or while a submission is running.
-                    boolean enabled = (QuizCheck) check.getValue() == null && !((Boolean) ((O.a0_2) this.state).getValue()).booleanValue();
+                    boolean enabled = (QuizCheck) check.getValue() == null && !((Boolean) ((MutableState) this.state).getValue()).booleanValue();
                     composer.startReplaceGroup(1705094537);
                     QuizQuestion quizQuestion = this.question;
                     // Selection and option are keys, so the remembered click handler follows the

@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.remote.AuthRepository;
 import comparators.ViewActions;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class QuizOptionsContent implements Function2 {
         ((Integer) changedArg).getClass();
         // Fixed flags 65 are forced through the update instead of the caller's value, which is
         // only type-checked.
-        int updateChangedFlags = O.d_2.V(65);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(65);
         ViewActions.filter(this.index, this.repository, this.enabled, this.onClick, this.onSelect, this.onChange, this.onDone, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,9 @@ package app.screens;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.remote.AuthRepository;
 import com.torrafen.student.data.QuizCheck;
 import com.torrafen.student.data.QuizQuestion;
@@ -16,7 +19,7 @@ import java.util.List;
 public final class QuizOptionsContent2 implements Function2 {
 
     public final Y.u_2 selected;
-    public final O.a0_2 checkState$delegate;
+    public final MutableState checkState$delegate;
     public final D3.d_2 scope;
     public final AuthRepository repository;
     public final int courseId;
@@ -25,10 +28,10 @@ public final class QuizOptionsContent2 implements Function2 {
     public final Context context;
     public final List questions;
     public final Function0 onFinish;
-    public final O.a0_2 submitting$delegate;
-    public final O.e0_2 index$delegate;
+    public final MutableState submitting$delegate;
+    public final MutableIntState index$delegate;
 
-    public QuizOptionsContent2(int courseId, D3.d_2 scope, O.a0_2 checkState, O.a0_2 submitting, O.e0_2 index, Y.u_2 selected, Context context, QuizQuestion question, List questions, Function0 onFinish, Function1 onAnswer, AuthRepository repository) {
+    public QuizOptionsContent2(int courseId, D3.d_2 scope, MutableState checkState, MutableState submitting, MutableIntState index, Y.u_2 selected, Context context, QuizQuestion question, List questions, Function0 onFinish, Function1 onAnswer, AuthRepository repository) {
         this.selected = selected;
         this.checkState$delegate = checkState;
         this.scope = scope;
@@ -49,9 +52,9 @@ public final class QuizOptionsContent2 implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            O.T0_2 submitting = this.submitting$delegate;
+            State submitting = this.submitting$delegate;
             boolean isSubmitting = (Boolean) submitting.getValue();
-            O.a0_2 checkState = this.checkState$delegate;
+            MutableState checkState = this.checkState$delegate;
             Y.u_2 selectedIds = this.selected;
             boolean enabled;
             // Disabled while a request is in flight; otherwise enabled if the answer was already
@@ -85,7 +88,7 @@ public final class QuizOptionsContent2 implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            O.e0_2 index = this.index$delegate;
+            MutableIntState index = this.index$delegate;
             // The label lambda reads the questions, submitting, check and index state, so its text
             // tracks progress and the checked state.
             L.Y0_2.b(onClick, modifier, enabled, null, null, null, null, null, W.f_2.b(-1428162783, new GameLambda(list, submitting, checkState, index, 1), composer), composer,

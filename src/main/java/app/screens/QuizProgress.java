@@ -1,15 +1,16 @@
 package app.screens;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /** The game quiz's progress: the share of questions reached, counting the current one. */
 public final class QuizProgress implements Function0 {
     public final List list;
-    public final O.e0_2 index;
+    public final MutableIntState index;
     public final int variant;
 
-    public QuizProgress(List list, O.e0_2 index, int variant) {
+    public QuizProgress(List list, MutableIntState index, int variant) {
         this.list = list;
         this.index = index;
         this.variant = variant;
@@ -17,6 +18,6 @@ public final class QuizProgress implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.list.isEmpty() ? 0.0F : (this.index.e() + 1) / (float) this.list.size();
+        return this.list.isEmpty() ? 0.0F : (this.index.getIntValue() + 1) / (float) this.list.size();
     }
 }

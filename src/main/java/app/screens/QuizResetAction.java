@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.MutableState;
 import certificates.FilterSheet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,13 +15,13 @@ import java.util.List;
 public final class QuizResetAction implements Function0 {
 
     public final int _setter;
-    public final O.a0_2 submitting$delegate;
+    public final MutableState submitting$delegate;
     public final Function2 onAnswer;
-    public final O.a0_2 answerState$delegate;
+    public final MutableState answerState$delegate;
     public final List options;
     public final Y.x_2 selected;
 
-    public QuizResetAction(int i, O.a0_2 mutableState, O.a0_2 mutableState2, Y.x_2 selected, List list, Function2 function2) {
+    public QuizResetAction(int i, MutableState mutableState, MutableState mutableState2, Y.x_2 selected, List list, Function2 function2) {
         this._setter = i;
         this.submitting$delegate = mutableState;
         this.onAnswer = function2;

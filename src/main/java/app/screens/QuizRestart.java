@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.remote.AuthRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public final class QuizRestart implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
-        GameScreensKt.QuizContent(this.courseId, this.list, this.repository, this.correct, this.wrong, this.onFinished, this.onBack, composer, O.d_2.V(this.changed | 1));
+        GameScreensKt.QuizContent(this.courseId, this.list, this.repository, this.correct, this.wrong, this.onFinished, this.onBack, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

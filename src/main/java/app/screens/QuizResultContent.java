@@ -11,6 +11,7 @@ import com.torrafen.student.data.QuizResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import standin.Updaters;
 
 public final class QuizResultContent implements Function2 {
     public final QuizResult result;
@@ -49,15 +50,15 @@ public final class QuizResultContent implements Function2 {
                 composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.j_2.f;
-            O.d_2.R(composer, columnMeasure, setMeasurePolicy);
+            Updaters.set(composer, columnMeasure, setMeasurePolicy);
             y0.h_2 setLocals = y0.j_2.e;
-            O.d_2.R(composer, columnLocals, setLocals);
+            Updaters.set(composer, columnLocals, setLocals);
             y0.h_2 setKeyHash = y0.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 q2.q_2.h(columnKey, composer, columnKey, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
-            O.d_2.R(composer, columnModifier, setModifier);
+            Updaters.set(composer, columnModifier, setModifier);
             // Percent and verdict share scoreColor, so the pass or fail colour scheme comes from
             // the caller.
             QuizResult quiz = result;
@@ -95,12 +96,12 @@ public final class QuizResultContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            O.d_2.R(composer, rowMeasure, setMeasurePolicy);
-            O.d_2.R(composer, rowLocals, setLocals);
+            Updaters.set(composer, rowMeasure, setMeasurePolicy);
+            Updaters.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 q2.q_2.h(rowKey, composer, rowKey, setKeyHash);
             }
-            O.d_2.R(composer, rowModifier, setModifier);
+            Updaters.set(composer, rowModifier, setModifier);
             String correctText = Y3.d_2.R(2131624180, new Object[]{correct}, composer);
             H0.J correctStyle = ((G3_2) composer.consume(typography)).m;
             D3_2.b(correctText, null, correctColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, correctStyle, composer,

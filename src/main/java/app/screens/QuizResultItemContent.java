@@ -30,9 +30,9 @@ import node.NodeProperties;
 import node.NodeSetter;
 import node.UiNode;
 import res.StringResources;
-import runtime.Updater;
 import shape.RoundedCorners;
 import shape.RoundedShape;
+import standin.Updaters;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;
@@ -93,15 +93,15 @@ public final class QuizResultItemContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, NodeProperties.setMeasurePolicy);
-            Updater.set(composer, localMap, NodeProperties.setCompositionLocalMap);
+            Updaters.set(composer, rowPolicy, NodeProperties.setMeasurePolicy);
+            Updaters.set(composer, localMap, NodeProperties.setCompositionLocalMap);
             NodeSetter setHash = NodeProperties.setCompositeKeyHash;
             // The key hash is reapplied only on first insertion or when it differs from the
             // remembered one, avoiding a node write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updater.set(composer, rowModifier, NodeProperties.setModifier);
+            Updaters.set(composer, rowModifier, NodeProperties.setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float buttonHeight = 48;
             // Both buttons take weight 1 in the row, so they split the width evenly after the 10

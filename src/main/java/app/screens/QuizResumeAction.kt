@@ -1,5 +1,7 @@
 package app.screens
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.remote.AuthRepository
 import kotlinx.coroutines.launch
 
@@ -10,17 +12,17 @@ import kotlinx.coroutines.launch
 class QuizResumeAction(
     private val scope: scopes.CoroutineScope,
     private val repository: AuthRepository,
-    private val result: runtime.MutableState,
-    private val error: runtime.State,
+    private val result: MutableState<Any?>,
+    private val error: State<Any?>,
     @Suppress("UNUSED_PARAMETER") mask: Int,
 ) : (Any?) -> Any? {
     override fun invoke(attempt: Any?) {
         val (quizId, attemptId) = attempt as Pair<*, *>
-        (error as runtime.MutableState).value = null
+        (error as MutableState<Any?>).value = null
         scope.launch {
             repository.quizAttempt(quizId as Int, attemptId as Int)
                 .onSuccess { result.value = it }
-                .onFailure { (error as runtime.MutableState).value = it.message ?: it.toString() }
+                .onFailure { (error as MutableState<Any?>).value = it.message ?: it.toString() }
         }
     }
 }

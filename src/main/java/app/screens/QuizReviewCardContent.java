@@ -38,8 +38,8 @@ import node.NodeSetter;
 import node.UiNode;
 import res.CorrectIcon;
 import res.StringResources;
-import runtime.Updater;
 import shape.RoundedCorners;
+import standin.Updaters;
 import style.TextStyle;
 import text.Strings;
 import ui.Alignment;
@@ -91,15 +91,15 @@ public final class QuizReviewCardContent implements Function3 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeProperties.setMeasurePolicy;
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = NodeProperties.setCompositionLocalMap;
-            Updater.set(composer, localMap, setLocalMap);
+            Updaters.set(composer, localMap, setLocalMap);
             NodeSetter setHash = NodeProperties.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
             }
             NodeSetter setModifier = NodeProperties.setModifier;
-            Updater.set(composer, columnModifier, setModifier);
+            Updaters.set(composer, columnModifier, setModifier);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
@@ -111,12 +111,12 @@ public final class QuizReviewCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Updater.set(composer, rowLocalMap, setLocalMap);
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
+            Updaters.set(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            Updater.set(composer, rowModifier, setModifier);
+            Updaters.set(composer, rowModifier, setModifier);
             QuizReviewItem reviewItem = this.$reviewItem;
             // Icon and tint both follow reviewItem.correct, so a right answer shows the correct
             // icon in correctColor.
@@ -178,13 +178,13 @@ public final class QuizReviewCardContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, optionPolicy, NodeProperties.setMeasurePolicy);
-                Updater.set(composer, optionLocalMap, NodeProperties.setCompositionLocalMap);
+                Updaters.set(composer, optionPolicy, NodeProperties.setMeasurePolicy);
+                Updaters.set(composer, optionLocalMap, NodeProperties.setCompositionLocalMap);
                 NodeSetter optionSetHash = NodeProperties.setCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(optionHash))) {
                     ComposeHelpers.applyCompositeKeyHash(optionHash, composer, optionHash, optionSetHash);
                 }
-                Updater.set(composer, optionRowModifier, NodeProperties.setModifier);
+                Updaters.set(composer, optionRowModifier, NodeProperties.setModifier);
                 CompositionLocal localTypography = TypographyKt.LocalTypography;
                 TextStyle optionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                 float weight = 1.0F;

@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import cards.CardComponents;
 import com.torrafen.student.data.QuizInfo;
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import certificates.FilterSheet;
-import runtime.StringResources;
 import app.remote.AuthRepository;
 
 /**
@@ -50,11 +50,11 @@ public final class QuizScreenContent implements Function2 {
             case 0:
                 // Variant 0 always passes the fixed value 65 instead of the saved flags; variant 1
                 // adds bit 1 to the saved flags before updating them.
-                int changedInstance = StringResources.updateChangedFlags(65);
+                int changedInstance = RecomposeScopeImplKt.updateChangedFlags(65);
                 CardComponents.quizScreen(flags, (AuthRepository) info, this.enabled, this.onAction, apiBlock, (Function0) extra, composer, changedInstance);
                 return Unit.INSTANCE;
             default:
-                int changedInstance2 = StringResources.updateChangedFlags(flags | 1);
+                int changedInstance2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 FilterSheet.show((QuizInfo) info, this.enabled, (String) extra, this.onAction, apiBlock, composer, changedInstance2);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.MutableState;
 import app.remote.AuthRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 /** Marks the request as loading, clears the previous result and launches the request. */
 public final class QuizStartAction implements Function0 {
     public final D3.d_2 scope;
-    public final O.a0_2 loading$delegate;
-    public final O.a0_2 result;
+    public final MutableState loading$delegate;
+    public final MutableState result;
     public final AuthRepository $repository;
     public final int courseId;
-    public final O.a0_2 errorState$delegate;
+    public final MutableState errorState$delegate;
 
-    public QuizStartAction(int i, D3.d_2 coroutineScope, O.a0_2 mutableState, O.a0_2 mutableState2, O.a0_2 mutableState3, AuthRepository authRepository) {
+    public QuizStartAction(int i, D3.d_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, AuthRepository authRepository) {
         this.scope = coroutineScope;
         this.loading$delegate = mutableState;
         this.result = mutableState2;
@@ -24,11 +25,11 @@ public final class QuizStartAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        O.a0_2 mutableState = this.loading$delegate;
+        MutableState mutableState = this.loading$delegate;
         // Loading is raised and the old result cleared before launch, so the stale result never
         // shows during the new request.
         mutableState.setValue(true);
-        O.a0_2 mutableState2 = this.result;
+        MutableState mutableState2 = this.result;
         mutableState2.setValue(null);
         QuizStartCoroutine coroutine = new QuizStartCoroutine(this.$repository, this.courseId, this.errorState$delegate, mutableState2, mutableState, null);
         y3.z_2.o(this.scope, null, null, coroutine, 3);

@@ -37,7 +37,7 @@ import node.ComposeNodeFactories;
 import node.CompositeKeyHashSetter;
 import resources.IconCache;
 import resources.Strings;
-import runtime.NodeUpdater;
+import standin.Updaters;
 import style.TextAlign;
 import ui.Alignment;
 import ui.Modifier;
@@ -222,8 +222,8 @@ public final class SampleSlotLambda implements Function3 {
                     } else {
                         selfComposer.useNode();
                     }
-                    NodeUpdater.set(selfComposer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-                    NodeUpdater.set(selfComposer, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+                    Updaters.set(selfComposer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+                    Updaters.set(selfComposer, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
                     CompositeKeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert, or when the value remembered in this
                     // slot differs from the current hash. This avoids a redundant update on every
@@ -233,7 +233,7 @@ public final class SampleSlotLambda implements Function3 {
                     }
                     // The modifier is set after the measure policy, local map and key hash, in
                     // that order.
-                    NodeUpdater.set(selfComposer, materialized, ComposeNodeFactories.SET_MODIFIER);
+                    Updaters.set(selfComposer, materialized, ComposeNodeFactories.SET_MODIFIER);
                     // The 24-unit indicator is centred inside the box by the CENTER measure
                     // policy, with 16 units of padding around it.
                     ProgressIndicators.CircularProgressIndicator(c_2.h(Spacing.INSTANCE, 24), 0L, 2, 0L, 0,

@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.remote.AuthRepository;
 import app.ui.screen.ComposeScreens;
 import certificates.FilterSheet;
@@ -38,17 +39,17 @@ public final class ScreenAction implements Function2 {
         // value instead.
         switch (id) {
             case 0:
-                ComposeScreens.articleScreen(this.$itemId, (AuthRepository) this.$state, this.$onRetry, (Composer) composer, O.d_2.V(65));
+                ComposeScreens.articleScreen(this.$itemId, (AuthRepository) this.$state, this.$onRetry, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             case 1:
-                GameScreensKt.BoardScreen(this.$itemId, (AuthRepository) this.$state, this.$onRetry, composer, O.d_2.V(65));
+                GameScreensKt.BoardScreen(this.$itemId, (AuthRepository) this.$state, this.$onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             case 2:
-                FilterSheet.screen(this.$itemId, (AuthRepository) this.$state, this.$onRetry, composer, O.d_2.V(65));
+                FilterSheet.screen(this.$itemId, (AuthRepository) this.$state, this.$onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             default:
                 {
-                    int changed = O.d_2.V(49);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                     GameScreensKt.CourseDialog(this.$itemId, this.$onRetry, (Function1) this.$state, composer, changed);
                     return Unit.INSTANCE;
                 }

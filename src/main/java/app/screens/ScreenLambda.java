@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.course.CourseSheets;
 import app.model.CourseInfo;
 import app.model.FilterOptions;
@@ -57,7 +58,7 @@ public final class ScreenLambda implements Function2 {
                 ((Integer) intVal).getClass();
                 // Fixed changed flags passed to the child; the value differs per kind because each
                 // child takes a different number of parameters.
-                int changed1 = O.d_2.V(3465);
+                int changed1 = RecomposeScopeImplKt.updateChangedFlags(3465);
                 Filters filters = (Filters) this.first;
                 Function1 onConfirm = (Function1) this.third;
                 Function0 onDismiss = (Function0) this.fourth;
@@ -67,7 +68,7 @@ public final class ScreenLambda implements Function2 {
             case 1: {
                 Composer composer1 = (Composer) composerArg;
                 ((Integer) intVal).getClass();
-                int changed = O.d_2.V(9);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 Function1 onResult = (Function1) this.second;
                 a0.l_2 modifier = (a0.l_2) this.fourth;
                 CourseSheets.CourseContent((CourseInfo) this.first, (Function1) this.third, onResult, modifier, composer1, changed);
@@ -78,7 +79,7 @@ public final class ScreenLambda implements Function2 {
             default: {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) intVal).getClass();
-                int changed = O.d_2.V(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function0 onPlay = (Function0) this.second;
                 Function0 onRetry = (Function0) this.third;
                 GameScreensKt.CourseCard((GameCourse) this.first, (Function0) this.fourth, onPlay, onRetry, composer2, changed);

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.MutableState;
 import com.torrafen.student.data.ContinueCourse;
 import com.torrafen.student.data.Dashboard;
 import com.torrafen.student.data.GameHome;
@@ -76,8 +77,8 @@ public final class ScreenListContent implements Function1 {
                 QuizQuestion quizQuestion = (QuizQuestion) this.screenData;
                 y.d_2.a(lazyListScope2, new W.a_2(-1937941110, new QuizOptionItem(quizQuestion, 0), true));
                 List list2 = quizQuestion.options;
-                lazyListScope2.b(list2.size(), new ListKeyAccessor(new KeySelector(24), 8, list2), new ListItemAccessor(7, list2), new W.a_2(-632812321, new QuizOptionItem2(list2, (Y.u_2) this.onCourseClick, quizQuestion, (O.a0_2) this.onActionClick, (O.a0_2) this.onQuizClick), true));
-                QuizCheck quizCheck = (QuizCheck) ((O.a0_2) this.onActionClick).getValue();
+                lazyListScope2.b(list2.size(), new ListKeyAccessor(new KeySelector(24), 8, list2), new ListItemAccessor(7, list2), new W.a_2(-632812321, new QuizOptionItem2(list2, (Y.u_2) this.onCourseClick, quizQuestion, (MutableState) this.onActionClick, (MutableState) this.onQuizClick), true));
+                QuizCheck quizCheck = (QuizCheck) ((MutableState) this.onActionClick).getValue();
                 if (quizCheck != null) {
                     y.d_2.a(lazyListScope2, new W.a_2(2135378648, new QuizItemContent(quizCheck, quizQuestion, 0), true));
                 }
@@ -94,7 +95,7 @@ public final class ScreenListContent implements Function1 {
                     y.d_2.a(lazyListScope3, GameHomeSingletons.emptyList);
                 }
                 List list3 = gameHome.items;
-                lazyListScope3.b(list3.size(), new ListKeyAccessor(new KeySelector(25), 9, list3), new ListItemAccessor(8, list3), new W.a_2(-632812321, new GameCourseListItem(list3, (Function1) this.onCourseClick, (Function1) this.onActionClick, (runtime.MutableState) this.onQuizClick), true));
+                lazyListScope3.b(list3.size(), new ListKeyAccessor(new KeySelector(25), 9, list3), new ListItemAccessor(8, list3), new W.a_2(-632812321, new GameCourseListItem(list3, (Function1) this.onCourseClick, (Function1) this.onActionClick, (MutableState) this.onQuizClick), true));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -116,7 +117,7 @@ public final class ScreenListContent implements Function1 {
             // Any other kind treats the data as a coroutine scope and the argument as an Integer
             // index, and launches a job for it.
             default: {
-                y3.z_2.o((D3.d_2) this.screenData, null, null, new IndexChangeJob((AuthRepository) this.onCourseClick, (Integer) obj, (O.a0_2) this.onActionClick, (O.a0_2) this.onQuizClick, null), 3);
+                y3.z_2.o((D3.d_2) this.screenData, null, null, new IndexChangeJob((AuthRepository) this.onCourseClick, (Integer) obj, (MutableState) this.onActionClick, (MutableState) this.onQuizClick, null), 3);
                 return Unit.INSTANCE;
             }
         }

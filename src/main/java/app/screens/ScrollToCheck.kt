@@ -1,5 +1,6 @@
 package app.screens
 
+import androidx.compose.runtime.MutableState
 import com.torrafen.student.data.QuizQuestion
 import kotlin.coroutines.Continuation
 
@@ -12,7 +13,7 @@ import kotlin.coroutines.Continuation
 class ScrollToCheck(
     private val listState: y.s_2,
     private val question: QuizQuestion,
-    private val checkState: O.a0_2,
+    private val checkState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : LaunchBlock() {
     override suspend fun run() = Unit

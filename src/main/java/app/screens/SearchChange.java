@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.MutableState;
 import app.auth.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +13,9 @@ public final class SearchChange implements Function1 {
 
     public final int kind;
     public final HomeViewModel viewModel;
-    public final O.a0_2 query;
+    public final MutableState query;
 
-    public SearchChange(HomeViewModel viewModel, O.a0_2 query, int i) {
+    public SearchChange(HomeViewModel viewModel, MutableState query, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.query = query;

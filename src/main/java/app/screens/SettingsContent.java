@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.auth.ComposeUtil;
@@ -21,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import standin.Updaters;
 
 /**
  * Column body of a padded content slot: one scrollable, centred column with a heading, an optional
@@ -34,16 +36,16 @@ public final class SettingsContent implements Function3 {
     public final String errorMessage;
     public final Function0 onRefresh;
     public final Function0 onBack;
-    public final O.a0_2 configState;
-    public final O.a0_2 notifyState;
-    public final O.a0_2 titleState;
-    public final O.a0_2 subtitleState;
-    public final O.a0_2 bodyState;
-    public final O.a0_2 priceState;
-    public final O.a0_2 flagState;
-    public final O.a0_2 actionState;
+    public final MutableState configState;
+    public final MutableState notifyState;
+    public final MutableState titleState;
+    public final MutableState subtitleState;
+    public final MutableState bodyState;
+    public final MutableState priceState;
+    public final MutableState flagState;
+    public final MutableState actionState;
 
-    public SettingsContent(HomeViewModel navigator, Context context, Function0 onOpenAccount, String errorMessage, Function0 onRefresh, Function0 onBack, O.a0_2 configState, O.a0_2 notifyState, O.a0_2 titleState, O.a0_2 subtitleState, O.a0_2 bodyState, O.a0_2 priceState, O.a0_2 flagState, O.a0_2 actionState) {
+    public SettingsContent(HomeViewModel navigator, Context context, Function0 onOpenAccount, String errorMessage, Function0 onRefresh, Function0 onBack, MutableState configState, MutableState notifyState, MutableState titleState, MutableState subtitleState, MutableState bodyState, MutableState priceState, MutableState flagState, MutableState actionState) {
         this.navigator = navigator;
         this.context = context;
         this.onOpenAccount = onOpenAccount;
@@ -96,15 +98,15 @@ public final class SettingsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            O.d_2.R(composer, measurePolicy, y0.j_2.f);
-            O.d_2.R(composer, localMap, y0.j_2.e);
+            Updaters.set(composer, measurePolicy, y0.j_2.f);
+            Updaters.set(composer, localMap, y0.j_2.e);
             y0.h_2 setKeyHash = y0.j_2.g;
             // The key hash is written only when inserting or when it differs from the stored one,
             // which avoids a write on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
             }
-            O.d_2.R(composer, materialized, y0.j_2.d);
+            Updaters.set(composer, materialized, y0.j_2.d);
             String string = Y3.d_2.Q(2131624022, composer);
             ProvidableCompositionLocal localTypography = H3_2.a;
             D3_2.b(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(localTypography)).f, composer, 0, 0, 65534);
@@ -121,7 +123,7 @@ public final class SettingsContent implements Function3 {
             boolean socialSignInEnabled = ((AppConfig) this.configState.getValue()).socialSignInEnabled;
             Object empty = Composer.Companion.getEmpty();
             HomeViewModel navigator = this.navigator;
-            O.a0_2 notifyState = this.notifyState;
+            MutableState notifyState = this.notifyState;
             if (socialSignInEnabled) {
                 String string3 = Y3.d_2.Q(2131624213, composer);
                 // The social button is disabled while notifyState is true, matching the submit
@@ -152,14 +154,14 @@ public final class SettingsContent implements Function3 {
             // Closes the group opened before the social block even when socialSignInEnabled is
             // false, so the group count stays the same in both branches.
             composer.endReplaceGroup();
-            O.a0_2 titleState = this.titleState;
+            MutableState titleState = this.titleState;
             String title = (String) titleState.getValue();
             D.h0_2 titleOptions = new D.h0_2(0, 6, 119);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(1108176890);
             boolean titleInvalid = composer.changedInstance(navigator);
             Object titleRemembered = composer.rememberedValue();
-            O.a0_2 subtitleState = this.subtitleState;
+            MutableState subtitleState = this.subtitleState;
             if (titleInvalid || titleRemembered == empty) {
                 // Every field handler gets subtitleState as well as its own state; the last
                 // argument (0 to 3) picks which field it updates, so the indices must match the
@@ -173,7 +175,7 @@ public final class SettingsContent implements Function3 {
                     null, composer, 1573248, 12779520, 8224696);
             float fieldGap = 12;
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, fieldGap));
-            O.a0_2 bodyState = this.bodyState;
+            MutableState bodyState = this.bodyState;
             String body = (String) bodyState.getValue();
             D.h0_2 bodyOptions = new D.h0_2(6, 6, 115);
             String errorMessage = this.errorMessage;
@@ -193,9 +195,9 @@ public final class SettingsContent implements Function3 {
             L.Y1_2.a(body, onBodyChange, fillWidth, false, null, bodyLabel, null, null, null, bodyError, null, bodyOptions, null, true, 0, 0, null, null,
                     composer, 1573248, 12779520, 8216504);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, fieldGap));
-            O.a0_2 priceState = this.priceState;
+            MutableState priceState = this.priceState;
             String price = (String) priceState.getValue();
-            O.a0_2 flagState = this.flagState;
+            MutableState flagState = this.flagState;
             boolean flag = (Boolean) flagState.getValue();
             N0.I noTransformation = N0.H_2.a;
             // Text is masked unless the flag is set
@@ -218,7 +220,7 @@ public final class SettingsContent implements Function3 {
             L.Y1_2.a(price, onPriceChange, fillWidth, false, null, priceLabel, null, null, priceTrailing, priceError, priceTransformation, priceOptions, null, true, 0, 0, null, null, composer,
                     806879616, 12779520, 8199608);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, fieldGap));
-            O.a0_2 actionState = this.actionState;
+            MutableState actionState = this.actionState;
             String action = (String) actionState.getValue();
             // Same rule as the price field, so both fields are always masked or shown together.
             N0.I actionTransformation = !((Boolean) flagState.getValue()).booleanValue() ? new N0.t_2() : noTransformation;

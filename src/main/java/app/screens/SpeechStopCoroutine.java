@@ -43,7 +43,7 @@ public final class SpeechStopCoroutine extends f3.i implements Function2 {
             textToSpeech.stop();
         }
         ttsSpeaker.setSpeaking(false);
-        ttsSpeaker.position.f(0);
+        ttsSpeaker.position.setIntValue(0);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.auth.ComposeUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import standin.Updaters;
 
 /**
  * A centred column: icon tinted with the theme colour, the number, and a label of at most two
@@ -51,13 +52,13 @@ public final class StatRow implements Function2 {
             } else {
                 composer.useNode();
             }
-            O.d_2.R(composer, columnPolicy, y0.j_2.f);
-            O.d_2.R(composer, localMap, y0.j_2.e);
+            Updaters.set(composer, columnPolicy, y0.j_2.f);
+            Updaters.set(composer, localMap, y0.j_2.e);
             y0.h_2 setKeyHash = y0.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
             }
-            O.d_2.R(composer, columnModifier, y0.j_2.d);
+            Updaters.set(composer, columnModifier, y0.j_2.d);
             a0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 18);
             ProvidableCompositionLocal colors = L.f0_2.a;
             long iconTint = ((L.d0_2) composer.consume(colors)).a;

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.MutableState;
 import app.remote.FilterUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  * clear the selection, toggle, or clear the catalogue filters).
  */
 public final class StateUpdateAction implements Function0 {
-    public final O.a0_2 state;
+    public final MutableState state;
     public final int variant;
 
-    public StateUpdateAction(O.a0_2 state, int variant) {
+    public StateUpdateAction(MutableState state, int variant) {
         this.state = state;
         this.variant = variant;
     }

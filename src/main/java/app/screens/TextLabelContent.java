@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import certificates.FilterSheet;
 import comparators.ViewActions;
 import kotlin.Unit;
@@ -27,10 +28,10 @@ public final class TextLabelContent implements Function2 {
         // lambda.
         switch (i) {
             case 0:
-                ViewActions.LabeledSection(O.d_2.V(7), composer, this._label, this.getLabel);
+                ViewActions.LabeledSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, this._label, this.getLabel);
                 return Unit.INSTANCE;
             default:
-                FilterSheet.LabeledCard(O.d_2.V(49), composer, this._label, this.getLabel);
+                FilterSheet.LabeledCard(RecomposeScopeImplKt.updateChangedFlags(49), composer, this._label, this.getLabel);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.torrafen.student.data.GameToday;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class TodayRestart implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
-        GameScreensKt.TodayContent(this.today, this.correctCount, this.wrongCount, this.onPrimaryClick, this.onSecondaryClick, composer, O.d_2.V(this.changed | 1));
+        GameScreensKt.TodayContent(this.today, this.correctCount, this.wrongCount, this.onPrimaryClick, this.onSecondaryClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

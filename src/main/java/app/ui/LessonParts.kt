@@ -22,10 +22,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -109,7 +109,7 @@ fun LessonTopBar(lesson: Lesson?, onBack: () -> Unit, context: Context, showCurr
         return
     }
     val back = remember(onBack) { { onBack() } }
-    val notesVisible = remember(showCurriculum) { standin.StateBox.of(showCurriculum) }
+    val notesVisible = remember(showCurriculum) { showCurriculum }
     app.screens.LessonContentLambda2(lesson, back, context, notesVisible).invoke(currentComposer, 0)
 }
 
@@ -201,11 +201,11 @@ fun CourseDetailContent(
     onCourse: (Int) -> Unit,
     @Suppress("UNUSED_PARAMETER") isEnrolling: MutableState<Boolean>
 ) {
-    val enrolling = remember { O.d_2.K(false, structuralEqualityPolicy<Any?>()) }
+    val enrolling = remember { mutableStateOf<Any?>(false) }
     StateContent(loader.state, loader.retry) { detail ->
         val curriculum = rememberLoader(detail.id, enrolling.value) { repository.curriculum(detail.id) }
         val open: (Any?) -> Any? = { onCourse(detail.id) }
-        CourseDetailBody(curriculum, open, isSignedIn, { onSignIn() }, D3.d_2(scope), repository, context, open, enrolling as runtime.MutableState)
+        CourseDetailBody(curriculum, open, isSignedIn, { onSignIn() }, D3.d_2(scope), repository, context, open, enrolling as MutableState<Any?>)
             .invoke(detail, currentComposer, 0)
     }
 }

@@ -10,10 +10,10 @@ import L3.j0_2;
 import M3.ScopeOptions;
 
 import O.H_2;
-import O.MutableState;
 
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import androidx.compose.runtime.MutableState;
 
 import com.torrafen.student.data.Board;
 import com.torrafen.student.data.BoardEntry;

@@ -5,8 +5,6 @@ import J3.k_2;
 import L3.U_2;
 import L3.V_2;
 
-import O.State;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -19,6 +17,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 import android.webkit.WebChromeClient;
+import androidx.compose.runtime.State;
 
 import b2.n_2;
 

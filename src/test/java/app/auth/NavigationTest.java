@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.ComposeHost;
 import standin.ScreenNode;
+import standin.Updaters;
 
 /**
  * The first commit's NavigationAction and NavigationLambda driving a controller made as MainScreen
@@ -49,7 +50,7 @@ public class NavigationTest {
         } else {
             composer.useNode();
         }
-        O.d_2.R(composer, text, SET_TEXT);
+        Updaters.set(composer, text, SET_TEXT);
         composer.endNode();
     }
 

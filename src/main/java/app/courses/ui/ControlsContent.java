@@ -1,6 +1,7 @@
 package app.courses.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -28,13 +29,13 @@ public final class ControlsContent implements Function2 {
         switch (i) {
             case 0:
                 // Recomputes the changed flags passed to the recomposed call.
-                int updatedFlags = O.d_2.V(9);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                 a0.o_2 modifier = this.$modifier;
                 TtsSpeaker ttsSpeaker = this.$speaker;
                 SpeechUi.speechControls(ttsSpeaker, modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                int updatedFlags2 = O.d_2.V(9);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(9);
                 a0.o_2 modifier2 = this.$modifier;
                 TtsSpeaker ttsSpeaker2 = this.$speaker;
                 SpeechUi.speechControls(ttsSpeaker2, modifier2, composer, updatedFlags2);

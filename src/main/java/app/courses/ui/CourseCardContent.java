@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+import standin.Updaters;
 import x.d0_2;
 import x.e0_2;
 
@@ -69,15 +70,15 @@ public final class CourseCardContent implements Function3 {
                             composer.useNode();
                         }
                         y0.h_2 setMeasurePolicy = y0.j_2.f;
-                        O.d_2.R(composer, columnPolicy, setMeasurePolicy);
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
                         y0.h_2 setLocals = y0.j_2.e;
-                        O.d_2.R(composer, locals, setLocals);
+                        Updaters.set(composer, locals, setLocals);
                         y0.h_2 setKeyHash = y0.j_2.g;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.h_2 setModifier = y0.j_2.d;
-                        O.d_2.R(composer, materialized, setModifier);
+                        Updaters.set(composer, materialized, setModifier);
                         CourseCard c = course;
                         ContentComposables.courseImage(c.thumbnail,
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a),
@@ -93,12 +94,12 @@ public final class CourseCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        O.d_2.R(composer, detailsPolicy, setMeasurePolicy);
-                        O.d_2.R(composer, detailsLocals, setLocals);
+                        Updaters.set(composer, detailsPolicy, setMeasurePolicy);
+                        Updaters.set(composer, detailsLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                             ComposeUtil.emitNode(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
-                        O.d_2.R(composer, detailsMaterialized, setModifier);
+                        Updaters.set(composer, detailsMaterialized, setModifier);
                         H0.J titleStyle = ((G3_2) composer.consume(H3_2.a)).i;
                         // The title gets a fixed height of 40, so cards keep the same height
                         // whether the title wraps to one line or two.
@@ -147,15 +148,15 @@ public final class CourseCardContent implements Function3 {
                             composer.useNode();
                         }
                         y0.h_2 setMeasurePolicy = y0.j_2.f;
-                        O.d_2.R(composer, rowPolicy, setMeasurePolicy);
+                        Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         y0.h_2 setLocals = y0.j_2.e;
-                        O.d_2.R(composer, locals, setLocals);
+                        Updaters.set(composer, locals, setLocals);
                         y0.h_2 setKeyHash = y0.j_2.g;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.h_2 setModifier = y0.j_2.d;
-                        O.d_2.R(composer, materialized, setModifier);
+                        Updaters.set(composer, materialized, setModifier);
                         CourseCard c2 = course;
                         // The thumbnail has a fixed size of 116 by 78, so the weighted column gets
                         // the rest of the row.
@@ -185,12 +186,12 @@ public final class CourseCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        O.d_2.R(composer, columnPolicy, setMeasurePolicy);
-                        O.d_2.R(composer, columnLocals, setLocals);
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                        Updaters.set(composer, columnLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeUtil.emitNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        O.d_2.R(composer, columnMaterialized, setModifier);
+                        Updaters.set(composer, columnMaterialized, setModifier);
                         ProvidableCompositionLocal typographyLocal = H3_2.a;
                         H0.J titleStyle = ((G3_2) composer.consume(typographyLocal)).i;
                         D3_2.b(c2.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55294);
@@ -213,12 +214,12 @@ public final class CourseCardContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            O.d_2.R(composer, metaRowPolicy, setMeasurePolicy);
-                            O.d_2.R(composer, metaLocals, setLocals);
+                            Updaters.set(composer, metaRowPolicy, setMeasurePolicy);
+                            Updaters.set(composer, metaLocals, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), metaKeyHash)) {
                                 ComposeUtil.emitNode(metaKeyHash, composer, metaKeyHash, setKeyHash);
                             }
-                            O.d_2.R(composer, metaMaterialized, setModifier);
+                            Updaters.set(composer, metaMaterialized, setModifier);
                             // This inner group wraps only the optional rating, so showing or
                             // hiding it does not shift the price slot.
                             composer.startReplaceGroup(1301559146);

@@ -16,6 +16,7 @@ import com.torrafen.student.data.Bundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import standin.Updaters;
 
 /**
  * One class holds several content lambdas; variant picks which body runs: 0 is the detail card, 1
@@ -66,9 +67,9 @@ public final class CourseDetailContent implements Function3 {
                             composer.useNode();
                         }
                         y0.h_2 setMeasurePolicy = y0.j_2.f;
-                        O.d_2.R(composer, columnPolicy, setMeasurePolicy);
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
                         y0.h_2 setLocals = y0.j_2.e;
-                        O.d_2.R(composer, locals, setLocals);
+                        Updaters.set(composer, locals, setLocals);
                         y0.h_2 setKeyHash = y0.j_2.g;
                         // The key hash is only written on insert or when it differs from the
                         // stored one, which avoids redundant updates on recomposition.
@@ -76,7 +77,7 @@ public final class CourseDetailContent implements Function3 {
                             ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.h_2 setModifier = y0.j_2.d;
-                        O.d_2.R(composer, materialized, setModifier);
+                        Updaters.set(composer, materialized, setModifier);
                         a0.g boxAlignment = a0.b_2.e;
                         w0.H_2 boxPolicy = x.o_2.e(boxAlignment, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
@@ -88,12 +89,12 @@ public final class CourseDetailContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        O.d_2.R(composer, boxPolicy, setMeasurePolicy);
-                        O.d_2.R(composer, boxLocals, setLocals);
+                        Updaters.set(composer, boxPolicy, setMeasurePolicy);
+                        Updaters.set(composer, boxLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeUtil.emitNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        O.d_2.R(composer, boxMaterialized, setModifier);
+                        Updaters.set(composer, boxMaterialized, setModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         Bundle b = this.bundle;
                         // The image is drawn first inside the box, so the badge that follows is
@@ -113,12 +114,12 @@ public final class CourseDetailContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        O.d_2.R(composer, badgePolicy, setMeasurePolicy);
-                        O.d_2.R(composer, badgeLocals, setLocals);
+                        Updaters.set(composer, badgePolicy, setMeasurePolicy);
+                        Updaters.set(composer, badgeLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                             ComposeUtil.emitNode(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
-                        O.d_2.R(composer, badgeMaterialized, setModifier);
+                        Updaters.set(composer, badgeMaterialized, setModifier);
                         ContentComposables.text(b.courseCount + " courses", ((d0_2) composer.consume(f0_2.a)).c, composer, 0, 0);
                         // These two closes end the badge box and the image box; the column opened
                         // first stays open for the details below.
@@ -135,12 +136,12 @@ public final class CourseDetailContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        O.d_2.R(composer, detailsPolicy, setMeasurePolicy);
-                        O.d_2.R(composer, detailsLocals, setLocals);
+                        Updaters.set(composer, detailsPolicy, setMeasurePolicy);
+                        Updaters.set(composer, detailsLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                             ComposeUtil.emitNode(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
-                        O.d_2.R(composer, detailsMaterialized, setModifier);
+                        Updaters.set(composer, detailsMaterialized, setModifier);
                         H0.J titleStyle = ((G3_2) composer.consume(H3_2.a)).i;
                         // Title is capped at two lines; the other defaults are carried in the
                         // trailing mask values.
@@ -188,15 +189,15 @@ public final class CourseDetailContent implements Function3 {
                             composer.useNode();
                         }
                         y0.h_2 setMeasurePolicy = y0.j_2.f;
-                        O.d_2.R(composer, boxPolicy, setMeasurePolicy);
+                        Updaters.set(composer, boxPolicy, setMeasurePolicy);
                         y0.h_2 setLocals = y0.j_2.e;
-                        O.d_2.R(composer, locals, setLocals);
+                        Updaters.set(composer, locals, setLocals);
                         y0.h_2 setKeyHash = y0.j_2.g;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.h_2 setModifier = y0.j_2.d;
-                        O.d_2.R(composer, materialized, setModifier);
+                        Updaters.set(composer, materialized, setModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         Bundle b2 = this.bundle;
                         // An empty thumbnail string falls back to a filled placeholder of the same
@@ -226,12 +227,12 @@ public final class CourseDetailContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        O.d_2.R(composer, labelPolicy, setMeasurePolicy);
-                        O.d_2.R(composer, labelLocals, setLocals);
+                        Updaters.set(composer, labelPolicy, setMeasurePolicy);
+                        Updaters.set(composer, labelLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                             ComposeUtil.emitNode(labelKeyHash, composer, labelKeyHash, setKeyHash);
                         }
-                        O.d_2.R(composer, labelMaterialized, setModifier);
+                        Updaters.set(composer, labelMaterialized, setModifier);
                         // Course count is passed as a format argument to a string resource, unlike
                         // variant 0 which appends literal text.
                         ContentComposables.text(Y3.d_2.R(2131624083, new Object[]{b2.courseCount}, composer), ((d0_2) composer.consume(f0_2.a)).c, composer, 0, 0);

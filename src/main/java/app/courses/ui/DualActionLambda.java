@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import O.d_2;
 import a0.o_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.StudentUiComponents;
 
 /**
@@ -55,16 +55,16 @@ public final class DualActionLambda implements Function2 {
         Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
-                int iUpdateChangedFlags = d_2.V(this.changed | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 StudentUiComponents.CourseRowCard((CourseCard) this.data, (Function0) this.provider, this.state, composer, iUpdateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             case 1:
-                int iUpdateChangedFlags2 = d_2.V(this.changed | 1);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 StudentUiComponents.SectionHeader((String) this.data, this.state, (kotlin.jvm.functions.Function2) (W.a_2) this.provider, composer, iUpdateChangedFlags2, this.defaults);
                 return Unit.INSTANCE;
             default:
                 // Unlisted kinds fall to the article branch, so data must be an Article.
-                int iUpdateChangedFlags3 = d_2.V(this.changed | 1);
+                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.ui.screen.StatusBarController.showArticle((Article) this.data, (Function0) this.provider, this.state, composer, iUpdateChangedFlags3, this.defaults);
                 return Unit.INSTANCE;
         }

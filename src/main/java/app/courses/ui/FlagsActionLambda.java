@@ -1,7 +1,7 @@
 package app.courses.ui;
 
-import O.d_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.StudentUiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class FlagsActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Fixed flags: nothing is carried from the original call.
-        int iUpdateChangedFlags = d_2.V(1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         StudentUiComponents.StatusIcon(this.first, this.second, this.third, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

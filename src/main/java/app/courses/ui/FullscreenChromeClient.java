@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.webkit.WebChromeClient;
+import androidx.compose.runtime.MutableState;
 
-import O.a0_2;
 import k1.V_2;
 import k1.W_2;
 import k1.X_2;
@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FullscreenChromeClient extends WebChromeClient {
     public final Context context;
-    public final a0_2 fullscreenFlag;
+    public final MutableState fullscreenFlag;
     public final FullscreenHolder fullscreenHolder;
 
-    public FullscreenChromeClient(Context context, FullscreenHolder fullscreenHolder, a0_2 fullscreenFlag) {
+    public FullscreenChromeClient(Context context, FullscreenHolder fullscreenHolder, MutableState fullscreenFlag) {
         this.context = context;
         this.fullscreenHolder = fullscreenHolder;
         this.fullscreenFlag = fullscreenFlag;

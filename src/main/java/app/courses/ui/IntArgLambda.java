@@ -1,8 +1,8 @@
 package app.courses.ui;
 
-import O.d_2;
 import a0.o_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.LessonPartsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class IntArgLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 1 is always set on top of the captured changed flags.
-        int iUpdateChangedFlags = d_2.V(this.changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LessonPartsKt.ProgressBar(this.supplier, this.state, composer, iUpdateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import a0.o_2;
 import androidx.compose.runtime.Composer;
-import O.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes the item row with every original argument captured, including changed and defaults,
@@ -34,7 +34,7 @@ public final class ItemActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The original changed flags are OR-ed with 1 before passing them on.
-        int iUpdateChangedFlags = d_2.V(this.changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         StudentUiComponents.StateContent(this.content, this.extractor, this.modifier, (kotlin.jvm.functions.Function3) this.body, composer, iUpdateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }

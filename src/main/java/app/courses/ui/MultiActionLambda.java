@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import O.d_2;
 import a0.l_2;
 import a0.o_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.remote.AuthRepository;
 import comparators.ViewActions;
 import app.ui.dashboard.DashboardCards;
@@ -40,34 +40,34 @@ public final class MultiActionLambda implements Function2 {
         Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
-                int iUpdateChangedFlags = d_2.V(1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 StudentUiComponents.PriceLabel((Price) this.first, (o_2) this.second, composer, iUpdateChangedFlags, 0);
                 return Unit.INSTANCE;
             case 1:
-                int iUpdateChangedFlags2 = d_2.V(1);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 StudentUiComponents.CenteredMessage((String) this.first, (l_2) this.second, composer, iUpdateChangedFlags2, 0);
                 return Unit.INSTANCE;
             case 2:
-                int iUpdateChangedFlags3 = d_2.V(1);
+                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 TextHelper.label((String) this.first, (o_2) this.second, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 // Flag constants differ per branch; keep each one paired with its composable when
                 // reordering.
-                int iUpdateChangedFlags4 = d_2.V(49);
+                int iUpdateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(49);
                 DashboardCards.card((String) this.first, (Function0) this.second, composer, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
-                int iUpdateChangedFlags5 = d_2.V(9);
+                int iUpdateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(9);
                 DashboardCards.summaryCard((AuthRepository) this.first, (Function0) this.second, composer, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
-                int iUpdateChangedFlags6 = d_2.V(1);
+                int iUpdateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ViewActions.BulletSection((String) this.first, (List) this.second, composer, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
             // Kinds 6 and above all land here and expect a quiz check and question.
             default:
-                int iUpdateChangedFlags7 = d_2.V(73);
+                int iUpdateChangedFlags7 = RecomposeScopeImplKt.updateChangedFlags(73);
                 FilterSheet.check((QuizCheck) this.first, (QuizQuestion) this.second, composer, iUpdateChangedFlags7);
                 return Unit.INSTANCE;
         }

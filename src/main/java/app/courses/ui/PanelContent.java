@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
+import standin.Updaters;
 import x.d0_2;
 import x.e0_2;
 
@@ -106,9 +107,9 @@ public final class PanelContent implements Function2 {
                         composer2.useNode();
                     }
                     y0.h_2 setPolicy = y0.j_2.f;
-                    O.d_2.R(composer2, columnPolicy, setPolicy);
+                    Updaters.set(composer2, columnPolicy, setPolicy);
                     y0.h_2 setLocals = y0.j_2.e;
-                    O.d_2.R(composer2, columnLocals, setLocals);
+                    Updaters.set(composer2, columnLocals, setLocals);
                     y0.h_2 setHash = y0.j_2.g;
                     // The composite key hash is written only when inserting or when it differs
                     // from the stored one.
@@ -116,7 +117,7 @@ public final class PanelContent implements Function2 {
                         app.auth.ComposeUtil.emitNode(columnHash, composer2, columnHash, setHash);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
-                    O.d_2.R(composer2, columnModifier, setModifier);
+                    Updaters.set(composer2, columnModifier, setModifier);
                     a0.f_2 verticalAlignment = a0.b_2.o;
                     e0_2 rowPolicy = d0_2.b(x.j_2.a, verticalAlignment, composer2, 48);
                     int rowHash = composer2.getCompoundKeyHash();
@@ -128,12 +129,12 @@ public final class PanelContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    O.d_2.R(composer2, rowPolicy, setPolicy);
-                    O.d_2.R(composer2, rowLocals, setLocals);
+                    Updaters.set(composer2, rowPolicy, setPolicy);
+                    Updaters.set(composer2, rowLocals, setLocals);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowHash))) {
                         app.auth.ComposeUtil.emitNode(rowHash, composer2, rowHash, setHash);
                     }
-                    O.d_2.R(composer2, rowModifier, setModifier);
+                    Updaters.set(composer2, rowModifier, setModifier);
                     composer2.startReplaceGroup(86844488);
                     boolean changed = composer2.changedInstance(ttsSpeaker);
                     Object remembered = composer2.rememberedValue();
@@ -173,7 +174,7 @@ public final class PanelContent implements Function2 {
                     float weight = 1.0f;
                     // Idle layout with a headphones icon and label is shown only before playback
                     // starts; once the position has moved, a stop button is shown instead.
-                    if (!speaking && ttsSpeaker.position.e() <= 0) {
+                    if (!speaking && ttsSpeaker.position.getIntValue() <= 0) {
                         composer2.startReplaceGroup(-1601603625);
                         // Headphones icon, built once and cached
                         n0.e_2 headphones = p3.a_2.m;
@@ -241,7 +242,7 @@ public final class PanelContent implements Function2 {
                         float speed = ((Number) it.next()).floatValue();
                         // Exact float comparison works because the rate is only ever set from
                         // these same option values.
-                        boolean selected = ttsSpeaker.speechRate.e() == speed;
+                        boolean selected = ttsSpeaker.speechRate.getFloatValue() == speed;
                         float defaultElevation = L.r_2.a;
                         long containerColor;
                         if (selected) {
@@ -319,7 +320,7 @@ public final class PanelContent implements Function2 {
                     composer2.startReplaceGroup(471864887);
                     // The progress bar is shown only while speaking and only when there are
                     // chunks, which avoids dividing by zero.
-                    if (ttsSpeaker.isSpeaking() && ttsSpeaker.count.e() > 0) {
+                    if (ttsSpeaker.isSpeaking() && ttsSpeaker.count.getIntValue() > 0) {
                         x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(spacing, gap));
                         composer2.startReplaceGroup(471869757);
                         boolean changed4 = composer2.changedInstance(ttsSpeaker);

@@ -5,9 +5,9 @@ import com.torrafen.student.data.CourseCard;
 import com.torrafen.student.data.Curriculum;
 import com.torrafen.student.data.QuizResult;
 
-import O.d_2;
 import a0.o_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.auth.HomeViewModel;
 import app.remote.AuthRepository;
 import comparators.ViewActions;
@@ -57,27 +57,27 @@ public final class ScreenActionLambda implements Function2 {
         switch (kind) {
             case 0:
                 // Each branch passes fixed changed flags rather than ones carried from the caller.
-                int iUpdateChangedFlags = d_2.V(9);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                 StudentUiComponents.CourseListCard((CourseCard) this.data, (Function0) this.primaryAction, (o_2) this.secondary, composer, iUpdateChangedFlags, 0);
                 return Unit.INSTANCE;
             case 1:
-                int iUpdateChangedFlags2 = d_2.V(9);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(9);
                 StudentUiComponents.BundleCard((Bundle) this.data, (Function0) this.primaryAction, (o_2) this.secondary, composer, iUpdateChangedFlags2, 0);
                 return Unit.INSTANCE;
             case 2:
-                int iUpdateChangedFlags3 = d_2.V(9);
+                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(9);
                 app.auth.RouteScreens.articlesScreen((AuthRepository) this.data, (Function1) this.secondary, (Function0) this.primaryAction, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
-                int iUpdateChangedFlags4 = d_2.V(9);
+                int iUpdateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(9);
                 app.screens.CourseScreenContentKt.content((Curriculum) this.data, (Function1) this.primaryAction, (Function1) this.secondary, composer, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
-                int iUpdateChangedFlags5 = d_2.V(9);
+                int iUpdateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(9);
                 FilterSheet.quizResult((QuizResult) this.data, (Function0) this.primaryAction, (Function0) this.secondary, composer, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags6 = d_2.V(9);
+                int iUpdateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(9);
                 // Any kind other than 0 to 4 falls here and expects a HomeViewModel.
                 app.ui.screen.ComposeScreens.registrationScreen((HomeViewModel) this.data, (Function0) this.primaryAction, (Function0) this.secondary, (Composer) composer, iUpdateChangedFlags6);
                 return Unit.INSTANCE;

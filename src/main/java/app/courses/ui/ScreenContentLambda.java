@@ -2,9 +2,9 @@ package app.courses.ui;
 
 import android.content.Context;
 import android.webkit.WebView;
+import androidx.compose.runtime.MutableState;
 
 import M3.n_2;
-import O.a0_2;
 import W.a_2;
 import Y.u_2;
 import app.screens.ContentItemRenderer;
@@ -21,7 +21,7 @@ import y.d_2;
  * Context, 1 fills a LazyColumn from the list state.
  */
 public final class ScreenContentLambda implements Function1 {
-    public final a0_2 fullscreenState;
+    public final MutableState fullscreenState;
     public final int kind;
     public final Function1 onNavigate;
     public final Object state;
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements Function1 {
     /**
      * List variant; state must be the list type cast in the default branch.
      */
-    public ScreenContentLambda(u_2 state, Function1 onNavigate, a0_2 fullscreenState) {
+    public ScreenContentLambda(u_2 state, Function1 onNavigate, MutableState fullscreenState) {
         this.kind = 1;
         this.state = state;
         this.onNavigate = onNavigate;
@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements Function1 {
     /**
      * WebView variant; state must be the FullscreenHolder shared with the chrome client.
      */
-    public ScreenContentLambda(Function1 onNavigate, FullscreenHolder state, a0_2 fullscreenState) {
+    public ScreenContentLambda(Function1 onNavigate, FullscreenHolder state, MutableState fullscreenState) {
         this.kind = 0;
         this.onNavigate = onNavigate;
         this.state = state;

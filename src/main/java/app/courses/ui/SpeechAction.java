@@ -42,13 +42,13 @@ public final class SpeechAction implements Function0 {
                 }
                 ttsSpeaker2.setSpeaking(false);
                 // Rewinding to zero puts the panel back into its idle layout.
-                ttsSpeaker2.position.f(0);
+                ttsSpeaker2.position.setIntValue(0);
                 return Unit.INSTANCE;
             default:
                 TtsSpeaker ttsSpeaker3 = this.$speaker;
                 // Returns the fraction done; e.g. position 2 of 5 chunks gives 3/5 = 0.6. Only
                 // called while count is above zero.
-                return Float.valueOf((ttsSpeaker3.position.e() + 1.0f) / ttsSpeaker3.count.e());
+                return Float.valueOf((ttsSpeaker3.position.getIntValue() + 1.0f) / ttsSpeaker3.count.getIntValue());
         }
     }
 }

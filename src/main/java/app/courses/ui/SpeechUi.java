@@ -30,7 +30,7 @@ public abstract class SpeechUi {
             modifier = a0.l_2.e;
             // With no text nothing is drawn; a restart is registered so the panel appears once
             // text arrives.
-            if (speaker.count.e() == 0) {
+            if (speaker.count.getIntValue() == 0) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ControlsContent(speaker, modifier, i, 0));

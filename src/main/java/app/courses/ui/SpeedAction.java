@@ -20,7 +20,7 @@ public final class SpeedAction implements Function0 {
     @Override
     public final Object invoke() {
         TtsSpeaker ttsSpeaker = this.$speaker;
-        ttsSpeaker.speechRate.f(this.$speed);
+        ttsSpeaker.speechRate.setFloatValue(this.$speed);
         if (ttsSpeaker.isSpeaking()) {
             TextToSpeech textToSpeech = ttsSpeaker.tts;
             if (textToSpeech != null) {

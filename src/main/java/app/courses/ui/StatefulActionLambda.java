@@ -4,9 +4,9 @@ import com.torrafen.student.data.QuizInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import O.d_2;
 import a0.o_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import certificates.FilterSheet;
 import app.ui.content.ContentComposables;
 
@@ -40,12 +40,12 @@ public final class StatefulActionLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 o_2 modifier = (o_2) this.state;
-                int iUpdateChangedFlags = d_2.V(1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ContentComposables.progressBar(this.value, iUpdateChangedFlags, composer, modifier);
                 return Unit.INSTANCE;
             default:
                 // Here value is treated as changed flags, with bit 1 forced on.
-                int iUpdateChangedFlags2 = d_2.V(this.value | 1);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
                 FilterSheet.quizInfo((QuizInfo) this.state, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,8 @@
 package app.courses.ui;
 
-import O.d_2;
 import a0.o_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.StudentUiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class StringFlagLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The captured changed flags are reused with bit 1 set; defaults pass through unchanged.
-        int iUpdateChangedFlags = d_2.V(this.changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         StudentUiComponents.UrlBanner(this.text, this.modifier, this.flag, composer, iUpdateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.courses.ui;
 
-import O.d_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.LessonPartsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class TimedActionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int iUpdateChangedFlags = d_2.V(1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         LessonPartsKt.pill(this.text, this.time, composer, iUpdateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,15 @@
 package app.courses.ui;
 
-import O.d0_2;
-import O.e0_2;
-import O.h0_2;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.text.Html;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import comparators.ViewActions;
@@ -35,26 +37,26 @@ public final class TtsSpeaker {
      */
     public boolean pendingSpeak;
     public TextToSpeech tts;
-    public final h0_2 ready;
-    public final h0_2 speaking;
+    public final MutableState ready;
+    public final MutableState speaking;
     /**
      * Index of the chunk to start from on the next speak call.
      */
-    public final e0_2 position;
-    public final d0_2 speechRate;
-    public final e0_2 count;
-    public final h0_2 languageError;
+    public final MutableIntState position;
+    public final MutableFloatState speechRate;
+    public final MutableIntState count;
+    public final MutableState languageError;
 
     public TtsSpeaker(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Boolean boolValueOf = Boolean.FALSE;
-        Object policy = SnapshotStateKt.structuralEqualityPolicy();
-        this.ready = O.d_2.K(boolValueOf, policy);
-        this.speaking = O.d_2.K(boolValueOf, policy);
-        this.position = O.d_2.J(0);
-        this.speechRate = O.d_2.I(1.0f);
-        this.count = O.d_2.J(0);
-        this.languageError = O.d_2.K(null, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.ready = SnapshotStateKt.mutableStateOf(boolValueOf, policy);
+        this.speaking = SnapshotStateKt.mutableStateOf(boolValueOf, policy);
+        this.position = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.speechRate = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
+        this.count = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.languageError = SnapshotStateKt.mutableStateOf(null, policy);
         TextToSpeech textToSpeech = new TextToSpeech(context.getApplicationContext(), new TtsInitListener(this));
         textToSpeech.setOnUtteranceProgressListener(new UtteranceListener(this));
         this.tts = textToSpeech;
@@ -150,10 +152,10 @@ public final class TtsSpeaker {
             textToSpeech.stop();
         }
         setSpeaking(false);
-        this.position.f(0);
+        this.position.setIntValue(0);
         this.sentences = utterances;
-        this.count.f(utterances.size());
-        this.position.f(0);
+        this.count.setIntValue(utterances.size());
+        this.position.setIntValue(0);
     }
 
     /**
@@ -172,8 +174,8 @@ public final class TtsSpeaker {
         this.languageError.setValue(null);
         setSpeaking(true);
         // The rate is applied once per call, so a rate change only takes effect on the next speak.
-        textToSpeech.setSpeechRate(this.speechRate.e());
-        int start = this.position.e();
+        textToSpeech.setSpeechRate(this.speechRate.getFloatValue());
+        int start = this.position.getIntValue();
         int size = ((List) this.sentences).size();
         Boolean bool = null;
         for (int i = start; i < size; i++) {
@@ -192,7 +194,7 @@ public final class TtsSpeaker {
             }
             // The first chunk flushes the queue and later ones are added to it; the chunk index is
             // the utterance id.
-            textToSpeech.speak(utterance.text, i == this.position.e() ? 0 : 1, new Bundle(), String.valueOf(i));
+            textToSpeech.speak(utterance.text, i == this.position.getIntValue() ? 0 : 1, new Bundle(), String.valueOf(i));
         }
     }
 

@@ -18,16 +18,16 @@ public final class UtteranceListener extends UtteranceProgressListener {
     public final void onStart(String utteranceId) {
         TtsSpeaker speaker = this.speaker;
         if (speaker.isSpeaking()) {
-            speaker.position.f(Integer.parseInt(utteranceId));
+            speaker.position.setIntValue(Integer.parseInt(utteranceId));
         }
     }
 
     @Override
     public final void onDone(String utteranceId) {
         TtsSpeaker speaker = this.speaker;
-        if (speaker.isSpeaking() && Integer.parseInt(utteranceId) >= speaker.count.e() - 1) {
+        if (speaker.isSpeaking() && Integer.parseInt(utteranceId) >= speaker.count.getIntValue() - 1) {
             speaker.setSpeaking(false);
-            speaker.position.f(0);
+            speaker.position.setIntValue(0);
         }
     }
 

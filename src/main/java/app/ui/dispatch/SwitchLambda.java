@@ -22,7 +22,6 @@ import material.SnackbarFadeState;
 
 import runtime.Composition;
 import runtime.LocalKey;
-import runtime.MutableState;
 import runtime.NodeList;
 import runtime.ScopeHandle;
 
@@ -30,6 +29,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.screen.StatusBarController;
 

@@ -14,8 +14,6 @@ import material.ThemeLocal;
 import material.Typography;
 import material.TypographyLocal;
 
-import runtime.MutableState;
-import runtime.State;
 import runtime.StringResources;
 
 import lambda.ComposableLambda;
@@ -42,13 +40,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import activity.OnBackPressedDispatcher;
 import activity.OnBackPressedDispatcherOwner;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import com.torrafen.student.data.Article;
 import com.torrafen.student.data.Dashboard;
@@ -114,6 +116,7 @@ import lazy.ItemContent;
 import lazy.SlotState;
 
 import slots.ContentRecompose;
+import standin.Updaters;
 
 import saveable.SlotHost;
 
@@ -251,7 +254,7 @@ public abstract class ComposeScreens {
 
          // The latest onBack is held in state so that the remembered BackState always invokes the
          // current lambda without being recreated.
-         MutableState currentOnBack = StringResources.rememberLatest(onBack, $composer);
+         State currentOnBack = SnapshotStateKt.rememberUpdatedState(onBack, $composer, 0);
          $composer.startReplaceableGroup(-971159753);
          Object remembered = $composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
@@ -274,7 +277,7 @@ public abstract class ComposeScreens {
          }
          Function0 backCallback = (Function0)updater;
          $composer.endReplaceGroup();
-         StringResources.effectOnce(backCallback, $composer);
+         EffectsKt.SideEffect(backCallback, $composer, 0);
 
          OnBackPressedDispatcherOwner dispatcherOwner = BackPressedOwnerLocal.current($composer);
          // A dispatcher owner must be provided higher in the tree, or this throws.
@@ -411,9 +414,9 @@ public abstract class ComposeScreens {
          }
 
          NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-         StringResources.setUpdate($composer, rowPolicy, setMeasurePolicy);
+         Updaters.set($composer, rowPolicy, setMeasurePolicy);
          NodeSetter setLocalMap = NodeSetters.setLocalMap;
-         StringResources.setUpdate($composer, rowLocals, setLocalMap);
+         Updaters.set($composer, rowLocals, setLocalMap);
          NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
          // The compound key hash is written only on insert or when it differs, which avoids
          // reapplying it on every recomposition.
@@ -422,7 +425,7 @@ public abstract class ComposeScreens {
          }
 
          NodeSetter setModifier = NodeSetters.setModifier;
-         StringResources.setUpdate($composer, rowModifier, setModifier);
+         Updaters.set($composer, rowModifier, setModifier);
          AvatarImage.avatar(dashboard.user.avatar, DashboardCards.clip(androidx.compose.foundation.layout.c_2.h(defaultModifier, 52), Shapes.circle), $composer, 1572912);
          Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.k(defaultModifier, 12));
          float weight = 1.0F;
@@ -445,13 +448,13 @@ public abstract class ComposeScreens {
             $composer.useNode();
          }
 
-         StringResources.setUpdate($composer, columnPolicy, setMeasurePolicy);
-         StringResources.setUpdate($composer, columnLocals, setLocalMap);
+         Updaters.set($composer, columnPolicy, setMeasurePolicy);
+         Updaters.set($composer, columnLocals, setLocalMap);
          if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
             ComposeUtil.emitNode(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
          }
 
-         StringResources.setUpdate($composer, columnModifier, setModifier);
+         Updaters.set($composer, columnModifier, setModifier);
          User user = dashboard.user;
          String displayName = user.displayName;
          // A blank display name falls back to the username.
@@ -499,9 +502,9 @@ public abstract class ComposeScreens {
             $composer.useNode();
          }
 
-         StringResources.setUpdate($composer, measurePolicy, NodeSetters.setMeasurePolicy);
-         StringResources.setUpdate($composer, localMap, NodeSetters.setLocalMap);
-         StringResources.setUpdate($composer, modifier2, NodeSetters.setModifier);
+         Updaters.set($composer, measurePolicy, NodeSetters.setMeasurePolicy);
+         Updaters.set($composer, localMap, NodeSetters.setLocalMap);
+         Updaters.set($composer, modifier2, NodeSetters.setModifier);
          NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
          if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compK)) {
             ComposeUtil.emitNode(compK, $composer, compK, setCompositeKeyHash);
@@ -536,44 +539,44 @@ public abstract class ComposeScreens {
          $composer.startReplaceGroup(-69015990);
          Object rememberedName = $composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
-         Object policy = SnapshotStateKt.structuralEqualityPolicy();
+         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
          if (rememberedName == empty) {
-            rememberedName = StringResources.stateOf("", policy);
+            rememberedName = SnapshotStateKt.mutableStateOf("", policy);
             $composer.updateRememberedValue(rememberedName);
          }
          MutableState name = (MutableState)rememberedName;
 
          Object rememberedEmail = ComposeUtil.reuseSnapshot($composer, false, -69014422);
          if (rememberedEmail == empty) {
-            rememberedEmail = StringResources.stateOf("", policy);
+            rememberedEmail = SnapshotStateKt.mutableStateOf("", policy);
             $composer.updateRememberedValue(rememberedEmail);
          }
          MutableState email = (MutableState)rememberedEmail;
 
          Object rememberedPassword = ComposeUtil.reuseSnapshot($composer, false, -69012758);
          if (rememberedPassword == empty) {
-            rememberedPassword = StringResources.stateOf("", policy);
+            rememberedPassword = SnapshotStateKt.mutableStateOf("", policy);
             $composer.updateRememberedValue(rememberedPassword);
          }
          MutableState password = (MutableState)rememberedPassword;
 
          Object rememberedConfirm = ComposeUtil.reuseSnapshot($composer, false, -69011126);
          if (rememberedConfirm == empty) {
-            rememberedConfirm = StringResources.stateOf("", policy);
+            rememberedConfirm = SnapshotStateKt.mutableStateOf("", policy);
             $composer.updateRememberedValue(rememberedConfirm);
          }
          MutableState confirmPassword = (MutableState)rememberedConfirm;
 
          Object rememberedLoading = ComposeUtil.reuseSnapshot($composer, false, -69009331);
          if (rememberedLoading == empty) {
-            rememberedLoading = StringResources.stateOf(Boolean.FALSE, policy);
+            rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             $composer.updateRememberedValue(rememberedLoading);
          }
          MutableState isLoading = (MutableState)rememberedLoading;
 
          Object rememberedError = ComposeUtil.reuseSnapshot($composer, false, -69007499);
          if (rememberedError == empty) {
-            rememberedError = StringResources.stateOf(null, policy);
+            rememberedError = SnapshotStateKt.mutableStateOf(null, policy);
             $composer.updateRememberedValue(rememberedError);
          }
          MutableState error = (MutableState)rememberedError;
@@ -646,14 +649,14 @@ public abstract class ComposeScreens {
             $composer.useNode();
          }
 
-         StringResources.setUpdate($composer, rowPolicy, NodeSetters.setMeasurePolicy);
-         StringResources.setUpdate($composer, localMap, NodeSetters.setLocalMap);
+         Updaters.set($composer, rowPolicy, NodeSetters.setMeasurePolicy);
+         Updaters.set($composer, localMap, NodeSetters.setLocalMap);
          NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
          if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compK)) {
             ComposeUtil.emitNode(compK, $composer, compK, setCompositeKeyHash);
          }
 
-         StringResources.setUpdate($composer, rowModifier, NodeSetters.setModifier);
+         Updaters.set($composer, rowModifier, NodeSetters.setModifier);
          RowScope rowScope = RowScope.INSTANCE;
          // The three stat cards share the row equally, each with weight 1, and are separated by 8
          // dp gaps.

@@ -1,6 +1,7 @@
 package app.ui.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public final class HandleBackPressRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScreens.handleBackPress(this.enabled, this.onBack, (Composer) obj, O.d_2.V(this.changed | 1), this.defaults);
+        ComposeScreens.handleBackPress(this.enabled, this.onBack, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

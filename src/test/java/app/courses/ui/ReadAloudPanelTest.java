@@ -47,7 +47,7 @@ public class ReadAloudPanelTest {
                 new Utterance("Cells Every plant is made of cells. Each cell has a wall!", false),
                 new Utterance("\u0627\u0644\u062e\u0644\u064a\u0629 \u0647\u064a \u0648\u062d\u062f\u0629 \u0627\u0644\u062d\u064a\u0627\u0629.", true),
                 new Utterance("Is that clear?", false)), speaker.sentences);
-        assertEquals(3, speaker.count.e());
+        assertEquals(3, speaker.count.getIntValue());
 
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, flags) -> {
             SpeechUi.speechControls(speaker, a0.l_2.e, c, 0);
@@ -64,7 +64,7 @@ public class ReadAloudPanelTest {
 
         // A speed chip sets the rate used for the next reading.
         host.click("1.5x");
-        assertEquals(1.5f, speaker.speechRate.e(), 0f);
+        assertEquals(1.5f, speaker.speechRate.getFloatValue(), 0f);
 
         // Listen before the engine is up waits for it, then reads every chunk in order.
         host.click("Listen");
@@ -86,7 +86,7 @@ public class ReadAloudPanelTest {
         idle();
         screen = host.dump();
         assertFalse(speaker.isSpeaking());
-        assertEquals(1, speaker.position.e());
+        assertEquals(1, speaker.position.getIntValue());
         assertTrue(screen, screen.contains("Arabic voice is not available on this device"));
         assertTrue(screen, screen.contains("Stop"));
 
@@ -94,7 +94,7 @@ public class ReadAloudPanelTest {
         host.click("Stop");
         idle();
         screen = host.dump();
-        assertEquals(0, speaker.position.e());
+        assertEquals(0, speaker.position.getIntValue());
         assertFalse(screen, screen.contains("Stop"));
         assertTrue(screen, screen.contains("\"Listen\""));
 
@@ -104,7 +104,7 @@ public class ReadAloudPanelTest {
         assertEquals(engine.getSpokenTextList().subList(0, 3), engine.getSpokenTextList().subList(3, 6));
         idle();
         assertFalse(speaker.isSpeaking());
-        assertEquals(0, speaker.position.e());
+        assertEquals(0, speaker.position.getIntValue());
         host.dispose();
     }
 }
