@@ -4,6 +4,7 @@ import android.os.Bundle;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import standin.ComposableLambdaImpl;
 
 /**
  * Stand-in for androidx.navigation.NavDestination (R8's name): k = route (a pattern such as
@@ -16,11 +17,11 @@ public class w_2 {
     public final String k;
     public final int id;
     public final List<e_2> arguments;
-    public final W.a_2 content;
+    public final ComposableLambdaImpl content;
     public w_2 parent;
     private final Pattern pattern;
 
-    public w_2(String route, List<e_2> arguments, W.a_2 content) {
+    public w_2(String route, List<e_2> arguments, ComposableLambdaImpl content) {
         this.k = route;
         this.id = route == null ? 0 : route.hashCode();
         this.arguments = arguments == null ? List.of() : arguments;

@@ -2,21 +2,18 @@ package standin;
 
 import androidx.compose.runtime.Composer;
 
-/**
- * Stand-in glue: rememberComposableLambda(key, true, block, c) for all its names (W.f_2.b and the
- * factories); makes the most-derived class of the ComposableLambda family, lambdas.ComposableLambda.
- */
+/** Stand-in glue: rememberComposableLambda(key, true, block, c), making a standin.ComposableLambdaImpl. */
 public final class LambdaRemember {
     private LambdaRemember() {
     }
 
-    public static lambdas.ComposableLambda remember(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered instanceof lambdas.ComposableLambda) {
-            ((lambdas.ComposableLambda) remembered).update(block);
-            return (lambdas.ComposableLambda) remembered;
+        if (remembered instanceof ComposableLambdaImpl) {
+            ((ComposableLambdaImpl) remembered).update(block);
+            return (ComposableLambdaImpl) remembered;
         }
-        lambdas.ComposableLambda lambda = new lambdas.ComposableLambda(key, block, true);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(key, block, true);
         composer.updateRememberedValue(lambda);
         return lambda;
     }

@@ -65,6 +65,7 @@ import app.screens.QuizReviewListItem
 import app.screens.ScreenListContent
 import com.torrafen.student.R
 import com.torrafen.student.data.Video
+import standin.ComposableLambdaImpl
 
 /**
  * The quiz and catalogue pieces the screens call under one name: the catalogue's filter sheet and
@@ -133,7 +134,7 @@ object FilterSheet {
                 StateContent(courses.state, courses.retry) { page ->
                     LazyColumn(Modifier.fillMaxSize()) {
                         (this as y.d_2).b(page.items.size, s.t0_2(M3.n_2(18), 0, page.items), ListItemAccessor(1, page.items),
-                            W.a_2(-632812321, ContentItemRenderer(page.items, onCourse, 1), true))
+                            ComposableLambdaImpl(-632812321, ContentItemRenderer(page.items, onCourse, 1), true))
                     }
                 }
             }
@@ -265,8 +266,8 @@ object FilterSheet {
     fun quizResult(result: QuizResult, onPrimary: () -> Any?, onSecondary: () -> Any?) {
         val accent = if (result.passed) CORRECT else WRONG
         LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
-            y.d_2.a(this as y.d_2, W.a_2(-1, QuizResultItemContent(accent, CORRECT, WRONG, result, { onPrimary() }, { onSecondary() }), true))
-            b(result.review.size, null, null, W.a_2(-2, QuizReviewListItem(result.review, CORRECT, WRONG), true))
+            y.d_2.a(this as y.d_2, ComposableLambdaImpl(-1, QuizResultItemContent(accent, CORRECT, WRONG, result, { onPrimary() }, { onSecondary() }), true))
+            b(result.review.size, null, null, ComposableLambdaImpl(-2, QuizReviewListItem(result.review, CORRECT, WRONG), true))
         }
     }
 
@@ -352,14 +353,14 @@ object FilterSheet {
 
     /** A card holding [label] over [content]; the composer comes second, as its callers pass it. */
     @JvmStatic
-    fun LabeledCard(changed: Int, composer: Composer, content: W.a_2, label: String) {
+    fun LabeledCard(changed: Int, composer: Composer, content: ComposableLambdaImpl, label: String) {
         (labeledCard as ComposableLambda).invoke(label, content, composer, changed)
     }
 
-    private val labeledCard: @Composable (String, W.a_2) -> Unit = { label, content ->
+    private val labeledCard: @Composable (String, ComposableLambdaImpl) -> Unit = { label, content ->
         Card(Modifier.fillMaxWidth().padding(16.dp)) {
             Text(label, style = MaterialTheme.typography.titleMedium)
-            content.i(currentComposer, 0)
+            content.invoke(currentComposer, 0)
         }
     }
 }

@@ -6,6 +6,7 @@ import app.courses.ui.Utterance;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import standin.ComposableLambdaImpl;
 
 /**
  * Grab-bag of view helpers shared by the screens. Each area adds its members in one block below.
@@ -23,7 +24,7 @@ public final class ViewActions {
 
     /** An icon and its label side by side (the course detail's rating, lessons and students). */
     public static void IconLabel(int changed, Composer composer, Object icon, String label) {
-        ((W.a_2) icon).i(composer, 0);
+        ((ComposableLambdaImpl) icon).invoke(composer, 0);
         text(label, composer);
     }
 
@@ -47,9 +48,9 @@ public final class ViewActions {
     }
 
     /** A heading over its content (TextLabelContent 0); the composer comes second, as its callers pass it. */
-    public static void LabeledSection(int changed, Composer composer, W.a_2 content, String label) {
+    public static void LabeledSection(int changed, Composer composer, ComposableLambdaImpl content, String label) {
         app.ui.StudentUiComponents.SectionHeader(label, null, null, composer, 0, 6);
-        content.i(composer, 0);
+        content.invoke(composer, 0);
     }
 
     private static void text(String text, Composer composer) {

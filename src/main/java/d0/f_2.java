@@ -3,6 +3,7 @@ package d0;
 import androidx.compose.runtime.Composer;
 import app.ui.StudentUiComponents;
 import kotlin.jvm.functions.Function0;
+import standin.ComposableLambdaImpl;
 
 /**
  * The load-state frame under the obfuscated name the bottom-bar pages call (app.auth.ContentLambda
@@ -13,7 +14,7 @@ public final class f_2 {
     }
 
     /** A spinner while loading, the message and Retry on failure, else content(data). */
-    public static void p(app.auth.UiState state, Function0 onRetry, a0.o_2 modifier, W.a_2 content, Composer composer, int changed, int defaults) {
+    public static void p(app.auth.UiState state, Function0 onRetry, a0.o_2 modifier, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         StudentUiComponents.StateContent((app.state.UiState) state, onRetry, modifier, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 }

@@ -6,6 +6,7 @@ import app.util.CallbackTask;
 import com.torrafen.student.data.Board;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import standin.ComposableLambdaImpl;
 
 /**
  * The leaderboard's loaded content (app.auth.ContentLambda 6): a LazyColumn of the board's entries,
@@ -15,7 +16,7 @@ public final class ListComposables {
     private ListComposables() {
     }
 
-    public static final W.a_2 refreshContent = new W.a_2(-1027640290, new BoardList(), false);
+    public static final ComposableLambdaImpl refreshContent = new ComposableLambdaImpl(-1027640290, new BoardList(), false);
 
     /** The loaded board as a list. */
     public static final class BoardList implements Function3 {

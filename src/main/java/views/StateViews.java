@@ -7,6 +7,7 @@ import app.ui.StudentUiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import standin.ComposableLambdaImpl;
 
 /**
  * The screens' sign-in prompt and load-state frame under the names the Java screens call: each
@@ -22,7 +23,7 @@ public final class StateViews {
     }
 
     /** Loading, the message and Retry on failure, else the content with the loaded data (StateContent). */
-    public static void LoadStateContent(common.LoadState state, Function0 onRetry, a0.o_2 modifier, W.a_2 content,
+    public static void LoadStateContent(common.LoadState state, Function0 onRetry, a0.o_2 modifier, ComposableLambdaImpl content,
             Composer composer, int changed, int mask) {
         StudentUiComponents.StateContent((app.state.UiState) state, onRetry, modifier, (kotlin.jvm.functions.Function3) content, composer, changed, mask);
     }

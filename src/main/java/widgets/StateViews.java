@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.remote.AuthRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import standin.ComposableLambdaImpl;
 
 /**
  * The screens' load-state frame and lesson screen under the names the article and lesson screens
@@ -14,7 +15,7 @@ public final class StateViews {
     }
 
     /** A spinner while loading, the message and Retry on failure, else the content with the loaded data. */
-    public static void stateContent(app.auth.UiState state, Function0 onRetry, a0.o_2 modifier, W.a_2 content, Composer composer,
+    public static void stateContent(app.auth.UiState state, Function0 onRetry, a0.o_2 modifier, ComposableLambdaImpl content, Composer composer,
             int changed, int mask) {
         views.StateViews.LoadStateContent((common.LoadState) state, onRetry, modifier, content, composer, changed, mask);
     }

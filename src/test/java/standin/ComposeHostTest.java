@@ -80,7 +80,7 @@ public class ComposeHostTest {
                 ComposeUtil.emitNode(hash, composer, hash, y0.j_2.g);
             }
             Updaters.set(composer, new ClickElement((Function0) action, true, null), y0.j_2.d);
-            W.a_2 label = W.f_2.b(1004, (Function2) (c, flags) -> {
+            ComposableLambdaImpl label = LambdaRemember.remember(1004, (Function2) (c, flags) -> {
                 text("More", (Composer) c);
                 return Unit.INSTANCE;
             }, composer);

@@ -1,6 +1,7 @@
 package app.auth;
 
 import androidx.compose.runtime.Composer;
+import standin.ComposableLambdaImpl;
 
 /**
  * Static helpers shared by the Compose screens: hash combining, string building and small composer
@@ -74,8 +75,8 @@ public abstract class ComposeUtil {
         composer.apply(value, applyFunction);
     }
 
-    public static void applyStep(int i2, Composer composer, W.a_2 composableLambda, boolean flag) {
-        composableLambda.i(composer, i2);
+    public static void applyStep(int i2, Composer composer, ComposableLambdaImpl composableLambda, boolean flag) {
+        composableLambda.invoke(composer, i2);
         end(composer, flag);
     }
 

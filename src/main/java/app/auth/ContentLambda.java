@@ -36,6 +36,8 @@ import screens.ArticleComposables;
 import screens.DashboardComposables;
 import app.screens.FilterContentLambda;
 import screens.ListComposables;
+import standin.ComposableLambdaImpl;
+import standin.LambdaRemember;
 import standin.Updaters;
 import app.screens.ContentRenderer;
 
@@ -133,8 +135,8 @@ public final class ContentLambda implements Function3 {
                         // Closes the group opened above. Every R must be matched by p(false), or
                         // the slot table becomes corrupt.
                         composer.endReplaceGroup();
-                        W.a_2 icon = W.f_2.b(-900125384, new TabBarComposable(tab, 0), composer);
-                        W.a_2 label = W.f_2.b(443487189, new TabBarComposable(tab, 1), composer);
+                        ComposableLambdaImpl icon = LambdaRemember.remember(-900125384, new TabBarComposable(tab, 0), composer);
+                        ComposableLambdaImpl label = LambdaRemember.remember(443487189, new TabBarComposable(tab, 1), composer);
                         ProvidableCompositionLocal typographyKey = L.f0_2.a;
                         long primaryColor = ((d0_2) composer.consume(typographyKey)).c;
                         long secondaryColor = ((d0_2) composer.consume(typographyKey)).d;
@@ -227,7 +229,7 @@ public final class ContentLambda implements Function3 {
                     // Fills the available size and then applies the scaffold's inner padding, so
                     // the content stays clear of the bars.
                     a0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(spacing, 1.0F), padding);
-                    W.a_2 content = W.f_2.b(1957182831, new ContentRenderer(1, (Function1) secondary), composer);
+                    ComposableLambdaImpl content = LambdaRemember.remember(1957182831, new ContentRenderer(1, (Function1) secondary), composer);
                     Function0 onRefresh = (Function0) pair.c;
                     d0.f_2.p((UiState) pair.b, onRefresh, modifier, content, composer, 3072, 0);
                 }
@@ -243,7 +245,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     l.v_2 pair = (l.v_2) secondary;
                     a0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(spacing, 1.0F), padding);
-                    W.a_2 content = W.f_2.b(-344596467, new ContentRenderer(3, (Context) primary), composer);
+                    ComposableLambdaImpl content = LambdaRemember.remember(-344596467, new ContentRenderer(3, (Context) primary), composer);
                     Function0 onRefresh = (Function0) pair.c;
                     d0.f_2.p((UiState) pair.b, onRefresh, modifier, content, composer, 3072, 0);
                 }
@@ -369,7 +371,7 @@ public final class ContentLambda implements Function3 {
                     // The first argument is 0 when enabledState is true and 1 when it is false. It
                     // follows that state and is read on each recomposition.
                     y3_2.a(!(Boolean) enabledState.getValue() ? 1 : 0, null, 0L, 0L, null, null,
-                            W.f_2.b(302602435, new FilterContentLambda(enabledState, 1), composer), composer, 1572864);
+                            LambdaRemember.remember(302602435, new FilterContentLambda(enabledState, 1), composer), composer, 1572864);
                     // The box uses a weight and holds the refresh list, so it fills the height
                     // left under the filter row.
                     a0.o_2 modifier3 = x.t_2.a();
@@ -390,7 +392,7 @@ public final class ContentLambda implements Function3 {
                     }
                     Updaters.set(composer, modifier4, setModifier);
                     l.v_2 pair = (l.v_2) secondary;
-                    W.a_2 pairContent = ListComposables.refreshContent;
+                    ComposableLambdaImpl pairContent = ListComposables.refreshContent;
                     // The final 4 marks the modifier argument as defaulted, since null is passed
                     // for it.
                     d0.f_2.p((UiState) pair.b, (Function0) pair.c, null, pairContent, composer, 3072, 4);

@@ -26,6 +26,7 @@ import app.screens.ListItemAccessor;
 import app.screens.FieldSelector;
 import app.screens.FilterChipItem;
 import screens.ScreenContentKt;
+import standin.ComposableLambdaImpl;
 
 // Lambdas for lazy list content and other callbacks, selected by index.
 
@@ -69,7 +70,7 @@ public final class LazyListContent implements Function1 {
                 t0_2 keyFn = new t0_2(key, 1, articles);
                 ListItemAccessor accessor = new ListItemAccessor(0, articles);
                 ContentItemRenderer renderer = new ContentItemRenderer(articles, (Function1) state, 0);
-                lazyScope.b(size, keyFn, accessor, new W.a_2(-632812321, renderer, true));
+                lazyScope.b(size, keyFn, accessor, new ComposableLambdaImpl(-632812321, renderer, true));
                 return unit;
             }
             case 2: {
@@ -81,7 +82,7 @@ public final class LazyListContent implements Function1 {
                 t0_2 keyFn = new t0_2(key, 3, list);
                 ListItemAccessor accessor = new ListItemAccessor(2, list);
                 CardItems cards = new CardItems(list, (Context) state, 0);
-                lazyScope.b(size, keyFn, accessor, new W.a_2(-632812321, cards, true));
+                lazyScope.b(size, keyFn, accessor, new ComposableLambdaImpl(-632812321, cards, true));
                 return unit;
             }
             case 3: {
@@ -89,7 +90,7 @@ public final class LazyListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                 MutableState selected;
                 ButtonContentLambda header = new ButtonContentLambda(selected = (MutableState) state, 4);
-                y.d_2.a(lazyScope, new W.a_2(-1414909658, header, true));
+                y.d_2.a(lazyScope, new ComposableLambdaImpl(-1414909658, header, true));
                 Filters filters = (Filters) data;
                 // Header chip first, then primary options, then secondary ones; a null Filters or
                 // a null option list just adds no chips.
@@ -98,7 +99,7 @@ public final class LazyListContent implements Function1 {
                     if (primary != null) {
                         for (FilterOption option : (Iterable<FilterOption>) primary) {
                             FilterChipItem chip = new FilterChipItem(option, (MutableState) selected, 0);
-                            y.d_2.a(lazyScope, new W.a_2(-1727979877, chip, true));
+                            y.d_2.a(lazyScope, new ComposableLambdaImpl(-1727979877, chip, true));
                         }
                     }
                 }
@@ -107,7 +108,7 @@ public final class LazyListContent implements Function1 {
                     if (secondary != null) {
                         for (FilterOption option : (Iterable<FilterOption>) secondary) {
                             FilterChipItem chip = new FilterChipItem(option, (MutableState) selected, 1);
-                            y.d_2.a(lazyScope, new W.a_2(-2015513852, chip, true));
+                            y.d_2.a(lazyScope, new ComposableLambdaImpl(-2015513852, chip, true));
                         }
                     }
                 }
@@ -124,7 +125,7 @@ public final class LazyListContent implements Function1 {
                 t0_2 keyFn = new t0_2(key, 5, bundles);
                 ListItemAccessor accessor = new ListItemAccessor(4, bundles);
                 ContentItemRenderer renderer = new ContentItemRenderer(bundles, (Function1) state, 2);
-                lazyScope.b(size, keyFn, accessor, new W.a_2(-632812321, renderer, true));
+                lazyScope.b(size, keyFn, accessor, new ComposableLambdaImpl(-632812321, renderer, true));
                 return unit;
             }
             case 5: {
@@ -156,7 +157,7 @@ public final class LazyListContent implements Function1 {
                 t0_2 keyFn = new t0_2(key, 10, data);
                 Y.a_2 accessor = new Y.a_2(2, data);
                 CardItems cards = new CardItems((List) data, (Function1) state, 1);
-                lazyScope.b(size, keyFn, accessor, new W.a_2(-632812321, cards, true));
+                lazyScope.b(size, keyFn, accessor, new ComposableLambdaImpl(-632812321, cards, true));
                 return unit;
             }
             case 8: {
@@ -169,7 +170,7 @@ public final class LazyListContent implements Function1 {
                 t0_2 keyFn = new t0_2(key, 11, list);
                 ListItemAccessor accessor = new ListItemAccessor(9, list);
                 ContentItemRenderer renderer = new ContentItemRenderer(list, (Function1) state, 5);
-                lazyScope.b(size, keyFn, accessor, new W.a_2(-632812321, renderer, true));
+                lazyScope.b(size, keyFn, accessor, new ComposableLambdaImpl(-632812321, renderer, true));
                 return unit;
             }
             default: {
@@ -181,7 +182,7 @@ public final class LazyListContent implements Function1 {
                 t0_2 keyFn = new t0_2(selector, 12, list);
                 ListItemAccessor accessor = new ListItemAccessor(10, list);
                 ContentItemRenderer renderer = new ContentItemRenderer(list, (Function1) state, 6);
-                lazyScope.b(size, keyFn, accessor, new W.a_2(-632812321, renderer, true));
+                lazyScope.b(size, keyFn, accessor, new ComposableLambdaImpl(-632812321, renderer, true));
                 return unit;
             }
         }

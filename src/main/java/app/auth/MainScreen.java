@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import session.SessionState;
+import standin.LambdaRemember;
 import standin.Updaters;
 
 /**
@@ -183,12 +184,12 @@ public abstract class MainScreen {
             Function2 effect = (Function2) effectValue;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(route, effect, composer, 0);
-            p2_2.a(null, null, W.f_2.b(-368902893, new ScaffoldLambda(isTopLevel, navigate, backStackState),
-                    composer), W.f_2.b(761883732, new ScreenContent(
+            p2_2.a(null, null, LambdaRemember.remember(-368902893, new ScaffoldLambda(isTopLevel, navigate, backStackState),
+                    composer), LambdaRemember.remember(761883732, new ScreenContent(
                     0,
                     callbacks), composer), null, 0,
                     0L, 0L, null,
-                    W.f_2.b(-1127527843, new ScaffoldContent(
+                    LambdaRemember.remember(-1127527843, new ScaffoldContent(
                             coroutineScope, callbacks, navController, context, user,
                             navigate, homeViewModel, loggedIn), composer),
                     composer, 805309824, 499);

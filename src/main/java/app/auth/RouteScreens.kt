@@ -123,7 +123,7 @@ fun loginScreen(viewModel: HomeViewModel, onLoggedIn: () -> Any?, onBack: () -> 
                 null, null, null, false, null, null, null, true, 1, 1, null, null, currentComposer, 0, 0, 0)
             Spacer(Modifier.height(8.dp))
             // The show/hide toggle (FilterContentLambda 3) and masking while hidden, as on the register screen.
-            val passwordToggle = W.f_2.b(-1204718385, FilterContentLambda(passwordVisible, 3), currentComposer)
+            val passwordToggle = standin.LambdaRemember.remember(-1204718385, FilterContentLambda(passwordVisible, 3), currentComposer)
             L.Y1_2.a(password.value as String, SearchChange(viewModel, password, 1), Modifier.fillMaxWidth(), !busy, null, passwordLabel,
                 null, null, passwordToggle, false, if (passwordVisible.value as Boolean) N0.H_2.a else N0.t_2(), null, null, true, 1, 1, null, null,
                 currentComposer, 0, 0, 0)

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ScreenLayout;
 
 import scaffold.ScaffoldFactory;
+import standin.LambdaRemember;
 
 import app.remote.AuthRepository;
 
@@ -99,7 +100,7 @@ public final class ScaffoldContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     DrawerHolder drawerHolder = (DrawerHolder) this.navItem;
-                    ScaffoldFactory.Layout((DrawerState) drawerHolder.state, (Function0) drawerHolder.onClose, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f), paddingValues2), W.f_2.b(-699995433, new ScreenLayout(this.enabled, (Function0) this.callback, this.dialogs, (AuthRepository) this.user, this.context, this.onLogout, (MutableState) this.state), composer2), composer2, 3072, 0);
+                    ScaffoldFactory.Layout((DrawerState) drawerHolder.state, (Function0) drawerHolder.onClose, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f), paddingValues2), LambdaRemember.remember(-699995433, new ScreenLayout(this.enabled, (Function0) this.callback, this.dialogs, (AuthRepository) this.user, this.context, this.onLogout, (MutableState) this.state), composer2), composer2, 3072, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import standin.LambdaRemember;
 
 /**
  * The top-level slot content. It draws the navigation bar only when visible is true, and its items
@@ -35,7 +36,7 @@ public final class ScaffoldLambda implements Function2 {
             Function1 content = this.content;
             // 196608 holds fixed changed bits for the content argument. The content lambda is
             // remembered under a fixed key.
-            P1_2.a(null, 0L, 0L, 0.0F, null, W.f_2.b(1065963733, new ContentLambda(content, 0, state), composer), composer, 196608);
+            P1_2.a(null, 0L, 0L, 0.0F, null, LambdaRemember.remember(1065963733, new ContentLambda(content, 0, state), composer), composer, 196608);
         }
         return Unit.INSTANCE;
     }

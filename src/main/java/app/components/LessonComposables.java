@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import com.torrafen.student.data.Curriculum;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import standin.ComposableLambdaImpl;
 
 /** The game and lesson screens' frames under the names they use: app/ui's StateContent and CurriculumSheet. */
 public final class LessonComposables {
@@ -13,7 +14,7 @@ public final class LessonComposables {
     }
 
     /** The load-state frame: a spinner, the error with Retry, or the content with the loaded data. */
-    public static void modalBottomSheet(app.auth.ContentState state, Function0 onRetry, Modifier modifier, W.a_2 content, Composer composer,
+    public static void modalBottomSheet(app.auth.ContentState state, Function0 onRetry, Modifier modifier, ComposableLambdaImpl content, Composer composer,
             int changed, int mask) {
         app.ui.StudentUiComponents.StateContent((app.state.UiState) state, onRetry, modifier != null ? modifier : Modifier.Companion,
                 (kotlin.jvm.functions.Function3) content, composer, changed, mask & ~4);

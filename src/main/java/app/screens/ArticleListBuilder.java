@@ -17,6 +17,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import standin.ComposableLambdaImpl;
 
 /**
  * Builds the LazyColumn content: header, optional recent section, paged course list, optional
@@ -51,20 +52,20 @@ public final class ArticleListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         y.d_2 listScope = (y.d_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        y.d_2.a(listScope, new W.a_2(547914658, new ContentRenderer(7, this.title), true));
+        y.d_2.a(listScope, new ComposableLambdaImpl(547914658, new ContentRenderer(7, this.title), true));
         Function1 onItemClick = this.onItemClick;
         Object items = this.items;
         // The recent section and its spacer and divider are left out entirely when the list is
         // empty; items must be a Collection or the cast fails.
         if (!((Collection) items).isEmpty()) {
             y.d_2.a(listScope, ScreenStyles.recentSpacer);
-            y.d_2.a(listScope, new W.a_2(-597024652, new ContentLambda(7, items, onItemClick, false), true));
+            y.d_2.a(listScope, new ComposableLambdaImpl(-597024652, new ContentLambda(7, items, onItemClick, false), true));
             y.d_2.a(listScope, ScreenStyles.recentDivider);
         }
         Function0 onLoadMore = this.onLoadMore;
-        y.d_2.a(listScope, new W.a_2(1650074713, new ListItemContent(onLoadMore, 0), true));
+        y.d_2.a(listScope, new ComposableLambdaImpl(1650074713, new ListItemContent(onLoadMore, 0), true));
         Paged paged = this.paged;
-        y.d_2.a(listScope, new W.a_2(193661658, new ContentLambda(8, paged, onItemClick, false), true));
+        y.d_2.a(listScope, new ComposableLambdaImpl(193661658, new ContentLambda(8, paged, onItemClick, false), true));
         Collection collection = null;
         LoadState bundleState = (LoadState) this.bundleState.b;
         LoadedState bundleLoaded = bundleState instanceof LoadedState ? (LoadedState) bundleState : null;
@@ -84,7 +85,7 @@ public final class ArticleListBuilder implements Function1 {
         if (!list.isEmpty()) {
             y.d_2.a(listScope, ScreenStyles.bundlesSpacer);
             y.d_2.a(listScope, ScreenStyles.bundlesTitle);
-            y.d_2.a(listScope, new W.a_2(2100691372, new ContentLambda(9, list, this.onArticleClick, false), true));
+            y.d_2.a(listScope, new ComposableLambdaImpl(2100691372, new ContentLambda(9, list, this.onArticleClick, false), true));
         }
         y.d_2.a(listScope, ScreenStyles.coursesSpacer);
         y.d_2.a(listScope, ScreenStyles.coursesTitle);
@@ -93,11 +94,11 @@ public final class ArticleListBuilder implements Function1 {
         int size = pagedItems.size();
         // Keys come from the key selector per item, which keeps item state stable when pages are
         // appended; duplicate keys would break the lazy list.
-        listScope.b(size, new ListKeyAccessor(keySelector, 13, pagedItems), new ListItemAccessor(11, pagedItems), new W.a_2(-632812321, new ContentItemRenderer(pagedItems, onItemClick, 7), true));
+        listScope.b(size, new ListKeyAccessor(keySelector, 13, pagedItems), new ListItemAccessor(11, pagedItems), new ComposableLambdaImpl(-632812321, new ContentItemRenderer(pagedItems, onItemClick, 7), true));
         // The load-more button shows only when there is more than one page; with exactly one page
         // it is hidden.
         if (paged.totalPages > 1) {
-            y.d_2.a(listScope, new W.a_2(963474677, new ListItemContent(onLoadMore, 1), true));
+            y.d_2.a(listScope, new ComposableLambdaImpl(963474677, new ListItemContent(onLoadMore, 1), true));
         }
         LoadState articleState = (LoadState) this.articleState.b;
         LoadedState articleLoaded = articleState instanceof LoadedState ? (LoadedState) articleState : null;
@@ -112,12 +113,12 @@ public final class ArticleListBuilder implements Function1 {
         }
         if (!collection.isEmpty()) {
             y.d_2.a(listScope, ScreenStyles.articlesSpacer);
-            y.d_2.a(listScope, new W.a_2(-2037800531, new ListItemContent(this.onArticleMore, 2), true));
+            y.d_2.a(listScope, new ComposableLambdaImpl(-2037800531, new ListItemContent(this.onArticleMore, 2), true));
             // Only the first five articles are listed
             List latest = a3.l_2.B0(collection, 5);
             KeySelector articleKeySelector = new KeySelector(27);
             int articleCount = latest.size();
-            listScope.b(articleCount, new ListKeyAccessor(articleKeySelector, 14, latest), new ListItemAccessor(12, latest), new W.a_2(-632812321, new ContentItemRenderer(latest, this.onRetry, 8), true));
+            listScope.b(articleCount, new ListKeyAccessor(articleKeySelector, 14, latest), new ListItemAccessor(12, latest), new ComposableLambdaImpl(-632812321, new ContentItemRenderer(latest, this.onRetry, 8), true));
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import com.torrafen.student.data.Article;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import standin.LambdaRemember;
 
 /**
  * Renders the article screen frame, with title, back icon and body content built lazily from the
@@ -36,7 +37,7 @@ public final class ArticleScreen implements Function2 {
         // Low bits 2 mean no inputs changed; rendering is skipped only if the composer also allows
         // skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            L.q_2.b(W.f_2.b(-1062100143, new ScreenContent(1, article), composer), null, W.f_2.b(-1878147373, new BackIconContent(onBack, 1), composer), W.f_2.b(-482324932, new ContentLambda(article, 2, context), composer), 0.0f, null, null, composer, 3462, 242);
+            L.q_2.b(LambdaRemember.remember(-1062100143, new ScreenContent(1, article), composer), null, LambdaRemember.remember(-1878147373, new BackIconContent(onBack, 1), composer), LambdaRemember.remember(-482324932, new ContentLambda(article, 2, context), composer), 0.0f, null, null, composer, 3462, 242);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,6 +10,7 @@ import comparators.ViewActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import standin.LambdaRemember;
 
 /**
  * The lesson's attachments: one button per attachment, opening its URL in the browser. The mask
@@ -36,7 +37,7 @@ public final class AttachmentList implements Function2 {
                     ViewActions.openUrl(this.context, attachment.url);
                     return Unit.INSTANCE;
                 };
-                L.Y0_2.l(onClick, null, false, null, null, null, W.f_2.b(-1364093140, new ContentRenderer(8, attachment), composer), composer, 0, 508);
+                L.Y0_2.l(onClick, null, false, null, null, null, LambdaRemember.remember(-1364093140, new ContentRenderer(8, attachment), composer), composer, 0, 508);
             }
         }
         return Unit.INSTANCE;

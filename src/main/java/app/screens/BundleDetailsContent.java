@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import standin.ComposableLambdaImpl;
 
 /**
  * Builds the bundle detail list: the header with price or progress and the checkout button, the
@@ -48,12 +49,12 @@ public final class BundleDetailsContent implements Function1 {
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         Bundle bundle = this.bundle;
         CourseInfoContent header = new CourseInfoContent(bundle, this.signedIn, this.onSignIn, this.scope, this.repository, this.context, this.busy);
-        y.d_2.a(list, new W.a_2(-1090374281, header, true));
+        y.d_2.a(list, new ComposableLambdaImpl(-1090374281, header, true));
         if (!v3.i.j0(this.description)) {
-            y.d_2.a(list, new W.a_2(1611237330, new CourseScreenContent(this.description, this.context, bundle, 0), true));
+            y.d_2.a(list, new ComposableLambdaImpl(1611237330, new CourseScreenContent(this.description, this.context, bundle, 0), true));
         }
         for (Object course : bundle.courses) {
-            y.d_2.a(list, new W.a_2(-402946113, new CourseRow((CourseCard) course, this.onCourse), true));
+            y.d_2.a(list, new ComposableLambdaImpl(-402946113, new CourseRow((CourseCard) course, this.onCourse), true));
         }
         return Unit.INSTANCE;
     }

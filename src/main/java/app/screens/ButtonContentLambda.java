@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import standin.ComposableLambdaImpl;
+import standin.LambdaRemember;
 
 /**
  * Holds the content lambdas that share one state holder; variant picks the body. 0 is a
@@ -65,7 +67,7 @@ public final class ButtonContentLambda implements Function3 {
                     composer.endReplaceGroup();
                     w2_2 defaults = w2_2.a_3;
                     h0.T_2 icon = w2_2.c(0, composer);
-                    W.a_2 composableLambdaImpl = ScreenComposables.firstSegmentLabel;
+                    ComposableLambdaImpl composableLambdaImpl = ScreenComposables.firstSegmentLabel;
                     // Only the row-scope bits (14) of the incoming flags are passed on, with 384
                     // ORed in for the fixed arguments; both segments share this value.
                     int i = (intValue2 & 14) | 384;
@@ -110,7 +112,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     // This nests variant 1 of this same class as the badge content, sharing this
                     // state holder.
-                    L.v_2.a(null, 0L, 0L, W.f_2.b(370684924, new ButtonContentLambda(this.$state$delegate, 1), composer3), composer3, 3072);
+                    L.v_2.a(null, 0L, 0L, LambdaRemember.remember(370684924, new ButtonContentLambda(this.$state$delegate, 1), composer3), composer3, 3072);
                     break;
                 }
             case 3:

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import standin.ComposableLambdaImpl;
 
 /**
  * The trailing action of the home list's section headers: a text button calling onClick, labelled
@@ -26,7 +27,7 @@ public final class ButtonContentLambda2 implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            W.a_2 label = this.variant == 14 ? ScreenStyles.seeAllLabel : ScreenStyles.allArticlesLabel;
+            ComposableLambdaImpl label = this.variant == 14 ? ScreenStyles.seeAllLabel : ScreenStyles.allArticlesLabel;
             L.Y0_2.l(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
         }
         return Unit.INSTANCE;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import standin.LambdaRemember;
 
 /**
  * Item renderer for lazy lists: kind 0 draws certificate cards and any other kind draws course
@@ -63,7 +64,7 @@ public final class CardItems extends Lambda implements Function4 {
                     composer.endReplaceGroup();
                     // The certificate card fills the width and is clickable through the cached
                     // action; the body is drawn by ContentRenderer kind 2.
-                    L.Y0_2.c(androidx.compose.foundation.a_2.e(7, fillElement, null, (Function0) remembered, false), null, L.Y0_2.m(((L.d0_2) composer.consume(L.f0_2.a)).p, composer), L.Y0_2.n(62, 1), W.f_2.b(582239428, new ContentRenderer(2, certificate), composer), composer, 196608, 18);
+                    L.Y0_2.c(androidx.compose.foundation.a_2.e(7, fillElement, null, (Function0) remembered, false), null, L.Y0_2.m(((L.d0_2) composer.consume(L.f0_2.a)).p, composer), L.Y0_2.n(62, 1), LambdaRemember.remember(582239428, new ContentRenderer(2, certificate), composer), composer, 196608, 18);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import standin.LambdaRemember;
 import standin.Updaters;
 
 /**
@@ -236,7 +237,7 @@ public final class ContentItem implements Function3 {
                         composer2.startReplaceGroup(-367779147);
                         // The attachment list is composed only when the lesson has attachments.
                         if (!lesson.attachments.isEmpty()) {
-                            i3_2.a(fillMaxSize, null, 0L, 0L, 1, 0.0f, W.f_2.b(269571740, new AttachmentList(lesson, 1, context4), composer2), composer2, 12607494, 110);
+                            i3_2.a(fillMaxSize, null, 0L, 0L, 1, 0.0f, LambdaRemember.remember(269571740, new AttachmentList(lesson, 1, context4), composer2), composer2, 12607494, 110);
                         }
                         composer2.endReplaceGroup();
                         composer2.endNode();

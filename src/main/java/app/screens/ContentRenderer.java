@@ -19,6 +19,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.auth.ComposeUtil;
 import app.auth.LazyListContent;
@@ -57,8 +58,6 @@ import q0.IconCache;
 import standin.Updaters;
 
 import v3.StringsKt;
-
-import W.ComposableLambda;
 
 import x.Arrangement;
 import x.CardScope;

@@ -5,6 +5,7 @@ import android.text.Html;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import callbacks.ItemCallback;
 import com.torrafen.student.data.CourseDetail;
@@ -12,8 +13,6 @@ import com.torrafen.student.data.Curriculum;
 import com.torrafen.student.data.CurriculumItem;
 import com.torrafen.student.data.Rating;
 import com.torrafen.student.data.Topic;
-import composelambda.ComposableLambda;
-import composelambda.ComposableLambdas;
 import curriculumviews.ProgressViews;
 import holders.ValueHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,6 +39,7 @@ import scopes.CoroutineScope;
 import screenstate.ComposeHelpers;
 import screenstate.CurriculumLoaded;
 import screenstate.LoadState;
+import standin.LambdaRemember;
 import standin.Updaters;
 import text.StringUtils;
 import ui.Alignments;
@@ -318,7 +318,7 @@ public final class CourseDetailBody implements Function3 {
                                 Function0 enrollClick = (Function0) onClick;
                                 composer.endReplaceGroup();
                                 ButtonComposables.Button(enrollClick, buttonModifier, enabled, null, null, null, null, null,
-                                        ComposableLambdas.rememberComposableLambda(-1366903988, new CourseDetailSection(detail, 1), composer), composer, 805306416, 504);
+                                        LambdaRemember.remember(-1366903988, new CourseDetailSection(detail, 1), composer), composer, 805306416, 504);
                                 composer.endReplaceGroup();
                             }
                             // Closes the column node opened for the header.

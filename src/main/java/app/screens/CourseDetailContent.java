@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import standin.ComposableLambdaImpl;
 
 /** Builds the course detail list; optional sections appear only when they have content. */
 public final class CourseDetailContent implements Function1 {
@@ -48,39 +49,39 @@ public final class CourseDetailContent implements Function1 {
         CourseDetailSection header = new CourseDetailSection(courseDetail, 0);
         // The header and overview are always present; the sections that follow are added only when
         // they have content.
-        y.d_2.a(list, new W.a_2(2014254932, header, true));
+        y.d_2.a(list, new ComposableLambdaImpl(2014254932, header, true));
         Curriculum curriculum = this.curriculum;
         Function1 onSelect = this.onSelect;
         Context context = this.context;
         CourseDetailBody overview = new CourseDetailBody(courseDetail, curriculum, (Function1) onSelect, this.enrolled, (Function0) this.onEnroll, this.scope, this.repository, context, (MutableState) this.quizState$delegate);
-        y.d_2.a(list, new W.a_2(1429415691, overview, true));
+        y.d_2.a(list, new ComposableLambdaImpl(1429415691, overview, true));
         // An empty outcomes or requirements list adds no section at all, not even an empty
         // heading.
         if (!courseDetail.benefits.isEmpty()) {
             CourseDetailSection section = new CourseDetailSection(courseDetail, 2);
-            y.d_2.a(list, new W.a_2(1872953135, section, true));
+            y.d_2.a(list, new ComposableLambdaImpl(1872953135, section, true));
         }
         if (!courseDetail.requirements.isEmpty()) {
             CourseDetailSection section = new CourseDetailSection(courseDetail, 3);
-            y.d_2.a(list, new W.a_2(-1217625050, section, true));
+            y.d_2.a(list, new ComposableLambdaImpl(-1217625050, section, true));
         }
         // A null curriculum and a curriculum with no sections are both skipped, and the header is
         // added only together with its items.
         if (curriculum != null && !curriculum.topics.isEmpty()) {
             y.d_2.a(list, CourseDetailSingletons.curriculumHeader);
             CourseScreenContent sections = new CourseScreenContent(curriculum, onSelect, this.onOpen, 1);
-            y.d_2.a(list, new W.a_2(1954228446, sections, true));
+            y.d_2.a(list, new ComposableLambdaImpl(1954228446, sections, true));
         }
         Instructor instructor = courseDetail.instructor;
         if (instructor != null) {
             InstructorItem instructorContent = new InstructorItem(instructor, 1);
-            y.d_2.a(list, new W.a_2(-545002816, instructorContent, true));
+            y.d_2.a(list, new ComposableLambdaImpl(-545002816, instructorContent, true));
         }
         String str = this.description;
         // Blank descriptions, including whitespace-only ones, add no description item.
         if (!v3.i.j0(str)) {
             CourseScreenContent descriptionContent = new CourseScreenContent(str, context, courseDetail, 2);
-            y.d_2.a(list, new W.a_2(1227580200, descriptionContent, true));
+            y.d_2.a(list, new ComposableLambdaImpl(1227580200, descriptionContent, true));
         }
         return Unit.INSTANCE;
     }

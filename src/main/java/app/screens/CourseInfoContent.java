@@ -16,6 +16,7 @@ import com.torrafen.student.data.Bundle;
 import app.ui.StudentUiComponents;
 import app.remote.AuthRepository;
 import kotlin.jvm.internal.Intrinsics;
+import standin.LambdaRemember;
 import standin.Updaters;
 import widgets.BundleButtonLabel;
 
@@ -272,7 +273,7 @@ public final class CourseInfoContent implements Function3 {
                             Function0 onClick = (Function0) cachedAction;
                             composer.endReplaceGroup();
                             L.Y0_2.b(onClick, buttonModifier, buttonEnabled, null, null, null, null, null,
-                                    W.f_2.b(-982319316, new BundleButtonLabel(bundle, 2), composer), composer, 805306416, 504);
+                                    LambdaRemember.remember(-982319316, new BundleButtonLabel(bundle, 2), composer), composer, 805306416, 504);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();

@@ -5,6 +5,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import com.torrafen.student.data.Paged
+import standin.ComposableLambdaImpl
 
 /**
  * The in-progress courses page as lazy-list content: the [label], one card per course (a click
@@ -27,7 +28,7 @@ class CoursePageItems(
         val scope = p1 as LazyListScope
         scope.item { Text(label, style = MaterialTheme.typography.titleMedium) }
         // One padded course card per course, a click opening it by id (ContentItemRenderer 1).
-        (scope as y.d_2).b(courses.size, null, null, W.a_2(-632812321, ContentItemRenderer(courses, onSelect, 1), true))
+        (scope as y.d_2).b(courses.size, null, null, ComposableLambdaImpl(-632812321, ContentItemRenderer(courses, onSelect, 1), true))
         if (paged.page < paged.totalPages) {
             scope.item { TextButton({ onRetry() }) { Text("Load more") } }
         }

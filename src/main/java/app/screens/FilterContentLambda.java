@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import standin.LambdaRemember;
 
 /**
  * Holds two-argument content lambdas over one state holder; variant picks the body. The low flag
@@ -106,7 +107,7 @@ public final class FilterContentLambda implements Function2 {
                     composer4.endReplaceGroup();
                     // The icon content is variant 2 of this class and shares the same state
                     // holder.
-                    L.Y0_2.h(function04, null, false, null, W.f_2.b(-466903316, new FilterContentLambda(this.$state$delegate, 2), composer4), composer4, 196614, 30);
+                    L.Y0_2.h(function04, null, false, null, LambdaRemember.remember(-466903316, new FilterContentLambda(this.$state$delegate, 2), composer4), composer4, 196614, 30);
                     break;
                 }
             case 4:
@@ -168,7 +169,7 @@ public final class FilterContentLambda implements Function2 {
                     composer8.endReplaceGroup();
                     // The icon content is variant 6 of this class, which uses the same true/false
                     // icon mapping as variant 2.
-                    L.Y0_2.h(function07, null, false, null, W.f_2.b(-1228844807, new FilterContentLambda(this.$state$delegate, 6), composer8), composer8, 196614, 30);
+                    L.Y0_2.h(function07, null, false, null, LambdaRemember.remember(-1228844807, new FilterContentLambda(this.$state$delegate, 6), composer8), composer8, 196614, 30);
                     break;
                 }
         }

@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import standin.ComposableLambdaImpl;
+import standin.LambdaRemember;
 import standin.Updaters;
 
 /**
@@ -124,7 +126,7 @@ public final class GameLambda implements Function3 {
                     // room for the trailing icon button that follows.
                     D3_2.b(courseName, rowScope.a(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
                             titleStyle, composer, 0, 3120, 55292);
-                    W.a_2 iconContent = GameComposables.iconContent;
+                    ComposableLambdaImpl iconContent = GameComposables.iconContent;
                     L.Y0_2.h((Function0) quizCheckObj, null, false, null, iconContent, composer, 196608, 30);
                     // Closes the title row node opened above; every node start needs exactly one
                     // matching end.
@@ -188,7 +190,7 @@ public final class GameLambda implements Function3 {
                         }
                         Updaters.set(composer, actionsModifier, setModifier);
                         L.Y0_2.l(onOpen, null, false, null, null, null,
-                                W.f_2.b(1216085095, new CourseButtonContent(gameCourse, 0), composer), composer,
+                                LambdaRemember.remember(1216085095, new CourseButtonContent(gameCourse, 0), composer), composer,
                                 805306368, 510);
                         // The weighted spacer pushes the status item to the far end of the action
                         // row.
@@ -198,7 +200,7 @@ public final class GameLambda implements Function3 {
                         // checked label is shown.
                         if (gameCourse.pending > 0) {
                             composer.startReplaceGroup(2014365009);
-                            W.a_2 pendingContent = W.f_2.b(1015865244, new CourseButtonContent(gameCourse, 1), composer);
+                            ComposableLambdaImpl pendingContent = LambdaRemember.remember(1015865244, new CourseButtonContent(gameCourse, 1), composer);
                             L.Y0_2.b((Function0) indexObj, null, false, null, null, null, null, null, pendingContent, composer,
                                     805306368, 510);
                             composer.endReplaceGroup();

@@ -41,6 +41,8 @@ import app.remote.AuthRepository;
 import app.remote.QuizSubmitContinuation;
 import app.remote.RemoteCallContinuation;
 import kotlin.jvm.internal.Intrinsics;
+import standin.ComposableLambdaImpl;
+import standin.LambdaRemember;
 import standin.Updaters;
 import views.StateViews;
 import widgets.ClickContent;
@@ -80,7 +82,7 @@ public abstract class GameScreensKt {
             }
             C.d_2 shape = C.e_2.a(12);
             i3_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F,
-                    W.f_2.b(1621480949, new MedalLambda(medal, 0, entry), composer), composer, 12582918, 120);
+                    LambdaRemember.remember(1621480949, new MedalLambda(medal, 0, entry), composer), composer, 12582918, 120);
         }
         // The restart scope is registered after the body, whether or not the body was skipped, so
         // that a later invalidation can re-run this function with the same arguments.
@@ -100,11 +102,11 @@ public abstract class GameScreensKt {
             composer.startReplaceGroup(-964938110);
             // The action button only exists when xp is positive. With xp of zero or less, the
             // dialog is built with a null action slot.
-            W.a_2 actionButton = xp > 0 ? W.f_2.b(-1929925589, new ActionContent(3, onSelect), composer) : null;
+            ComposableLambdaImpl actionButton = xp > 0 ? LambdaRemember.remember(-1929925589, new ActionContent(3, onSelect), composer) : null;
             composer.endReplaceGroup();
-            L.Y0_2.a(onDismiss, W.f_2.b(1676652494, new ClickContent(onDismiss, 10), composer), null, actionButton,
+            L.Y0_2.a(onDismiss, LambdaRemember.remember(1676652494, new ClickContent(onDismiss, 10), composer), null, actionButton,
                     GameScreensSingletons.courseDialogIcon,
-                    W.f_2.b(602506729, new CourseBodyLambda(xp, onSelect), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    LambdaRemember.remember(602506729, new CourseBodyLambda(xp, onSelect), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526, 16276);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -124,7 +126,7 @@ public abstract class GameScreensKt {
         } else {
             L.Y0_2.c(androidx.compose.foundation.layout.c_2.a, null,
                     L.Y0_2.m(((L.d0_2) composer.consume(L.f0_2.a)).p, composer), L.Y0_2.n(62, 1),
-                    W.f_2.b(-661486782, new GameLambda(course, onDetails, onBoard, onPlay, 0), composer), composer,
+                    LambdaRemember.remember(-661486782, new GameLambda(course, onDetails, onBoard, onPlay, 0), composer), composer,
                     196614, 18);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -398,9 +400,9 @@ public abstract class GameScreensKt {
             }
             MutableIntState wrongState = (MutableIntState) wrongHolder;
             composer.endReplaceGroup();
-            p2_2.a(null, W.f_2.b(-1278361577, new QuizTopBarContent(loadState, onBack, 0), composer), null, null, null,
+            p2_2.a(null, LambdaRemember.remember(-1278361577, new QuizTopBarContent(loadState, onBack, 0), composer), null, null, null,
                     0, 0L, 0L, null,
-                    W.f_2.b(1613345644, new LessonContentLambda(loadState, onBoard, onBack, courseId, repository,
+                    LambdaRemember.remember(1613345644, new LessonContentLambda(loadState, onBoard, onBack, courseId, repository,
                             correctState, wrongState), composer),
                     composer, 805306416, 509);
         }
@@ -626,7 +628,7 @@ public abstract class GameScreensKt {
             composer.endReplaceGroup();
             d1.j_2.f(listModifier, listState, contentPadding, null, null, null, false, onOptionClick, composer, 384, 248);
             i3_2.a(null, null, 0L, 0L, smallSize, 0.0F,
-                    W.f_2.b(-1811119855, new QuizOptionsContent2(courseId, coroutineScope, checkState, finishedState,
+                    LambdaRemember.remember(-1811119855, new QuizOptionsContent2(courseId, coroutineScope, checkState, finishedState,
                             questionIndex, selected, context, question, list, onBack, onFinished, repository), composer),
                     composer, 12607488, 111);
             composer.endNode();
@@ -781,7 +783,7 @@ public abstract class GameScreensKt {
             O.F_2 disposableEffect = (O.F_2) disposableHolder;
             composer.endReplaceGroup();
             a0.o_2 fillMax = androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0F);
-            W.a_2 content = W.f_2.b(-1948418495, new GameLambda(context, onPlay, onBoard, selectedCourse, 2), composer);
+            ComposableLambdaImpl content = LambdaRemember.remember(-1948418495, new GameLambda(context, onPlay, onBoard, selectedCourse, 2), composer);
             StateViews.LoadStateContent((LoadState) loadState.b, (Function0) loadState.c, fillMax, content, composer, 3456, 0);
             GameCourse course = (GameCourse) selectedCourse.getValue();
             // The course dialog is shown while a course is selected. Its dismiss handler clears
@@ -857,8 +859,8 @@ public abstract class GameScreensKt {
             Function1 load = (Function1) loader;
             composer.endReplaceGroup();
             l.v_2 loadState = ViewActions.produce(keys, load, composer);
-            p2_2.a(null, W.f_2.b(2122703430, new ClickContent(onBack, 13), composer), null, null, null, 0, 0L, 0L, null,
-                    W.f_2.b(1403901073, new app.auth.ContentLambda(6, toggle, loadState, false), composer), composer, 805306416,
+            p2_2.a(null, LambdaRemember.remember(2122703430, new ClickContent(onBack, 13), composer), null, null, null, 0, 0L, 0L, null,
+                    LambdaRemember.remember(1403901073, new app.auth.ContentLambda(6, toggle, loadState, false), composer), composer, 805306416,
                     509);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -916,7 +918,7 @@ public abstract class GameScreensKt {
             long color = ((L.d0_2) composer.consume(L.f0_2.a)).c;
             C.d_2 shape = C.e_2.a(16);
             i3_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F,
-                    W.f_2.b(534715930, new ScoreLambda(score, 1), composer), composer, 12582918, 120);
+                    LambdaRemember.remember(534715930, new ScoreLambda(score, 1), composer), composer, 12582918, 120);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import standin.ComposableLambdaImpl;
+import standin.LambdaRemember;
 import standin.Updaters;
 
 /**
@@ -173,7 +175,7 @@ public final class LessonContentLambda implements Function3 {
                 ContentHolder contentHolder = this.state;
                 // The nested lambda is keyed by a fixed group id so the composer can keep its
                 // identity between recompositions.
-                W.a_2 content = W.f_2.b(-156114909, new LessonContentLambda(this.onDismiss, (Function0) this.lesson, this.position, (AuthRepository) this.pageState, contentHolder, (MutableIntState) this.onAnswer, (MutableIntState) this.expanded), composer2);
+                ComposableLambdaImpl content = LambdaRemember.remember(-156114909, new LessonContentLambda(this.onDismiss, (Function0) this.lesson, this.position, (AuthRepository) this.pageState, contentHolder, (MutableIntState) this.onAnswer, (MutableIntState) this.expanded), composer2);
                 LessonComposables.modalBottomSheet((ContentState) contentHolder.content, (Function0) contentHolder.callback, null, content, composer2, 3072, 4);
                 composer2.endNode();
                 break;

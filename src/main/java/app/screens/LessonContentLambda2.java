@@ -9,6 +9,7 @@ import com.torrafen.student.data.Lesson;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import standin.LambdaRemember;
 
 /**
  * This is a three-slot container for one lesson. The header is built from the lesson, the action
@@ -34,7 +35,7 @@ public final class LessonContentLambda2 implements Function2 {
         if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            L.q_2.b(W.f_2.b(1460773677, new ScreenContent(5, this.$lesson), composer), null, W.f_2.b(-820348241, new BackIconContent(this.$content, 16), composer), W.f_2.b(1996167192, new CourseScreenContent(this.$lesson, this.$context, this.$this_item, 7), composer), 0.0f, null, null, composer, 3462, 242);
+            L.q_2.b(LambdaRemember.remember(1460773677, new ScreenContent(5, this.$lesson), composer), null, LambdaRemember.remember(-820348241, new BackIconContent(this.$content, 16), composer), LambdaRemember.remember(1996167192, new CourseScreenContent(this.$lesson, this.$context, this.$this_item, 7), composer), 0.0f, null, null, composer, 3462, 242);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import standin.ComposableLambdaImpl;
 
 /**
  * Fills a lazy column with one row per lesson, keyed by each row's rowId.
@@ -32,7 +33,7 @@ public final class LessonListBuilder implements Function1 {
         LessonRowContent row = new LessonRowContent(list, this.$adminContentPadding, this.$onEditLesson);
         // The row count comes from the list size at build time; the list must not change size
         // while the column uses it.
-        LazyColumn.b(size, location, content, new W.a_2(-632812321, row, true));
+        LazyColumn.b(size, location, content, new ComposableLambdaImpl(-632812321, row, true));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.screens;
 
+import standin.ComposableLambdaImpl;
+
 /**
  * List items shared by the lazy lists; header is the footer item shown while more items load
  * (SampleSlotLambda's loading item: a spinner in a padded box).
  */
 public abstract class ListHeaders {
-    public static final W.a_2 header = new W.a_2(-1145032481, SampleSlotLambda.ITEM_LOADING, false);
+    public static final ComposableLambdaImpl header = new ComposableLambdaImpl(-1145032481, SampleSlotLambda.ITEM_LOADING, false);
 }

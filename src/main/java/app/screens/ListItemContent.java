@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import standin.LambdaRemember;
 
 /**
  * Single list item of three kinds: 0 and 2 are section headers whose action button calls onClick,
@@ -36,7 +37,7 @@ public final class ListItemContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     variant = Y3.d_2.Q(2131624043, composer);
-                    Sections.SectionHeader(variant, null, W.f_2.b(2016637822, new ButtonContentLambda2(this.onClick, 14), composer), composer, 384, 2);
+                    Sections.SectionHeader(variant, null, LambdaRemember.remember(2016637822, new ButtonContentLambda2(this.onClick, 14), composer), composer, 384, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -62,7 +63,7 @@ public final class ListItemContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     variant = Y3.d_2.Q(2131623972, composer);
-                    Sections.SectionHeader(variant, null, W.f_2.b(-2032901806, new ButtonContentLambda2(this.onClick, 15), composer), composer, 384, 2);
+                    Sections.SectionHeader(variant, null, LambdaRemember.remember(-2032901806, new ButtonContentLambda2(this.onClick, 15), composer), composer, 384, 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import standin.LambdaRemember;
 import standin.Updaters;
 
 /**
@@ -122,7 +123,7 @@ public final class QuizContentBody implements Function2 {
                 }
                 Function0 submitAction = (Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                L.Y0_2.b(submitAction, modifierSize2, canSubmit, null, null, null, null, null, W.f_2.b(2103039010, new ButtonContentLambda(submittingState, 6), composer), composer, 805306368, 504);
+                L.Y0_2.b(submitAction, modifierSize2, canSubmit, null, null, null, null, null, LambdaRemember.remember(2103039010, new ButtonContentLambda(submittingState, 6), composer), composer, 805306368, 504);
                 composer.endReplaceGroup();
             } else if (mutableIntState.getIntValue() < a3.m_2.c0(this.questions)) {
                 composer.startReplaceGroup(563527618);
@@ -151,7 +152,7 @@ public final class QuizContentBody implements Function2 {
                 }
                 Function0 function02 = (Function0) rememberedValue4;
                 composer.endReplaceGroup();
-                L.Y0_2.b(function02, modifierSize3, canFinish, null, null, null, null, null, W.f_2.b(651239595, new ButtonContentLambda(state, 7), composer), composer, 805306374, 504);
+                L.Y0_2.b(function02, modifierSize3, canFinish, null, null, null, null, null, LambdaRemember.remember(651239595, new ButtonContentLambda(state, 7), composer), composer, 805306374, 504);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import standin.LambdaRemember;
 
 import java.util.List;
 
@@ -91,7 +92,7 @@ public final class QuizOptionsContent2 implements Function2 {
             MutableIntState index = this.index$delegate;
             // The label lambda reads the questions, submitting, check and index state, so its text
             // tracks progress and the checked state.
-            L.Y0_2.b(onClick, modifier, enabled, null, null, null, null, null, W.f_2.b(-1428162783, new GameLambda(list, submitting, checkState, index, 1), composer), composer,
+            L.Y0_2.b(onClick, modifier, enabled, null, null, null, null, null, LambdaRemember.remember(-1428162783, new GameLambda(list, submitting, checkState, index, 1), composer), composer,
                     805306368, 504);
         }
         return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import com.torrafen.student.data.QuizResult;
 
-import composable.ComposableLambdaFactory;
 import graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,6 +31,7 @@ import node.UiNode;
 import res.StringResources;
 import shape.RoundedCorners;
 import shape.RoundedShape;
+import standin.LambdaRemember;
 import standin.Updaters;
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -76,7 +76,7 @@ public final class QuizResultItemContent implements Function3 {
             RoundedShape shape = RoundedCorners.roundedCornerShape(f);
             Spacing spacing = Spacing.EMPTY;
             FillElement fillMaxWidth = SizeKt.fillMaxWidth;
-            Surfaces.surface(fillMaxWidth, shape, containerColor, 0L, 0.0F, 0.0F, ComposableLambdaFactory.rememberComposableLambda(-1074112221, new QuizResultContent(this.$quizResult, this.$accentColor, this.$correctColor, this.$wrongColor), composer), composer, 12582918, 120);
+            Surfaces.surface(fillMaxWidth, shape, containerColor, 0L, 0.0F, 0.0F, LambdaRemember.remember(-1074112221, new QuizResultContent(this.$quizResult, this.$accentColor, this.$correctColor, this.$wrongColor), composer), composer, 12582918, 120);
             Spacers.spacer(composer, SizeKt.height(spacing, f));
             HorizontalArrangement startArrangement = Arrangement.start;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(10), Alignment.centerVertically, composer, 6);

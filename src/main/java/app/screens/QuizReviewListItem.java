@@ -10,12 +10,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-import composable.ComposableLambdaFactory;
 import intrinsics.Lambda;
 import lazy.LazyItemScope;
 import material.ColorSchemeKt;
 import material.MaterialSurface;
 import material.QuizTheme;
+import standin.LambdaRemember;
 
 /**
  * Item factory for a lazy list of review cards; the index selects the entry from the captured
@@ -59,7 +59,7 @@ public final class QuizReviewListItem extends Lambda implements Function4 {
             QuizTheme quizTheme = (QuizTheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             // Full-width card with 6 dp vertical padding, surface-coloured, wrapping the review
             // content for this item.
-            MaterialSurface.card(PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidth, 0.0f, 6, 1), null, MaterialSurface.cardColors(quizTheme.surface, composer), MaterialSurface.cardElevation(62, 1), ComposableLambdaFactory.rememberComposableLambda(356220990, new QuizReviewCardContent(quizReviewItem, this.$correctColor, this.$wrongColor), composer), composer, 196614, 18);
+            MaterialSurface.card(PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidth, 0.0f, 6, 1), null, MaterialSurface.cardColors(quizTheme.surface, composer), MaterialSurface.cardElevation(62, 1), LambdaRemember.remember(356220990, new QuizReviewCardContent(quizReviewItem, this.$correctColor, this.$wrongColor), composer), composer, 196614, 18);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

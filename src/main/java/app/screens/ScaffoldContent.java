@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+import standin.ComposableLambdaImpl;
+import standin.LambdaRemember;
 import widgets.StateViews;
 
 /**
@@ -50,7 +52,7 @@ public final class ScaffoldContent implements Function3 {
                         // Content fills the width and is inset by the scaffold padding so it
                         // clears the bars.
                         a0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f), padding);
-                        W.a_2 content = W.f_2.b(-816990228, new ContentItem(this.$speaker, this.$context, 0), composer);
+                        ComposableLambdaImpl content = LambdaRemember.remember(-816990228, new ContentItem(this.$speaker, this.$context, 0), composer);
                         // The state holder is expected to carry the UI state in b and the retry
                         // action in c.
                         Function0 onRetry = (Function0) state.c;
@@ -72,7 +74,7 @@ public final class ScaffoldContent implements Function3 {
                     } else {
                         l.v_2 state2 = this.$state;
                         a0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f), padding2);
-                        W.a_2 content2 = W.f_2.b(-744908048, new ContentItem(this.$speaker, this.$context, 1), composer2);
+                        ComposableLambdaImpl content2 = LambdaRemember.remember(-744908048, new ContentItem(this.$speaker, this.$context, 1), composer2);
                         Function0 onRetry2 = (Function0) state2.c;
                         StateViews.stateContent((UiState) state2.b, onRetry2, modifier2, content2, composer2, 3072, 0);
                     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
+import standin.ComposableLambdaImpl;
 
 /**
  * Static composable lambdas shared by the screens, created once. Each area adds its members in one
@@ -13,15 +14,15 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class ScreenComposables {
     // app/util (leaderboard list): the separator item before the current user's own entry (SampleSlotLambda's ellipsis).
-    public static final W.a_2 separatorItem = new W.a_2(1519342618, SampleSlotLambda.ITEM_ELLIPSIS, false);
+    public static final ComposableLambdaImpl separatorItem = new ComposableLambdaImpl(1519342618, SampleSlotLambda.ITEM_ELLIPSIS, false);
 
     // app/screens (list a): the catalogue's courses/bundles segments, its filter chip and icon buttons.
 
-    public static final W.a_2 firstSegmentLabel = new W.a_2(-1204779031, new SlotText("Courses"), false);
-    public static final W.a_2 secondSegmentLabel = new W.a_2(-1811233048, new SlotText("Bundles"), false);
-    public static final W.a_2 allFiltersLabel = new W.a_2(1349557396, new TextLambda(com.torrafen.student.R.string.all), false);
-    public static final W.a_2 badgedIcon = new W.a_2(-1469416339, new SlotIcon("Filled.FilterList", "Filters"), false);
-    public static final W.a_2 clearIcon = new W.a_2(1734212546, new SlotIcon("Filled.Clear", "Clear search"), false);
+    public static final ComposableLambdaImpl firstSegmentLabel = new ComposableLambdaImpl(-1204779031, new SlotText("Courses"), false);
+    public static final ComposableLambdaImpl secondSegmentLabel = new ComposableLambdaImpl(-1811233048, new SlotText("Bundles"), false);
+    public static final ComposableLambdaImpl allFiltersLabel = new ComposableLambdaImpl(1349557396, new TextLambda(com.torrafen.student.R.string.all), false);
+    public static final ComposableLambdaImpl badgedIcon = new ComposableLambdaImpl(-1469416339, new SlotIcon("Filled.FilterList", "Filters"), false);
+    public static final ComposableLambdaImpl clearIcon = new ComposableLambdaImpl(1734212546, new SlotIcon("Filled.Clear", "Clear search"), false);
 
     /** A fixed line of text, as a plain slot or a scoped one. */
     public static final class SlotText implements Function2, Function3 {

@@ -6,6 +6,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import standin.ComposableLambdaImpl
 
 /**
  * The home list's fixed items and button labels, made once: the gaps, section titles and labels
@@ -14,14 +15,14 @@ import androidx.compose.ui.unit.dp
  * articles" label); the divider closes the recent row.
  */
 object ScreenStyles {
-    @JvmField val recentSpacer = W.a_2(-1129436510, SampleSlotLambda.ITEM_SPACER, false)
+    @JvmField val recentSpacer = ComposableLambdaImpl(-1129436510, SampleSlotLambda.ITEM_SPACER, false)
     @JvmField val recentDivider: @Composable LazyItemScope.() -> Unit = { HorizontalDivider(Modifier.padding(horizontal = 16.dp)) }
-    @JvmField val seeAllLabel = W.a_2(1795812431, SampleSlotLambda.TEXT_BUTTON_LABEL_SIXTH, false)
-    @JvmField val bundlesSpacer = W.a_2(-1346102335, SampleSlotLambda.ITEM_SPACER_SECOND, false)
-    @JvmField val bundlesTitle = W.a_2(1130611393, SampleSlotLambda.ITEM_SECTION_SECOND, false)
-    @JvmField val coursesSpacer = W.a_2(-1602130623, SampleSlotLambda.ITEM_SPACER_THIRD, false)
-    @JvmField val coursesTitle = W.a_2(874583105, SampleSlotLambda.ITEM_SECTION_THIRD, false)
-    @JvmField val loadMoreLabel = W.a_2(-1858158911, SampleSlotLambda.TEXT_BUTTON_LABEL_SEVENTH, false)
-    @JvmField val articlesSpacer = W.a_2(618554817, SampleSlotLambda.ITEM_SPACER_LARGE, false)
-    @JvmField val allArticlesLabel = W.a_2(-2114187199, SampleSlotLambda.TONAL_BUTTON_LIST_LABEL, false)
+    @JvmField val seeAllLabel = ComposableLambdaImpl(1795812431, SampleSlotLambda.TEXT_BUTTON_LABEL_SIXTH, false)
+    @JvmField val bundlesSpacer = ComposableLambdaImpl(-1346102335, SampleSlotLambda.ITEM_SPACER_SECOND, false)
+    @JvmField val bundlesTitle = ComposableLambdaImpl(1130611393, SampleSlotLambda.ITEM_SECTION_SECOND, false)
+    @JvmField val coursesSpacer = ComposableLambdaImpl(-1602130623, SampleSlotLambda.ITEM_SPACER_THIRD, false)
+    @JvmField val coursesTitle = ComposableLambdaImpl(874583105, SampleSlotLambda.ITEM_SECTION_THIRD, false)
+    @JvmField val loadMoreLabel = ComposableLambdaImpl(-1858158911, SampleSlotLambda.TEXT_BUTTON_LABEL_SEVENTH, false)
+    @JvmField val articlesSpacer = ComposableLambdaImpl(618554817, SampleSlotLambda.ITEM_SPACER_LARGE, false)
+    @JvmField val allArticlesLabel = ComposableLambdaImpl(-2114187199, SampleSlotLambda.TONAL_BUTTON_LIST_LABEL, false)
 }

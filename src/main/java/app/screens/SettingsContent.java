@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import standin.ComposableLambdaImpl;
+import standin.LambdaRemember;
 import standin.Updaters;
 
 /**
@@ -191,7 +193,7 @@ public final class SettingsContent implements Function3 {
             }
             Function1 onBodyChange = (Function1) bodyRemembered;
             composer.endReplaceGroup();
-            W.a_2 bodyLabel = SettingsComposables.emailLabel;
+            ComposableLambdaImpl bodyLabel = SettingsComposables.emailLabel;
             L.Y1_2.a(body, onBodyChange, fillWidth, false, null, bodyLabel, null, null, null, bodyError, null, bodyOptions, null, true, 0, 0, null, null,
                     composer, 1573248, 12779520, 8216504);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, fieldGap));
@@ -213,10 +215,10 @@ public final class SettingsContent implements Function3 {
             }
             Function1 onPriceChange = (Function1) priceRemembered;
             composer.endReplaceGroup();
-            W.a_2 priceLabel = SettingsComposables.passwordLabel;
+            ComposableLambdaImpl priceLabel = SettingsComposables.passwordLabel;
             // The trailing toggle flips flagState, so it governs masking for both this field and
             // the confirm field below.
-            W.a_2 priceTrailing = W.f_2.b(381204150, new FilterContentLambda(flagState, 7), composer);
+            ComposableLambdaImpl priceTrailing = LambdaRemember.remember(381204150, new FilterContentLambda(flagState, 7), composer);
             L.Y1_2.a(price, onPriceChange, fillWidth, false, null, priceLabel, null, null, priceTrailing, priceError, priceTransformation, priceOptions, null, true, 0, 0, null, null, composer,
                     806879616, 12779520, 8199608);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, fieldGap));
@@ -267,9 +269,9 @@ public final class SettingsContent implements Function3 {
             boolean submitEnabled = !(Boolean) notifyState.getValue() && !v3.i.j0((String) bodyState.getValue())
                     && !v3.i.j0((String) priceState.getValue());
             L.Y0_2.b(onRefresh, androidx.compose.foundation.layout.c_2.d(fillWidth, 50), submitEnabled, null, null, null, null, null,
-                    W.f_2.b(-465045257, new ButtonContentLambda(notifyState, 7), composer), composer, 805306416, 504);
+                    LambdaRemember.remember(-465045257, new ButtonContentLambda(notifyState, 7), composer), composer, 805306416, 504);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
-            W.a_2 backContent = SettingsComposables.loginLinkLabel;
+            ComposableLambdaImpl backContent = SettingsComposables.loginLinkLabel;
             L.Y0_2.l(this.onBack, null, false, null, null, null, backContent, composer, 805306368, 510);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 32));
             // Ends the column node started by V(); it must come after every child or later nodes

@@ -6,13 +6,14 @@ import certificates.FilterSheet;
 import comparators.ViewActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import standin.ComposableLambdaImpl;
 
 public final class TextLabelContent implements Function2 {
     public final int content;
-    public final W.a_2 _label;
+    public final ComposableLambdaImpl _label;
     public final String getLabel;
 
-    public TextLabelContent(W.a_2 composableLambda, String label, int i) {
+    public TextLabelContent(ComposableLambdaImpl composableLambda, String label, int i) {
         // This constructor always selects variant 0, so the int argument is ignored.
         this.content = 0;
         this._label = composableLambda;
@@ -39,7 +40,7 @@ public final class TextLabelContent implements Function2 {
     /**
      * The argument order, label first, is what picks variant 1 over the other constructor.
      */
-    public TextLabelContent(String label, W.a_2 composableLambda, int i) {
+    public TextLabelContent(String label, ComposableLambdaImpl composableLambda, int i) {
         this.content = 1;
         this.getLabel = label;
         this._label = composableLambda;

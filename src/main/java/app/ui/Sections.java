@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import standin.ComposableLambdaImpl;
 
 /**
  * The section header under the name the lists call it by: StudentUiComponents.SectionHeader (a title
@@ -11,7 +12,7 @@ public final class Sections {
     }
 
     /** A null modifier with bit 1 of mask set means the default one, as in the composable itself. */
-    public static void SectionHeader(String title, a0.o_2 modifier, W.a_2 trailing, Composer composer, int changed, int mask) {
+    public static void SectionHeader(String title, a0.o_2 modifier, ComposableLambdaImpl trailing, Composer composer, int changed, int mask) {
         StudentUiComponents.SectionHeader(title, modifier, (kotlin.jvm.functions.Function2) (Object) trailing, composer, changed, mask);
     }
 }

@@ -31,6 +31,7 @@ import app.courses.ui.TtsSpeaker;
 import app.courses.ui.CustomViewState;
 
 import s.t0_2;
+import standin.ComposableLambdaImpl;
 
 import app.screens.ScreenComposables;
 import app.screens.ContentRenderer;
@@ -132,7 +133,7 @@ public final class CallbackTask implements Function1 {
                 P0.c_2 itemContent = new P0.c_2(1, entries);
                 // Entries are added with keys and content types drawn from the same list, so size
                 // and index stay consistent.
-                scope.b(size, keyFactory, contentTypes, new W.a_2(-632812321, itemContent, true));
+                scope.b(size, keyFactory, contentTypes, new ComposableLambdaImpl(-632812321, itemContent, true));
                 BoardEntry currentUserEntry = board.currentUserEntry;
                 if (currentUserEntry != null) {
                     // The current user's entry is appended only when the list does not already contain it.
@@ -146,7 +147,7 @@ public final class CallbackTask implements Function1 {
                     }
                     y.d_2.a(scope, ScreenComposables.separatorItem);
                     ContentRenderer renderer = new ContentRenderer(4, currentUserEntry);
-                    y.d_2.a(scope, new W.a_2(1845577221, renderer, true));
+                    y.d_2.a(scope, new ComposableLambdaImpl(1845577221, renderer, true));
                 }
                 return Unit.INSTANCE;
             }

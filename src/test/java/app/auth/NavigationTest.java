@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import standin.ComposableLambdaImpl;
 import standin.ComposeHost;
 import standin.ScreenNode;
 import standin.Updaters;
@@ -55,8 +56,8 @@ public class NavigationTest {
     }
 
     /** A destination's content: its route and, for "{id}" routes, the id argument. */
-    static W.a_2 screen(int key) {
-        return new W.a_2(key, (Function4) (scope, entry, composer, changed) -> {
+    static ComposableLambdaImpl screen(int key) {
+        return new ComposableLambdaImpl(key, (Function4) (scope, entry, composer, changed) -> {
             S1.k_2 it = (S1.k_2) entry;
             Bundle args = it.d();
             text("screen " + it.f.k + (it.f.k.contains("{id}") ? " " + args.getInt("id") : ""), (Composer) composer);

@@ -1,14 +1,16 @@
 package app.courses.ui;
 
+import standin.ComposableLambdaImpl;
+
 /**
  * These are stable composable lambda holders built once at class load.
  */
 public abstract class ButtonLambdas {
-    public static final W.a_2 primaryButtonLambda;
-    public static final W.a_2 textButtonLambda;
+    public static final ComposableLambdaImpl primaryButtonLambda;
+    public static final ComposableLambdaImpl textButtonLambda;
 
     static {
-        primaryButtonLambda = new W.a_2(695455678, ButtonLabelContent.primaryButton, false);
-        textButtonLambda = new W.a_2(1349434754, ButtonLabelContent.textButton, false);
+        primaryButtonLambda = new ComposableLambdaImpl(695455678, ButtonLabelContent.primaryButton, false);
+        textButtonLambda = new ComposableLambdaImpl(1349434754, ButtonLabelContent.textButton, false);
     }
 }

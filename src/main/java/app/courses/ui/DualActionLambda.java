@@ -6,6 +6,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import standin.ComposableLambdaImpl;
 
 import a0.o_2;
 import androidx.compose.runtime.Composer;
@@ -40,7 +41,7 @@ public final class DualActionLambda implements Function2 {
     /**
      * Always kind 1; here provider holds composable content, not a supplier.
      */
-    public DualActionLambda(String text, o_2 modifier, W.a_2 content, int changed, int defaults) {
+    public DualActionLambda(String text, o_2 modifier, ComposableLambdaImpl content, int changed, int defaults) {
         this.kind = 1;
         this.data = text;
         this.state = modifier;
@@ -60,7 +61,7 @@ public final class DualActionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                StudentUiComponents.SectionHeader((String) this.data, this.state, (kotlin.jvm.functions.Function2) (W.a_2) this.provider, composer, iUpdateChangedFlags2, this.defaults);
+                StudentUiComponents.SectionHeader((String) this.data, this.state, (kotlin.jvm.functions.Function2) (ComposableLambdaImpl) this.provider, composer, iUpdateChangedFlags2, this.defaults);
                 return Unit.INSTANCE;
             default:
                 // Unlisted kinds fall to the article branch, so data must be an Article.

@@ -5,6 +5,7 @@ import app.ui.StudentUiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import standin.ComposableLambdaImpl;
 import a0.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,12 +17,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ItemActionLambda implements Function2 {
     public final int changed;
     public final int defaults;
-    public final W.a_2 body;
+    public final ComposableLambdaImpl body;
     public final UiState content;
     public final Function0 extractor;
     public final o_2 modifier;
 
-    public ItemActionLambda(UiState contentItem, Function0 extractor, o_2 modifier, W.a_2 body, int changed, int defaults) {
+    public ItemActionLambda(UiState contentItem, Function0 extractor, o_2 modifier, ComposableLambdaImpl body, int changed, int defaults) {
         this.content = contentItem;
         this.extractor = extractor;
         this.modifier = modifier;

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
+import standin.LambdaRemember;
 import standin.Updaters;
 import x.d0_2;
 import x.e0_2;
@@ -167,7 +168,7 @@ public final class PanelContent implements Function2 {
                     // The play button uses primary and onPrimary colours, with disabled colours
                     // left unspecified.
                     Y0_2.e(toggleAction, buttonSize, false, null, buttonColors.a(primary, onPrimary, unspecified, unspecified),
-                            W.f_2.b(-651713372, new PanelContent(ttsSpeaker, 0), composer2), composer2, 1572912);
+                            LambdaRemember.remember(-651713372, new PanelContent(ttsSpeaker, 0), composer2), composer2, 1572912);
                     float gap = 6;
                     x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.k(spacing, gap));
                     boolean speaking = ttsSpeaker.isSpeaking();
@@ -312,7 +313,7 @@ public final class PanelContent implements Function2 {
                         }
                         Function0 speedAction = (Function0) remembered3;
                         composer2.endReplaceGroup();
-                        c0_2.a(speedAction, W.f_2.b(-128734756, new SpeedLabel(speed), composer2), chipModifier, false, null,
+                        c0_2.a(speedAction, LambdaRemember.remember(-128734756, new SpeedLabel(speed), composer2), chipModifier, false, null,
                                 chipColors, null, null, composer2, 432);
                     }
                     composer2.endReplaceGroup();

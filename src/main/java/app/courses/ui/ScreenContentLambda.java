@@ -5,7 +5,6 @@ import android.webkit.WebView;
 import androidx.compose.runtime.MutableState;
 
 import M3.n_2;
-import W.a_2;
 import Y.u_2;
 import app.screens.ContentItemRenderer;
 import app.screens.ListHeaders;
@@ -14,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import s.t0_2;
+import standin.ComposableLambdaImpl;
 import y.d_2;
 
 /**
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements Function1 {
                 t0_2 itemKeyLambda = new t0_2(scopeOptions, 6, (u_2) obj);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(5, (u_2) obj);
                 ContentItemRenderer contentItemRenderer = new ContentItemRenderer((u_2) obj, this.onNavigate, 3);
-                a_2 composableLambda = new a_2(-632812321, contentItemRenderer, true);
+                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-632812321, contentItemRenderer, true);
                 LazyColumn.b(size, itemKeyLambda, listItemAccessor, composableLambda);
                 // The header is appended only while the fullscreen flag is true.
                 if (((Boolean) this.fullscreenState.getValue()).booleanValue()) {

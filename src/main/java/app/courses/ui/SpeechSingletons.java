@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import h0.V_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import standin.ComposableLambdaImpl;
 
 /**
  * Static composable lambdas of the speech panel, created once and shared.
@@ -12,7 +13,7 @@ public abstract class SpeechSingletons {
     /**
      * Content of the stop button: a filled square icon labelled "Stop".
      */
-    public static final W.a_2 stopButtonContent = new W.a_2(-1394436127, new StopIcon(), false);
+    public static final ComposableLambdaImpl stopButtonContent = new ComposableLambdaImpl(-1394436127, new StopIcon(), false);
 
     /**
      * Draws the stop icon, building the vector once and caching it.

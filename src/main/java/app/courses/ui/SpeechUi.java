@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import standin.LambdaRemember;
 
 /**
  * Entry point for the speech panel and its list of selectable rates.
@@ -39,7 +40,7 @@ public abstract class SpeechUi {
                 return;
             }
             long surfaceColor = ((d0_2) composer.consume(f0_2.a)).r;
-            i3_2.a(androidx.compose.foundation.layout.c_2.a, null, surfaceColor, 0L, 0.0f, 0.0f, W.f_2.b(-2097848226, new PanelContent(speaker, 1), composer), composer, 12582912, 122);
+            i3_2.a(androidx.compose.foundation.layout.c_2.a, null, surfaceColor, 0L, 0.0f, 0.0f, LambdaRemember.remember(-2097848226, new PanelContent(speaker, 1), composer), composer, 12582912, 122);
         }
         ScopeUpdateScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {

@@ -16,9 +16,6 @@ import material.TypographyLocal;
 
 import runtime.StringResources;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaFactory;
-
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposeModifiers;
@@ -45,6 +42,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -116,6 +114,7 @@ import lazy.ItemContent;
 import lazy.SlotState;
 
 import slots.ContentRecompose;
+import standin.LambdaRemember;
 import standin.Updaters;
 
 import saveable.SlotHost;
@@ -219,9 +218,9 @@ public abstract class ComposeScreens {
             success = null;
          }
          Article successData = success != null ? (Article)success.data : article;
-         Scaffold.scaffold(null, ComposableLambdaFactory.create(1554052237, new ArticleScreen(successData, onBack, context), $composer),
+         Scaffold.scaffold(null, LambdaRemember.remember(1554052237, new ArticleScreen(successData, onBack, context), $composer),
             null, null, null, 0, 0L, 0L, null,
-            ComposableLambdaFactory.create(-931580574, new ScaffoldContent(deps, scopeHandle, context, 0), $composer),
+            LambdaRemember.remember(-931580574, new ScaffoldContent(deps, scopeHandle, context, 0), $composer),
             $composer, 805306416, 509);
       }
 
@@ -320,7 +319,7 @@ public abstract class ComposeScreens {
          MaterialSurface.surface(androidx.compose.foundation.a_2.e(7,
                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16), null, onClick,
                false), null, MaterialSurface.contentColor(((QuizTheme)$composer.consume(ThemeLocal.localQuizTheme)).colors, $composer), null,
-            ComposableLambdaFactory.create(-1237744419, new ButtonContent(iconRes, subtitle, title, actionTitle), $composer),
+            LambdaRemember.remember(-1237744419, new ButtonContent(iconRes, subtitle, title, actionTitle), $composer),
             $composer, 196608, 26);
       }
 
@@ -382,7 +381,7 @@ public abstract class ComposeScreens {
          $composer.endReplaceGroup();
          StatePair deps = StateHelpers.produceLoadState(keys, loadBlock, $composer);
          Modifier stateModifier = androidx.compose.foundation.layout.c_2.b(defaultModifier, 1.0F);
-         ComposableLambda content = ComposableLambdaFactory.create(218088815, new CourseScreenContent(onLesson, onCourse, onCertificates, 6), $composer);
+         ComposableLambda content = LambdaRemember.remember(218088815, new CourseScreenContent(onLesson, onCourse, onCertificates, 6), $composer);
          AuthPanels.authContent((LoadState)deps.first, (Function0)deps.second, stateModifier, content, $composer, 3072, 0);
          actualModifier = defaultModifier;
       }
@@ -606,8 +605,8 @@ public abstract class ComposeScreens {
          String errorValue = (String)error.getValue();
          // A local validation error takes precedence over the view model's busy or error text.
          String shownError = errorValue == null ? (String)videoProgress.getValue() : errorValue;
-         Scaffold.scaffold(null, ComposableLambdaFactory.create(-18079236, new BackLambda(onBack, 19), $composer), null, null, null, 0, 0L, 0L, null,
-            ComposableLambdaFactory.create(-709394031,
+         Scaffold.scaffold(null, LambdaRemember.remember(-18079236, new BackLambda(onBack, 19), $composer), null, null, null, 0, 0L, 0L, null,
+            LambdaRemember.remember(-709394031,
                new SettingsContent(homeViewModel, context, onRegistered, shownError, (Function0)onSubmit, onBack, uiConfig, categoryState, name, error,
                   email, password, isLoading, confirmPassword),
                $composer), $composer, 805306416, 509);
@@ -690,7 +689,7 @@ public abstract class ComposeScreens {
       } else {
          long backgroundTint = ((QuizTheme)$composer.consume(ThemeLocal.localQuizTheme)).backgroundTint;
          Card.card(modifier, Shapes.rounded(12), backgroundTint, 0L, 0.0F, 0.0F,
-            ComposableLambdaFactory.create(-1655581748, new StatRow(statValue, statLabel, (n0.e_2)imageVector), $composer), $composer,
+            LambdaRemember.remember(-1655581748, new StatRow(statValue, statLabel, (n0.e_2)imageVector), $composer), $composer,
             $dirty & 0xe | 0xc00000, 120);
       }
 
@@ -724,7 +723,7 @@ public abstract class ComposeScreens {
       if (((($changed & 0xc00) == 0 ? $dirty | ($composer.changed(key) ? 2048 : 1024) : $dirty) & 0x493) == 1170 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         ((SlotHost)$this$contentSlot).content(key, ComposableLambdaFactory.create(980966366, new ItemContent(position, key, state), $composer), $composer, 48);
+         ((SlotHost)$this$contentSlot).content(key, LambdaRemember.remember(980966366, new ItemContent(position, key, state), $composer), $composer, 48);
       }
 
       ScopeUpdateScope recomposeScope = $composer.endRestartGroup();

@@ -7,6 +7,7 @@ import android.view.WindowInsetsController;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import standin.LambdaRemember;
 
 /**
  * Status bar and screen entry points the routes call. Each area adds its members in one block below.
@@ -63,7 +64,7 @@ public final class StatusBarController {
     public static void showArticle(com.torrafen.student.data.Article article, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed, int mask) {
         L.Y0_2.c(androidx.compose.foundation.a_2.e(7, modifier != null ? modifier : a0.l_2.e, null, onClick, false), null, null, null,
-                W.f_2.b(1352306413, new app.screens.ContentRenderer(0, article), composer), composer, 0, 14);
+                LambdaRemember.remember(1352306413, new app.screens.ContentRenderer(0, article), composer), composer, 0, 14);
     }
 
     // app/auth: route screens (app/auth/RouteScreens.kt): articles and home.
