@@ -2,10 +2,9 @@ package com.torrafen.student.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.UnknownFieldException;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
