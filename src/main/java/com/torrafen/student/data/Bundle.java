@@ -1,7 +1,5 @@
 package com.torrafen.student.data;
 
-import Y3.l_2;
-
 import app.auth.ComposeUtil;
 
 import java.util.List;

@@ -2,8 +2,6 @@ package com.torrafen.student.data;
 
 import app.auth.ComposeUtil;
 
-import Y3.l_2;
-
 import java.util.List;
 
 import kotlin.collections.EmptyList;
