@@ -23,7 +23,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-
 /**
  * Serializable model of a bundle of courses; every property is optional on the wire and falls back
  * to a default, so a bundle built from a sparse payload still has non-null strings, lists and

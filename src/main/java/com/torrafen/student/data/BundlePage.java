@@ -137,7 +137,7 @@ public final class BundlePage {
             int perPage = 0;
             int total = 0;
             int totalPages = 0;
-            List list = null;
+            List items = null;
             boolean enabled = false;
             // Unlike the loop in Bundle, case -1 leaves with break rather than continue; either
             // way the while condition then ends the loop.
@@ -150,7 +150,7 @@ public final class BundlePage {
                     case 0:
                         // The previous list is passed back so a repeated items key is handled as
                         // the decoder decides.
-                        list = (List) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
+                        items = (List) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], items);
                         mask |= 1;
                         break;
                     case 1:
@@ -178,7 +178,7 @@ public final class BundlePage {
                 }
             }
             input.endStructure(serialDescriptor);
-            return new BundlePage(mask, list, page, perPage, total, totalPages, enabled);
+            return new BundlePage(mask, items, page, perPage, total, totalPages, enabled);
         }
 
         @Override

@@ -20,7 +20,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-
 /**
  * All six properties are optional on the wire. Missing ones become id=0, empty title and
  * thumbnail, progress=0, is_rtl=false and next_item=null.

@@ -73,18 +73,18 @@ public final class GamePlanRequest {
         @Override
         public final GamePlanRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen1 = 0;
             int daily = 0;
             while (reading) {
-                int i = decoder2.decodeElementIndex(getDescriptor());
-                switch (i) {
+                int index = input.decodeElementIndex(getDescriptor());
+                switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        daily = decoder2.decodeIntElement(getDescriptor(), 0);
+                        daily = input.decodeIntElement(getDescriptor(), 0);
                         // With one element, plain assignment is enough to mark it read. A repeated
                         // "daily" keeps the last value.
                         seen1 = 1;
@@ -92,19 +92,19 @@ public final class GamePlanRequest {
                     default:
                         // Only index 0 and the end marker -1 are accepted; any other index aborts
                         // decoding.
-                        throw new UnknownFieldException(i);
+                        throw new UnknownFieldException(index);
                 }
             }
-            decoder2.endStructure(getDescriptor());
+            input.endStructure(getDescriptor());
             return new GamePlanRequest(seen1, daily);
         }
 
         public final void serialize(Encoder encoder, GamePlanRequest gamePlanRequest) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // daily is written every time because the descriptor declares it non-optional.
-            encoder2.encodeIntElement(getDescriptor(), 0, gamePlanRequest.daily);
-            encoder2.endStructure(getDescriptor());
+            output.encodeIntElement(getDescriptor(), 0, gamePlanRequest.daily);
+            output.endStructure(getDescriptor());
         }
 
         @Override

@@ -149,8 +149,8 @@ public final class GameToday {
         @Override
         public final GameToday deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-            KSerializer[] $childSerializers = GameToday.$childSerializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            KSerializer[] childSerializers = GameToday.$childSerializers;
             int seen1 = 0;
             int mastered = 0;
             int points = 0;
@@ -165,91 +165,91 @@ public final class GameToday {
             int total = 0;
             boolean reading = true;
             while (reading) {
-                int i = decoder2.decodeElementIndex(getDescriptor());
-                switch (i) {
+                int index = input.decodeElementIndex(getDescriptor());
+                switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        title = decoder2.decodeStringElement(getDescriptor(), 0);
+                        title = input.decodeStringElement(getDescriptor(), 0);
                         seen1 |= 1;
                         break;
                     case 1:
-                        streak = decoder2.decodeIntElement(getDescriptor(), 1);
+                        streak = input.decodeIntElement(getDescriptor(), 1);
                         seen1 |= 2;
                         break;
                     case 2:
-                        total = decoder2.decodeIntElement(getDescriptor(), 2);
+                        total = input.decodeIntElement(getDescriptor(), 2);
                         seen1 |= 4;
                         break;
                     case 3:
-                        mastered = decoder2.decodeIntElement(getDescriptor(), 3);
+                        mastered = input.decodeIntElement(getDescriptor(), 3);
                         seen1 |= 8;
                         break;
                     case 4:
-                        points = decoder2.decodeIntElement(getDescriptor(), 4);
+                        points = input.decodeIntElement(getDescriptor(), 4);
                         seen1 |= 16;
                         break;
                     case 5:
-                        daily = decoder2.decodeIntElement(getDescriptor(), 5);
+                        daily = input.decodeIntElement(getDescriptor(), 5);
                         seen1 |= 32;
                         break;
                     case 6:
-                        done_today = decoder2.decodeIntElement(getDescriptor(), 6);
+                        done_today = input.decodeIntElement(getDescriptor(), 6);
                         seen1 |= 64;
                         break;
                     case 7:
-                        left_today = decoder2.decodeIntElement(getDescriptor(), 7);
+                        left_today = input.decodeIntElement(getDescriptor(), 7);
                         seen1 |= 128;
                         break;
                     case 8:
-                        questions = (List) decoder2.decodeSerializableElement(getDescriptor(), 8, $childSerializers[8], questions);
+                        questions = (List) input.decodeSerializableElement(getDescriptor(), 8, childSerializers[8], questions);
                         seen1 |= 256;
                         break;
                     default:
                         // Any index outside 0 to 8, other than the end marker, aborts decoding.
-                        throw new UnknownFieldException(i);
+                        throw new UnknownFieldException(index);
                 }
             }
-            decoder2.endStructure(getDescriptor());
+            input.endStructure(getDescriptor());
             return new GameToday(seen1, title, streak, total, mastered, points, daily, done_today, left_today, questions);
         }
 
         public final void serialize(Encoder encoder, GameToday gameToday) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each element is skipped when it equals the default the seen1 constructor would
             // supply, unless shouldEncodeElementDefault returns true. This means an all-default object may encode as
             // an empty structure, and decoding that restores the same values.
-            if (encoder2.shouldEncodeElementDefault(getDescriptor(), 0) || !Intrinsics.areEqual(gameToday.title, "")) {
-                encoder2.encodeStringElement(getDescriptor(), 0, gameToday.title);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 0) || !Intrinsics.areEqual(gameToday.title, "")) {
+                output.encodeStringElement(getDescriptor(), 0, gameToday.title);
             }
-            if (encoder2.shouldEncodeElementDefault(getDescriptor(), 1) || gameToday.streak != 0) {
-                encoder2.encodeIntElement(getDescriptor(), 1, gameToday.streak);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 1) || gameToday.streak != 0) {
+                output.encodeIntElement(getDescriptor(), 1, gameToday.streak);
             }
-            if (encoder2.shouldEncodeElementDefault(getDescriptor(), 2) || gameToday.total != 0) {
-                encoder2.encodeIntElement(getDescriptor(), 2, gameToday.total);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 2) || gameToday.total != 0) {
+                output.encodeIntElement(getDescriptor(), 2, gameToday.total);
             }
-            if (encoder2.shouldEncodeElementDefault(getDescriptor(), 3) || gameToday.mastered != 0) {
-                encoder2.encodeIntElement(getDescriptor(), 3, gameToday.mastered);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 3) || gameToday.mastered != 0) {
+                output.encodeIntElement(getDescriptor(), 3, gameToday.mastered);
             }
-            if (encoder2.shouldEncodeElementDefault(getDescriptor(), 4) || gameToday.points != 0) {
-                encoder2.encodeIntElement(getDescriptor(), 4, gameToday.points);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 4) || gameToday.points != 0) {
+                output.encodeIntElement(getDescriptor(), 4, gameToday.points);
             }
-            if (encoder2.shouldEncodeElementDefault(getDescriptor(), 5) || gameToday.daily != 0) {
-                encoder2.encodeIntElement(getDescriptor(), 5, gameToday.daily);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 5) || gameToday.daily != 0) {
+                output.encodeIntElement(getDescriptor(), 5, gameToday.daily);
             }
-            if (encoder2.shouldEncodeElementDefault(getDescriptor(), 6) || gameToday.done_today != 0) {
-                encoder2.encodeIntElement(getDescriptor(), 6, gameToday.done_today);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 6) || gameToday.done_today != 0) {
+                output.encodeIntElement(getDescriptor(), 6, gameToday.done_today);
             }
-            if (encoder2.shouldEncodeElementDefault(getDescriptor(), 7) || gameToday.left_today != 0) {
-                encoder2.encodeIntElement(getDescriptor(), 7, gameToday.left_today);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 7) || gameToday.left_today != 0) {
+                output.encodeIntElement(getDescriptor(), 7, gameToday.left_today);
             }
             // A list equal to EmptyList.INSTANCE is left out, just like an absent one.
-            if (encoder2.shouldEncodeElementDefault(getDescriptor(), 8) || !Intrinsics.areEqual(gameToday.questions, EmptyList.INSTANCE)) {
-                encoder2.encodeSerializableElement(getDescriptor(), 8, $childSerializers[8], gameToday.questions);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 8) || !Intrinsics.areEqual(gameToday.questions, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(getDescriptor(), 8, $childSerializers[8], gameToday.questions);
             }
-            encoder2.endStructure(getDescriptor());
+            output.endStructure(getDescriptor());
         }
 
         @Override

@@ -82,36 +82,36 @@ public final class GoogleRequest {
         @Override
         public final GoogleRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen1 = 0;
-            String str = null;
+            String idToken = null;
             while (reading) {
-                int i = decoder2.decodeElementIndex(getDescriptor());
-                switch (i) {
+                int index = input.decodeElementIndex(getDescriptor());
+                switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        str = decoder2.decodeStringElement(getDescriptor(), 0);
+                        idToken = input.decodeStringElement(getDescriptor(), 0);
                         seen1 = 1;
                         break;
                     default:
-                        throw new UnknownFieldException(i);
+                        throw new UnknownFieldException(index);
                 }
             }
-            decoder2.endStructure(getDescriptor());
+            input.endStructure(getDescriptor());
             // Arguments go token first, then seen1, which is the reverse of the other generated
             // constructors. The differing types keep a swap from compiling.
-            return new GoogleRequest(str, seen1);
+            return new GoogleRequest(idToken, seen1);
         }
 
         public final void serialize(Encoder encoder, GoogleRequest googleRequest) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Always written because the descriptor marks "id_token" non-optional.
-            encoder2.encodeStringElement(getDescriptor(), 0, googleRequest.idToken);
-            encoder2.endStructure(getDescriptor());
+            output.encodeStringElement(getDescriptor(), 0, googleRequest.idToken);
+            output.endStructure(getDescriptor());
         }
 
         @Override

@@ -88,7 +88,7 @@ public final class Instructor {
         @Override
         public final Instructor deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Each case below ORs in its own bit, so fields may arrive in any order and repeats
             // keep the last value.
             int seen1 = 0;
@@ -98,56 +98,56 @@ public final class Instructor {
             String bio = null;
             boolean reading = true;
             while (reading) {
-                int i = decoder2.decodeElementIndex(getDescriptor());
-                switch (i) {
+                int index = input.decodeElementIndex(getDescriptor());
+                switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = decoder2.decodeIntElement(getDescriptor(), 0);
+                        id = input.decodeIntElement(getDescriptor(), 0);
                         seen1 |= 1;
                         break;
                     case 1:
-                        displayName = decoder2.decodeStringElement(getDescriptor(), 1);
+                        displayName = input.decodeStringElement(getDescriptor(), 1);
                         seen1 |= 2;
                         break;
                     case 2:
-                        avatar = decoder2.decodeStringElement(getDescriptor(), 2);
+                        avatar = input.decodeStringElement(getDescriptor(), 2);
                         seen1 |= 4;
                         break;
                     case 3:
-                        bio = decoder2.decodeStringElement(getDescriptor(), 3);
+                        bio = input.decodeStringElement(getDescriptor(), 3);
                         seen1 |= 8;
                         break;
                     default:
                         // Any index outside 0 to 3, other than the end marker, aborts decoding.
-                        throw new UnknownFieldException(i);
+                        throw new UnknownFieldException(index);
                 }
             }
-            decoder2.endStructure(getDescriptor());
+            input.endStructure(getDescriptor());
             return new Instructor(seen1, id, displayName, avatar, bio);
         }
 
         public final void serialize(Encoder encoder, Instructor instructor) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // An id of 0 is omitted unless shouldEncodeElementDefault returns true. On decode it comes back as 0, so a
             // real id of 0 cannot be told apart from a missing one.
-            if (encoder2.shouldEncodeElementDefault(getDescriptor(), 0) || instructor.id != 0) {
-                encoder2.encodeIntElement(getDescriptor(), 0, instructor.id);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 0) || instructor.id != 0) {
+                output.encodeIntElement(getDescriptor(), 0, instructor.id);
             }
             // Empty strings are skipped the same way, matching the "" defaults restored by the
             // seen1 constructor.
-            if (encoder2.shouldEncodeElementDefault(getDescriptor(), 1) || !Intrinsics.areEqual(instructor.display_name, "")) {
-                encoder2.encodeStringElement(getDescriptor(), 1, instructor.display_name);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 1) || !Intrinsics.areEqual(instructor.display_name, "")) {
+                output.encodeStringElement(getDescriptor(), 1, instructor.display_name);
             }
-            if (encoder2.shouldEncodeElementDefault(getDescriptor(), 2) || !Intrinsics.areEqual(instructor.avatar, "")) {
-                encoder2.encodeStringElement(getDescriptor(), 2, instructor.avatar);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 2) || !Intrinsics.areEqual(instructor.avatar, "")) {
+                output.encodeStringElement(getDescriptor(), 2, instructor.avatar);
             }
-            if (encoder2.shouldEncodeElementDefault(getDescriptor(), 3) || !Intrinsics.areEqual(instructor.bio, "")) {
-                encoder2.encodeStringElement(getDescriptor(), 3, instructor.bio);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 3) || !Intrinsics.areEqual(instructor.bio, "")) {
+                output.encodeStringElement(getDescriptor(), 3, instructor.bio);
             }
-            encoder2.endStructure(getDescriptor());
+            output.endStructure(getDescriptor());
         }
 
         @Override

@@ -192,14 +192,14 @@ public final class ItemRef {
             String type = null;
             String topic = null;
             String permalink = null;
-            boolean ok = true;
+            boolean reading = true;
             // Reads keys until decodeElementIndex returns -1, which ends the structure. Keys may
             // come in any order, and a repeated key overwrites the earlier value.
-            while (ok) {
+            while (reading) {
                 int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
-                        ok = false;
+                        reading = false;
                         break;
                     case 0:
                         itemId = input.decodeIntElement(serialDesc, 0);

@@ -320,7 +320,7 @@ public final class Lesson {
             String title = null;
             String content = null;
             String permalink = null;
-            boolean ok = true;
+            boolean reading = true;
             int seen = 0;
             int lessonId = 0;
             int courseId = 0;
@@ -330,11 +330,11 @@ public final class Lesson {
             boolean completed = false;
             // Reads until decodeElementIndex returns -1, accepting keys in any order. A repeated
             // key replaces the earlier value.
-            while (ok) {
+            while (reading) {
                 int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
-                        ok = false;
+                        reading = false;
                         break;
                     case 0:
                         lessonId = input.decodeIntElement(serialDesc, 0);

@@ -123,16 +123,16 @@ public final class LoginRequest {
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             String username = null;
-            boolean ok = true;
+            boolean reading = true;
             int seen = 0;
             String password = null;
             // Reads until -1. A repeated key overwrites the earlier value, and a missing key is
             // caught by the seen mask in the constructor.
-            while (ok) {
+            while (reading) {
                 int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
-                        ok = false;
+                        reading = false;
                         break;
                     case 0:
                         username = input.decodeStringElement(serialDesc, 0);

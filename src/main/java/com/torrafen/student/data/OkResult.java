@@ -86,10 +86,10 @@ public final class OkResult {
         static {
             // The element count 2 must match the addElement calls below. Both are marked optional because
             // the constructor supplies defaults.
-            PluginGeneratedSerialDescriptor descriptor$iv = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.OkResult", INSTANCE, 2);
-            descriptor$iv.addElement("ok", true);
-            descriptor$iv.addElement("message", true);
-            descriptor = descriptor$iv;
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.OkResult", INSTANCE, 2);
+            pluginDescriptor.addElement("ok", true);
+            pluginDescriptor.addElement("message", true);
+            descriptor = pluginDescriptor;
         }
 
         @Override
@@ -119,9 +119,9 @@ public final class OkResult {
 
         @Override
         public final OkResult deserialize(Decoder decoder) {
-            boolean ok$iv = false;
-            String message$iv = null;
-            int bitMask$iv = 0;
+            boolean ok = false;
+            String message = null;
+            int seen = 0;
 
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
@@ -133,18 +133,18 @@ public final class OkResult {
                     break;
                 }
                 if (index == 0) {
-                    ok$iv = input.decodeBooleanElement(descriptor, 0);
-                    bitMask$iv |= 1;
+                    ok = input.decodeBooleanElement(descriptor, 0);
+                    seen |= 1;
                 } else if (index == 1) {
-                    message$iv = input.decodeStringElement(descriptor, 1);
-                    bitMask$iv |= 2;
+                    message = input.decodeStringElement(descriptor, 1);
+                    seen |= 2;
                 } else {
                     // An index outside 0..1 stops decoding with UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
-            return new OkResult(bitMask$iv, message$iv, ok$iv);
+            return new OkResult(seen, message, ok);
         }
 
         @Override

@@ -42,12 +42,12 @@ public final class Paged<T> {
 
     // Builds a descriptor at class load without keeping it.
     static {
-        PluginGeneratedSerialDescriptor descriptor$iv = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Paged", null, 5);
-        descriptor$iv.addElement("items", true);
-        descriptor$iv.addElement("page", true);
-        descriptor$iv.addElement("per_page", true);
-        descriptor$iv.addElement("total", true);
-        descriptor$iv.addElement("total_pages", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Paged", null, 5);
+        pluginDescriptor.addElement("items", true);
+        pluginDescriptor.addElement("page", true);
+        pluginDescriptor.addElement("per_page", true);
+        pluginDescriptor.addElement("total", true);
+        pluginDescriptor.addElement("total_pages", true);
     }
 
     @Override
@@ -128,13 +128,13 @@ public final class Paged<T> {
          * it.
          */
         private $serializer() {
-            PluginGeneratedSerialDescriptor descriptor$iv = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Paged", this, 5);
-            descriptor$iv.addElement("items", true);
-            descriptor$iv.addElement("page", true);
-            descriptor$iv.addElement("per_page", true);
-            descriptor$iv.addElement("total", true);
-            descriptor$iv.addElement("total_pages", true);
-            this.descriptor = descriptor$iv;
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Paged", this, 5);
+            pluginDescriptor.addElement("items", true);
+            pluginDescriptor.addElement("page", true);
+            pluginDescriptor.addElement("per_page", true);
+            pluginDescriptor.addElement("total", true);
+            pluginDescriptor.addElement("total_pages", true);
+            this.descriptor = pluginDescriptor;
         }
 
         public $serializer(KSerializer typeSerial0) {
@@ -186,14 +186,14 @@ public final class Paged<T> {
 
         @Override
         public final Paged<T> deserialize(Decoder decoder) {
-            List items$iv = null;
+            List items = null;
             // These starting values never reach the object, since the constructor applies its own
             // defaults for any clear bit.
-            int page$iv = 1;
-            int perPage$iv = 20;
-            int total$iv = 0;
-            int totalPages$iv = 1;
-            int bitMask$iv = 0;
+            int page = 1;
+            int perPage = 20;
+            int total = 0;
+            int totalPages = 1;
+            int seen = 0;
 
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
@@ -204,30 +204,30 @@ public final class Paged<T> {
                     break;
                 }
                 if (index == 0) {
-                    List current$iv = items$iv;
+                    List current$iv = items;
                     // The value decoded so far is passed back in. It is null the first time index
                     // 0 appears.
-                    items$iv = (List) input.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(typeSerial0), current$iv);
-                    bitMask$iv |= 1;
+                    items = (List) input.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(typeSerial0), current$iv);
+                    seen |= 1;
                 } else if (index == 1) {
-                    page$iv = input.decodeIntElement(descriptor, 1);
-                    bitMask$iv |= 2;
+                    page = input.decodeIntElement(descriptor, 1);
+                    seen |= 2;
                 } else if (index == 2) {
-                    perPage$iv = input.decodeIntElement(descriptor, 2);
-                    bitMask$iv |= 4;
+                    perPage = input.decodeIntElement(descriptor, 2);
+                    seen |= 4;
                 } else if (index == 3) {
-                    total$iv = input.decodeIntElement(descriptor, 3);
-                    bitMask$iv |= 8;
+                    total = input.decodeIntElement(descriptor, 3);
+                    seen |= 8;
                 } else if (index == 4) {
-                    totalPages$iv = input.decodeIntElement(descriptor, 4);
-                    bitMask$iv |= 16;
+                    totalPages = input.decodeIntElement(descriptor, 4);
+                    seen |= 16;
                 } else {
                     // An index outside 0..4 stops decoding with UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
-            return new Paged<>(bitMask$iv, items$iv, page$iv, perPage$iv, total$iv, totalPages$iv);
+            return new Paged<>(seen, items, page, perPage, total, totalPages);
         }
 
         @Override

@@ -174,18 +174,18 @@ public final class Price {
         static {
             // Ten elements, all optional. The count must equal the addElement calls, and their order fixes
             // the indices used in serialize, deserialize and the seen bits.
-            PluginGeneratedSerialDescriptor descriptor$iv = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Price", INSTANCE, 10);
-            descriptor$iv.addElement("type", true);
-            descriptor$iv.addElement("is_free", true);
-            descriptor$iv.addElement("regular", true);
-            descriptor$iv.addElement("sale", true);
-            descriptor$iv.addElement("current", true);
-            descriptor$iv.addElement("on_sale", true);
-            descriptor$iv.addElement("display", true);
-            descriptor$iv.addElement("display_original", true);
-            descriptor$iv.addElement("currency", true);
-            descriptor$iv.addElement("product_id", true);
-            descriptor = descriptor$iv;
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Price", INSTANCE, 10);
+            pluginDescriptor.addElement("type", true);
+            pluginDescriptor.addElement("is_free", true);
+            pluginDescriptor.addElement("regular", true);
+            pluginDescriptor.addElement("sale", true);
+            pluginDescriptor.addElement("current", true);
+            pluginDescriptor.addElement("on_sale", true);
+            pluginDescriptor.addElement("display", true);
+            pluginDescriptor.addElement("display_original", true);
+            pluginDescriptor.addElement("currency", true);
+            pluginDescriptor.addElement("product_id", true);
+            descriptor = pluginDescriptor;
         }
 
         @Override
@@ -242,17 +242,17 @@ public final class Price {
         public final Price deserialize(Decoder decoder) {
             // These starting values are discarded for any field whose bit stays clear; the
             // constructor supplies the defaults.
-            String type$iv = null;
-            boolean isFree$iv = false;
-            double regular$iv = 0.0d;
-            double sale$iv = 0.0d;
-            double current$iv = 0.0d;
-            boolean onSale$iv = false;
-            String display$iv = null;
-            String displayOriginal$iv = null;
-            String currency$iv = null;
-            int productId$iv = 0;
-            int bitMask$iv = 0;
+            String type = null;
+            boolean isFree = false;
+            double regular = 0.0d;
+            double sale = 0.0d;
+            double current = 0.0d;
+            boolean onSale = false;
+            String display = null;
+            String displayOriginal = null;
+            String currency = null;
+            int productId = 0;
+            int seen = 0;
 
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
@@ -264,44 +264,44 @@ public final class Price {
                     case -1:
                         break loop;
                     case 0:
-                        type$iv = input.decodeStringElement(descriptor, 0);
-                        bitMask$iv |= 1;
+                        type = input.decodeStringElement(descriptor, 0);
+                        seen |= 1;
                         break;
                     case 1:
-                        isFree$iv = input.decodeBooleanElement(descriptor, 1);
-                        bitMask$iv |= 2;
+                        isFree = input.decodeBooleanElement(descriptor, 1);
+                        seen |= 2;
                         break;
                     case 2:
-                        regular$iv = input.decodeDoubleElement(descriptor, 2);
-                        bitMask$iv |= 4;
+                        regular = input.decodeDoubleElement(descriptor, 2);
+                        seen |= 4;
                         break;
                     case 3:
-                        sale$iv = input.decodeDoubleElement(descriptor, 3);
-                        bitMask$iv |= 8;
+                        sale = input.decodeDoubleElement(descriptor, 3);
+                        seen |= 8;
                         break;
                     case 4:
-                        current$iv = input.decodeDoubleElement(descriptor, 4);
-                        bitMask$iv |= 16;
+                        current = input.decodeDoubleElement(descriptor, 4);
+                        seen |= 16;
                         break;
                     case 5:
-                        onSale$iv = input.decodeBooleanElement(descriptor, 5);
-                        bitMask$iv |= 32;
+                        onSale = input.decodeBooleanElement(descriptor, 5);
+                        seen |= 32;
                         break;
                     case 6:
-                        display$iv = input.decodeStringElement(descriptor, 6);
-                        bitMask$iv |= 64;
+                        display = input.decodeStringElement(descriptor, 6);
+                        seen |= 64;
                         break;
                     case 7:
-                        displayOriginal$iv = input.decodeStringElement(descriptor, 7);
-                        bitMask$iv |= 128;
+                        displayOriginal = input.decodeStringElement(descriptor, 7);
+                        seen |= 128;
                         break;
                     case 8:
-                        currency$iv = input.decodeStringElement(descriptor, 8);
-                        bitMask$iv |= 256;
+                        currency = input.decodeStringElement(descriptor, 8);
+                        seen |= 256;
                         break;
                     case 9:
-                        productId$iv = input.decodeIntElement(descriptor, 9);
-                        bitMask$iv |= 512;
+                        productId = input.decodeIntElement(descriptor, 9);
+                        seen |= 512;
                         break;
                     default:
                         // An index outside 0..9 stops decoding with UnknownFieldException.
@@ -309,7 +309,7 @@ public final class Price {
                 }
             }
             input.endStructure(descriptor);
-            return new Price(bitMask$iv, type$iv, isFree$iv, regular$iv, sale$iv, current$iv, onSale$iv, display$iv, displayOriginal$iv, currency$iv, productId$iv);
+            return new Price(seen, type, isFree, regular, sale, current, onSale, display, displayOriginal, currency, productId);
         }
 
         @Override

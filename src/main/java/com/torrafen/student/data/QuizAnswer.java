@@ -88,11 +88,11 @@ public final class QuizAnswer {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor descriptor$iv = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.QuizAnswer", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.QuizAnswer", INSTANCE, 2);
             // false marks the element as required, so no default exists for either field.
-            descriptor$iv.addElement("question_id", false);
-            descriptor$iv.addElement("answer_ids", false);
-            descriptor = descriptor$iv;
+            pluginDescriptor.addElement("question_id", false);
+            pluginDescriptor.addElement("answer_ids", false);
+            descriptor = pluginDescriptor;
         }
 
         @Override
@@ -116,9 +116,9 @@ public final class QuizAnswer {
 
         @Override
         public final QuizAnswer deserialize(Decoder decoder) {
-            int question_id$iv = 0;
-            List answer_ids$iv = null;
-            int bitMask$iv = 0;
+            int questionId = 0;
+            List answerIds = null;
+            int seen = 0;
 
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
@@ -129,14 +129,14 @@ public final class QuizAnswer {
                     break;
                 }
                 if (index == 0) {
-                    question_id$iv = input.decodeIntElement(descriptor, 0);
-                    bitMask$iv |= 1;
+                    questionId = input.decodeIntElement(descriptor, 0);
+                    seen |= 1;
                 } else if (index == 1) {
-                    List current$iv = answer_ids$iv;
+                    List current$iv = answerIds;
                     // The list decoded so far is passed back in. It is null the first time index 1
                     // appears.
-                    answer_ids$iv = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], current$iv);
-                    bitMask$iv |= 2;
+                    answerIds = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], current$iv);
+                    seen |= 2;
                 } else {
                     // An index outside 0..1 stops decoding with UnknownFieldException.
                     throw new UnknownFieldException(index);
@@ -144,7 +144,7 @@ public final class QuizAnswer {
             }
             input.endStructure(descriptor);
             // Missing fields are caught by the mask check in the constructor, not here.
-            return new QuizAnswer(bitMask$iv, question_id$iv, answer_ids$iv);
+            return new QuizAnswer(seen, questionId, answerIds);
         }
 
         @Override

@@ -159,7 +159,7 @@ public final class QuizAttemptSummary {
         public QuizAttemptSummary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             int attemptId = 0;
             int percent = 0;
@@ -168,32 +168,32 @@ public final class QuizAttemptSummary {
             String endedAt = null;
             boolean decoding = true;
             while (decoding) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // -1 is the decoder's signal that the structure has no more elements.
-                if (decodeElementIndex == -1) {
+                if (index == -1) {
                     decoding = false;
-                } else if (decodeElementIndex == 0) {
-                    attemptId = beginStructure.decodeIntElement(serialDescriptor, 0);
+                } else if (index == 0) {
+                    attemptId = input.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
-                } else if (decodeElementIndex == 1) {
-                    earnedMarks = beginStructure.decodeDoubleElement(serialDescriptor, 1);
+                } else if (index == 1) {
+                    earnedMarks = input.decodeDoubleElement(serialDescriptor, 1);
                     seen |= 2;
-                } else if (decodeElementIndex == 2) {
-                    totalMarks = beginStructure.decodeDoubleElement(serialDescriptor, 2);
+                } else if (index == 2) {
+                    totalMarks = input.decodeDoubleElement(serialDescriptor, 2);
                     seen |= 4;
-                } else if (decodeElementIndex == 3) {
-                    percent = beginStructure.decodeIntElement(serialDescriptor, 3);
+                } else if (index == 3) {
+                    percent = input.decodeIntElement(serialDescriptor, 3);
                     seen |= 8;
                 } else {
                     // Any index outside 0 to 4 fails the whole decode instead of being skipped.
-                    if (decodeElementIndex != 4) {
-                        throw new UnknownFieldException(decodeElementIndex);
+                    if (index != 4) {
+                        throw new UnknownFieldException(index);
                     }
-                    endedAt = beginStructure.decodeStringElement(serialDescriptor, 4);
+                    endedAt = input.decodeStringElement(serialDescriptor, 4);
                     seen |= 16;
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // A key that appears twice is decoded twice and the later value wins, with its bit
             // simply set again.
             return new QuizAttemptSummary(seen, attemptId, earnedMarks, totalMarks, percent, endedAt);
@@ -213,26 +213,26 @@ public final class QuizAttemptSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A field equal to its default is left out unless the encoder asks for defaults.
             // Decoding restores the same default, so the object round-trips equal. Because of
             // Double.compare, -0.0 counts as non-default and is written.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.attemptId != 0) {
-                beginStructure.encodeIntElement(serialDescriptor, 0, value.attemptId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.attemptId != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.attemptId);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(value.earnedMarks, 0.0d) != 0) {
-                beginStructure.encodeDoubleElement(serialDescriptor, 1, value.earnedMarks);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(value.earnedMarks, 0.0d) != 0) {
+                output.encodeDoubleElement(serialDescriptor, 1, value.earnedMarks);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(value.totalMarks, 0.0d) != 0) {
-                beginStructure.encodeDoubleElement(serialDescriptor, 2, value.totalMarks);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(value.totalMarks, 0.0d) != 0) {
+                output.encodeDoubleElement(serialDescriptor, 2, value.totalMarks);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.percent != 0) {
-                beginStructure.encodeIntElement(serialDescriptor, 3, value.percent);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.percent != 0) {
+                output.encodeIntElement(serialDescriptor, 3, value.percent);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.endedAt, "")) {
-                beginStructure.encodeStringElement(serialDescriptor, 4, value.endedAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.endedAt, "")) {
+                output.encodeStringElement(serialDescriptor, 4, value.endedAt);
             }
-            beginStructure.endStructure(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -151,7 +151,7 @@ public final class QuizCheck {
         public QuizCheck deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = QuizCheck.$childSerializers;
             List correctIds = null;
             String explanation = null;
@@ -163,31 +163,31 @@ public final class QuizCheck {
             // between decoded values and defaults.
             int seen = 0;
             while (decoding) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
                     decoding = false;
-                } else if (decodeElementIndex == 0) {
-                    questionId = beginStructure.decodeIntElement(serialDescriptor, 0);
+                } else if (index == 0) {
+                    questionId = input.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
-                } else if (decodeElementIndex == 1) {
-                    isCorrect = beginStructure.decodeBooleanElement(serialDescriptor, 1);
+                } else if (index == 1) {
+                    isCorrect = input.decodeBooleanElement(serialDescriptor, 1);
                     seen |= 2;
-                } else if (decodeElementIndex == 2) {
-                    correctIds = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, serializers[2], correctIds);
+                } else if (index == 2) {
+                    correctIds = (List) input.decodeSerializableElement(serialDescriptor, 2, serializers[2], correctIds);
                     seen |= 4;
-                } else if (decodeElementIndex == 3) {
-                    selectedIds = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, serializers[3], selectedIds);
+                } else if (index == 3) {
+                    selectedIds = (List) input.decodeSerializableElement(serialDescriptor, 3, serializers[3], selectedIds);
                     seen |= 8;
                 } else {
                     // Any index outside 0 to 4 fails the decode instead of being skipped.
-                    if (decodeElementIndex != 4) {
-                        throw new UnknownFieldException(decodeElementIndex);
+                    if (index != 4) {
+                        throw new UnknownFieldException(index);
                     }
-                    explanation = beginStructure.decodeStringElement(serialDescriptor, 4);
+                    explanation = input.decodeStringElement(serialDescriptor, 4);
                     seen |= 16;
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // If a key repeats, the last decoded value is what reaches the constructor.
             return new QuizCheck(seen, questionId, isCorrect, correctIds, selectedIds, explanation);
         }
@@ -206,30 +206,30 @@ public final class QuizCheck {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             QuizCheck.Companion companion = QuizCheck.Companion;
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.questionId != 0) {
-                beginStructure.encodeIntElement(serialDescriptor, 0, value.questionId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.questionId != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.questionId);
             }
             // A false isCorrect equals the default and is omitted unless the encoder asks for
             // defaults.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.isCorrect) {
-                beginStructure.encodeBooleanElement(serialDescriptor, 1, value.isCorrect);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.isCorrect) {
+                output.encodeBooleanElement(serialDescriptor, 1, value.isCorrect);
             }
             KSerializer[] serializers = QuizCheck.$childSerializers;
             // EmptyList equals any empty list, so an empty list of another class is also treated
             // as the default and omitted. Decoding then yields EmptyList.INSTANCE, which still
             // compares equal.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.correctIds, EmptyList.INSTANCE)) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 2, serializers[2], value.correctIds);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.correctIds, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 2, serializers[2], value.correctIds);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.selectedIds, EmptyList.INSTANCE)) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 3, serializers[3], value.selectedIds);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.selectedIds, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 3, serializers[3], value.selectedIds);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.explanation, "")) {
-                beginStructure.encodeStringElement(serialDescriptor, 4, value.explanation);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.explanation, "")) {
+                output.encodeStringElement(serialDescriptor, 4, value.explanation);
             }
-            beginStructure.endStructure(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -108,31 +108,31 @@ public final class QuizCheckRequest {
         public QuizCheckRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = QuizCheckRequest.$childSerializers;
             // Stays null only when answer_ids never appears, and in that case the constructor
             // throws before storing it.
-            List list = null;
+            List answerIds = null;
             boolean decoding = true;
             int seen = 0;
             int questionId = 0;
             while (decoding) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
                     decoding = false;
-                } else if (decodeElementIndex == 0) {
-                    questionId = beginStructure.decodeIntElement(serialDescriptor, 0);
+                } else if (index == 0) {
+                    questionId = input.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else {
-                    if (decodeElementIndex != 1) {
-                        throw new UnknownFieldException(decodeElementIndex);
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
                     }
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, serializers[1], list);
+                    answerIds = (List) input.decodeSerializableElement(serialDescriptor, 1, serializers[1], answerIds);
                     seen |= 2;
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
-            return new QuizCheckRequest(seen, questionId, list);
+            input.endStructure(serialDescriptor);
+            return new QuizCheckRequest(seen, questionId, answerIds);
         }
 
         @Override
@@ -149,12 +149,12 @@ public final class QuizCheckRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Both elements are written unconditionally, because reading this structure rejects
             // input that lacks either one.
-            beginStructure.encodeIntElement(serialDescriptor, 0, value.questionId);
-            beginStructure.encodeSerializableElement(serialDescriptor, 1, QuizCheckRequest.$childSerializers[1], value.answerIds);
-            beginStructure.endStructure(serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, value.questionId);
+            output.encodeSerializableElement(serialDescriptor, 1, QuizCheckRequest.$childSerializers[1], value.answerIds);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

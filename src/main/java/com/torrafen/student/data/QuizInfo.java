@@ -258,10 +258,10 @@ public final class QuizInfo {
     static {
         // Only slot 12 is filled; the other slots stay null because those properties use the
         // built-in primitive serializers.
-        KSerializer[] kSerializerArr = new KSerializer[13];
+        KSerializer[] array = new KSerializer[13];
         // history is encoded as a list whose elements are QuizAttemptSummary values.
-        kSerializerArr[12] = new ArrayListSerializer(QuizAttemptSummary.$serializer.INSTANCE);
-        serializers = kSerializerArr;
+        array[12] = new ArrayListSerializer(QuizAttemptSummary.$serializer.INSTANCE);
+        serializers = array;
     }
 
     // Each bit of mask tells whether the matching property was present; absent ones get their defaults.

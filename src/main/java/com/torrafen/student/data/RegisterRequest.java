@@ -64,7 +64,7 @@ public final class RegisterRequest {
         public final RegisterRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String email = null;
             boolean reading = true;
             String name = null;
@@ -72,31 +72,31 @@ public final class RegisterRequest {
             String username = null;
             int mask = 0;
             while (reading) {
-                int index = composite.decodeElementIndex(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            name = composite.decodeStringElement(desc, 2);
+                            name = input.decodeStringElement(desc, 2);
                             mask |= 4;
                         } else {
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             }
-                            username = composite.decodeStringElement(desc, 3);
+                            username = input.decodeStringElement(desc, 3);
                             mask |= 8;
                         }
                     } else {
-                        password = composite.decodeStringElement(desc, 1);
+                        password = input.decodeStringElement(desc, 1);
                         mask |= 2;
                     }
                 } else {
-                    email = composite.decodeStringElement(desc, 0);
+                    email = input.decodeStringElement(desc, 0);
                     mask |= 1;
                 }
             }
-            composite.endStructure(desc);
+            input.endStructure(desc);
             return new RegisterRequest(mask, email, password, name, username);
         }
 

@@ -71,7 +71,7 @@ public final class Topic {
         public final Topic deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] fieldSerializers = Topic.serializers;
             List items = null;
             String title = null;
@@ -81,32 +81,32 @@ public final class Topic {
             String summary = null;
             boolean reading = true;
             while (reading) {
-                int index = composite.decodeElementIndex(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
                     if (index == 1) {
-                        title = composite.decodeStringElement(desc, 1);
+                        title = input.decodeStringElement(desc, 1);
                         mask |= 2;
                     } else if (index == 2) {
-                        isRtl = composite.decodeBooleanElement(desc, 2);
+                        isRtl = input.decodeBooleanElement(desc, 2);
                         mask |= 4;
                     } else if (index == 3) {
-                        summary = composite.decodeStringElement(desc, 3);
+                        summary = input.decodeStringElement(desc, 3);
                         mask |= 8;
                     } else {
                         if (index != 4) {
                             throw new UnknownFieldException(index);
                         }
-                        items = (List) composite.decodeSerializableElement(desc, 4, fieldSerializers[4], items);
+                        items = (List) input.decodeSerializableElement(desc, 4, fieldSerializers[4], items);
                         mask |= 16;
                     }
                 } else {
-                    id = composite.decodeIntElement(desc, 0);
+                    id = input.decodeIntElement(desc, 0);
                     mask |= 1;
                 }
             }
-            composite.endStructure(desc);
+            input.endStructure(desc);
             return new Topic(mask, id, title, isRtl, summary, items);
         }
 

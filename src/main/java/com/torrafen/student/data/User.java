@@ -79,7 +79,7 @@ public final class User {
         public final User deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int mask = 0;
             int id = 0;
             boolean isAdmin = false;
@@ -94,60 +94,60 @@ public final class User {
             String registered = null;
             boolean reading = true;
             while (reading) {
-                int index = composite.decodeElementIndex(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.decodeIntElement(desc, 0);
+                        id = input.decodeIntElement(desc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        username = composite.decodeStringElement(desc, 1);
+                        username = input.decodeStringElement(desc, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        email = composite.decodeStringElement(desc, 2);
+                        email = input.decodeStringElement(desc, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        displayName = composite.decodeStringElement(desc, 3);
+                        displayName = input.decodeStringElement(desc, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        firstName = composite.decodeStringElement(desc, 4);
+                        firstName = input.decodeStringElement(desc, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        lastName = composite.decodeStringElement(desc, 5);
+                        lastName = input.decodeStringElement(desc, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        avatar = composite.decodeStringElement(desc, 6);
+                        avatar = input.decodeStringElement(desc, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        bio = composite.decodeStringElement(desc, 7);
+                        bio = input.decodeStringElement(desc, 7);
                         mask |= 128;
                         break;
                     case 8:
-                        registered = composite.decodeStringElement(desc, 8);
+                        registered = input.decodeStringElement(desc, 8);
                         mask |= 256;
                         break;
                     case 9:
-                        isAdmin = composite.decodeBooleanElement(desc, 9);
+                        isAdmin = input.decodeBooleanElement(desc, 9);
                         mask |= 512;
                         break;
                     case 10:
-                        isInstructor = composite.decodeBooleanElement(desc, 10);
+                        isInstructor = input.decodeBooleanElement(desc, 10);
                         mask |= 1024;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.endStructure(desc);
+            input.endStructure(desc);
             return new User(mask, id, username, email, displayName, firstName, lastName, avatar, bio, registered, isAdmin, isInstructor);
         }
 
