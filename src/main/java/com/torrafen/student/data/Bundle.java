@@ -194,14 +194,14 @@ public final class Bundle {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Bundle)) {
+        if (!(other instanceof Bundle)) {
             return false;
         }
-        Bundle bundle = (Bundle) obj;
+        Bundle bundle = (Bundle) other;
         if (this.id != bundle.id || !Intrinsics.areEqual(this.title, bundle.title) || !Intrinsics.areEqual(this.slug, bundle.slug) || !Intrinsics.areEqual(this.permalink, bundle.permalink) || !Intrinsics.areEqual(this.excerpt, bundle.excerpt) || !Intrinsics.areEqual(this.thumbnail, bundle.thumbnail) || this.isRtl != bundle.isRtl || !Intrinsics.areEqual(this.price, bundle.price) || this.courseCount != bundle.courseCount || !Intrinsics.areEqual(this.courseIds, bundle.courseIds) || this.isEnrolled != bundle.isEnrolled || this.enrolledCount != bundle.enrolledCount || this.progress != bundle.progress || !Intrinsics.areEqual(this.courses, bundle.courses) || !Intrinsics.areEqual(this.description, bundle.description) || !Intrinsics.areEqual(this.instructor, bundle.instructor) || !Intrinsics.areEqual(this.benefits, bundle.benefits) || this.lessonsCount != bundle.lessonsCount) {
             return false;
         }
@@ -479,8 +479,8 @@ public final class Bundle {
          * the cast.
          */
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (Bundle) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Bundle) value);
         }
 
         @Override

@@ -46,8 +46,8 @@ public final class BundlePage {
     public final int totalPages;
 
     // Each bit of mask marks a property that was present; absent ones take their defaults.
-    public BundlePage(int mask, List list, int page, int perPage, int total, int totalPages, boolean enabled) {
-        this.items = (mask & 1) == 0 ? EmptyList.INSTANCE : list;
+    public BundlePage(int mask, List items, int page, int perPage, int total, int totalPages, boolean enabled) {
+        this.items = (mask & 1) == 0 ? EmptyList.INSTANCE : items;
         if ((mask & 2) == 0) {
             this.page = 1;
         } else {
@@ -82,14 +82,14 @@ public final class BundlePage {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof BundlePage)) {
+        if (!(other instanceof BundlePage)) {
             return false;
         }
-        BundlePage bundlePage = (BundlePage) obj;
+        BundlePage bundlePage = (BundlePage) other;
         if (!Intrinsics.areEqual(this.items, bundlePage.items) || this.page != bundlePage.page || this.perPage != bundlePage.perPage || this.total != bundlePage.total || this.totalPages != bundlePage.totalPages || this.enabled != bundlePage.enabled) {
             return false;
         }
@@ -219,8 +219,8 @@ public final class BundlePage {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (BundlePage) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (BundlePage) value);
         }
 
         @Override

@@ -214,8 +214,8 @@ public final class Category {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (Category) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Category) value);
         }
     }
 

@@ -73,14 +73,14 @@ public final class Certificate {
     }
 
     @Override // java.lang.Object
-    public boolean equals(Object roundingsP2Key) {
-        if (this == roundingsP2Key) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(roundingsP2Key instanceof Certificate)) {
+        if (!(other instanceof Certificate)) {
             return false;
         }
-        Certificate certificate = (Certificate) roundingsP2Key;
+        Certificate certificate = (Certificate) other;
         // Every property takes part in equality, so two certificates differing only in isRtl or
         // url are not equal.
         if (this.courseId != certificate.courseId || !Intrinsics.areEqual(this.courseTitle, certificate.courseTitle) || !Intrinsics.areEqual(this.thumbnail, certificate.thumbnail) || !Intrinsics.areEqual(this.completedAt, certificate.completedAt) || this.isRtl != certificate.isRtl || !Intrinsics.areEqual(this.url, certificate.url)) {
@@ -226,8 +226,8 @@ public final class Certificate {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (Certificate) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Certificate) value);
         }
     }
 

@@ -46,14 +46,14 @@ public final class CertificateList {
     }
 
     @Override // java.lang.Object
-    public boolean equals(Object atPosition) {
-        if (this == atPosition) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(atPosition instanceof CertificateList)) {
+        if (!(other instanceof CertificateList)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.items, ((CertificateList) atPosition).items) && this.total == ((CertificateList) atPosition).total) {
+        if (Intrinsics.areEqual(this.items, ((CertificateList) other).items) && this.total == ((CertificateList) other).total) {
             return true;
         }
         return false;
@@ -148,8 +148,8 @@ public final class CertificateList {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (CertificateList) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CertificateList) value);
         }
     }
 

@@ -41,15 +41,15 @@ public final class CheckoutUrl {
     }
 
     @Override // java.lang.Object
-    public boolean equals(Object className) {
-        if (this == className) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(className instanceof CheckoutUrl)) {
+        if (!(other instanceof CheckoutUrl)) {
             return false;
         }
         // Both url and expiresIn must match; url is compared by value through Intrinsics.areEqual.
-        if (Intrinsics.areEqual(this.url, ((CheckoutUrl) className).url) && this.expiresIn == ((CheckoutUrl) className).expiresIn) {
+        if (Intrinsics.areEqual(this.url, ((CheckoutUrl) other).url) && this.expiresIn == ((CheckoutUrl) other).expiresIn) {
             return true;
         }
         return false;
@@ -143,8 +143,8 @@ public final class CheckoutUrl {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (CheckoutUrl) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CheckoutUrl) value);
         }
     }
 

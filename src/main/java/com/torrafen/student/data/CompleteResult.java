@@ -64,14 +64,14 @@ public final class CompleteResult {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof CompleteResult)) {
+        if (!(other instanceof CompleteResult)) {
             return false;
         }
-        CompleteResult completeResult = (CompleteResult) obj;
+        CompleteResult completeResult = (CompleteResult) other;
         if (this.ok != completeResult.ok) {
             return false;
         }
@@ -174,25 +174,25 @@ public final class CompleteResult {
             return new CompleteResult(ok, seen, lessonId, courseId, progress);
         }
 
-        public final void serialize(Encoder encoder, CompleteResult completeResult) {
+        public final void serialize(Encoder encoder, CompleteResult value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(completeResult, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A value equal to its default is written only when output.shouldEncodeElementDefault is true. If
             // it is left out, decoding restores the same default, so the value survives a round
             // trip either way.
-            if (output.shouldEncodeElementDefault(serialDesc, 0) || completeResult.ok) {
-                output.encodeBooleanElement(serialDesc, 0, completeResult.ok);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.ok) {
+                output.encodeBooleanElement(serialDesc, 0, value.ok);
             }
-            if (output.shouldEncodeElementDefault(serialDesc, 1) || completeResult.lesson_id != 0) {
-                output.encodeIntElement(serialDesc, 1, completeResult.lesson_id);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.lesson_id != 0) {
+                output.encodeIntElement(serialDesc, 1, value.lesson_id);
             }
-            if (output.shouldEncodeElementDefault(serialDesc, 2) || completeResult.course_id != 0) {
-                output.encodeIntElement(serialDesc, 2, completeResult.course_id);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.course_id != 0) {
+                output.encodeIntElement(serialDesc, 2, value.course_id);
             }
-            if (output.shouldEncodeElementDefault(serialDesc, 3) || completeResult.progress != 0) {
-                output.encodeIntElement(serialDesc, 3, completeResult.progress);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.progress != 0) {
+                output.encodeIntElement(serialDesc, 3, value.progress);
             }
             output.endStructure(serialDesc);
         }

@@ -86,14 +86,14 @@ public final class ContinueCourse {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ContinueCourse)) {
+        if (!(other instanceof ContinueCourse)) {
             return false;
         }
-        ContinueCourse continueCourse = (ContinueCourse) obj;
+        ContinueCourse continueCourse = (ContinueCourse) other;
         if (this.id != continueCourse.id) {
             return false;
         }
@@ -211,32 +211,32 @@ public final class ContinueCourse {
             return new ContinueCourse(seen, id, title, thumbnail, progress, isRtl, nextItem);
         }
 
-        public final void serialize(Encoder encoder, ContinueCourse continueCourse) {
+        public final void serialize(Encoder encoder, ContinueCourse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(continueCourse, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            if (output.shouldEncodeElementDefault(serialDesc, 0) || continueCourse.id != 0) {
-                output.encodeIntElement(serialDesc, 0, continueCourse.id);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.id != 0) {
+                output.encodeIntElement(serialDesc, 0, value.id);
             }
             // An empty title counts as the default. It is written only when output.shouldEncodeElementDefault
             // is true, and otherwise decoding restores "".
-            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(continueCourse.title, "")) {
-                output.encodeStringElement(serialDesc, 1, continueCourse.title);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.title, "")) {
+                output.encodeStringElement(serialDesc, 1, value.title);
             }
-            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(continueCourse.thumbnail, "")) {
-                output.encodeStringElement(serialDesc, 2, continueCourse.thumbnail);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.thumbnail, "")) {
+                output.encodeStringElement(serialDesc, 2, value.thumbnail);
             }
-            if (output.shouldEncodeElementDefault(serialDesc, 3) || continueCourse.progress != 0) {
-                output.encodeIntElement(serialDesc, 3, continueCourse.progress);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.progress != 0) {
+                output.encodeIntElement(serialDesc, 3, value.progress);
             }
-            if (output.shouldEncodeElementDefault(serialDesc, 4) || continueCourse.is_rtl) {
-                output.encodeBooleanElement(serialDesc, 4, continueCourse.is_rtl);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.is_rtl) {
+                output.encodeBooleanElement(serialDesc, 4, value.is_rtl);
             }
             // A null next_item is written only when output.shouldEncodeElementDefault is true. Otherwise it is
             // left out and decodes back to null.
-            if (output.shouldEncodeElementDefault(serialDesc, 5) || continueCourse.next_item != null) {
-                output.encodeNullableSerializableElement(serialDesc, 5, ItemRef.$serializer.INSTANCE, continueCourse.next_item);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.next_item != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, ItemRef.$serializer.INSTANCE, value.next_item);
             }
             output.endStructure(serialDesc);
         }

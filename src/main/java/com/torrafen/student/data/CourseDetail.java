@@ -212,14 +212,14 @@ public final class CourseDetail {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof CourseDetail)) {
+        if (!(other instanceof CourseDetail)) {
             return false;
         }
-        CourseDetail courseDetail = (CourseDetail) obj;
+        CourseDetail courseDetail = (CourseDetail) other;
         // The int id is checked first because it is the cheapest comparison. Intrinsics.areEqual
         // then handles the fields that may be null.
         if (this.id != courseDetail.id) {
@@ -631,10 +631,10 @@ public final class CourseDetail {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object value) {
             // Bridge for the untyped interface method. Passing an object that is not a
             // CourseDetail throws ClassCastException.
-            serialize(encoder, (CourseDetail) obj);
+            serialize(encoder, (CourseDetail) value);
         }
 
         @Override

@@ -99,11 +99,11 @@ public final class GamePlanRequest {
             return new GamePlanRequest(seen1, daily);
         }
 
-        public final void serialize(Encoder encoder, GamePlanRequest gamePlanRequest) {
+        public final void serialize(Encoder encoder, GamePlanRequest value) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // daily is written every time because the descriptor declares it non-optional.
-            output.encodeIntElement(getDescriptor(), 0, gamePlanRequest.daily);
+            output.encodeIntElement(getDescriptor(), 0, value.daily);
             output.endStructure(getDescriptor());
         }
 

@@ -215,39 +215,39 @@ public final class GameToday {
             return new GameToday(seen1, title, streak, total, mastered, points, daily, done_today, left_today, questions);
         }
 
-        public final void serialize(Encoder encoder, GameToday gameToday) {
+        public final void serialize(Encoder encoder, GameToday value) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each element is skipped when it equals the default the seen1 constructor would
             // supply, unless shouldEncodeElementDefault returns true. This means an all-default object may encode as
             // an empty structure, and decoding that restores the same values.
-            if (output.shouldEncodeElementDefault(getDescriptor(), 0) || !Intrinsics.areEqual(gameToday.title, "")) {
-                output.encodeStringElement(getDescriptor(), 0, gameToday.title);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 0) || !Intrinsics.areEqual(value.title, "")) {
+                output.encodeStringElement(getDescriptor(), 0, value.title);
             }
-            if (output.shouldEncodeElementDefault(getDescriptor(), 1) || gameToday.streak != 0) {
-                output.encodeIntElement(getDescriptor(), 1, gameToday.streak);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 1) || value.streak != 0) {
+                output.encodeIntElement(getDescriptor(), 1, value.streak);
             }
-            if (output.shouldEncodeElementDefault(getDescriptor(), 2) || gameToday.total != 0) {
-                output.encodeIntElement(getDescriptor(), 2, gameToday.total);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 2) || value.total != 0) {
+                output.encodeIntElement(getDescriptor(), 2, value.total);
             }
-            if (output.shouldEncodeElementDefault(getDescriptor(), 3) || gameToday.mastered != 0) {
-                output.encodeIntElement(getDescriptor(), 3, gameToday.mastered);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 3) || value.mastered != 0) {
+                output.encodeIntElement(getDescriptor(), 3, value.mastered);
             }
-            if (output.shouldEncodeElementDefault(getDescriptor(), 4) || gameToday.points != 0) {
-                output.encodeIntElement(getDescriptor(), 4, gameToday.points);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 4) || value.points != 0) {
+                output.encodeIntElement(getDescriptor(), 4, value.points);
             }
-            if (output.shouldEncodeElementDefault(getDescriptor(), 5) || gameToday.daily != 0) {
-                output.encodeIntElement(getDescriptor(), 5, gameToday.daily);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 5) || value.daily != 0) {
+                output.encodeIntElement(getDescriptor(), 5, value.daily);
             }
-            if (output.shouldEncodeElementDefault(getDescriptor(), 6) || gameToday.done_today != 0) {
-                output.encodeIntElement(getDescriptor(), 6, gameToday.done_today);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 6) || value.done_today != 0) {
+                output.encodeIntElement(getDescriptor(), 6, value.done_today);
             }
-            if (output.shouldEncodeElementDefault(getDescriptor(), 7) || gameToday.left_today != 0) {
-                output.encodeIntElement(getDescriptor(), 7, gameToday.left_today);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 7) || value.left_today != 0) {
+                output.encodeIntElement(getDescriptor(), 7, value.left_today);
             }
             // A list equal to EmptyList.INSTANCE is left out, just like an absent one.
-            if (output.shouldEncodeElementDefault(getDescriptor(), 8) || !Intrinsics.areEqual(gameToday.questions, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(getDescriptor(), 8, $childSerializers[8], gameToday.questions);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 8) || !Intrinsics.areEqual(value.questions, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(getDescriptor(), 8, $childSerializers[8], value.questions);
             }
             output.endStructure(getDescriptor());
         }

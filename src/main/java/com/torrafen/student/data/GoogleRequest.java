@@ -26,7 +26,7 @@ public final class GoogleRequest {
     public final String idToken;
 
     // Used by the generated serializer; bit 0 of seen1 is set when "id_token" was read.
-    public GoogleRequest(String id_token, int seen1) {
+    public GoogleRequest(String idToken, int seen1) {
         // Decoding fails unless the token element was present, so the serializer path never
         // silently produces an instance without one.
         if (1 != (seen1 & 1)) {
@@ -35,7 +35,7 @@ public final class GoogleRequest {
             // NullPointerException.
             throw null;
         }
-        this.idToken = id_token;
+        this.idToken = idToken;
     }
 
     @Override
@@ -61,11 +61,11 @@ public final class GoogleRequest {
         return stringBuilder.toString();
     }
 
-    public GoogleRequest(String id_token) {
+    public GoogleRequest(String idToken) {
         // The public constructor rejects null up front. The serializer path instead relies on the
         // presence check in the seen1 constructor.
-        Intrinsics.checkNotNullParameter(id_token, "id_token");
-        this.idToken = id_token;
+        Intrinsics.checkNotNullParameter(idToken, "id_token");
+        this.idToken = idToken;
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
@@ -106,11 +106,11 @@ public final class GoogleRequest {
             return new GoogleRequest(idToken, seen1);
         }
 
-        public final void serialize(Encoder encoder, GoogleRequest googleRequest) {
+        public final void serialize(Encoder encoder, GoogleRequest value) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Always written because the descriptor marks "id_token" non-optional.
-            output.encodeStringElement(getDescriptor(), 0, googleRequest.idToken);
+            output.encodeStringElement(getDescriptor(), 0, value.idToken);
             output.endStructure(getDescriptor());
         }
 

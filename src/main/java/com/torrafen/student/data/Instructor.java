@@ -128,24 +128,24 @@ public final class Instructor {
             return new Instructor(seen1, id, displayName, avatar, bio);
         }
 
-        public final void serialize(Encoder encoder, Instructor instructor) {
+        public final void serialize(Encoder encoder, Instructor value) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // An id of 0 is omitted unless shouldEncodeElementDefault returns true. On decode it comes back as 0, so a
             // real id of 0 cannot be told apart from a missing one.
-            if (output.shouldEncodeElementDefault(getDescriptor(), 0) || instructor.id != 0) {
-                output.encodeIntElement(getDescriptor(), 0, instructor.id);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 0) || value.id != 0) {
+                output.encodeIntElement(getDescriptor(), 0, value.id);
             }
             // Empty strings are skipped the same way, matching the "" defaults restored by the
             // seen1 constructor.
-            if (output.shouldEncodeElementDefault(getDescriptor(), 1) || !Intrinsics.areEqual(instructor.display_name, "")) {
-                output.encodeStringElement(getDescriptor(), 1, instructor.display_name);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 1) || !Intrinsics.areEqual(value.display_name, "")) {
+                output.encodeStringElement(getDescriptor(), 1, value.display_name);
             }
-            if (output.shouldEncodeElementDefault(getDescriptor(), 2) || !Intrinsics.areEqual(instructor.avatar, "")) {
-                output.encodeStringElement(getDescriptor(), 2, instructor.avatar);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 2) || !Intrinsics.areEqual(value.avatar, "")) {
+                output.encodeStringElement(getDescriptor(), 2, value.avatar);
             }
-            if (output.shouldEncodeElementDefault(getDescriptor(), 3) || !Intrinsics.areEqual(instructor.bio, "")) {
-                output.encodeStringElement(getDescriptor(), 3, instructor.bio);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 3) || !Intrinsics.areEqual(value.bio, "")) {
+                output.encodeStringElement(getDescriptor(), 3, value.bio);
             }
             output.endStructure(getDescriptor());
         }

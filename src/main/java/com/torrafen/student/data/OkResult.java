@@ -50,10 +50,10 @@ public final class OkResult {
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof OkResult)) return false;
-        OkResult okResult = (OkResult) o;
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof OkResult)) return false;
+        OkResult okResult = (OkResult) other;
         if (this.ok != okResult.ok) return false;
         return Intrinsics.areEqual(this.message, okResult.message);
     }
@@ -113,8 +113,8 @@ public final class OkResult {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (OkResult) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (OkResult) value);
         }
 
         @Override

@@ -51,10 +51,10 @@ public final class Paged<T> {
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof Paged)) return false;
-        Paged<?> paged = (Paged<?>) o;
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Paged)) return false;
+        Paged<?> paged = (Paged<?>) other;
         if (!Intrinsics.areEqual(this.items, paged.items)) return false;
         if (this.page != paged.page) return false;
         if (this.perPage != paged.perPage) return false;
@@ -180,8 +180,8 @@ public final class Paged<T> {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (Paged) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Paged) value);
         }
 
         @Override

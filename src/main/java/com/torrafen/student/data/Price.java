@@ -65,10 +65,10 @@ public final class Price {
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof Price)) return false;
-        Price price = (Price) o;
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Price)) return false;
+        Price price = (Price) other;
         if (!Intrinsics.areEqual(this.type, price.type)) return false;
         if (this.isFree != price.isFree) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This matches
@@ -234,8 +234,8 @@ public final class Price {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (Price) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Price) value);
         }
 
         @Override

@@ -43,10 +43,10 @@ public final class QuizAnswer {
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof QuizAnswer)) return false;
-        QuizAnswer quizAnswer = (QuizAnswer) o;
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof QuizAnswer)) return false;
+        QuizAnswer quizAnswer = (QuizAnswer) other;
         if (this.questionId != quizAnswer.questionId) return false;
         return Intrinsics.areEqual(this.answerIds, quizAnswer.answerIds);
     }
@@ -110,8 +110,8 @@ public final class QuizAnswer {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (QuizAnswer) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (QuizAnswer) value);
         }
 
         @Override

@@ -167,10 +167,10 @@ public final class QuizCheckRequest {
      * Constructor for building a request in code. A null answer list is refused here because
      * hashCode dereferences it.
      */
-    public QuizCheckRequest(int questionId, List answer_ids) {
-        Intrinsics.checkNotNullParameter(answer_ids, "answer_ids");
+    public QuizCheckRequest(int questionId, List answerIds) {
+        Intrinsics.checkNotNullParameter(answerIds, "answer_ids");
         this.questionId = questionId;
-        this.answerIds = answer_ids;
+        this.answerIds = answerIds;
     }
 
     public static final class Companion {

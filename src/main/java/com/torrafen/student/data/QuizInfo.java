@@ -180,55 +180,55 @@ public final class QuizInfo {
             return new QuizInfo(mask, id, courseId, title, description, isRtl, questionCount, unsupportedCount, timeLimitSeconds, attemptsAllowed, attemptsUsed, canAttempt, passingGrade, history);
         }
 
-        public final void serialize(Encoder encoder, QuizInfo quizInfo) {
+        public final void serialize(Encoder encoder, QuizInfo value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(quizInfo, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = QuizInfo.Companion;
             // Properties still holding their default value are written only when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || quizInfo.id != 0) {
-                output.encodeIntElement(serialDescriptor, 0, quizInfo.id);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || quizInfo.courseId != 0) {
-                output.encodeIntElement(serialDescriptor, 1, quizInfo.courseId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.courseId != 0) {
+                output.encodeIntElement(serialDescriptor, 1, value.courseId);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(quizInfo.title, "")) {
-                output.encodeStringElement(serialDescriptor, 2, quizInfo.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.title, "")) {
+                output.encodeStringElement(serialDescriptor, 2, value.title);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(quizInfo.description, "")) {
-                output.encodeStringElement(serialDescriptor, 3, quizInfo.description);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.description, "")) {
+                output.encodeStringElement(serialDescriptor, 3, value.description);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || quizInfo.isRtl) {
-                output.encodeBooleanElement(serialDescriptor, 4, quizInfo.isRtl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.isRtl) {
+                output.encodeBooleanElement(serialDescriptor, 4, value.isRtl);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || quizInfo.questionCount != 0) {
-                output.encodeIntElement(serialDescriptor, 5, quizInfo.questionCount);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.questionCount != 0) {
+                output.encodeIntElement(serialDescriptor, 5, value.questionCount);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || quizInfo.unsupportedCount != 0) {
-                output.encodeIntElement(serialDescriptor, 6, quizInfo.unsupportedCount);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.unsupportedCount != 0) {
+                output.encodeIntElement(serialDescriptor, 6, value.unsupportedCount);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || quizInfo.timeLimitSeconds != 0) {
-                output.encodeIntElement(serialDescriptor, 7, quizInfo.timeLimitSeconds);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.timeLimitSeconds != 0) {
+                output.encodeIntElement(serialDescriptor, 7, value.timeLimitSeconds);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || quizInfo.attemptsAllowed != 0) {
-                output.encodeIntElement(serialDescriptor, 8, quizInfo.attemptsAllowed);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.attemptsAllowed != 0) {
+                output.encodeIntElement(serialDescriptor, 8, value.attemptsAllowed);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || quizInfo.attemptsUsed != 0) {
-                output.encodeIntElement(serialDescriptor, 9, quizInfo.attemptsUsed);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.attemptsUsed != 0) {
+                output.encodeIntElement(serialDescriptor, 9, value.attemptsUsed);
             }
             // canAttempt defaults to true, so unlike the other flags it is written only when
             // false, or when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !quizInfo.canAttempt) {
-                output.encodeBooleanElement(serialDescriptor, 10, quizInfo.canAttempt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !value.canAttempt) {
+                output.encodeBooleanElement(serialDescriptor, 10, value.canAttempt);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || quizInfo.passingGrade != 0) {
-                output.encodeIntElement(serialDescriptor, 11, quizInfo.passingGrade);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.passingGrade != 0) {
+                output.encodeIntElement(serialDescriptor, 11, value.passingGrade);
             }
             // Comparing against the shared empty list means a history that is empty but of another
             // list type still equals it and is skipped.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(quizInfo.history, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 12, QuizInfo.serializers[12], quizInfo.history);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.history, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 12, QuizInfo.serializers[12], value.history);
             }
             output.endStructure(serialDescriptor);
         }
@@ -239,8 +239,8 @@ public final class QuizInfo {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (QuizInfo) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (QuizInfo) value);
         }
 
         @Override
@@ -349,16 +349,16 @@ public final class QuizInfo {
     }
 
     @Override
-    public final boolean equals(Object o) {
+    public final boolean equals(Object other) {
         // equals compares the same thirteen properties that hashCode mixes, so equal instances
         // also hash the same.
-        if (this == o) {
+        if (this == other) {
             return true;
         }
-        if (!(o instanceof QuizInfo)) {
+        if (!(other instanceof QuizInfo)) {
             return false;
         }
-        QuizInfo info = (QuizInfo) o;
+        QuizInfo info = (QuizInfo) other;
         if (this.id != info.id) {
             return false;
         }

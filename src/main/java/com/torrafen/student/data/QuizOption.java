@@ -94,25 +94,25 @@ public final class QuizOption {
             return new QuizOption(mask, id, title, image, isCorrect);
         }
 
-        public final void serialize(Encoder encoder, QuizOption quizOption) {
+        public final void serialize(Encoder encoder, QuizOption value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(quizOption, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Properties still holding their default value are written only when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || quizOption.id != 0) {
-                output.encodeIntElement(serialDescriptor, 0, quizOption.id);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(quizOption.title, "")) {
-                output.encodeStringElement(serialDescriptor, 1, quizOption.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
+                output.encodeStringElement(serialDescriptor, 1, value.title);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(quizOption.image, "")) {
-                output.encodeStringElement(serialDescriptor, 2, quizOption.image);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.image, "")) {
+                output.encodeStringElement(serialDescriptor, 2, value.image);
             }
             // isCorrect defaults to false, so the flag is written only when true unless defaults
             // are requested.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || quizOption.isCorrect) {
-                output.encodeBooleanElement(serialDescriptor, 3, quizOption.isCorrect);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.isCorrect) {
+                output.encodeBooleanElement(serialDescriptor, 3, value.isCorrect);
             }
             output.endStructure(serialDescriptor);
         }
@@ -123,8 +123,8 @@ public final class QuizOption {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (QuizOption) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (QuizOption) value);
         }
 
         @Override
@@ -174,16 +174,16 @@ public final class QuizOption {
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (this == o) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
         // The same four properties decide equality and hashing, keeping equal options on equal
         // hash codes.
-        if (!(o instanceof QuizOption)) {
+        if (!(other instanceof QuizOption)) {
             return false;
         }
-        QuizOption option = (QuizOption) o;
+        QuizOption option = (QuizOption) other;
         if (this.id != option.id) {
             return false;
         }

@@ -117,8 +117,8 @@ public final class RegisterRequest {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (RegisterRequest) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (RegisterRequest) value);
         }
     }
 
@@ -164,14 +164,14 @@ public final class RegisterRequest {
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (this == o) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(o instanceof RegisterRequest)) {
+        if (!(other instanceof RegisterRequest)) {
             return false;
         }
-        RegisterRequest registerRequest = (RegisterRequest) o;
+        RegisterRequest registerRequest = (RegisterRequest) other;
         return Intrinsics.areEqual(this.email, registerRequest.email) && Intrinsics.areEqual(this.password, registerRequest.password) && Intrinsics.areEqual(this.name, registerRequest.name) && Intrinsics.areEqual(this.username, registerRequest.username);
     }
 

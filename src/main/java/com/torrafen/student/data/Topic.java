@@ -134,8 +134,8 @@ public final class Topic {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (Topic) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Topic) value);
         }
     }
 
@@ -186,14 +186,14 @@ public final class Topic {
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (this == o) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(o instanceof Topic)) {
+        if (!(other instanceof Topic)) {
             return false;
         }
-        Topic topic = (Topic) o;
+        Topic topic = (Topic) other;
         return this.id == topic.id && Intrinsics.areEqual(this.title, topic.title) && this.isRtl == topic.isRtl && Intrinsics.areEqual(this.summary, topic.summary) && Intrinsics.areEqual(this.items, topic.items);
     }
 

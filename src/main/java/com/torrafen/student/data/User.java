@@ -193,8 +193,8 @@ public final class User {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (User) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (User) value);
         }
     }
 
@@ -224,14 +224,14 @@ public final class User {
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (this == o) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(o instanceof User)) {
+        if (!(other instanceof User)) {
             return false;
         }
-        User user = (User) o;
+        User user = (User) other;
         return this.id == user.id && Intrinsics.areEqual(this.username, user.username) && Intrinsics.areEqual(this.email, user.email) && Intrinsics.areEqual(this.displayName, user.displayName) && Intrinsics.areEqual(this.firstName, user.firstName) && Intrinsics.areEqual(this.lastName, user.lastName) && Intrinsics.areEqual(this.avatar, user.avatar) && Intrinsics.areEqual(this.bio, user.bio) && Intrinsics.areEqual(this.registered, user.registered) && this.isAdmin == user.isAdmin && this.isInstructor == user.isInstructor;
     }
 
