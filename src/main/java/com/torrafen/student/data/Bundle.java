@@ -36,7 +36,7 @@ public final class Bundle {
      * 16 need a prebuilt element serializer, and the rest are null because their serializers are
      * fixed. Moving a property means moving its entry here too.
      */
-    public static final KSerializer[] fieldSerializers = {
+    public static final KSerializer[] $childSerializers = {
         null,
         null,
         null,
@@ -263,7 +263,7 @@ public final class Bundle {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] serializers = Bundle.fieldSerializers;
+            KSerializer[] serializers = Bundle.$childSerializers;
             KSerializer courseIdsSerializer = serializers[9];
             KSerializer coursesSerializer = serializers[13];
             // Made nullable to match the null default of instructor.
@@ -281,7 +281,7 @@ public final class Bundle {
             // Reads properties in whatever order the input gives them; an index of -1 ends the
             // object, and any index outside 0..17 throws.
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            KSerializer[] serializers = Bundle.fieldSerializers;
+            KSerializer[] serializers = Bundle.$childSerializers;
             int mask = 0;
             boolean reading = true;
             int courseCount = 0;
@@ -441,7 +441,7 @@ public final class Bundle {
                 output.encodeIntElement(serialDescriptor, 8, value.courseCount);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.courseIds, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 9, Bundle.fieldSerializers[9], value.courseIds);
+                output.encodeSerializableElement(serialDescriptor, 9, Bundle.$childSerializers[9], value.courseIds);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.isEnrolled) {
                 output.encodeBooleanElement(serialDescriptor, 10, value.isEnrolled);
@@ -453,7 +453,7 @@ public final class Bundle {
                 output.encodeIntElement(serialDescriptor, 12, value.progress);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(value.courses, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 13, Bundle.fieldSerializers[13], value.courses);
+                output.encodeSerializableElement(serialDescriptor, 13, Bundle.$childSerializers[13], value.courses);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(value.description, "")) {
                 output.encodeStringElement(serialDescriptor, 14, value.description);
@@ -464,7 +464,7 @@ public final class Bundle {
                 output.encodeNullableSerializableElement(serialDescriptor, 15, Instructor.$serializer.INSTANCE, value.instructor);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(value.benefits, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 16, Bundle.fieldSerializers[16], value.benefits);
+                output.encodeSerializableElement(serialDescriptor, 16, Bundle.$childSerializers[16], value.benefits);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 17) || value.lessonsCount != 0) {
                 output.encodeIntElement(serialDescriptor, 17, value.lessonsCount);

@@ -30,7 +30,7 @@ public final class BundlePage {
     /**
      * Only items, at index 0, needs a prebuilt list serializer for Bundle elements.
      */
-    public static final KSerializer[] fieldSerializers = {
+    public static final KSerializer[] $childSerializers = {
         new ArrayListSerializer(Bundle.$serializer.INSTANCE),
         null,
         null,
@@ -122,7 +122,7 @@ public final class BundlePage {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BundlePage.fieldSerializers[0], IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{BundlePage.$childSerializers[0], IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -130,7 +130,7 @@ public final class BundlePage {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            KSerializer[] serializers = BundlePage.fieldSerializers;
+            KSerializer[] serializers = BundlePage.$childSerializers;
             boolean reading = true;
             int mask = 0;
             int page = 0;
@@ -197,7 +197,7 @@ public final class BundlePage {
             // must change in the other, or a value equal to the old default would be dropped and
             // then read back differently.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 0, BundlePage.fieldSerializers[0], value.items);
+                output.encodeSerializableElement(serialDescriptor, 0, BundlePage.$childSerializers[0], value.items);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.page != 1) {
                 output.encodeIntElement(serialDescriptor, 1, value.page);

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class CertificateList {
     public static final Companion Companion = new Companion();
     // Serializers per property; only the list property needs one here.
-    public static final KSerializer[] propertySerializers = {new ArrayListSerializer(Certificate.$serializer.INSTANCE), null};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(Certificate.$serializer.INSTANCE), null};
     public final List<Certificate> items;
     public final int total;
 
@@ -90,7 +90,7 @@ public final class CertificateList {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{CertificateList.propertySerializers[0], IntSerializer.INSTANCE};
+            return new KSerializer[]{CertificateList.$childSerializers[0], IntSerializer.INSTANCE};
         }
 
         @Override
@@ -98,7 +98,7 @@ public final class CertificateList {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            KSerializer[] serializers = CertificateList.propertySerializers;
+            KSerializer[] serializers = CertificateList.$childSerializers;
             int running = 1;
             List items = null;
             int seenMask = 0;
@@ -134,7 +134,7 @@ public final class CertificateList {
             // Compared with the same EmptyList.INSTANCE default the constructor uses, so a list equal to that
             // default is skipped unless output.shouldEncodeElementDefault requires it.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 0, CertificateList.propertySerializers[0], value.items);
+                output.encodeSerializableElement(serialDescriptor, 0, CertificateList.$childSerializers[0], value.items);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.total != 0) {
                 output.encodeIntElement(serialDescriptor, 1, value.total);

@@ -29,7 +29,7 @@ public final class Curriculum {
      * The slots follow element order. Only topics at index 3 holds a serializer; the null slots
      * belong to primitive elements, whose serializers childSerializers names directly.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, new ArrayListSerializer(Topic.$serializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, null, new ArrayListSerializer(Topic.$serializer.INSTANCE)};
     public final int courseId;
     public final boolean isEnrolled;
     public final int progress;
@@ -120,7 +120,7 @@ public final class Curriculum {
         static {
             // There are four elements, all marked optional by the second argument, so any of them
             // may be missing. The order of the addElement calls fixes the indices used by
-            // deserialize, serialize and fieldSerializers.
+            // deserialize, serialize and $childSerializers.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Curriculum", INSTANCE, 4);
             serialDescriptor.addElement("course_id", true);
             serialDescriptor.addElement("is_enrolled", true);
@@ -135,7 +135,7 @@ public final class Curriculum {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, fieldSerializers[3]};
+            return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, $childSerializers[3]};
         }
 
         @Override
@@ -143,7 +143,7 @@ public final class Curriculum {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            KSerializer[] serializers = Curriculum.fieldSerializers;
+            KSerializer[] serializers = Curriculum.$childSerializers;
             boolean reading = true;
             int seenMask = 0;
             int progress = 0;
@@ -213,7 +213,7 @@ public final class Curriculum {
             // This compares by list equality, so any empty list counts as the default and is left
             // out.
             if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.topics, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(descriptor, 3, Curriculum.fieldSerializers[3], value.topics);
+                output.encodeSerializableElement(descriptor, 3, Curriculum.$childSerializers[3], value.topics);
             }
 
             output.endStructure(descriptor);

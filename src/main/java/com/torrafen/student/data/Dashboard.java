@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 @Serializable
 public final class Dashboard {
     public static final Companion Companion = new Companion();
-    public static final KSerializer[] fieldSerializers;
+    public static final KSerializer[] $childSerializers;
     public final ContinueCourse continueCourse;
     public final List courses;
     public final DashboardStats stats;
@@ -69,7 +69,7 @@ public final class Dashboard {
         // This array is filled in the static initializer. The serializer reads slot 3 in
         // childSerializers, deserialize and serialize. The other slots stay null because those
         // elements name their serializers directly.
-        fieldSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(CourseCard.$serializer.INSTANCE)};
+        $childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(CourseCard.$serializer.INSTANCE)};
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class Dashboard {
             // continue is the only nullable element, so its serializer is wrapped to accept null.
             // deserialize and serialize use the matching nullable calls for index 2.
             KSerializer continueSerializer = BuiltinSerializersKt.getNullable(ContinueCourse.$serializer.INSTANCE);
-            KSerializer coursesSerializer = Dashboard.fieldSerializers[3];
+            KSerializer coursesSerializer = Dashboard.$childSerializers[3];
             return new KSerializer[]{User.$serializer.INSTANCE, DashboardStats.$serializer.INSTANCE, continueSerializer, coursesSerializer};
         }
 
@@ -147,7 +147,7 @@ public final class Dashboard {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            KSerializer[] serializers = Dashboard.fieldSerializers;
+            KSerializer[] serializers = Dashboard.$childSerializers;
             boolean reading = true;
             User user = null;
             DashboardStats stats = null;
@@ -221,7 +221,7 @@ public final class Dashboard {
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.courses, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(descriptor, 3, Dashboard.fieldSerializers[3], value.courses);
+                output.encodeSerializableElement(descriptor, 3, Dashboard.$childSerializers[3], value.courses);
             }
 
             output.endStructure(descriptor);

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class QuizInfo {
     public static final Companion Companion = new Companion();
-    public static final KSerializer[] serializers;
+    public static final KSerializer[] $childSerializers;
     public final int id;
     public final int courseId;
     public final String title;
@@ -75,7 +75,7 @@ public final class QuizInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] quizSerializers = QuizInfo.serializers;
+            KSerializer[] quizSerializers = QuizInfo.$childSerializers;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Entries must follow descriptor order; only history takes its serializer from the
@@ -88,7 +88,7 @@ public final class QuizInfo {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            KSerializer[] quizSerializers = QuizInfo.serializers;
+            KSerializer[] quizSerializers = QuizInfo.$childSerializers;
             List history = null;
             String title = null;
             String description = null;
@@ -228,7 +228,7 @@ public final class QuizInfo {
             // Comparing against the shared empty list means a history that is empty but of another
             // list type still equals it and is skipped.
             if (output.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.history, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 12, QuizInfo.serializers[12], value.history);
+                output.encodeSerializableElement(serialDescriptor, 12, QuizInfo.$childSerializers[12], value.history);
             }
             output.endStructure(serialDescriptor);
         }
@@ -261,7 +261,7 @@ public final class QuizInfo {
         KSerializer[] array = new KSerializer[13];
         // history is encoded as a list whose elements are QuizAttemptSummary values.
         array[12] = new ArrayListSerializer(QuizAttemptSummary.$serializer.INSTANCE);
-        serializers = array;
+        $childSerializers = array;
     }
 
     // Each bit of mask tells whether the matching property was present; absent ones get their defaults.

@@ -26,7 +26,7 @@ import app.auth.ComposeUtil;
 @Serializable
 public final class Topic {
     public static final Companion Companion = new Companion();
-    public static final KSerializer[] serializers;
+    public static final KSerializer[] $childSerializers;
     public final int id;
     public final List<CurriculumItem> items;
     public final boolean isRtl;
@@ -54,7 +54,7 @@ public final class Topic {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, Topic.serializers[4]};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, Topic.$childSerializers[4]};
         }
 
         @Override
@@ -72,7 +72,7 @@ public final class Topic {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(desc);
-            KSerializer[] fieldSerializers = Topic.serializers;
+            KSerializer[] serializers = Topic.$childSerializers;
             List items = null;
             String title = null;
             int mask = 0;
@@ -98,7 +98,7 @@ public final class Topic {
                         if (index != 4) {
                             throw new UnknownFieldException(index);
                         }
-                        items = (List) input.decodeSerializableElement(desc, 4, fieldSerializers[4], items);
+                        items = (List) input.decodeSerializableElement(desc, 4, serializers[4], items);
                         mask |= 16;
                     }
                 } else {
@@ -128,7 +128,7 @@ public final class Topic {
                 output.encodeStringElement(desc, 3, value.summary);
             }
             if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(desc, 4, Topic.serializers[4], value.items);
+                output.encodeSerializableElement(desc, 4, Topic.$childSerializers[4], value.items);
             }
             output.endStructure(desc);
         }
@@ -148,7 +148,7 @@ public final class Topic {
     static {
         KSerializer[] array = new KSerializer[5];
         array[4] = new ArrayListSerializer(CurriculumItem.$serializer.INSTANCE);
-        serializers = array;
+        $childSerializers = array;
     }
 
     @Override
