@@ -182,15 +182,13 @@ public final class Bundle {
         // Fields are folded in declaration order with multiplier 31; equals compares the same
         // eighteen fields, so adding a field to one requires adding it to the other.
         int textHash = ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.slug), 31, this.permalink), 31, this.excerpt), 31, this.thumbnail);
-        boolean isRtl = this.isRtl;
-        int rtlHash = ComposeUtil.combineHash(textHash, 31, isRtl);
+        int rtlHash = ComposeUtil.combineHash(textHash, 31, this.isRtl);
         int priceHash = (this.price.hashCode() + rtlHash) * 31;
         int enrolledHash = ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineIntHash(this.courseCount, priceHash, 31), 31, this.courseIds), 31, this.isEnrolled);
         int descriptionHash = ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineIntHash(this.progress, ComposeUtil.combineIntHash(this.enrolledCount, enrolledHash, 31), 31), 31, this.courses), 31, this.description);
-        Instructor instructor = this.instructor;
         // A missing instructor contributes 0 to the hash, matching equals treating two null
         // instructors as equal.
-        return Integer.hashCode(this.lessonsCount) + ComposeUtil.combineHash((descriptionHash + (instructor == null ? 0 : instructor.hashCode())) * 31, 31, this.benefits);
+        return Integer.hashCode(this.lessonsCount) + ComposeUtil.combineHash((descriptionHash + (this.instructor == null ? 0 : this.instructor.hashCode())) * 31, 31, this.benefits);
     }
 
     @Override
@@ -407,7 +405,6 @@ public final class Bundle {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            Companion companion = Bundle.Companion;
             // z reports whether the format wants defaults written; otherwise each property is
             // emitted only when it differs from the constructor's default, keeping output small
             // and round-trips lossless.

@@ -192,7 +192,6 @@ public final class BundlePage {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            Companion companion = BundlePage.Companion;
             // The checks mirror the constructor defaults; if a default changes in one place it
             // must change in the other, or a value equal to the old default would be dropped and
             // then read back differently.

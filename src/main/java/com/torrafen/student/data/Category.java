@@ -107,12 +107,11 @@ public final class Category {
         }
 
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
+            INSTANCE = new $serializer();
             $stable = 8;
             // The descriptor declares five properties; the indices 0 to 4 used in deserialize and
             // serialize follow the order of the addElement calls below.
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Category", $serializer, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Category", INSTANCE, 5);
             // The second argument marks each property as optional, which is why every one may be
             // absent and takes a default in the constructor.
             generatedDescriptor.addElement("id", true);

@@ -106,12 +106,11 @@ public final class Certificate {
         }
 
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
+            INSTANCE = new $serializer();
             $stable = 8;
             // Six optional properties with snake_case keys; the index of each m call is the index
             // handled in deserialize and serialize.
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Certificate", $serializer, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Certificate", INSTANCE, 6);
             generatedDescriptor.addElement("course_id", true);
             generatedDescriptor.addElement("course_title", true);
             generatedDescriptor.addElement("thumbnail", true);

@@ -74,10 +74,9 @@ public final class CertificateList {
         }
 
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
+            INSTANCE = new $serializer();
             $stable = 8;
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.CertificateList", $serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.CertificateList", INSTANCE, 2);
             generatedDescriptor.addElement("items", true);
             generatedDescriptor.addElement("total", true);
             descriptor = generatedDescriptor;

@@ -70,10 +70,9 @@ public final class CheckoutUrl {
         }
 
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
+            INSTANCE = new $serializer();
             $stable = 8;
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.CheckoutUrl", $serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.CheckoutUrl", INSTANCE, 2);
             generatedDescriptor.addElement("url", true);
             // The JSON key is expires_in; the descriptor and toString both use this name, not the
             // Java field name.

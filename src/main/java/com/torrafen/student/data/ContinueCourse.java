@@ -80,9 +80,8 @@ public final class ContinueCourse {
         int textHash = ComposeUtil.combineHash(ComposeUtil.combineHash(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.thumbnail);
         int progressHash = ComposeUtil.combineIntHash(this.progress, textHash, 31);
         int rtlHash = ComposeUtil.combineBooleanHash(progressHash, 31, this.is_rtl);
-        ItemRef itemRef = this.next_item;
         // A null next_item adds 0, so its absence still gives a stable hash.
-        return rtlHash + (itemRef == null ? 0 : itemRef.hashCode());
+        return rtlHash + (this.next_item == null ? 0 : this.next_item.hashCode());
     }
 
     @Override

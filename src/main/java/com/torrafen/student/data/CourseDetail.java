@@ -293,12 +293,11 @@ public final class CourseDetail {
         private static final SerialDescriptor descriptor;
 
         static {
-            $serializer instance = new $serializer();
-            INSTANCE = instance;
+            INSTANCE = new $serializer();
             $stable = 8;
             // The 25 must equal the number of addElement calls, the array sizes here and in
             // $childSerializers, and the mask bits. An int mask has room for at most 32 elements.
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.CourseDetail", instance, 25);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.CourseDetail", INSTANCE, 25);
             // The second argument marks the element optional, so any key may be missing from the
             // input and the constructor default fills it in. The order of these calls fixes the
             // indices used by the decode switch, the mask bits and the encode calls.
@@ -544,7 +543,6 @@ public final class CourseDetail {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            Companion companion = CourseDetail.Companion;
             // Each element is written only when shouldEncodeElementDefault returns true or the value differs from the
             // default the constructor gives it. The two sets of defaults must stay the same, or a
             // round trip changes the object. For example, level "all_levels" is left out here and

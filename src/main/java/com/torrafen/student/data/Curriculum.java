@@ -79,11 +79,10 @@ public final class Curriculum {
      * This produces the same state as the serializer constructor with a zero seenMask.
      */
     public Curriculum() {
-        List emptyTopics = EmptyList.INSTANCE;
         this.courseId = 0;
         this.isEnrolled = false;
         this.progress = 0;
-        this.topics = emptyTopics;
+        this.topics = EmptyList.INSTANCE;
     }
 
     @Override
@@ -194,7 +193,6 @@ public final class Curriculum {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            Companion companion = Curriculum.Companion;
             // Unless the format asks for defaults, each field is written only when it differs from
             // its constructor default. A skipped field comes back as that same default through
             // seenMask.

@@ -99,9 +99,8 @@ public final class Dashboard {
         // A null continueCourse contributes 0. For example, user hash 1, stats hash 2, no
         // continueCourse and courses hash 1 give ((1*31+2)*31+0)*31+1 = 31714.
         int continueHash = 0;
-        ContinueCourse course = this.continueCourse;
-        if (course != null) {
-            continueHash = course.hashCode();
+        if (this.continueCourse != null) {
+            continueHash = this.continueCourse.hashCode();
         }
 
         return ((userHash * 31 + statsHash) * 31 + continueHash) * 31 + this.courses.hashCode();
@@ -201,7 +200,6 @@ public final class Dashboard {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            Companion companion = Dashboard.Companion;
             // A user equal to new User() is omitted, so this comparison and the constructor
             // default must describe the same object. A new User is built on every call.
             if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.user, new User())) {

@@ -127,8 +127,7 @@ public final class GameToday {
 
     @Override
     public final String toString() {
-        String string = "GameToday(title=" + this.title + ", streak=" + this.streak + ", total=" + this.total + ", mastered=" + this.mastered + ", points=" + this.points + ", daily=" + this.daily + ", done_today=" + this.done_today + ", left_today=" + this.left_today + ", questions=" + this.questions + ")";
-        return string;
+        return "GameToday(title=" + this.title + ", streak=" + this.streak + ", total=" + this.total + ", mastered=" + this.mastered + ", points=" + this.points + ", daily=" + this.daily + ", done_today=" + this.done_today + ", left_today=" + this.left_today + ", questions=" + this.questions + ")";
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
@@ -139,8 +138,7 @@ public final class GameToday {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            KSerializer[] $childSerializers = GameToday.$childSerializers;
-            KSerializer[] serializers = $childSerializers;
+            KSerializer[] serializers = GameToday.$childSerializers;
             // Order must match element indices 0 through 8. Only the list entry comes from the
             // shared array.
             return new KSerializer[] { StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, serializers[8] };

@@ -56,8 +56,7 @@ public final class GoogleRequest {
     public final String toString() {
         // The result includes the full token value.
         StringBuilder stringBuilder = new StringBuilder();
-        StringBuilder builder = stringBuilder;
-        builder.append("GoogleRequest(id_token=" + this.idToken + ")");
+        stringBuilder.append("GoogleRequest(id_token=" + this.idToken + ")");
         return stringBuilder.toString();
     }
 

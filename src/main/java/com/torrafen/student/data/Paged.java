@@ -155,12 +155,10 @@ public final class Paged<T> {
         public final void serialize(Encoder encoder, Paged<T> value) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            KSerializer typeSerial0 = this.typeSerializer;
-            Companion companion = Paged.Companion;
             // Each field is skipped when it equals the constructor default, unless output.shouldEncodeElementDefault says
             // otherwise. The defaults here must match the constructor's.
             if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(typeSerial0), value.items);
+                output.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(this.typeSerializer), value.items);
             }
             // The wire names per_page and total_pages differ from the Java field names. Only the
             // index ties a value to its field.
@@ -197,17 +195,15 @@ public final class Paged<T> {
 
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            KSerializer typeSerial0 = this.typeSerializer;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     break;
                 }
                 if (index == 0) {
-                    List current$iv = items;
                     // The value decoded so far is passed back in. It is null the first time index
                     // 0 appears.
-                    items = (List) input.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(typeSerial0), current$iv);
+                    items = (List) input.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(this.typeSerializer), items);
                     seen |= 1;
                 } else if (index == 1) {
                     page = input.decodeIntElement(descriptor, 1);

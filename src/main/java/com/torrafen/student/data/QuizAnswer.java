@@ -132,10 +132,9 @@ public final class QuizAnswer {
                     questionId = input.decodeIntElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    List current$iv = answerIds;
                     // The list decoded so far is passed back in. It is null the first time index 1
                     // appears.
-                    answerIds = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], current$iv);
+                    answerIds = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], answerIds);
                     seen |= 2;
                 } else {
                     // An index outside 0..1 stops decoding with UnknownFieldException.

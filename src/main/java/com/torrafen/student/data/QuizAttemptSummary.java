@@ -133,12 +133,11 @@ public final class QuizAttemptSummary {
         public static final int $stable = 8;
 
         static {
-            QuizAttemptSummary.$serializer serializer = new QuizAttemptSummary.$serializer();
-            INSTANCE = serializer;
+            INSTANCE = new $serializer();
             // The order of addElement fixes indices 0 to 4, and the decode branches, the encode
             // calls and the seen bits all depend on them. Reordering one without the others mixes
             // fields up. The true argument marks each element optional.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.QuizAttemptSummary", serializer, 5);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.QuizAttemptSummary", INSTANCE, 5);
             pluginGeneratedSerialDescriptor.addElement("attempt_id", true);
             pluginGeneratedSerialDescriptor.addElement("earned_marks", true);
             pluginGeneratedSerialDescriptor.addElement("total_marks", true);

@@ -127,9 +127,8 @@ public final class QuizCheck {
         public static final int $stable = 8;
 
         static {
-            QuizCheck.$serializer serializer = new QuizCheck.$serializer();
-            INSTANCE = serializer;
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.QuizCheck", serializer, 5);
+            INSTANCE = new $serializer();
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.QuizCheck", INSTANCE, 5);
             pluginGeneratedSerialDescriptor.addElement("question_id", true);
             pluginGeneratedSerialDescriptor.addElement("is_correct", true);
             pluginGeneratedSerialDescriptor.addElement("correct_ids", true);
@@ -207,7 +206,6 @@ public final class QuizCheck {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            QuizCheck.Companion companion = QuizCheck.Companion;
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.questionId != 0) {
                 output.encodeIntElement(serialDescriptor, 0, value.questionId);
             }

@@ -86,9 +86,8 @@ public final class QuizCheckRequest {
         public static final int $stable = 8;
 
         static {
-            QuizCheckRequest.$serializer serializer = new QuizCheckRequest.$serializer();
-            INSTANCE = serializer;
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.QuizCheckRequest", serializer, 2);
+            INSTANCE = new $serializer();
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.QuizCheckRequest", INSTANCE, 2);
             // false makes the element required, so leaving either key out of the input fails in
             // the constructor.
             pluginGeneratedSerialDescriptor.addElement("question_id", false);

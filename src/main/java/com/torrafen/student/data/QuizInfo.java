@@ -185,7 +185,6 @@ public final class QuizInfo {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            Companion companion = QuizInfo.Companion;
             // Properties still holding their default value are written only when the format asks for defaults.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
                 output.encodeIntElement(serialDescriptor, 0, value.id);
