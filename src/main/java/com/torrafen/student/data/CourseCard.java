@@ -167,7 +167,7 @@ public final class CourseCard {
             if (output.shouldEncodeElementDefault(desc, 2) || !value.thumbnail.equals("")) {
                 output.encodeStringElement(desc, 2, value.thumbnail);
             }
-            if (output.shouldEncodeElementDefault(desc, 3) || value.isEnrolled != false) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.isEnrolled) {
                 output.encodeBooleanElement(desc, 3, value.isEnrolled);
             }
             if (output.shouldEncodeElementDefault(desc, 4) || value.progress != 0) {

@@ -138,7 +138,7 @@ public final class QuizQuestion {
             if (output.shouldEncodeElementDefault(desc, 1) || !value.text.equals("")) {
                 output.encodeStringElement(desc, 1, value.text);
             }
-            if (output.shouldEncodeElementDefault(desc, 2) || value.multiple != false) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.multiple) {
                 output.encodeBooleanElement(desc, 2, value.multiple);
             }
             if (output.shouldEncodeElementDefault(desc, 3) || !value.options.equals(EmptyList.INSTANCE)) {
