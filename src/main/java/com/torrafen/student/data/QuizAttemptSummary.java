@@ -77,11 +77,11 @@ public final class QuizAttemptSummary {
     public int hashCode() {
         // Fields are folded in declaration order with multiplier 31. Each double is reduced to an
         // int by XORing the high and low halves of its bit pattern.
-        int hashCode = Integer.hashCode(this.attemptId) * 31;
-        long doubleToLongBits = Double.doubleToLongBits(this.earnedMarks);
-        int result = (hashCode + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31;
-        long doubleToLongBits2 = Double.doubleToLongBits(this.totalMarks);
-        return this.endedAt.hashCode() + ComposeUtil.combineHash(this.percent, (result + ((int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32)))) * 31, 31);
+        int idHash = Integer.hashCode(this.attemptId) * 31;
+        long earnedBits = Double.doubleToLongBits(this.earnedMarks);
+        int result = (idHash + ((int) (earnedBits ^ (earnedBits >>> 32)))) * 31;
+        long totalBits = Double.doubleToLongBits(this.totalMarks);
+        return this.endedAt.hashCode() + ComposeUtil.combineHash(this.percent, (result + ((int) (totalBits ^ (totalBits >>> 32)))) * 31, 31);
     }
 
     public boolean equals(Object other) {
