@@ -152,7 +152,7 @@ public final class Category {
             String slug = null;
             while (running != 0) {
                 int index = input.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     running = 0;
                 } else if (index == 0) {
                     categoryId = input.decodeIntElement(serialDescriptor, 0);

@@ -153,7 +153,7 @@ public final class Certificate {
                 // Every index from 0 to 5 sets exactly one seenMask bit; -1 ends the loop and any
                 // other index throws.
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         running = 0;
                         break;
                     case 0:

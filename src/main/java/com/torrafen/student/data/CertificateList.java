@@ -104,7 +104,7 @@ public final class CertificateList {
             int total = 0;
             while (running != 0) {
                 int index = input.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     running = 0;
                 } else if (index == 0) {
                     // The current items value is handed to the decoder, which lets a repeated

@@ -101,7 +101,7 @@ public final class CheckoutUrl {
             int expiresIn = 0;
             while (running != 0) {
                 int index = input.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     running = 0;
                 } else if (index == 0) {
                     // A missing url key leaves this null, and the constructor turns it into "".

@@ -145,7 +145,7 @@ public final class CompleteResult {
                 // -1 ends the object, and elements may arrive in any order. If an index repeats,
                 // the later value overwrites the earlier one, and the seen bit stays set.
                 int index = input.decodeElementIndex(serialDesc);
-                if (index != -1) {
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index == 0) {
                         ok = input.decodeBooleanElement(serialDesc, 0);
                         seen |= 1;

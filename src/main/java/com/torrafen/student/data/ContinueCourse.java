@@ -179,7 +179,7 @@ public final class ContinueCourse {
             int id = 0;
             while (reading) {
                 int index = input.decodeElementIndex(serialDesc);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     id = input.decodeIntElement(serialDesc, 0);

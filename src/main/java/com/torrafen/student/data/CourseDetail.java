@@ -415,7 +415,7 @@ public final class CourseDetail {
                 switch (index) {
                     // -1 means no elements remain. Any index beyond 24 cannot match a declared
                     // element and throws UnknownFieldException.
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

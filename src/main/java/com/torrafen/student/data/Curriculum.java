@@ -155,7 +155,7 @@ public final class Curriculum {
                 // The value -1 ends the loop, and any index past 3 throws instead of being
                 // skipped.
                 int index = input.decodeElementIndex(descriptor);
-                if (index != -1) {
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {

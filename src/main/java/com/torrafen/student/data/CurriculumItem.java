@@ -219,7 +219,7 @@ public final class CurriculumItem {
                 // The value -1 ends the loop, and indices 0 to 9 follow the addElement order. Any
                 // other index throws, so keys this descriptor does not know are rejected here.
                 switch(index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

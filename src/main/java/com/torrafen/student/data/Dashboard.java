@@ -158,7 +158,7 @@ public final class Dashboard {
                 // The value -1 ends the loop, indices follow the addElement order, and unknown
                 // indices throw.
                 int index = input.decodeElementIndex(descriptor);
-                if (index != -1) {
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {

@@ -88,7 +88,7 @@ public final class GoogleRequest {
             while (reading) {
                 int index = input.decodeElementIndex(getDescriptor());
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

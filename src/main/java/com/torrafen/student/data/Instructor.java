@@ -100,7 +100,7 @@ public final class Instructor {
             while (reading) {
                 int index = input.decodeElementIndex(getDescriptor());
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

@@ -129,7 +129,7 @@ public final class OkResult {
             // the loop.
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     break;
                 }
                 if (index == 0) {

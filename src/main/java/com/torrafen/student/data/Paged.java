@@ -197,7 +197,7 @@ public final class Paged<T> {
             CompositeDecoder input = decoder.beginStructure(descriptor);
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     break;
                 }
                 if (index == 0) {

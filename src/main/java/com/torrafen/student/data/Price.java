@@ -261,7 +261,7 @@ public final class Price {
                 int index = input.decodeElementIndex(descriptor);
                 // Elements may come in any order, and a repeated index keeps the last value.
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         break loop;
                     case 0:
                         type = input.decodeStringElement(descriptor, 0);

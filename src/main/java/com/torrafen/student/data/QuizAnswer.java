@@ -125,7 +125,7 @@ public final class QuizAnswer {
             KSerializer[] serializers = QuizAnswer.$childSerializers;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     break;
                 }
                 if (index == 0) {

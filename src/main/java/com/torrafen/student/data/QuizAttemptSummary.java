@@ -169,7 +169,7 @@ public final class QuizAttemptSummary {
             while (decoding) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 // -1 is the decoder's signal that the structure has no more elements.
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     decoding = false;
                 } else if (index == 0) {
                     attemptId = input.decodeIntElement(serialDescriptor, 0);

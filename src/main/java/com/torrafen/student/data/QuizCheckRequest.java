@@ -117,7 +117,7 @@ public final class QuizCheckRequest {
             int questionId = 0;
             while (decoding) {
                 int index = input.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     decoding = false;
                 } else if (index == 0) {
                     questionId = input.decodeIntElement(serialDescriptor, 0);

@@ -109,7 +109,7 @@ public final class QuizInfo {
                 switch (index) {
                     // An index of -1 marks the end of the structure; only then is the loop left
                     // and endStructure called.
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         decoding = false;
                         break;
                     case 0:

@@ -67,7 +67,7 @@ public final class QuizOption {
             boolean decoding = true;
             while (decoding) {
                 int index = input.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     decoding = false;
                 } else if (index == 0) {
                     id = input.decodeIntElement(serialDescriptor, 0);

@@ -73,7 +73,7 @@ public final class RegisterRequest {
             int mask = 0;
             while (reading) {
                 int index = input.decodeElementIndex(desc);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index != 0) {
                     if (index != 1) {
