@@ -405,9 +405,9 @@ public final class Bundle {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            // z reports whether the format wants defaults written; otherwise each property is
-            // emitted only when it differs from the constructor's default, keeping output small
-            // and round-trips lossless.
+            // shouldEncodeElementDefault reports whether the format wants defaults written; otherwise
+            // each property is emitted only when it differs from the constructor's default, keeping
+            // output small and round-trips lossless.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
                 output.encodeIntElement(serialDescriptor, 0, value.id);
             }

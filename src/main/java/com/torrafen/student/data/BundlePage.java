@@ -139,8 +139,8 @@ public final class BundlePage {
             int totalPages = 0;
             List items = null;
             boolean enabled = false;
-            // Unlike the loop in Bundle, case -1 leaves with break rather than continue; either
-            // way the while condition then ends the loop.
+            // Unlike the loop in Bundle, case DECODE_DONE leaves with break rather than continue;
+            // either way the while condition then ends the loop.
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {

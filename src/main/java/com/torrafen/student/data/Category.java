@@ -58,7 +58,7 @@ public final class Category {
         }
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         // Each step multiplies the running hash by 31 and adds the next property's hash, in
         // declaration order, so the result stays consistent with equals.
@@ -69,7 +69,7 @@ public final class Category {
         return Integer.hashCode(this.parentId) + countHash;
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("Category(id=").append(this.categoryId).append(", name=").append(this.categoryName).append(", slug=");
         sb.append(this.slug).append(", count=").append(this.productCount).append(", parent=").append(this.parentId);
@@ -77,7 +77,7 @@ public final class Category {
         return sb.toString();
     }
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;

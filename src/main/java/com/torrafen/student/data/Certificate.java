@@ -30,8 +30,8 @@ public final class Certificate {
 
     // Bit n of seenMask is set when property n was present in the input; absent properties take their defaults.
     public Certificate(int seenMask, int courseId, String courseTitle, String thumbnail, String completedAt, String url, boolean isRtl) {
-        // The bit order follows the descriptor, not the parameter list: completedAt is bit 8 and
-        // url bit 32, although url comes before isRtl in the parameters.
+        // The bit order follows the descriptor, not the parameter list: completedAt is bit 3 (8)
+        // and url bit 5 (32), although url comes before isRtl in the parameters.
         if ((seenMask & 1) == 0) {
             this.courseId = 0;
         } else {
@@ -64,7 +64,7 @@ public final class Certificate {
         }
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         // The hash folds in courseId, courseTitle, thumbnail, completedAt and isRtl, each step
         // times 31, then adds url's hash last; the order matches equals.
@@ -72,7 +72,7 @@ public final class Certificate {
         return this.url.hashCode() + hash;
     }
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;
@@ -89,7 +89,7 @@ public final class Certificate {
         return true;
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("Certificate(course_id=").append(this.courseId).append(", course_title=").append(this.courseTitle).append(", thumbnail=").append(this.thumbnail).append(", completed_at=").append(this.completedAt).append(", is_rtl=").append(this.isRtl).append(", url=");
         sb.append(this.url).append(")");
@@ -108,8 +108,8 @@ public final class Certificate {
         static {
             INSTANCE = new $serializer();
             $stable = 8;
-            // Six optional properties with snake_case keys; the index of each m call is the index
-            // handled in deserialize and serialize.
+            // Six optional properties with snake_case keys; the index of each addElement call is the
+            // index handled in deserialize and serialize.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Certificate", INSTANCE, 6);
             generatedDescriptor.addElement("course_id", true);
             generatedDescriptor.addElement("course_title", true);

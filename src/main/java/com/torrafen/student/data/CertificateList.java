@@ -38,14 +38,14 @@ public final class CertificateList {
         }
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         // Equals compares items before total, and the hash weights items by 31 before adding
         // total's hash.
         return Integer.hashCode(this.total) + this.items.hashCode() * 31;
     }
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;
@@ -59,7 +59,7 @@ public final class CertificateList {
         return false;
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
         return "CertificateList(items=" + this.items + ", total=" + this.total + ")";
     }

@@ -23,8 +23,8 @@ public final class CheckoutUrl {
 
     // Bit n of seenMask is set when property n was present in the input; absent properties take their defaults.
     public CheckoutUrl(int seenMask, int expiresIn, String url) {
-        // url is bit 1 and expiresIn bit 2, following the descriptor order even though expiresIn
-        // comes first in the parameter list.
+        // url is bit 0 (1) and expiresIn bit 1 (2), following the descriptor order even though
+        // expiresIn comes first in the parameter list.
         this.url = (seenMask & 1) == 0 ? "" : url;
         if ((seenMask & 2) == 0) {
             this.expiresIn = 0;
@@ -33,14 +33,14 @@ public final class CheckoutUrl {
         }
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         // Example: url "a" with expiresIn 5 gives "a".hashCode() times 31, which is 97 times 31 =
         // 3007, plus 5, for a total of 3012.
         return Integer.hashCode(this.expiresIn) + this.url.hashCode() * 31;
     }
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;
@@ -55,7 +55,7 @@ public final class CheckoutUrl {
         return false;
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
         return "CheckoutUrl(url=" + this.url + ", expires_in=" + this.expiresIn + ")";
     }

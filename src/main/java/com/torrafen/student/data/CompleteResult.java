@@ -125,12 +125,12 @@ public final class CompleteResult {
         private $serializer() {
         }
 
-        @Override // GeneratedSerializer
+        @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
-        @Override // kotlinx.serialization.DeserializationStrategy
+        @Override
         public final CompleteResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
@@ -197,19 +197,19 @@ public final class CompleteResult {
             output.endStructure(serialDesc);
         }
 
-        @Override // GeneratedSerializer
+        @Override
         public KSerializer[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        @Override // kotlinx.serialization.SerializationStrategy
+        @Override
         public void serialize(Encoder encoder, Object value) {
             // Untyped bridge. A value that is not a CompleteResult fails the cast with
             // ClassCastException.
             serialize(encoder, (CompleteResult) value);
         }
 
-        @Override // kotlinx.serialization.KSerializer
+        @Override
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }

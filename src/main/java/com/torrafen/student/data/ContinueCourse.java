@@ -155,14 +155,14 @@ public final class ContinueCourse {
         private $serializer() {
         }
 
-        @Override // GeneratedSerializer
+        @Override
         public final KSerializer[] childSerializers() {
             // Only next_item is wrapped as nullable. An explicit null is therefore accepted for
             // next_item, but not for the other five elements.
             return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ItemRef.$serializer.INSTANCE)};
         }
 
-        @Override // kotlinx.serialization.DeserializationStrategy
+        @Override
         public final ContinueCourse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
@@ -240,18 +240,18 @@ public final class ContinueCourse {
             output.endStructure(serialDesc);
         }
 
-        @Override // GeneratedSerializer
+        @Override
         public KSerializer[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        @Override // kotlinx.serialization.SerializationStrategy
+        @Override
         public void serialize(Encoder encoder, Object value) {
             // Untyped bridge. Passing any other type throws ClassCastException.
             serialize(encoder, (ContinueCourse) value);
         }
 
-        @Override // kotlinx.serialization.KSerializer
+        @Override
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }

@@ -52,7 +52,7 @@ public final class QuizCheckRequest {
         this.answerIds = answerIds;
     }
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;
@@ -67,7 +67,7 @@ public final class QuizCheckRequest {
         return Intrinsics.areEqual(this.answerIds, quizCheckRequest.answerIds);
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         // For questionId 7 and an empty answer list, the result is 1 + 7 * 31 = 218, because an
         // empty List hashes to 1.
