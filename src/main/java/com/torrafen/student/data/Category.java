@@ -141,7 +141,7 @@ public final class Category {
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // The loop reads property indices until the decoder reports -1 for the end of the
             // structure.
-            int running = 1;
+            boolean reading = true;
             int seenMask = 0;
             int parentId = 0;
             int categoryId = 0;
@@ -150,10 +150,10 @@ public final class Category {
             // because their seenMask bits are clear.
             String name = null;
             String slug = null;
-            while (running != 0) {
+            while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 if (index == CompositeDecoder.DECODE_DONE) {
-                    running = 0;
+                    reading = false;
                 } else if (index == 0) {
                     categoryId = input.decodeIntElement(serialDescriptor, 0);
                     seenMask |= 1;

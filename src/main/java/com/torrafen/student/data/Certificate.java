@@ -138,7 +138,7 @@ public final class Certificate {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            int running = 1;
+            boolean reading = true;
             int seenMask = 0;
             int courseId = 0;
             // Strings start as null and are replaced with "" by the constructor when their key
@@ -148,13 +148,13 @@ public final class Certificate {
             String completedAt = null;
             String url = null;
             boolean isRtl = false;
-            while (running != 0) {
+            while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 // Every index from 0 to 5 sets exactly one seenMask bit; -1 ends the loop and any
                 // other index throws.
                 switch (index) {
                     case CompositeDecoder.DECODE_DONE:
-                        running = 0;
+                        reading = false;
                         break;
                     case 0:
                         courseId = input.decodeIntElement(serialDescriptor, 0);

@@ -98,14 +98,14 @@ public final class CertificateList {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = CertificateList.$childSerializers;
-            int running = 1;
+            boolean reading = true;
             List items = null;
             int seenMask = 0;
             int total = 0;
-            while (running != 0) {
+            while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 if (index == CompositeDecoder.DECODE_DONE) {
-                    running = 0;
+                    reading = false;
                 } else if (index == 0) {
                     // The current items value is handed to the decoder, which lets a repeated
                     // "items" key be merged with or replace the list read so far.

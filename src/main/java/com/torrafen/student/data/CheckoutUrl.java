@@ -95,14 +95,14 @@ public final class CheckoutUrl {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            int running = 1;
+            boolean reading = true;
             String url = null;
             int seenMask = 0;
             int expiresIn = 0;
-            while (running != 0) {
+            while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 if (index == CompositeDecoder.DECODE_DONE) {
-                    running = 0;
+                    reading = false;
                 } else if (index == 0) {
                     // A missing url key leaves this null, and the constructor turns it into "".
                     url = input.decodeStringElement(serialDescriptor, 0);
