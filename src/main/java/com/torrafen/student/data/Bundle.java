@@ -1,7 +1,5 @@
 package com.torrafen.student.data;
 
-import Y3.l_2;
-
 import app.auth.ComposeUtil;
 
 import java.util.List;
@@ -25,7 +23,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-
 /**
  * Serializable model of a bundle of courses; every property is optional on the wire and falls back
  * to a default, so a bundle built from a sparse payload still has non-null strings, lists and
@@ -39,7 +36,7 @@ public final class Bundle {
      * 16 need a prebuilt element serializer, and the rest are null because their serializers are
      * fixed. Moving a property means moving its entry here too.
      */
-    public static final KSerializer[] fieldSerializers = {
+    public static final KSerializer[] $childSerializers = {
         null,
         null,
         null,
@@ -185,26 +182,24 @@ public final class Bundle {
         // Fields are folded in declaration order with multiplier 31; equals compares the same
         // eighteen fields, so adding a field to one requires adding it to the other.
         int textHash = ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineHash(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.slug), 31, this.permalink), 31, this.excerpt), 31, this.thumbnail);
-        boolean isRtl = this.isRtl;
-        int rtlHash = ComposeUtil.combineHash(textHash, 31, isRtl);
+        int rtlHash = ComposeUtil.combineHash(textHash, 31, this.isRtl);
         int priceHash = (this.price.hashCode() + rtlHash) * 31;
         int enrolledHash = ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineIntHash(this.courseCount, priceHash, 31), 31, this.courseIds), 31, this.isEnrolled);
         int descriptionHash = ComposeUtil.combineHash(ComposeUtil.combineHash(ComposeUtil.combineIntHash(this.progress, ComposeUtil.combineIntHash(this.enrolledCount, enrolledHash, 31), 31), 31, this.courses), 31, this.description);
-        Instructor instructor = this.instructor;
         // A missing instructor contributes 0 to the hash, matching equals treating two null
         // instructors as equal.
-        return Integer.hashCode(this.lessonsCount) + ComposeUtil.combineHash((descriptionHash + (instructor == null ? 0 : instructor.hashCode())) * 31, 31, this.benefits);
+        return Integer.hashCode(this.lessonsCount) + ComposeUtil.combineHash((descriptionHash + (this.instructor == null ? 0 : this.instructor.hashCode())) * 31, 31, this.benefits);
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Bundle)) {
+        if (!(other instanceof Bundle)) {
             return false;
         }
-        Bundle bundle = (Bundle) obj;
+        Bundle bundle = (Bundle) other;
         if (this.id != bundle.id || !Intrinsics.areEqual(this.title, bundle.title) || !Intrinsics.areEqual(this.slug, bundle.slug) || !Intrinsics.areEqual(this.permalink, bundle.permalink) || !Intrinsics.areEqual(this.excerpt, bundle.excerpt) || !Intrinsics.areEqual(this.thumbnail, bundle.thumbnail) || this.isRtl != bundle.isRtl || !Intrinsics.areEqual(this.price, bundle.price) || this.courseCount != bundle.courseCount || !Intrinsics.areEqual(this.courseIds, bundle.courseIds) || this.isEnrolled != bundle.isEnrolled || this.enrolledCount != bundle.enrolledCount || this.progress != bundle.progress || !Intrinsics.areEqual(this.courses, bundle.courses) || !Intrinsics.areEqual(this.description, bundle.description) || !Intrinsics.areEqual(this.instructor, bundle.instructor) || !Intrinsics.areEqual(this.benefits, bundle.benefits) || this.lessonsCount != bundle.lessonsCount) {
             return false;
         }
@@ -266,7 +261,7 @@ public final class Bundle {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] serializers = Bundle.fieldSerializers;
+            KSerializer[] serializers = Bundle.$childSerializers;
             KSerializer courseIdsSerializer = serializers[9];
             KSerializer coursesSerializer = serializers[13];
             // Made nullable to match the null default of instructor.
@@ -284,7 +279,7 @@ public final class Bundle {
             // Reads properties in whatever order the input gives them; an index of -1 ends the
             // object, and any index outside 0..17 throws.
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            KSerializer[] serializers = Bundle.fieldSerializers;
+            KSerializer[] serializers = Bundle.$childSerializers;
             int mask = 0;
             boolean reading = true;
             int courseCount = 0;
@@ -310,7 +305,7 @@ public final class Bundle {
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         continue;
                     case 0:
@@ -410,10 +405,9 @@ public final class Bundle {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            Companion companion = Bundle.Companion;
-            // z reports whether the format wants defaults written; otherwise each property is
-            // emitted only when it differs from the constructor's default, keeping output small
-            // and round-trips lossless.
+            // shouldEncodeElementDefault reports whether the format wants defaults written; otherwise
+            // each property is emitted only when it differs from the constructor's default, keeping
+            // output small and round-trips lossless.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
                 output.encodeIntElement(serialDescriptor, 0, value.id);
             }
@@ -444,7 +438,7 @@ public final class Bundle {
                 output.encodeIntElement(serialDescriptor, 8, value.courseCount);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.courseIds, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 9, Bundle.fieldSerializers[9], value.courseIds);
+                output.encodeSerializableElement(serialDescriptor, 9, Bundle.$childSerializers[9], value.courseIds);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.isEnrolled) {
                 output.encodeBooleanElement(serialDescriptor, 10, value.isEnrolled);
@@ -456,7 +450,7 @@ public final class Bundle {
                 output.encodeIntElement(serialDescriptor, 12, value.progress);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(value.courses, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 13, Bundle.fieldSerializers[13], value.courses);
+                output.encodeSerializableElement(serialDescriptor, 13, Bundle.$childSerializers[13], value.courses);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(value.description, "")) {
                 output.encodeStringElement(serialDescriptor, 14, value.description);
@@ -467,7 +461,7 @@ public final class Bundle {
                 output.encodeNullableSerializableElement(serialDescriptor, 15, Instructor.$serializer.INSTANCE, value.instructor);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(value.benefits, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 16, Bundle.fieldSerializers[16], value.benefits);
+                output.encodeSerializableElement(serialDescriptor, 16, Bundle.$childSerializers[16], value.benefits);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 17) || value.lessonsCount != 0) {
                 output.encodeIntElement(serialDescriptor, 17, value.lessonsCount);
@@ -482,8 +476,8 @@ public final class Bundle {
          * the cast.
          */
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (Bundle) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Bundle) value);
         }
 
         @Override

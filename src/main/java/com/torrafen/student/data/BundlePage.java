@@ -30,7 +30,7 @@ public final class BundlePage {
     /**
      * Only items, at index 0, needs a prebuilt list serializer for Bundle elements.
      */
-    public static final KSerializer[] fieldSerializers = {
+    public static final KSerializer[] $childSerializers = {
         new ArrayListSerializer(Bundle.$serializer.INSTANCE),
         null,
         null,
@@ -46,8 +46,8 @@ public final class BundlePage {
     public final int totalPages;
 
     // Each bit of mask marks a property that was present; absent ones take their defaults.
-    public BundlePage(int mask, List list, int page, int perPage, int total, int totalPages, boolean enabled) {
-        this.items = (mask & 1) == 0 ? EmptyList.INSTANCE : list;
+    public BundlePage(int mask, List items, int page, int perPage, int total, int totalPages, boolean enabled) {
+        this.items = (mask & 1) == 0 ? EmptyList.INSTANCE : items;
         if ((mask & 2) == 0) {
             this.page = 1;
         } else {
@@ -82,14 +82,14 @@ public final class BundlePage {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof BundlePage)) {
+        if (!(other instanceof BundlePage)) {
             return false;
         }
-        BundlePage bundlePage = (BundlePage) obj;
+        BundlePage bundlePage = (BundlePage) other;
         if (!Intrinsics.areEqual(this.items, bundlePage.items) || this.page != bundlePage.page || this.perPage != bundlePage.perPage || this.total != bundlePage.total || this.totalPages != bundlePage.totalPages || this.enabled != bundlePage.enabled) {
             return false;
         }
@@ -122,7 +122,7 @@ public final class BundlePage {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BundlePage.fieldSerializers[0], IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{BundlePage.$childSerializers[0], IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -130,27 +130,27 @@ public final class BundlePage {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            KSerializer[] serializers = BundlePage.fieldSerializers;
+            KSerializer[] serializers = BundlePage.$childSerializers;
             boolean reading = true;
             int mask = 0;
             int page = 0;
             int perPage = 0;
             int total = 0;
             int totalPages = 0;
-            List list = null;
+            List items = null;
             boolean enabled = false;
-            // Unlike the loop in Bundle, case -1 leaves with break rather than continue; either
-            // way the while condition then ends the loop.
+            // Unlike the loop in Bundle, case DECODE_DONE leaves with break rather than continue;
+            // either way the while condition then ends the loop.
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:
                         // The previous list is passed back so a repeated items key is handled as
                         // the decoder decides.
-                        list = (List) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
+                        items = (List) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], items);
                         mask |= 1;
                         break;
                     case 1:
@@ -178,7 +178,7 @@ public final class BundlePage {
                 }
             }
             input.endStructure(serialDescriptor);
-            return new BundlePage(mask, list, page, perPage, total, totalPages, enabled);
+            return new BundlePage(mask, items, page, perPage, total, totalPages, enabled);
         }
 
         @Override
@@ -192,12 +192,11 @@ public final class BundlePage {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            Companion companion = BundlePage.Companion;
             // The checks mirror the constructor defaults; if a default changes in one place it
             // must change in the other, or a value equal to the old default would be dropped and
             // then read back differently.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 0, BundlePage.fieldSerializers[0], value.items);
+                output.encodeSerializableElement(serialDescriptor, 0, BundlePage.$childSerializers[0], value.items);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.page != 1) {
                 output.encodeIntElement(serialDescriptor, 1, value.page);
@@ -219,8 +218,8 @@ public final class BundlePage {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (BundlePage) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (BundlePage) value);
         }
 
         @Override

@@ -58,7 +58,7 @@ public final class Category {
         }
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         // Each step multiplies the running hash by 31 and adds the next property's hash, in
         // declaration order, so the result stays consistent with equals.
@@ -69,7 +69,7 @@ public final class Category {
         return Integer.hashCode(this.parentId) + countHash;
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("Category(id=").append(this.categoryId).append(", name=").append(this.categoryName).append(", slug=");
         sb.append(this.slug).append(", count=").append(this.productCount).append(", parent=").append(this.parentId);
@@ -77,7 +77,7 @@ public final class Category {
         return sb.toString();
     }
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;
@@ -107,12 +107,11 @@ public final class Category {
         }
 
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
+            INSTANCE = new $serializer();
             $stable = 8;
             // The descriptor declares five properties; the indices 0 to 4 used in deserialize and
             // serialize follow the order of the addElement calls below.
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Category", $serializer, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Category", INSTANCE, 5);
             // The second argument marks each property as optional, which is why every one may be
             // absent and takes a default in the constructor.
             generatedDescriptor.addElement("id", true);
@@ -142,7 +141,7 @@ public final class Category {
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // The loop reads property indices until the decoder reports -1 for the end of the
             // structure.
-            int running = 1;
+            boolean reading = true;
             int seenMask = 0;
             int parentId = 0;
             int categoryId = 0;
@@ -151,10 +150,10 @@ public final class Category {
             // because their seenMask bits are clear.
             String name = null;
             String slug = null;
-            while (running != 0) {
+            while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
-                    running = 0;
+                if (index == CompositeDecoder.DECODE_DONE) {
+                    reading = false;
                 } else if (index == 0) {
                     categoryId = input.decodeIntElement(serialDescriptor, 0);
                     seenMask |= 1;
@@ -214,8 +213,8 @@ public final class Category {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (Category) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Category) value);
         }
     }
 

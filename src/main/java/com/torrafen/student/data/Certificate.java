@@ -30,8 +30,8 @@ public final class Certificate {
 
     // Bit n of seenMask is set when property n was present in the input; absent properties take their defaults.
     public Certificate(int seenMask, int courseId, String courseTitle, String thumbnail, String completedAt, String url, boolean isRtl) {
-        // The bit order follows the descriptor, not the parameter list: completedAt is bit 8 and
-        // url bit 32, although url comes before isRtl in the parameters.
+        // The bit order follows the descriptor, not the parameter list: completedAt is bit 3 (8)
+        // and url bit 5 (32), although url comes before isRtl in the parameters.
         if ((seenMask & 1) == 0) {
             this.courseId = 0;
         } else {
@@ -64,7 +64,7 @@ public final class Certificate {
         }
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         // The hash folds in courseId, courseTitle, thumbnail, completedAt and isRtl, each step
         // times 31, then adds url's hash last; the order matches equals.
@@ -72,15 +72,15 @@ public final class Certificate {
         return this.url.hashCode() + hash;
     }
 
-    @Override // java.lang.Object
-    public boolean equals(Object roundingsP2Key) {
-        if (this == roundingsP2Key) {
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(roundingsP2Key instanceof Certificate)) {
+        if (!(other instanceof Certificate)) {
             return false;
         }
-        Certificate certificate = (Certificate) roundingsP2Key;
+        Certificate certificate = (Certificate) other;
         // Every property takes part in equality, so two certificates differing only in isRtl or
         // url are not equal.
         if (this.courseId != certificate.courseId || !Intrinsics.areEqual(this.courseTitle, certificate.courseTitle) || !Intrinsics.areEqual(this.thumbnail, certificate.thumbnail) || !Intrinsics.areEqual(this.completedAt, certificate.completedAt) || this.isRtl != certificate.isRtl || !Intrinsics.areEqual(this.url, certificate.url)) {
@@ -89,7 +89,7 @@ public final class Certificate {
         return true;
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("Certificate(course_id=").append(this.courseId).append(", course_title=").append(this.courseTitle).append(", thumbnail=").append(this.thumbnail).append(", completed_at=").append(this.completedAt).append(", is_rtl=").append(this.isRtl).append(", url=");
         sb.append(this.url).append(")");
@@ -106,12 +106,11 @@ public final class Certificate {
         }
 
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
+            INSTANCE = new $serializer();
             $stable = 8;
-            // Six optional properties with snake_case keys; the index of each m call is the index
-            // handled in deserialize and serialize.
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Certificate", $serializer, 6);
+            // Six optional properties with snake_case keys; the index of each addElement call is the
+            // index handled in deserialize and serialize.
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Certificate", INSTANCE, 6);
             generatedDescriptor.addElement("course_id", true);
             generatedDescriptor.addElement("course_title", true);
             generatedDescriptor.addElement("thumbnail", true);
@@ -139,7 +138,7 @@ public final class Certificate {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            int running = 1;
+            boolean reading = true;
             int seenMask = 0;
             int courseId = 0;
             // Strings start as null and are replaced with "" by the constructor when their key
@@ -149,13 +148,13 @@ public final class Certificate {
             String completedAt = null;
             String url = null;
             boolean isRtl = false;
-            while (running != 0) {
+            while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 // Every index from 0 to 5 sets exactly one seenMask bit; -1 ends the loop and any
                 // other index throws.
                 switch (index) {
-                    case -1:
-                        running = 0;
+                    case CompositeDecoder.DECODE_DONE:
+                        reading = false;
                         break;
                     case 0:
                         courseId = input.decodeIntElement(serialDescriptor, 0);
@@ -226,8 +225,8 @@ public final class Certificate {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (Certificate) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Certificate) value);
         }
     }
 

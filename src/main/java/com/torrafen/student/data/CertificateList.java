@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class CertificateList {
     public static final Companion Companion = new Companion();
     // Serializers per property; only the list property needs one here.
-    public static final KSerializer[] propertySerializers = {new ArrayListSerializer(Certificate.$serializer.INSTANCE), null};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(Certificate.$serializer.INSTANCE), null};
     public final List<Certificate> items;
     public final int total;
 
@@ -38,28 +38,28 @@ public final class CertificateList {
         }
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         // Equals compares items before total, and the hash weights items by 31 before adding
         // total's hash.
         return Integer.hashCode(this.total) + this.items.hashCode() * 31;
     }
 
-    @Override // java.lang.Object
-    public boolean equals(Object atPosition) {
-        if (this == atPosition) {
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(atPosition instanceof CertificateList)) {
+        if (!(other instanceof CertificateList)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.items, ((CertificateList) atPosition).items) && this.total == ((CertificateList) atPosition).total) {
+        if (Intrinsics.areEqual(this.items, ((CertificateList) other).items) && this.total == ((CertificateList) other).total) {
             return true;
         }
         return false;
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
         return "CertificateList(items=" + this.items + ", total=" + this.total + ")";
     }
@@ -74,10 +74,9 @@ public final class CertificateList {
         }
 
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
+            INSTANCE = new $serializer();
             $stable = 8;
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.CertificateList", $serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.CertificateList", INSTANCE, 2);
             generatedDescriptor.addElement("items", true);
             generatedDescriptor.addElement("total", true);
             descriptor = generatedDescriptor;
@@ -90,7 +89,7 @@ public final class CertificateList {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{CertificateList.propertySerializers[0], IntSerializer.INSTANCE};
+            return new KSerializer[]{CertificateList.$childSerializers[0], IntSerializer.INSTANCE};
         }
 
         @Override
@@ -98,15 +97,15 @@ public final class CertificateList {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            KSerializer[] serializers = CertificateList.propertySerializers;
-            int running = 1;
+            KSerializer[] serializers = CertificateList.$childSerializers;
+            boolean reading = true;
             List items = null;
             int seenMask = 0;
             int total = 0;
-            while (running != 0) {
+            while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
-                    running = 0;
+                if (index == CompositeDecoder.DECODE_DONE) {
+                    reading = false;
                 } else if (index == 0) {
                     // The current items value is handed to the decoder, which lets a repeated
                     // "items" key be merged with or replace the list read so far.
@@ -134,7 +133,7 @@ public final class CertificateList {
             // Compared with the same EmptyList.INSTANCE default the constructor uses, so a list equal to that
             // default is skipped unless output.shouldEncodeElementDefault requires it.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 0, CertificateList.propertySerializers[0], value.items);
+                output.encodeSerializableElement(serialDescriptor, 0, CertificateList.$childSerializers[0], value.items);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.total != 0) {
                 output.encodeIntElement(serialDescriptor, 1, value.total);
@@ -148,8 +147,8 @@ public final class CertificateList {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (CertificateList) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CertificateList) value);
         }
     }
 

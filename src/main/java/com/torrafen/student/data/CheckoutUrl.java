@@ -23,8 +23,8 @@ public final class CheckoutUrl {
 
     // Bit n of seenMask is set when property n was present in the input; absent properties take their defaults.
     public CheckoutUrl(int seenMask, int expiresIn, String url) {
-        // url is bit 1 and expiresIn bit 2, following the descriptor order even though expiresIn
-        // comes first in the parameter list.
+        // url is bit 0 (1) and expiresIn bit 1 (2), following the descriptor order even though
+        // expiresIn comes first in the parameter list.
         this.url = (seenMask & 1) == 0 ? "" : url;
         if ((seenMask & 2) == 0) {
             this.expiresIn = 0;
@@ -33,29 +33,29 @@ public final class CheckoutUrl {
         }
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         // Example: url "a" with expiresIn 5 gives "a".hashCode() times 31, which is 97 times 31 =
         // 3007, plus 5, for a total of 3012.
         return Integer.hashCode(this.expiresIn) + this.url.hashCode() * 31;
     }
 
-    @Override // java.lang.Object
-    public boolean equals(Object className) {
-        if (this == className) {
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(className instanceof CheckoutUrl)) {
+        if (!(other instanceof CheckoutUrl)) {
             return false;
         }
         // Both url and expiresIn must match; url is compared by value through Intrinsics.areEqual.
-        if (Intrinsics.areEqual(this.url, ((CheckoutUrl) className).url) && this.expiresIn == ((CheckoutUrl) className).expiresIn) {
+        if (Intrinsics.areEqual(this.url, ((CheckoutUrl) other).url) && this.expiresIn == ((CheckoutUrl) other).expiresIn) {
             return true;
         }
         return false;
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
         return "CheckoutUrl(url=" + this.url + ", expires_in=" + this.expiresIn + ")";
     }
@@ -70,10 +70,9 @@ public final class CheckoutUrl {
         }
 
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
+            INSTANCE = new $serializer();
             $stable = 8;
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.CheckoutUrl", $serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.CheckoutUrl", INSTANCE, 2);
             generatedDescriptor.addElement("url", true);
             // The JSON key is expires_in; the descriptor and toString both use this name, not the
             // Java field name.
@@ -96,14 +95,14 @@ public final class CheckoutUrl {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            int running = 1;
+            boolean reading = true;
             String url = null;
             int seenMask = 0;
             int expiresIn = 0;
-            while (running != 0) {
+            while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
-                    running = 0;
+                if (index == CompositeDecoder.DECODE_DONE) {
+                    reading = false;
                 } else if (index == 0) {
                     // A missing url key leaves this null, and the constructor turns it into "".
                     url = input.decodeStringElement(serialDescriptor, 0);
@@ -143,8 +142,8 @@ public final class CheckoutUrl {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (CheckoutUrl) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CheckoutUrl) value);
         }
     }
 

@@ -20,7 +20,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-
 /**
  * All six properties are optional on the wire. Missing ones become id=0, empty title and
  * thumbnail, progress=0, is_rtl=false and next_item=null.
@@ -81,20 +80,19 @@ public final class ContinueCourse {
         int textHash = ComposeUtil.combineHash(ComposeUtil.combineHash(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.thumbnail);
         int progressHash = ComposeUtil.combineIntHash(this.progress, textHash, 31);
         int rtlHash = ComposeUtil.combineBooleanHash(progressHash, 31, this.is_rtl);
-        ItemRef itemRef = this.next_item;
         // A null next_item adds 0, so its absence still gives a stable hash.
-        return rtlHash + (itemRef == null ? 0 : itemRef.hashCode());
+        return rtlHash + (this.next_item == null ? 0 : this.next_item.hashCode());
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ContinueCourse)) {
+        if (!(other instanceof ContinueCourse)) {
             return false;
         }
-        ContinueCourse continueCourse = (ContinueCourse) obj;
+        ContinueCourse continueCourse = (ContinueCourse) other;
         if (this.id != continueCourse.id) {
             return false;
         }
@@ -157,14 +155,14 @@ public final class ContinueCourse {
         private $serializer() {
         }
 
-        @Override // GeneratedSerializer
+        @Override
         public final KSerializer[] childSerializers() {
             // Only next_item is wrapped as nullable. An explicit null is therefore accepted for
             // next_item, but not for the other five elements.
             return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ItemRef.$serializer.INSTANCE)};
         }
 
-        @Override // kotlinx.serialization.DeserializationStrategy
+        @Override
         public final ContinueCourse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
@@ -181,7 +179,7 @@ public final class ContinueCourse {
             int id = 0;
             while (reading) {
                 int index = input.decodeElementIndex(serialDesc);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     id = input.decodeIntElement(serialDesc, 0);
@@ -212,48 +210,48 @@ public final class ContinueCourse {
             return new ContinueCourse(seen, id, title, thumbnail, progress, isRtl, nextItem);
         }
 
-        public final void serialize(Encoder encoder, ContinueCourse continueCourse) {
+        public final void serialize(Encoder encoder, ContinueCourse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(continueCourse, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            if (output.shouldEncodeElementDefault(serialDesc, 0) || continueCourse.id != 0) {
-                output.encodeIntElement(serialDesc, 0, continueCourse.id);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.id != 0) {
+                output.encodeIntElement(serialDesc, 0, value.id);
             }
             // An empty title counts as the default. It is written only when output.shouldEncodeElementDefault
             // is true, and otherwise decoding restores "".
-            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(continueCourse.title, "")) {
-                output.encodeStringElement(serialDesc, 1, continueCourse.title);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.title, "")) {
+                output.encodeStringElement(serialDesc, 1, value.title);
             }
-            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(continueCourse.thumbnail, "")) {
-                output.encodeStringElement(serialDesc, 2, continueCourse.thumbnail);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.thumbnail, "")) {
+                output.encodeStringElement(serialDesc, 2, value.thumbnail);
             }
-            if (output.shouldEncodeElementDefault(serialDesc, 3) || continueCourse.progress != 0) {
-                output.encodeIntElement(serialDesc, 3, continueCourse.progress);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.progress != 0) {
+                output.encodeIntElement(serialDesc, 3, value.progress);
             }
-            if (output.shouldEncodeElementDefault(serialDesc, 4) || continueCourse.is_rtl) {
-                output.encodeBooleanElement(serialDesc, 4, continueCourse.is_rtl);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.is_rtl) {
+                output.encodeBooleanElement(serialDesc, 4, value.is_rtl);
             }
             // A null next_item is written only when output.shouldEncodeElementDefault is true. Otherwise it is
             // left out and decodes back to null.
-            if (output.shouldEncodeElementDefault(serialDesc, 5) || continueCourse.next_item != null) {
-                output.encodeNullableSerializableElement(serialDesc, 5, ItemRef.$serializer.INSTANCE, continueCourse.next_item);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.next_item != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, ItemRef.$serializer.INSTANCE, value.next_item);
             }
             output.endStructure(serialDesc);
         }
 
-        @Override // GeneratedSerializer
+        @Override
         public KSerializer[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        @Override // kotlinx.serialization.SerializationStrategy
+        @Override
         public void serialize(Encoder encoder, Object value) {
             // Untyped bridge. Passing any other type throws ClassCastException.
             serialize(encoder, (ContinueCourse) value);
         }
 
-        @Override // kotlinx.serialization.KSerializer
+        @Override
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }

@@ -2,8 +2,6 @@ package com.torrafen.student.data;
 
 import app.auth.ComposeUtil;
 
-import Y3.l_2;
-
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -214,14 +212,14 @@ public final class CourseDetail {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof CourseDetail)) {
+        if (!(other instanceof CourseDetail)) {
             return false;
         }
-        CourseDetail courseDetail = (CourseDetail) obj;
+        CourseDetail courseDetail = (CourseDetail) other;
         // The int id is checked first because it is the cheapest comparison. Intrinsics.areEqual
         // then handles the fields that may be null.
         if (this.id != courseDetail.id) {
@@ -295,12 +293,11 @@ public final class CourseDetail {
         private static final SerialDescriptor descriptor;
 
         static {
-            $serializer instance = new $serializer();
-            INSTANCE = instance;
+            INSTANCE = new $serializer();
             $stable = 8;
             // The 25 must equal the number of addElement calls, the array sizes here and in
             // $childSerializers, and the mask bits. An int mask has room for at most 32 elements.
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.CourseDetail", instance, 25);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.CourseDetail", INSTANCE, 25);
             // The second argument marks the element optional, so any key may be missing from the
             // input and the constructor default fills it in. The order of these calls fixes the
             // indices used by the decode switch, the mask bits and the encode calls.
@@ -418,7 +415,7 @@ public final class CourseDetail {
                 switch (index) {
                     // -1 means no elements remain. Any index beyond 24 cannot match a declared
                     // element and throws UnknownFieldException.
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:
@@ -546,7 +543,6 @@ public final class CourseDetail {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            Companion companion = CourseDetail.Companion;
             // Each element is written only when shouldEncodeElementDefault returns true or the value differs from the
             // default the constructor gives it. The two sets of defaults must stay the same, or a
             // round trip changes the object. For example, level "all_levels" is left out here and
@@ -633,10 +629,10 @@ public final class CourseDetail {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object value) {
             // Bridge for the untyped interface method. Passing an object that is not a
             // CourseDetail throws ClassCastException.
-            serialize(encoder, (CourseDetail) obj);
+            serialize(encoder, (CourseDetail) value);
         }
 
         @Override

@@ -2,13 +2,12 @@ package com.torrafen.student.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.UnknownFieldException;
-
 import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -30,7 +29,7 @@ public final class Curriculum {
      * The slots follow element order. Only topics at index 3 holds a serializer; the null slots
      * belong to primitive elements, whose serializers childSerializers names directly.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, new ArrayListSerializer(Topic.$serializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, null, new ArrayListSerializer(Topic.$serializer.INSTANCE)};
     public final int courseId;
     public final boolean isEnrolled;
     public final int progress;
@@ -80,11 +79,10 @@ public final class Curriculum {
      * This produces the same state as the serializer constructor with a zero seenMask.
      */
     public Curriculum() {
-        List emptyTopics = EmptyList.INSTANCE;
         this.courseId = 0;
         this.isEnrolled = false;
         this.progress = 0;
-        this.topics = emptyTopics;
+        this.topics = EmptyList.INSTANCE;
     }
 
     @Override
@@ -121,7 +119,7 @@ public final class Curriculum {
         static {
             // There are four elements, all marked optional by the second argument, so any of them
             // may be missing. The order of the addElement calls fixes the indices used by
-            // deserialize, serialize and fieldSerializers.
+            // deserialize, serialize and $childSerializers.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Curriculum", INSTANCE, 4);
             serialDescriptor.addElement("course_id", true);
             serialDescriptor.addElement("is_enrolled", true);
@@ -136,7 +134,7 @@ public final class Curriculum {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, fieldSerializers[3]};
+            return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, $childSerializers[3]};
         }
 
         @Override
@@ -144,7 +142,7 @@ public final class Curriculum {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            KSerializer[] serializers = Curriculum.fieldSerializers;
+            KSerializer[] serializers = Curriculum.$childSerializers;
             boolean reading = true;
             int seenMask = 0;
             int progress = 0;
@@ -157,7 +155,7 @@ public final class Curriculum {
                 // The value -1 ends the loop, and any index past 3 throws instead of being
                 // skipped.
                 int index = input.decodeElementIndex(descriptor);
-                if (index != -1) {
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
@@ -195,7 +193,6 @@ public final class Curriculum {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            Companion companion = Curriculum.Companion;
             // Unless the format asks for defaults, each field is written only when it differs from
             // its constructor default. A skipped field comes back as that same default through
             // seenMask.
@@ -214,7 +211,7 @@ public final class Curriculum {
             // This compares by list equality, so any empty list counts as the default and is left
             // out.
             if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.topics, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(descriptor, 3, Curriculum.fieldSerializers[3], value.topics);
+                output.encodeSerializableElement(descriptor, 3, Curriculum.$childSerializers[3], value.topics);
             }
 
             output.endStructure(descriptor);

@@ -2,10 +2,9 @@ package com.torrafen.student.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.UnknownFieldException;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -220,7 +219,7 @@ public final class CurriculumItem {
                 // The value -1 ends the loop, and indices 0 to 9 follow the addElement order. Any
                 // other index throws, so keys this descriptor does not know are rejected here.
                 switch(index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

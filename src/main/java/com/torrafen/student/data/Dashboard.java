@@ -2,13 +2,12 @@ package com.torrafen.student.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.UnknownFieldException;
-
 import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -23,7 +22,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 @Serializable
 public final class Dashboard {
     public static final Companion Companion = new Companion();
-    public static final KSerializer[] fieldSerializers;
+    public static final KSerializer[] $childSerializers;
     public final ContinueCourse continueCourse;
     public final List courses;
     public final DashboardStats stats;
@@ -70,7 +69,7 @@ public final class Dashboard {
         // This array is filled in the static initializer. The serializer reads slot 3 in
         // childSerializers, deserialize and serialize. The other slots stay null because those
         // elements name their serializers directly.
-        fieldSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(CourseCard.$serializer.INSTANCE)};
+        $childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(CourseCard.$serializer.INSTANCE)};
     }
 
     @Override
@@ -100,9 +99,8 @@ public final class Dashboard {
         // A null continueCourse contributes 0. For example, user hash 1, stats hash 2, no
         // continueCourse and courses hash 1 give ((1*31+2)*31+0)*31+1 = 31714.
         int continueHash = 0;
-        ContinueCourse course = this.continueCourse;
-        if (course != null) {
-            continueHash = course.hashCode();
+        if (this.continueCourse != null) {
+            continueHash = this.continueCourse.hashCode();
         }
 
         return ((userHash * 31 + statsHash) * 31 + continueHash) * 31 + this.courses.hashCode();
@@ -139,7 +137,7 @@ public final class Dashboard {
             // continue is the only nullable element, so its serializer is wrapped to accept null.
             // deserialize and serialize use the matching nullable calls for index 2.
             KSerializer continueSerializer = BuiltinSerializersKt.getNullable(ContinueCourse.$serializer.INSTANCE);
-            KSerializer coursesSerializer = Dashboard.fieldSerializers[3];
+            KSerializer coursesSerializer = Dashboard.$childSerializers[3];
             return new KSerializer[]{User.$serializer.INSTANCE, DashboardStats.$serializer.INSTANCE, continueSerializer, coursesSerializer};
         }
 
@@ -148,7 +146,7 @@ public final class Dashboard {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            KSerializer[] serializers = Dashboard.fieldSerializers;
+            KSerializer[] serializers = Dashboard.$childSerializers;
             boolean reading = true;
             User user = null;
             DashboardStats stats = null;
@@ -160,7 +158,7 @@ public final class Dashboard {
                 // The value -1 ends the loop, indices follow the addElement order, and unknown
                 // indices throw.
                 int index = input.decodeElementIndex(descriptor);
-                if (index != -1) {
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
@@ -202,7 +200,6 @@ public final class Dashboard {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            Companion companion = Dashboard.Companion;
             // A user equal to new User() is omitted, so this comparison and the constructor
             // default must describe the same object. A new User is built on every call.
             if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.user, new User())) {
@@ -222,7 +219,7 @@ public final class Dashboard {
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.courses, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(descriptor, 3, Dashboard.fieldSerializers[3], value.courses);
+                output.encodeSerializableElement(descriptor, 3, Dashboard.$childSerializers[3], value.courses);
             }
 
             output.endStructure(descriptor);

@@ -26,7 +26,7 @@ public final class GoogleRequest {
     public final String idToken;
 
     // Used by the generated serializer; bit 0 of seen1 is set when "id_token" was read.
-    public GoogleRequest(String id_token, int seen1) {
+    public GoogleRequest(String idToken, int seen1) {
         // Decoding fails unless the token element was present, so the serializer path never
         // silently produces an instance without one.
         if (1 != (seen1 & 1)) {
@@ -35,7 +35,7 @@ public final class GoogleRequest {
             // NullPointerException.
             throw null;
         }
-        this.idToken = id_token;
+        this.idToken = idToken;
     }
 
     @Override
@@ -56,16 +56,15 @@ public final class GoogleRequest {
     public final String toString() {
         // The result includes the full token value.
         StringBuilder stringBuilder = new StringBuilder();
-        StringBuilder builder = stringBuilder;
-        builder.append("GoogleRequest(id_token=" + this.idToken + ")");
+        stringBuilder.append("GoogleRequest(id_token=" + this.idToken + ")");
         return stringBuilder.toString();
     }
 
-    public GoogleRequest(String id_token) {
+    public GoogleRequest(String idToken) {
         // The public constructor rejects null up front. The serializer path instead relies on the
         // presence check in the seen1 constructor.
-        Intrinsics.checkNotNullParameter(id_token, "id_token");
-        this.idToken = id_token;
+        Intrinsics.checkNotNullParameter(idToken, "id_token");
+        this.idToken = idToken;
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
@@ -82,36 +81,36 @@ public final class GoogleRequest {
         @Override
         public final GoogleRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen1 = 0;
-            String str = null;
+            String idToken = null;
             while (reading) {
-                int i = decoder2.decodeElementIndex(getDescriptor());
-                switch (i) {
-                    case -1:
+                int index = input.decodeElementIndex(getDescriptor());
+                switch (index) {
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:
-                        str = decoder2.decodeStringElement(getDescriptor(), 0);
+                        idToken = input.decodeStringElement(getDescriptor(), 0);
                         seen1 = 1;
                         break;
                     default:
-                        throw new UnknownFieldException(i);
+                        throw new UnknownFieldException(index);
                 }
             }
-            decoder2.endStructure(getDescriptor());
+            input.endStructure(getDescriptor());
             // Arguments go token first, then seen1, which is the reverse of the other generated
             // constructors. The differing types keep a swap from compiling.
-            return new GoogleRequest(str, seen1);
+            return new GoogleRequest(idToken, seen1);
         }
 
-        public final void serialize(Encoder encoder, GoogleRequest googleRequest) {
+        public final void serialize(Encoder encoder, GoogleRequest value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Always written because the descriptor marks "id_token" non-optional.
-            encoder2.encodeStringElement(getDescriptor(), 0, googleRequest.idToken);
-            encoder2.endStructure(getDescriptor());
+            output.encodeStringElement(getDescriptor(), 0, value.idToken);
+            output.endStructure(getDescriptor());
         }
 
         @Override

@@ -42,19 +42,19 @@ public final class Paged<T> {
 
     // Builds a descriptor at class load without keeping it.
     static {
-        PluginGeneratedSerialDescriptor descriptor$iv = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Paged", null, 5);
-        descriptor$iv.addElement("items", true);
-        descriptor$iv.addElement("page", true);
-        descriptor$iv.addElement("per_page", true);
-        descriptor$iv.addElement("total", true);
-        descriptor$iv.addElement("total_pages", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Paged", null, 5);
+        pluginDescriptor.addElement("items", true);
+        pluginDescriptor.addElement("page", true);
+        pluginDescriptor.addElement("per_page", true);
+        pluginDescriptor.addElement("total", true);
+        pluginDescriptor.addElement("total_pages", true);
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof Paged)) return false;
-        Paged<?> paged = (Paged<?>) o;
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Paged)) return false;
+        Paged<?> paged = (Paged<?>) other;
         if (!Intrinsics.areEqual(this.items, paged.items)) return false;
         if (this.page != paged.page) return false;
         if (this.perPage != paged.perPage) return false;
@@ -128,13 +128,13 @@ public final class Paged<T> {
          * it.
          */
         private $serializer() {
-            PluginGeneratedSerialDescriptor descriptor$iv = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Paged", this, 5);
-            descriptor$iv.addElement("items", true);
-            descriptor$iv.addElement("page", true);
-            descriptor$iv.addElement("per_page", true);
-            descriptor$iv.addElement("total", true);
-            descriptor$iv.addElement("total_pages", true);
-            this.descriptor = descriptor$iv;
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.Paged", this, 5);
+            pluginDescriptor.addElement("items", true);
+            pluginDescriptor.addElement("page", true);
+            pluginDescriptor.addElement("per_page", true);
+            pluginDescriptor.addElement("total", true);
+            pluginDescriptor.addElement("total_pages", true);
+            this.descriptor = pluginDescriptor;
         }
 
         public $serializer(KSerializer typeSerial0) {
@@ -155,12 +155,10 @@ public final class Paged<T> {
         public final void serialize(Encoder encoder, Paged<T> value) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            KSerializer typeSerial0 = this.typeSerializer;
-            Companion companion = Paged.Companion;
             // Each field is skipped when it equals the constructor default, unless output.shouldEncodeElementDefault says
             // otherwise. The defaults here must match the constructor's.
             if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(typeSerial0), value.items);
+                output.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(this.typeSerializer), value.items);
             }
             // The wire names per_page and total_pages differ from the Java field names. Only the
             // index ties a value to its field.
@@ -180,54 +178,52 @@ public final class Paged<T> {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (Paged) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Paged) value);
         }
 
         @Override
         public final Paged<T> deserialize(Decoder decoder) {
-            List items$iv = null;
+            List items = null;
             // These starting values never reach the object, since the constructor applies its own
             // defaults for any clear bit.
-            int page$iv = 1;
-            int perPage$iv = 20;
-            int total$iv = 0;
-            int totalPages$iv = 1;
-            int bitMask$iv = 0;
+            int page = 1;
+            int perPage = 20;
+            int total = 0;
+            int totalPages = 1;
+            int seen = 0;
 
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            KSerializer typeSerial0 = this.typeSerializer;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     break;
                 }
                 if (index == 0) {
-                    List current$iv = items$iv;
                     // The value decoded so far is passed back in. It is null the first time index
                     // 0 appears.
-                    items$iv = (List) input.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(typeSerial0), current$iv);
-                    bitMask$iv |= 1;
+                    items = (List) input.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(this.typeSerializer), items);
+                    seen |= 1;
                 } else if (index == 1) {
-                    page$iv = input.decodeIntElement(descriptor, 1);
-                    bitMask$iv |= 2;
+                    page = input.decodeIntElement(descriptor, 1);
+                    seen |= 2;
                 } else if (index == 2) {
-                    perPage$iv = input.decodeIntElement(descriptor, 2);
-                    bitMask$iv |= 4;
+                    perPage = input.decodeIntElement(descriptor, 2);
+                    seen |= 4;
                 } else if (index == 3) {
-                    total$iv = input.decodeIntElement(descriptor, 3);
-                    bitMask$iv |= 8;
+                    total = input.decodeIntElement(descriptor, 3);
+                    seen |= 8;
                 } else if (index == 4) {
-                    totalPages$iv = input.decodeIntElement(descriptor, 4);
-                    bitMask$iv |= 16;
+                    totalPages = input.decodeIntElement(descriptor, 4);
+                    seen |= 16;
                 } else {
                     // An index outside 0..4 stops decoding with UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
-            return new Paged<>(bitMask$iv, items$iv, page$iv, perPage$iv, total$iv, totalPages$iv);
+            return new Paged<>(seen, items, page, perPage, total, totalPages);
         }
 
         @Override

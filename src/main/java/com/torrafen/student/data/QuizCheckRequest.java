@@ -52,7 +52,7 @@ public final class QuizCheckRequest {
         this.answerIds = answerIds;
     }
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;
@@ -67,7 +67,7 @@ public final class QuizCheckRequest {
         return Intrinsics.areEqual(this.answerIds, quizCheckRequest.answerIds);
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         // For questionId 7 and an empty answer list, the result is 1 + 7 * 31 = 218, because an
         // empty List hashes to 1.
@@ -86,9 +86,8 @@ public final class QuizCheckRequest {
         public static final int $stable = 8;
 
         static {
-            QuizCheckRequest.$serializer serializer = new QuizCheckRequest.$serializer();
-            INSTANCE = serializer;
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.QuizCheckRequest", serializer, 2);
+            INSTANCE = new $serializer();
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.torrafen.student.data.QuizCheckRequest", INSTANCE, 2);
             // false makes the element required, so leaving either key out of the input fails in
             // the constructor.
             pluginGeneratedSerialDescriptor.addElement("question_id", false);
@@ -108,31 +107,31 @@ public final class QuizCheckRequest {
         public QuizCheckRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = QuizCheckRequest.$childSerializers;
             // Stays null only when answer_ids never appears, and in that case the constructor
             // throws before storing it.
-            List list = null;
+            List answerIds = null;
             boolean decoding = true;
             int seen = 0;
             int questionId = 0;
             while (decoding) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index == CompositeDecoder.DECODE_DONE) {
                     decoding = false;
-                } else if (decodeElementIndex == 0) {
-                    questionId = beginStructure.decodeIntElement(serialDescriptor, 0);
+                } else if (index == 0) {
+                    questionId = input.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else {
-                    if (decodeElementIndex != 1) {
-                        throw new UnknownFieldException(decodeElementIndex);
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
                     }
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, serializers[1], list);
+                    answerIds = (List) input.decodeSerializableElement(serialDescriptor, 1, serializers[1], answerIds);
                     seen |= 2;
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
-            return new QuizCheckRequest(seen, questionId, list);
+            input.endStructure(serialDescriptor);
+            return new QuizCheckRequest(seen, questionId, answerIds);
         }
 
         @Override
@@ -149,12 +148,12 @@ public final class QuizCheckRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Both elements are written unconditionally, because reading this structure rejects
             // input that lacks either one.
-            beginStructure.encodeIntElement(serialDescriptor, 0, value.questionId);
-            beginStructure.encodeSerializableElement(serialDescriptor, 1, QuizCheckRequest.$childSerializers[1], value.answerIds);
-            beginStructure.endStructure(serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, value.questionId);
+            output.encodeSerializableElement(serialDescriptor, 1, QuizCheckRequest.$childSerializers[1], value.answerIds);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -167,10 +166,10 @@ public final class QuizCheckRequest {
      * Constructor for building a request in code. A null answer list is refused here because
      * hashCode dereferences it.
      */
-    public QuizCheckRequest(int questionId, List answer_ids) {
-        Intrinsics.checkNotNullParameter(answer_ids, "answer_ids");
+    public QuizCheckRequest(int questionId, List answerIds) {
+        Intrinsics.checkNotNullParameter(answerIds, "answer_ids");
         this.questionId = questionId;
-        this.answerIds = answer_ids;
+        this.answerIds = answerIds;
     }
 
     public static final class Companion {

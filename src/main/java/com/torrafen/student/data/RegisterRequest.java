@@ -64,7 +64,7 @@ public final class RegisterRequest {
         public final RegisterRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String email = null;
             boolean reading = true;
             String name = null;
@@ -72,31 +72,31 @@ public final class RegisterRequest {
             String username = null;
             int mask = 0;
             while (reading) {
-                int index = composite.decodeElementIndex(desc);
-                if (index == -1) {
+                int index = input.decodeElementIndex(desc);
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            name = composite.decodeStringElement(desc, 2);
+                            name = input.decodeStringElement(desc, 2);
                             mask |= 4;
                         } else {
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             }
-                            username = composite.decodeStringElement(desc, 3);
+                            username = input.decodeStringElement(desc, 3);
                             mask |= 8;
                         }
                     } else {
-                        password = composite.decodeStringElement(desc, 1);
+                        password = input.decodeStringElement(desc, 1);
                         mask |= 2;
                     }
                 } else {
-                    email = composite.decodeStringElement(desc, 0);
+                    email = input.decodeStringElement(desc, 0);
                     mask |= 1;
                 }
             }
-            composite.endStructure(desc);
+            input.endStructure(desc);
             return new RegisterRequest(mask, email, password, name, username);
         }
 
@@ -117,8 +117,8 @@ public final class RegisterRequest {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (RegisterRequest) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (RegisterRequest) value);
         }
     }
 
@@ -164,14 +164,14 @@ public final class RegisterRequest {
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (this == o) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(o instanceof RegisterRequest)) {
+        if (!(other instanceof RegisterRequest)) {
             return false;
         }
-        RegisterRequest registerRequest = (RegisterRequest) o;
+        RegisterRequest registerRequest = (RegisterRequest) other;
         return Intrinsics.areEqual(this.email, registerRequest.email) && Intrinsics.areEqual(this.password, registerRequest.password) && Intrinsics.areEqual(this.name, registerRequest.name) && Intrinsics.areEqual(this.username, registerRequest.username);
     }
 

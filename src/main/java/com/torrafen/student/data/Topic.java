@@ -26,7 +26,7 @@ import app.auth.ComposeUtil;
 @Serializable
 public final class Topic {
     public static final Companion Companion = new Companion();
-    public static final KSerializer[] serializers;
+    public static final KSerializer[] $childSerializers;
     public final int id;
     public final List<CurriculumItem> items;
     public final boolean isRtl;
@@ -54,7 +54,7 @@ public final class Topic {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, Topic.serializers[4]};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, Topic.$childSerializers[4]};
         }
 
         @Override
@@ -71,8 +71,8 @@ public final class Topic {
         public final Topic deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
-            KSerializer[] fieldSerializers = Topic.serializers;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            KSerializer[] serializers = Topic.$childSerializers;
             List items = null;
             String title = null;
             int mask = 0;
@@ -81,32 +81,32 @@ public final class Topic {
             String summary = null;
             boolean reading = true;
             while (reading) {
-                int index = composite.decodeElementIndex(desc);
-                if (index == -1) {
+                int index = input.decodeElementIndex(desc);
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index != 0) {
                     if (index == 1) {
-                        title = composite.decodeStringElement(desc, 1);
+                        title = input.decodeStringElement(desc, 1);
                         mask |= 2;
                     } else if (index == 2) {
-                        isRtl = composite.decodeBooleanElement(desc, 2);
+                        isRtl = input.decodeBooleanElement(desc, 2);
                         mask |= 4;
                     } else if (index == 3) {
-                        summary = composite.decodeStringElement(desc, 3);
+                        summary = input.decodeStringElement(desc, 3);
                         mask |= 8;
                     } else {
                         if (index != 4) {
                             throw new UnknownFieldException(index);
                         }
-                        items = (List) composite.decodeSerializableElement(desc, 4, fieldSerializers[4], items);
+                        items = (List) input.decodeSerializableElement(desc, 4, serializers[4], items);
                         mask |= 16;
                     }
                 } else {
-                    id = composite.decodeIntElement(desc, 0);
+                    id = input.decodeIntElement(desc, 0);
                     mask |= 1;
                 }
             }
-            composite.endStructure(desc);
+            input.endStructure(desc);
             return new Topic(mask, id, title, isRtl, summary, items);
         }
 
@@ -128,14 +128,14 @@ public final class Topic {
                 output.encodeStringElement(desc, 3, value.summary);
             }
             if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(desc, 4, Topic.serializers[4], value.items);
+                output.encodeSerializableElement(desc, 4, Topic.$childSerializers[4], value.items);
             }
             output.endStructure(desc);
         }
 
         @Override
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (Topic) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Topic) value);
         }
     }
 
@@ -148,7 +148,7 @@ public final class Topic {
     static {
         KSerializer[] array = new KSerializer[5];
         array[4] = new ArrayListSerializer(CurriculumItem.$serializer.INSTANCE);
-        serializers = array;
+        $childSerializers = array;
     }
 
     @Override
@@ -186,14 +186,14 @@ public final class Topic {
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (this == o) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(o instanceof Topic)) {
+        if (!(other instanceof Topic)) {
             return false;
         }
-        Topic topic = (Topic) o;
+        Topic topic = (Topic) other;
         return this.id == topic.id && Intrinsics.areEqual(this.title, topic.title) && this.isRtl == topic.isRtl && Intrinsics.areEqual(this.summary, topic.summary) && Intrinsics.areEqual(this.items, topic.items);
     }
 
