@@ -3,6 +3,7 @@ package jobs;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.torrafen.student.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,7 +36,7 @@ public class HomeJobTest {
             app.back();
             assertTrue(app.screen(), app.waitFor("Featured courses").contains("Featured courses"));
 
-            // The featured section's button (string 0x7f0e0027, shared with the load-more button) opens the catalogue.
+            // The featured section's button (string R.string.see_all, shared with the load-more button) opens the catalogue.
             assertFalse(app.screen(), app.screen().contains("\"Back\""));
             app.tap("See all");
             assertTrue(app.screen(), app.waitFor("Filters").matches("(?s).*selected=true\\s+Icon \"Filled.School\".*"));

@@ -13,6 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.auth.Tab;
 import app.auth.TabBarComposable;
 import app.screens.ButtonLambdas;
+import com.torrafen.student.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
@@ -31,7 +32,7 @@ public class UiStandInTest {
 
     static void screen(Composer composer, MutableState clicks, MutableState field) {
         int clicked = (Integer) clicks.getValue();
-        Tab profile = new Tab(2131624161, "profile", Y3.d_2.y());
+        Tab profile = new Tab(R.string.nav_profile, "profile", Y3.d_2.y());
         String value = (String) field.getValue();
         Ui.node(NodeProps.of("Column"), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             Composer inner = (Composer) c;
@@ -61,7 +62,7 @@ public class UiStandInTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHost host = ComposeHost.of(activity);
-        String label = activity.getString(2131624161);
+        String label = activity.getString(R.string.nav_profile);
         assertTrue(host.dump(), host.dump().contains("TextButton [click]\n      Text \"OK\""));
         assertTrue(host.dump(), host.dump().contains("Text \"" + label + "\""));
 

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.torrafen.student.R;
 
 import com.torrafen.student.data.User;
 
@@ -230,9 +231,9 @@ public abstract class MainScreen {
             q0.c_2.i_2 = homeIcon;
         }
         // The number is a resource id for the tab label, paired with the route "home".
-        Tab homeTab = new Tab(2131624159, "home", homeIcon);
+        Tab homeTab = new Tab(R.string.nav_home, "home", homeIcon);
         n0.e_2 coursesIcon = I2.a_2.g0();
-        Tab coursesTab = new Tab(2131624157, "courses", coursesIcon);
+        Tab coursesTab = new Tab(R.string.nav_courses, "courses", coursesIcon);
         n0.e_2 gameIcon = a.a_2.h;
         if (gameIcon == null) {
             n0.d_2 imageVectorBuilder = new n0.d_2("Filled.SportsEsports", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
@@ -285,9 +286,9 @@ public abstract class MainScreen {
             gameIcon = imageVectorBuilder.b();
             a.a_2.h = gameIcon;
         }
-        Tab gameTab = new Tab(2131624158, "game", gameIcon);
-        Tab myCoursesTab = new Tab(2131624160, "mycourses", q0.c_2.w());
-        Tab profileTab = new Tab(2131624161, "profile", Y3.d_2.y());
+        Tab gameTab = new Tab(R.string.nav_game, "game", gameIcon);
+        Tab myCoursesTab = new Tab(R.string.nav_my_courses, "mycourses", q0.c_2.w());
+        Tab profileTab = new Tab(R.string.nav_profile, "profile", Y3.d_2.y());
         bottomNavItems = a3.m_2.d0(new Tab[]{homeTab, coursesTab, gameTab, myCoursesTab, profileTab});
     }
 }

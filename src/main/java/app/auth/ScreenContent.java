@@ -11,6 +11,7 @@ import L.f0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import com.torrafen.student.R;
 
 import com.torrafen.student.data.Article;
 import com.torrafen.student.data.Category;
@@ -186,7 +187,7 @@ public final class ScreenContent implements Function2 {
                             // The subtitle shows only for a positive count; a count of 0 or less
                             // leaves just the title.
                             if (count > 0) {
-                                String subtitle = Y3.d_2.R(2131624096, new Object[]{lesson.courseTitle, count}, composer2);
+                                String subtitle = Y3.d_2.R(R.string.lesson_subtitle, new Object[]{lesson.courseTitle, count}, composer2);
                                 H0.J subtitleStyle = ((G3_2) composer2.consume(typographyLocal)).o;
                                 D3_2.b(subtitle, null, ((d0_2) composer2.consume(f0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer2, 0, 0, 65530);
                             }

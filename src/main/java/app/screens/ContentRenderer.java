@@ -27,6 +27,7 @@ import app.auth.LazyListContent;
 import b2.ImageKt;
 
 import C.RoundedCornerShapes;
+import com.torrafen.student.R;
 
 import com.torrafen.student.data.Article;
 import com.torrafen.student.data.ArticlePage;
@@ -212,7 +213,7 @@ public final class ContentRenderer implements Function3 {
                 // its own group key so that switching between them resets the slots.
                 if (page.items.isEmpty()) {
                     composer.startReplaceGroup(-1423777812);
-                    ScreenComponents.EmptyMessage(Strings.stringResource(2131624033, composer), null, composer, 0);
+                    ScreenComponents.EmptyMessage(Strings.stringResource(R.string.empty_articles, composer), null, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1423678271);
@@ -338,7 +339,7 @@ public final class ContentRenderer implements Function3 {
                 // both branches, so each path ends with balanced groups.
                 composer.startReplaceGroup(1833324782);
                 if (list.isEmpty()) {
-                    ScreenComponents.EmptyMessage(Strings.stringResource(2131624035, composer), null, composer, 0);
+                    ScreenComponents.EmptyMessage(Strings.stringResource(R.string.empty_certificates, composer), null, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.endReplaceGroup();
@@ -561,7 +562,7 @@ public final class ContentRenderer implements Function3 {
                 // Closes the inner column before the accent label, which becomes the second child
                 // of the row.
                 composer.endNode();
-                TextKt.Text(Strings.stringResource(2131624189, composer), null, ((QuizTheme) composer.consume(LocalQuizTheme.local)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 0, 0, 65530);
+                TextKt.Text(Strings.stringResource(R.string.quiz_review, composer), null, ((QuizTheme) composer.consume(LocalQuizTheme.local)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 0, 0, 65530);
                 composer.endNode();
                 return unit;
             }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui.StudentUiComponents;
+import com.torrafen.student.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +72,7 @@ public final class CourseCardContent implements Function3 {
             }
             y0.h_2 setterBlock4 = y0.j_2.d;
             Updaters.set(composer, modifierC, setterBlock4);
-            String header = Y3.d_2.Q(2131624174, composer);
+            String header = Y3.d_2.Q(R.string.pick_up_where_you_left_off, composer);
             ProvidableCompositionLocal localTypography = H3_2.a;
             H0.J textStyle = ((G3_2) composer.consume(localTypography)).n;
             ProvidableCompositionLocal localColors = L.f0_2.a;
@@ -142,7 +143,7 @@ public final class CourseCardContent implements Function3 {
             composer.endNode();
             // Reuses corner (8) as the gap before the trailing icon.
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, corner));
-            L.H0_2.a(Y3.l_2.B(), Y3.d_2.Q(2131624015, composer), null, ((L.d0_2) composer.consume(localColors)).d, composer, 0, 4);
+            L.H0_2.a(Y3.l_2.B(), Y3.d_2.Q(R.string.continue_course, composer), null, ((L.d0_2) composer.consume(localColors)).d, composer, 0, 4);
             composer.endNode();
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
             StudentUiComponents.ProgressRow(this.kind, a0.l_2.e, composer, 0, 0);

@@ -34,6 +34,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 import app.remote.AuthRepository;
+import com.torrafen.student.R;
 import res.ResourceAccess;
 import scopes.CoroutineScope;
 import screenstate.ComposeHelpers;
@@ -183,7 +184,7 @@ public final class CourseDetailBody implements Function3 {
                             if (lessonCount > 0) {
                                 ComposableLambda lessonsIcon = EmptyContent.lessonsIcon;
                                 Object[] args = {lessonCount};
-                                ViewActions.IconLabel(6, composer, lessonsIcon, ResourceAccess.resources(composer).getQuantityString(2131558400, lessonCount, Arrays.copyOf(args, 1)));
+                                ViewActions.IconLabel(6, composer, lessonsIcon, ResourceAccess.resources(composer).getQuantityString(R.plurals.lessons_count, lessonCount, Arrays.copyOf(args, 1)));
                             }
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(2130103238);
@@ -191,7 +192,7 @@ public final class CourseDetailBody implements Function3 {
                             if (studentCount > 0) {
                                 ComposableLambda studentsIcon = EmptyContent.studentsIcon;
                                 Object[] args = {studentCount};
-                                ViewActions.IconLabel(6, composer, studentsIcon, ResourceAccess.resources(composer).getQuantityString(2131558401, studentCount, Arrays.copyOf(args, 1)));
+                                ViewActions.IconLabel(6, composer, studentsIcon, ResourceAccess.resources(composer).getQuantityString(R.plurals.students_count, studentCount, Arrays.copyOf(args, 1)));
                             }
                             composer.endReplaceGroup();
                             // Closes the row node; the column stays open until the end of the

@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import com.torrafen.student.R;
 import com.torrafen.student.data.CourseDetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -61,7 +62,7 @@ public final class CourseDetailSection implements Function3 {
                         if (cohortText.length() == 0) {
                             composer.startReplaceGroup(2130202380);
                             if (detail.price.isFree) {
-                                prefix = StringHelper.stringResource(2131624050, composer);
+                                prefix = StringHelper.stringResource(R.string.free, composer);
                             }
                             cohortText = prefix;
                             composer.endReplaceGroup();
@@ -72,11 +73,11 @@ public final class CourseDetailSection implements Function3 {
                         // suffix are joined with " · ", for example "Enroll · Spring".
                         if (cohortText.length() == 0) {
                             composer.startReplaceGroup(2130208528);
-                            statusState = StringHelper.stringResource(2131624038, composer);
+                            statusState = StringHelper.stringResource(R.string.enroll, composer);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2130211006);
-                            String enrollFirst = StringHelper.stringResource(2131624038, composer);
+                            String enrollFirst = StringHelper.stringResource(R.string.enroll, composer);
                             statusState = enrollFirst + " · " + cohortText;
                             composer.endReplaceGroup();
                         }
@@ -94,7 +95,7 @@ public final class CourseDetailSection implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ViewActions.BulletSection(StringHelper.stringResource(2131624234, composer), detail.benefits, composer, 0);
+                        ViewActions.BulletSection(StringHelper.stringResource(R.string.what_you_learn, composer), detail.benefits, composer, 0);
                     }
                     return unit;
                 }
@@ -106,7 +107,7 @@ public final class CourseDetailSection implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ViewActions.BulletSection(StringHelper.stringResource(2131624202, composer), detail.requirements, composer, 0);
+                        ViewActions.BulletSection(StringHelper.stringResource(R.string.requirements, composer), detail.requirements, composer, 0);
                     }
                     return unit;
                 }

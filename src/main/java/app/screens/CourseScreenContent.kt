@@ -49,6 +49,7 @@ import app.state.UiState
 import app.ui.Pill
 import app.ui.StatusIcon
 import certificates.FilterSheet
+import com.torrafen.student.R
 
 /**
  * Shared content holder; [tag] selects which screen section is rendered with the captured arguments.
@@ -72,7 +73,7 @@ class CourseScreenContent(
         // arguments of other types throws ClassCastException.
         when (tag) {
             0 -> Column(Modifier.padding(16.dp)) {
-                Text(stringResource(2131623963), style = MaterialTheme.typography.titleMedium)
+                Text(stringResource(R.string.open_on_website_title), style = MaterialTheme.typography.titleMedium)
                 Spacer(Modifier.height(8.dp))
                 Text(
                     firstArg as String,
@@ -99,7 +100,7 @@ class CourseScreenContent(
 
             // Same layout as tag 0, but the link comes from a course detail instead of a bundle.
             2 -> Column(Modifier.padding(16.dp)) {
-                Text(stringResource(2131623963), style = MaterialTheme.typography.titleMedium)
+                Text(stringResource(R.string.open_on_website_title), style = MaterialTheme.typography.titleMedium)
                 Spacer(Modifier.height(8.dp))
                 Text(
                     firstArg as String,
@@ -152,7 +153,7 @@ class CourseScreenContent(
                         // The badge tag shows only on locked items that carry a badge.
                         if (item.isPreview && locked) {
                             Spacer(Modifier.width(8.dp))
-                            Pill(stringResource(2131624175))
+                            Pill(stringResource(R.string.premium))
                         }
                         // Lessons get no type tag; any other type is capitalized, so "quiz"
                         // becomes "Quiz".

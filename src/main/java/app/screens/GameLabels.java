@@ -2,6 +2,7 @@ package app.screens;
 
 import L.D3_2;
 import androidx.compose.runtime.Composer;
+import com.torrafen.student.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +43,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    D3_2.b(Y3.d_2.Q(2131624032, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    D3_2.b(Y3.d_2.Q(R.string.daily_challenge, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -52,7 +53,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    D3_2.b(Y3.d_2.Q(2131624170, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    D3_2.b(Y3.d_2.Q(R.string.play_now, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -72,7 +73,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    D3_2.b(Y3.d_2.Q(2131624027, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    D3_2.b(Y3.d_2.Q(R.string.delete, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -82,7 +83,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    D3_2.b(Y3.d_2.Q(2131624028, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    D3_2.b(Y3.d_2.Q(R.string.details, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -94,7 +95,7 @@ public final class GameLabels implements Function2 {
                 } else {
                     // Renders the same string as kind 3. Both constants exist so callers can hold
                     // separate instances.
-                    D3_2.b(Y3.d_2.Q(2131624027, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    D3_2.b(Y3.d_2.Q(R.string.delete, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -115,7 +116,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    D3_2.b(Y3.d_2.Q(2131624193, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    D3_2.b(Y3.d_2.Q(R.string.quiz_start, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -125,7 +126,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    D3_2.b(Y3.d_2.Q(2131624195, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    D3_2.b(Y3.d_2.Q(R.string.quiz_submit, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -136,7 +137,7 @@ public final class GameLabels implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Renders the same string as kind 8.
-                    D3_2.b(Y3.d_2.Q(2131624195, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    D3_2.b(Y3.d_2.Q(R.string.quiz_submit, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -166,7 +167,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    D3_2.b(Y3.d_2.Q(2131624051, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    D3_2.b(Y3.d_2.Q(R.string.game_leaderboard, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -176,7 +177,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    D3_2.b(Y3.d_2.Q(2131624031, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    D3_2.b(Y3.d_2.Q(R.string.done, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -187,7 +188,7 @@ public final class GameLabels implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Renders the same string as kind 1.
-                    D3_2.b(Y3.d_2.Q(2131624170, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    D3_2.b(Y3.d_2.Q(R.string.play_now, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -199,7 +200,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    D3_2.b(Y3.d_2.Q(2131624012, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    D3_2.b(Y3.d_2.Q(R.string.check, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

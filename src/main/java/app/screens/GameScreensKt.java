@@ -40,6 +40,7 @@ import app.remote.ApiRouteCall;
 import app.remote.AuthRepository;
 import app.remote.QuizSubmitContinuation;
 import app.remote.RemoteCallContinuation;
+import com.torrafen.student.R;
 import kotlin.jvm.internal.Intrinsics;
 import standin.ComposableLambdaImpl;
 import standin.LambdaRemember;
@@ -236,7 +237,7 @@ public abstract class GameScreensKt {
             // still closed below in both cases.
             if (best > 0) {
                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                String bestText = Y3.d_2.R(2131624077, new Object[]{best}, composer);
+                String bestText = Y3.d_2.R(R.string.game_best_streak, new Object[]{best}, composer);
                 H0.J bestStyle = ((G3_2) composer.consume(H3_2.a)).f;
                 D3_2.b(bestText, null, ((L.d0_2) composer.consume(L.f0_2.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bestStyle, composer, 0, 0, 65530);
@@ -244,7 +245,7 @@ public abstract class GameScreensKt {
             composer.endReplaceGroup();
             float medium = 12;
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
-            String title = Y3.d_2.Q(goalReached ? 2131624052 : 2131624061, composer);
+            String title = Y3.d_2.Q(goalReached ? R.string.game_goal_reached : R.string.game_keep_going, composer);
             H0.J titleStyle = L.Y0_2.q(composer).h;
             D3_2.b(title, null, 0L, 0L, null, 0L, null, new S0.i(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
             composer.startReplaceGroup(78654085);
@@ -269,11 +270,11 @@ public abstract class GameScreensKt {
                     ComposeUtil.emitNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updaters.set(composer, rowModifier, setModifier);
-                String correctText = Y3.d_2.R(2131624180, new Object[]{correctCount}, composer);
+                String correctText = Y3.d_2.R(R.string.quiz_correct_count, new Object[]{correctCount}, composer);
                 H0.J correctStyle = L.Y0_2.q(composer).i;
                 D3_2.b(correctText, null, L.Y0_2.o(composer).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         correctStyle, composer, 0, 0, 65530);
-                String wrongText = Y3.d_2.R(2131624198, new Object[]{wrongCount}, composer);
+                String wrongText = Y3.d_2.R(R.string.quiz_wrong_count, new Object[]{wrongCount}, composer);
                 H0.J wrongStyle = L.Y0_2.q(composer).i;
                 D3_2.b(wrongText, null, L.Y0_2.o(composer).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         wrongStyle, composer, 0, 0, 65530);
@@ -287,7 +288,7 @@ public abstract class GameScreensKt {
             // zero goal.
             if (!goalReached) {
                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                String hint = Y3.d_2.Q(2131624060, composer);
+                String hint = Y3.d_2.Q(R.string.game_hint, composer);
                 H0.J hintStyle = L.Y0_2.q(composer).k;
                 D3_2.b(hint, null, L.Y0_2.o(composer).s, 0L, null, 0L, null, new S0.i(3), 0L, 0, false, 0, 0, hintStyle,
                         composer, 0, 0, 65018);
@@ -298,11 +299,11 @@ public abstract class GameScreensKt {
             progressArgs[0] = done;
             int goalCount = today.daily;
             progressArgs[1] = goalCount;
-            String progressText = Y3.d_2.R(2131624066, progressArgs, composer);
+            String progressText = Y3.d_2.R(R.string.game_progress, progressArgs, composer);
             Object[] pointsArgs = new Object[1];
             int points = today.points;
             pointsArgs[0] = points;
-            D3_2.b(progressText + "  \u00b7  " + Y3.d_2.R(2131624073, pointsArgs, composer), null, 0L, 0L, null, 0L,
+            D3_2.b(progressText + "  \u00b7  " + Y3.d_2.R(R.string.game_points, pointsArgs, composer), null, 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, L.Y0_2.q(composer).k, composer, 0, 0, 65534);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             // Streak and goal go to the bar unchanged. The bar's own progress lambda turns them
@@ -336,7 +337,7 @@ public abstract class GameScreensKt {
             // The share sheet stays composed while the flag is true. Its dismiss handler is
             // remembered separately and clears the same flag.
             if ((Boolean) showShare.getValue()) {
-                String inviteText = Y3.d_2.R(2131623988,
+                String inviteText = Y3.d_2.R(R.string.challenge_invite,
                         new Object[]{points,
                         "https://play.google.com/store/apps/details?id=com.example.app&referrer=utm_source%3Dapp_invite"},
                         composer);
@@ -560,7 +561,7 @@ public abstract class GameScreensKt {
             }
             Updaters.set(composer, rowModifier, setModifier);
             // The counter is one-based: index 0 of a 10-item list shows as 1 of 10.
-            String counter = Y3.d_2.R(2131624187, new Object[]{questionIndex.getIntValue() + 1, list.size()}, composer);
+            String counter = Y3.d_2.R(R.string.quiz_question_counter, new Object[]{questionIndex.getIntValue() + 1, list.size()}, composer);
             ProvidableCompositionLocal typography = H3_2.a;
             H0.J counterStyle = ((G3_2) composer.consume(typography)).m;
             // This guard mirrors the weight check in the layout library. With a constant weight of

@@ -3,6 +3,7 @@ package app.screens;
 import androidx.compose.runtime.Composer;
 import app.screens.ButtonContentLambda;
 import app.ui.Sections;
+import com.torrafen.student.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +37,7 @@ public final class ListItemContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    variant = Y3.d_2.Q(2131624043, composer);
+                    variant = Y3.d_2.Q(R.string.featured_courses, composer);
                     Sections.SectionHeader(variant, null, LambdaRemember.remember(2016637822, new ButtonContentLambda2(this.onClick, 14), composer), composer, 384, 2);
                 }
                 return Unit.INSTANCE;
@@ -62,7 +63,7 @@ public final class ListItemContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    variant = Y3.d_2.Q(2131623972, composer);
+                    variant = Y3.d_2.Q(R.string.articles_latest, composer);
                     Sections.SectionHeader(variant, null, LambdaRemember.remember(-2032901806, new ButtonContentLambda2(this.onClick, 15), composer), composer, 384, 2);
                 }
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.screens;
 
 import L.D3_2;
 import androidx.compose.runtime.Composer;
+import com.torrafen.student.R;
 
 import com.torrafen.student.data.BoardEntry;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class MedalLambda implements Function2 {
         } else {
             D3_2.b(this.medal, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             D3_2.b(this.entry.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            D3_2.b(Y3.d_2.R(2131624073, new Object[]{this.entry.points}, composer), null, 0L, 0L, null, 0L, null, null, 0L,
+            D3_2.b(Y3.d_2.R(R.string.game_points, new Object[]{this.entry.points}, composer), null, 0L, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

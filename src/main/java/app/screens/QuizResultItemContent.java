@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import com.torrafen.student.R;
 
 import com.torrafen.student.data.QuizResult;
 
@@ -114,7 +115,7 @@ public final class QuizResultItemContent implements Function3 {
             MaterialSurface.button(this.$wrongLabel, wrongModifier, false, null, null, null, null, null, ResultComposables.wrongLabelContent, composer, 805306368, 508);
             composer.endNode();
             Spacers.spacer(composer, SizeKt.height(spacing, 24));
-            Texts.text(StringResources.stringResource(2131624189, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
+            Texts.text(StringResources.stringResource(R.string.quiz_review, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
             Spacers.spacer(composer, SizeKt.height(spacing, 8));
         }
         return Unit.INSTANCE;

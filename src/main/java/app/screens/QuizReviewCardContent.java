@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import com.torrafen.student.R;
 
 import com.torrafen.student.data.QuizOption;
 import com.torrafen.student.data.QuizReviewItem;
@@ -200,12 +201,12 @@ public final class QuizReviewCardContent implements Function3 {
                 // tags replaces only that slot.
                 if (isCorrectOption) {
                     composer.startReplaceGroup(1848822234);
-                    Texts.text(StringResources.stringResource(2131624179, composer), null, correctColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text(StringResources.stringResource(R.string.quiz_correct, composer), null, correctColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(localTypography)).labelSmall, composer, 0, 0, 65530);
                     composer.endReplaceGroup();
                 } else if (selected) {
                     composer.startReplaceGroup(1849153469);
-                    Texts.text(StringResources.stringResource(2131624199, composer), null, wrongColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text(StringResources.stringResource(R.string.quiz_your_answer, composer), null, wrongColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(localTypography)).labelSmall, composer, 0, 0, 65530);
                     composer.endReplaceGroup();
                 } else {
@@ -222,7 +223,7 @@ public final class QuizReviewCardContent implements Function3 {
             // before them.
             if (!Strings.isBlank(reviewItem.explanation)) {
                 Spacers.spacer(composer, SizeKt.height(spacing, f));
-                String label = StringResources.stringResource(2131624039, composer);
+                String label = StringResources.stringResource(R.string.explanation, composer);
                 CompositionLocal localTypography = TypographyKt.LocalTypography;
                 TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelMedium;
                 Texts.text(label, null, ((QuizTheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.auth.ComposeUtil;
 import app.util.CallbackTask;
+import com.torrafen.student.R;
 import com.torrafen.student.data.Board;
 import components.PlaceholderComposables;
 import d1.DashboardCards;
@@ -112,7 +113,7 @@ public final class SampleSlotLambda implements Function3 {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextComposables.Text(
-                            Strings.stringResource(2131624019, selfComposer),
+                            Strings.stringResource(R.string.courses, selfComposer),
                             androidx.compose.foundation.layout.a_2.m(Spacing.INSTANCE, 16, 0.0F, 16, 8, 2),
                             0L,
                             0L,
@@ -140,7 +141,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(Strings.stringResource(2131624167, selfComposer),
+                    TextComposables.Text(Strings.stringResource(R.string.ok, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -152,7 +153,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(Strings.stringResource(2131624080, selfComposer),
+                    TextComposables.Text(Strings.stringResource(R.string.go_back, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -164,7 +165,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(Strings.stringResource(2131624024, selfComposer),
+                    TextComposables.Text(Strings.stringResource(R.string.curriculum, selfComposer),
                             androidx.compose.foundation.layout.a_2.l(Spacing.INSTANCE, 16, 20, 16, 4),
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) selfComposer.consume(LocalTypography.Current)).bodyStyle,
@@ -180,7 +181,7 @@ public final class SampleSlotLambda implements Function3 {
                 } else {
                     // This uses the same string resource as index 1, so the two labels always show
                     // the same text.
-                    TextComposables.Text(Strings.stringResource(2131624167, selfComposer),
+                    TextComposables.Text(Strings.stringResource(R.string.ok, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -192,7 +193,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(Strings.stringResource(2131623971, selfComposer),
+                    TextComposables.Text(Strings.stringResource(R.string.articles, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -249,7 +250,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(Strings.stringResource(2131623990, selfComposer),
+                    TextComposables.Text(Strings.stringResource(R.string.close, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -261,7 +262,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(Strings.stringResource(2131623966, selfComposer),
+                    TextComposables.Text(Strings.stringResource(R.string.app_name, selfComposer),
                             androidx.compose.foundation.layout.a_2.l(Spacing.INSTANCE, 16, 16, 16, 8),
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) selfComposer.consume(LocalTypography.Current)).bodyStyle,
@@ -275,7 +276,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(Strings.stringResource(2131624036, selfComposer),
+                    TextComposables.Text(Strings.stringResource(R.string.empty_list, selfComposer),
                             androidx.compose.foundation.layout.a_2.i(Spacing.INSTANCE, 16),
                             ((QuizTheme) selfComposer.consume(LocalQuizTheme.Current)).secondaryTextColor,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -292,7 +293,7 @@ public final class SampleSlotLambda implements Function3 {
                 } else {
                     // The alignment value 3 is passed as a TextAlign, and it differs from the null
                     // used by the other captions.
-                    TextComposables.Text(Strings.stringResource(2131624063, selfComposer),
+                    TextComposables.Text(Strings.stringResource(R.string.game_no_questions, selfComposer),
                             androidx.compose.foundation.layout.a_2.i(c_2.a, 24),
                             ((QuizTheme) selfComposer.consume(LocalQuizTheme.Current)).secondaryTextColor,
                             0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
@@ -307,7 +308,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(Strings.stringResource(2131624054, selfComposer),
+                    TextComposables.Text(Strings.stringResource(R.string.game_play_again, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -351,7 +352,7 @@ public final class SampleSlotLambda implements Function3 {
                     if (data.entries.isEmpty()) {
                         selfComposer.startReplaceableGroup(869507591);
                         PlaceholderComposables.EmptyPlaceholder(
-                                Strings.stringResource(2131624057, selfComposer),
+                                Strings.stringResource(R.string.game_board_empty, selfComposer),
                                 null, selfComposer, 0);
                         selfComposer.endReplaceGroup();
                     } else {
@@ -397,7 +398,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(Strings.stringResource(2131624075, selfComposer),
+                    TextComposables.Text(Strings.stringResource(R.string.game_share, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -409,7 +410,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(Strings.stringResource(2131624076, selfComposer), null,
+                    TextComposables.Text(Strings.stringResource(R.string.game_view_board, selfComposer), null,
                             ((QuizTheme) selfComposer.consume(LocalQuizTheme.Current)).buttonColor,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, selfComposer, 0, 0,
                             131066);
@@ -422,7 +423,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(Strings.stringResource(2131623986, selfComposer),
+                    TextComposables.Text(Strings.stringResource(R.string.cancel, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -440,7 +441,7 @@ public final class SampleSlotLambda implements Function3 {
                             c_2.h(Spacing.INSTANCE, 18), 0L, selfComposer, 432, 8);
                     LayoutComposables.Spacer(selfComposer,
                             c_2.k(Spacing.INSTANCE, 6));
-                    TextComposables.Text(Strings.stringResource(2131624055, selfComposer),
+                    TextComposables.Text(Strings.stringResource(R.string.game_play, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -458,7 +459,7 @@ public final class SampleSlotLambda implements Function3 {
                             c_2.h(Spacing.INSTANCE, 18), 0L, selfComposer, 432, 8);
                     LayoutComposables.Spacer(selfComposer,
                             c_2.k(Spacing.INSTANCE, 6));
-                    TextComposables.Text(Strings.stringResource(2131623987, selfComposer),
+                    TextComposables.Text(Strings.stringResource(R.string.certificates, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -471,7 +472,7 @@ public final class SampleSlotLambda implements Function3 {
                     selfComposer.skipToGroupEnd();
                 } else {
                     PlaceholderComposables.Placeholder(
-                            Strings.stringResource(2131624014, selfComposer),
+                            Strings.stringResource(R.string.course_sections, selfComposer),
                             null, null, selfComposer, 0, 6);
                 }
                 return Unit.INSTANCE;
@@ -482,7 +483,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(Strings.stringResource(2131623964, selfComposer), null,
+                    TextComposables.Text(Strings.stringResource(R.string.all, selfComposer), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, selfComposer,
                             0, 0, 131070);
                 }
@@ -507,7 +508,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(Strings.stringResource(2131623975, selfComposer), null,
+                    TextComposables.Text(Strings.stringResource(R.string.see_all, selfComposer), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, selfComposer,
                             0, 0, 131070);
                 }
@@ -531,7 +532,7 @@ public final class SampleSlotLambda implements Function3 {
                     selfComposer.skipToGroupEnd();
                 } else {
                     PlaceholderComposables.Placeholder(
-                            Strings.stringResource(2131624205, selfComposer),
+                            Strings.stringResource(R.string.reviews, selfComposer),
                             null, null, selfComposer, 0, 6);
                 }
                 return Unit.INSTANCE;
@@ -554,7 +555,7 @@ public final class SampleSlotLambda implements Function3 {
                     selfComposer.skipToGroupEnd();
                 } else {
                     PlaceholderComposables.Placeholder(
-                            Strings.stringResource(2131624157, selfComposer),
+                            Strings.stringResource(R.string.nav_courses, selfComposer),
                             null, null, selfComposer, 0, 6);
                 }
                 return Unit.INSTANCE;
@@ -567,7 +568,7 @@ public final class SampleSlotLambda implements Function3 {
                 } else {
                     // This uses the same string resource as index 22, so the two labels always
                     // show the same text.
-                    TextComposables.Text(Strings.stringResource(2131623975, selfComposer), null,
+                    TextComposables.Text(Strings.stringResource(R.string.see_all, selfComposer), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, selfComposer,
                             0, 0, 131070);
                 }
@@ -653,7 +654,7 @@ public final class SampleSlotLambda implements Function3 {
                             c_2.h(Spacing.INSTANCE, 18), 0L, selfComposer, 432, 8);
                     LayoutComposables.Spacer(selfComposer,
                             c_2.k(Spacing.INSTANCE, 6));
-                    TextComposables.Text(Strings.stringResource(2131624013, selfComposer),
+                    TextComposables.Text(Strings.stringResource(R.string.course_content, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             selfComposer, 0, 3072, 122878);
                 }

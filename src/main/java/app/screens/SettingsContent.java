@@ -15,6 +15,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.auth.ComposeUtil;
 import app.auth.HomeViewModel;
 import app.components.AuthButtons;
+import com.torrafen.student.R;
 
 import com.torrafen.student.data.AppConfig;
 import kotlin.Unit;
@@ -109,11 +110,11 @@ public final class SettingsContent implements Function3 {
                 ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, materialized, y0.j_2.d);
-            String string = Y3.d_2.Q(2131624022, composer);
+            String string = Y3.d_2.Q(R.string.create_account, composer);
             ProvidableCompositionLocal localTypography = H3_2.a;
             D3_2.b(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(localTypography)).f, composer, 0, 0, 65534);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
-            String string2 = Y3.d_2.Q(2131624021, composer);
+            String string2 = Y3.d_2.Q(R.string.create_account_subtitle, composer);
             H0.J subtitleStyle = ((G3_2) composer.consume(localTypography)).k;
             ProvidableCompositionLocal localColors = L.f0_2.a;
             D3_2.b(string2, null, ((L.d0_2) composer.consume(localColors)).s, 0L, null, 0L, null, new S0.i(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
@@ -127,7 +128,7 @@ public final class SettingsContent implements Function3 {
             HomeViewModel navigator = this.navigator;
             MutableState notifyState = this.notifyState;
             if (socialSignInEnabled) {
-                String string3 = Y3.d_2.Q(2131624213, composer);
+                String string3 = Y3.d_2.Q(R.string.sign_up_with_google, composer);
                 // The social button is disabled while notifyState is true, matching the submit
                 // button rule below.
                 boolean buttonEnabled = !(Boolean) notifyState.getValue();
@@ -150,7 +151,7 @@ public final class SettingsContent implements Function3 {
                 AuthButtons.SocialSignInButton(string3, buttonEnabled, onSocialClick, null, composer, 0);
                 float sectionGap = 16;
                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionGap));
-                AuthButtons.LabeledDivider(Y3.d_2.Q(2131624168, composer), null, composer, 0);
+                AuthButtons.LabeledDivider(Y3.d_2.Q(R.string.or, composer), null, composer, 0);
                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionGap));
             }
             // Closes the group opened before the social block even when socialSignInEnabled is

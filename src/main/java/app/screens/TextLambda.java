@@ -2,6 +2,7 @@ package app.screens;
 
 import L.D3_2;
 import androidx.compose.runtime.Composer;
+import com.torrafen.student.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -11,16 +12,16 @@ import kotlin.jvm.functions.Function3;
  * slot (composer, changed) and a row-scoped button body (scope, composer, changed).
  */
 public final class TextLambda implements Function2, Function3 {
-    public static final TextLambda labelZero = new TextLambda(2131624193);
-    public static final TextLambda labelOne = new TextLambda(2131624195);
-    public static final TextLambda labelTwo = new TextLambda(2131624031);
-    public static final TextLambda labelThree = new TextLambda(2131624027);
-    public static final TextLambda labelFour = new TextLambda(2131624028);
-    public static final TextLambda labelFive = new TextLambda(2131624031);
-    public static final TextLambda labelTen = new TextLambda(2131624032);
-    public static final TextLambda labelEleven = new TextLambda(2131624193);
-    public static final TextLambda labelTwelve = new TextLambda(2131624195);
-    public static final TextLambda labelThirteen = new TextLambda(2131624031);
+    public static final TextLambda labelZero = new TextLambda(R.string.quiz_start);
+    public static final TextLambda labelOne = new TextLambda(R.string.quiz_submit);
+    public static final TextLambda labelTwo = new TextLambda(R.string.done);
+    public static final TextLambda labelThree = new TextLambda(R.string.delete);
+    public static final TextLambda labelFour = new TextLambda(R.string.details);
+    public static final TextLambda labelFive = new TextLambda(R.string.done);
+    public static final TextLambda labelTen = new TextLambda(R.string.daily_challenge);
+    public static final TextLambda labelEleven = new TextLambda(R.string.quiz_start);
+    public static final TextLambda labelTwelve = new TextLambda(R.string.quiz_submit);
+    public static final TextLambda labelThirteen = new TextLambda(R.string.done);
     public static final TextLambda labelFourteen = new TextLambda(com.torrafen.student.R.string.previous);
     public static final TextLambda labelFifteen = new TextLambda(com.torrafen.student.R.string.next);
 

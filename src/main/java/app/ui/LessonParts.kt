@@ -39,6 +39,7 @@ import app.screens.CourseDetailBody
 import app.state.Loader
 import app.state.rememberLoader
 import coil.compose.AsyncImage
+import com.torrafen.student.R
 import com.torrafen.student.data.CourseDetail
 import com.torrafen.student.data.ItemRef
 import com.torrafen.student.data.Lesson
@@ -172,7 +173,7 @@ fun LessonBottomBar(
                 enabled = !isCompleting.value
             ) {
                 if (next != null) app.screens.ResultComposables.buttonLabelWithIconLongLambda.invoke(this, currentComposer, 0)
-                else Text(text = stringResource(2131624031))
+                else Text(text = stringResource(R.string.done))
             }
         }
     }

@@ -94,6 +94,7 @@ import app.lesson.rememberLessonPlayerState
 import app.remote.AuthRepository
 import app.state.UiState
 import app.state.rememberLoader
+import com.torrafen.student.R
 import com.torrafen.student.data.Bundle
 import com.torrafen.student.data.CourseCard
 import com.torrafen.student.data.Curriculum
@@ -358,7 +359,7 @@ fun CurriculumSheet(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Column(modifier = Modifier.weight(1f)) {
-                Text(text = stringResource(2131624024), style = MaterialTheme.typography.titleLarge)
+                Text(text = stringResource(R.string.curriculum), style = MaterialTheme.typography.titleLarge)
                 if (courseTitle.isNotEmpty()) {
                     Text(
                         text = courseTitle,
@@ -577,7 +578,7 @@ fun PriceLabel(price: Price, modifier: Modifier = Modifier) {
         // An empty display falls back to the free label only for free prices; otherwise the label
         // stays empty.
         if (label.isEmpty()) {
-            label = if (price.isFree) stringResource(2131624050) else ""
+            label = if (price.isFree) stringResource(R.string.free) else ""
         }
         Text(text = label, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelLarge)
         if (price.displayOriginal.isNotEmpty()) {
@@ -639,7 +640,7 @@ fun SignInPrompt(onSignIn: () -> Unit, modifier: Modifier = Modifier) {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Text(
-                text = stringResource(2131624211),
+                text = stringResource(R.string.sign_in_prompt),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.bodyMedium

@@ -2,6 +2,7 @@ package app.courses.ui;
 
 import L.D3_2;
 import androidx.compose.runtime.Composer;
+import com.torrafen.student.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -38,7 +39,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        D3_2.b(Y3.d_2.Q(2131624204, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        D3_2.b(Y3.d_2.Q(R.string.retry, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -52,7 +53,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        D3_2.b(Y3.d_2.Q(2131624210, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        D3_2.b(Y3.d_2.Q(R.string.sign_in, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -67,7 +68,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        D3_2.b(Y3.d_2.Q(2131623986, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        D3_2.b(Y3.d_2.Q(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.auth.ComposeUtil;
 import app.ui.content.ContentComposables;
 import app.ui.title.TitleKt;
+import com.torrafen.student.R;
 
 import com.torrafen.student.data.Bundle;
 import kotlin.Unit;
@@ -235,7 +236,7 @@ public final class CourseDetailContent implements Function3 {
                         Updaters.set(composer, labelMaterialized, setModifier);
                         // Course count is passed as a format argument to a string resource, unlike
                         // variant 0 which appends literal text.
-                        ContentComposables.text(Y3.d_2.R(2131624083, new Object[]{b2.courseCount}, composer), ((d0_2) composer.consume(f0_2.a)).c, composer, 0, 0);
+                        ContentComposables.text(Y3.d_2.R(R.string.includes_courses, new Object[]{b2.courseCount}, composer), ((d0_2) composer.consume(f0_2.a)).c, composer, 0, 0);
                         composer.endNode();
                         composer.endNode();
                     }
@@ -259,7 +260,7 @@ public final class CourseDetailContent implements Function3 {
                         // with no label stays empty.
                         if (str.length() == 0) {
                             composer.startReplaceGroup(-2064858159);
-                            str = bundle.price.isFree ? Y3.d_2.Q(2131624050, composer) : "";
+                            str = bundle.price.isFree ? Y3.d_2.Q(R.string.free, composer) : "";
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
@@ -268,11 +269,11 @@ public final class CourseDetailContent implements Function3 {
                         // a middle dot, for example "<action> · 20".
                         if (str.length() == 0) {
                             composer.startReplaceGroup(-2064852073);
-                            text = Y3.d_2.Q(2131624038, composer);
+                            text = Y3.d_2.Q(R.string.enroll, composer);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2064849595);
-                            text = Y3.d_2.Q(2131624038, composer) + " · " + str;
+                            text = Y3.d_2.Q(R.string.enroll, composer) + " · " + str;
                             composer.endReplaceGroup();
                         }
                         D3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import com.torrafen.student.R;
 
 import h0.V_2;
 
@@ -81,7 +82,7 @@ public final class PanelContent implements Function2 {
                     }
                     // The content description follows the speaking state, matching the icon
                     // choice.
-                    String description = Y3.d_2.Q(ttsSpeaker.isSpeaking() ? 2131624173 : 2131624097, composer);
+                    String description = Y3.d_2.Q(ttsSpeaker.isSpeaking() ? R.string.pause : R.string.listen, composer);
                     a0.o_2 iconSize = androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 22);
                     H0_2.a(icon, description, iconSize, 0L, composer, 384, 8);
                 } else {
@@ -209,7 +210,7 @@ public final class PanelContent implements Function2 {
                         H0_2.a(headphones, null, androidx.compose.foundation.layout.c_2.h(spacing, 18),
                                 ((L.d0_2) composer2.consume(localColors)).s, composer2, 432, 0);
                         x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.k(spacing, gap));
-                        String label = Y3.d_2.Q(2131624097, composer2);
+                        String label = Y3.d_2.Q(R.string.listen, composer2);
                         H0.J textStyle = ((G3_2) composer2.consume(H3_2.a)).m;
                         D3_2.b(label, null, ((L.d0_2) composer2.consume(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 textStyle, composer2, 0, 0, 65530);
@@ -353,7 +354,7 @@ public final class PanelContent implements Function2 {
                     if (str != null) {
                         x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(spacing, 4));
                         // The error code set by speak selects the Arabic or English message.
-                        String message = Y3.d_2.Q(str.equals("ar") ? 2131624231 : 2131624232, composer2);
+                        String message = Y3.d_2.Q(str.equals("ar") ? R.string.tts_missing_arabic : R.string.tts_missing_english, composer2);
                         H0.J textStyle2 = ((G3_2) composer2.consume(H3_2.a)).o;
                         D3_2.b(message, null, ((L.d0_2) composer2.consume(f0_2.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 textStyle2, composer2, 0, 0, 65530);

@@ -87,6 +87,7 @@ import app.screens.ScreenAction;
 import app.screens.SettingsContent;
 import app.screens.SignUpSubmitAction;
 import app.screens.StatRow;
+import com.torrafen.student.R;
 
 import image.EmptyMeasurePolicy;
 import image.ImageRecompose;
@@ -460,7 +461,7 @@ public abstract class ComposeScreens {
          String shownName = StringUtils.isBlank(displayName) ? user.username : displayName;
          CompositionLocal typographyLocal = TypographyLocal.localTypography;
          MaterialText.text(shownName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)$composer.consume(typographyLocal)).bodyStyle, $composer, 0, 0, 65534);
-         String progressText = ResourceText.resolveString(2131624169, $composer) + " \u00b7 " + dashboard.stats.progress + "%";
+         String progressText = ResourceText.resolveString(R.string.overall_progress, $composer) + " \u00b7 " + dashboard.stats.progress + "%";
          TextStyle labelStyle = ((Typography)$composer.consume(typographyLocal)).labelStyle;
          MaterialText.text(progressText, null, ((QuizTheme)$composer.consume(ThemeLocal.localQuizTheme)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65530);
          // Each end(true) closes one node, the inner column first and then the outer row, so this
@@ -585,9 +586,9 @@ public abstract class ComposeScreens {
          MutableState categoryState = ComposeShortcuts.collectAsState(homeViewModel.busyFlow, $composer);
          State videoProgress = ComposeShortcuts.collectAsState(homeViewModel.itemsState, $composer);
          MutableState uiConfig = ComposeShortcuts.collectAsState(homeViewModel.configState, $composer);
-         String formMessage = ResourceText.resolveString(2131624088, $composer);
-         String invalidEmailMessage = ResourceText.resolveString(2131624171, $composer);
-         String passwordMismatchMessage = ResourceText.resolveString(2131624172, $composer);
+         String formMessage = ResourceText.resolveString(R.string.fill_all_fields, $composer);
+         String invalidEmailMessage = ResourceText.resolveString(R.string.invalid_email, $composer);
+         String passwordMismatchMessage = ResourceText.resolveString(R.string.password_mismatch, $composer);
          $composer.startReplaceGroup(-68987834);
          boolean messagesChanged = $composer.changed(formMessage) | $composer.changed(invalidEmailMessage) | $composer.changed(passwordMismatchMessage);
          // The submit action is rebuilt when the view model, onRegistered or any localized message
@@ -659,14 +660,14 @@ public abstract class ComposeScreens {
          RowScope rowScope = RowScope.INSTANCE;
          // The three stat cards share the row equally, each with weight 1, and are separated by 8
          // dp gaps.
-         statItem(rowScope.weight(defaultModifier, 1.0F), ComposeShortcuts.defaultIcon(), dashboard.stats.courses, ResourceText.resolveString(2131624216, $composer), $composer, 0);
+         statItem(rowScope.weight(defaultModifier, 1.0F), ComposeShortcuts.defaultIcon(), dashboard.stats.courses, ResourceText.resolveString(R.string.stat_all, $composer), $composer, 0);
          Modifier completedModifier = rowScope.weight(defaultModifier, 1.0F);
          ImageVector completedIcon = ImageMath.getDefaultIcon();
          DashboardStats stats = dashboard.stats;
-         statItem(completedModifier, completedIcon, stats.completed, ResourceText.resolveString(2131624217, $composer), $composer, 0);
+         statItem(completedModifier, completedIcon, stats.completed, ResourceText.resolveString(R.string.stat_completed, $composer), $composer, 0);
          Modifier pendingModifier = rowScope.weight(defaultModifier, 1.0F);
          ImageVector pendingIcon = IconSet.getDefaultIcon();
-         String pendingLabel = ResourceText.resolveString(2131624215, $composer);
+         String pendingLabel = ResourceText.resolveString(R.string.stat_active, $composer);
          statItem(pendingModifier, pendingIcon, stats.pending, pendingLabel, $composer, 0);
          $composer.endNode();
       }
