@@ -322,7 +322,7 @@ public final class ContentLambda implements Function3 {
                         ComposeUtil.emitNode(restartId1, composer, restartId1, setRestart);
                     }
                     Updaters.set(composer, modifier4, setModifier);
-                    String label = Y3.d_2.Q(R.string.my_points, composer);
+                    String label = Y3.d_2.Q(R.string.my_certificates, composer);
                     ProvidableCompositionLocal typographyKey1 = H3_2.a;
                     D3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(typographyKey1)).i, composer, 0, 0, 65534);
                     // Shows the dashboard's summary count as plain decimal text. The summary must

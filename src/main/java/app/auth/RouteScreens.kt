@@ -140,7 +140,7 @@ fun loginScreen(viewModel: HomeViewModel, onLoggedIn: () -> Any?, onBack: () -> 
             if (config?.socialSignInEnabled == true) {
                 val google = remember(viewModel, context, onLoggedIn) { ContextAction(viewModel, context, onLoggedIn, 0) }
                 Spacer(Modifier.height(8.dp))
-                AuthButtons.SocialSignInButton(stringResource(R.string.sign_up_with_google), !busy, { google.invoke() }, null)
+                AuthButtons.SocialSignInButton(stringResource(R.string.continue_with_google), !busy, { google.invoke() }, null)
             }
             val reset = HomeActions(onMessage, viewModel, username)
             TextButton({ reset() }) { Text("Forgot password?") }

@@ -194,7 +194,7 @@ public final class ButtonContentLambda implements Function3 {
                         composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(1547338242);
-                        D3_2.b(Y3.d_2.Q(R.string.btn_login, composer7), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                        D3_2.b(Y3.d_2.Q(R.string.btn_check, composer7), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                         composer7.endReplaceGroup();
                     }
                     break;
@@ -217,7 +217,7 @@ public final class ButtonContentLambda implements Function3 {
                         // Unlike the other labels, this passes 1 for the line-limit-related
                         // argument, with matching flag and mask values. Those three numbers must
                         // be changed together.
-                        D3_2.b(Y3.d_2.Q(R.string.btn_sign_up, composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer8, 0, 3072, 122878);
+                        D3_2.b(Y3.d_2.Q(R.string.btn_submit, composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer8, 0, 3072, 122878);
                         composer8.endReplaceGroup();
                     }
                     break;

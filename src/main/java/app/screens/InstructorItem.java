@@ -72,7 +72,7 @@ public final class InstructorItem implements Function3 {
                     }
                     y0.h_2 setModifier = y0.j_2.d;
                     Updaters.set(composer, columnModifier, setModifier);
-                    String title = Y3.d_2.Q(R.string.scheduled_with, composer);
+                    String title = Y3.d_2.Q(R.string.instructor, composer);
                     ProvidableCompositionLocal textStyles = H3_2.a;
                     D3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(textStyles)).h, composer, 0, 0, 65534);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
@@ -140,7 +140,7 @@ public final class InstructorItem implements Function3 {
                     }
                     y0.h_2 setModifier2 = y0.j_2.d;
                     Updaters.set(composer2, columnModifier2, setModifier2);
-                    String title2 = Y3.d_2.Q(R.string.scheduled_with, composer2);
+                    String title2 = Y3.d_2.Q(R.string.instructor, composer2);
                     ProvidableCompositionLocal textStyles2 = H3_2.a;
                     D3_2.b(title2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer2.consume(textStyles2)).h, composer2, 0, 0, 65534);
                     x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, 10));

@@ -532,7 +532,7 @@ public final class SampleSlotLambda implements Function3 {
                     selfComposer.skipToGroupEnd();
                 } else {
                     PlaceholderComposables.Placeholder(
-                            Strings.stringResource(R.string.reviews, selfComposer),
+                            Strings.stringResource(R.string.bundles, selfComposer),
                             null, null, selfComposer, 0, 6);
                 }
                 return Unit.INSTANCE;
@@ -654,7 +654,7 @@ public final class SampleSlotLambda implements Function3 {
                             c_2.h(Spacing.INSTANCE, 18), 0L, selfComposer, 432, 8);
                     LayoutComposables.Spacer(selfComposer,
                             c_2.k(Spacing.INSTANCE, 6));
-                    TextComposables.Text(Strings.stringResource(R.string.course_content, selfComposer),
+                    TextComposables.Text(Strings.stringResource(R.string.all_articles, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             selfComposer, 0, 3072, 122878);
                 }

@@ -128,7 +128,7 @@ public final class SettingsContent implements Function3 {
             HomeViewModel navigator = this.navigator;
             MutableState notifyState = this.notifyState;
             if (socialSignInEnabled) {
-                String string3 = Y3.d_2.Q(R.string.sign_up_with_google, composer);
+                String string3 = Y3.d_2.Q(R.string.continue_with_google, composer);
                 // The social button is disabled while notifyState is true, matching the submit
                 // button rule below.
                 boolean buttonEnabled = !(Boolean) notifyState.getValue();
