@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A counter written the way the app's compiled composables are (restart group, remembered click
  * handler, node emission through the ComposeUiNode constants, a restart block in q0_2.d), with
- * the first commit's CounterAction as its click handler and ComposeUtil's composer helpers:
+ * the app's CounterAction as its click handler and ComposeUtil's composer helpers:
  * composed under the host bridge, clicked through the node helper, recomposed.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The first commit's button body (ButtonLambdas.okButton, a MaterialText "OK") in the material3
+ * The app's button body (ButtonLambdas.okButton, a MaterialText "OK") in the material3
  * TextButton stand-in, and its tab label (TabBarComposable, a Text from a string resource) as the
  * label of the OutlinedTextField stand-in, composed in a Column: the texts show in the dump, the
  * button clicks and the field takes typing through NodeFinder.

@@ -28,7 +28,7 @@ import standin.ScreenNode;
 import standin.Updaters;
 
 /**
- * The first commit's NavigationAction and NavigationLambda driving a controller made as MainScreen
+ * The app's NavigationAction and NavigationLambda driving a controller made as MainScreen
  * makes it (rememberNavController inlined: rememberSaveable with the NavController saver) under a
  * NavHost whose graph registers routes as AppNavGraph does (with the inlined navArgument for
  * "{id}" routes); each destination shows its route and id.

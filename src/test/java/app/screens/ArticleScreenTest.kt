@@ -26,7 +26,7 @@ import java.nio.file.Paths
 
 /**
  * The article route's screen (ComposeScreens.articleScreen) against the backend stand-in: an unknown id
- * shows the error state with Retry (jobs.ArticlesJobTest walks a known article from the start).
+ * shows the error state with Retry (flows.ArticlesFlowTest walks a known article from the start).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EpuApp::class)

@@ -1,4 +1,4 @@
-package jobs;
+package flows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +20,7 @@ import start.AppSession;
  * courses, No daily goal drops the goal and the card offers Play now again.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GameJobTest {
+public class GameFlowTest {
 
     @Test
     public void registerThenAnswerTodaysQuestionsOneWrong() throws Exception {

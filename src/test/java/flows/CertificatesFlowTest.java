@@ -1,4 +1,4 @@
-package jobs;
+package flows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,14 +17,14 @@ import org.robolectric.shadows.ShadowApplication;
 import start.AppSession;
 
 /**
- * The certificates job through the start: Sara (finished course 103) opens her certificates from the
+ * The certificates flow from the launcher: Sara (finished course 103) opens her certificates from the
  * profile and a tap starts the browser on its link; the profile's share action starts the app's share
  * intent; reopening the app keeps her signed in (the start refreshes the token) and the certificates
  * still load; Omar, who finished nothing, sees the empty state. The login's Google button reads
  * "Continue with Google" (its string also labels the register screen's).
  */
 @RunWith(RobolectricTestRunner.class)
-public class CertificatesJobTest {
+public class CertificatesFlowTest {
 
     private static void signIn(AppSession app, String email) {
         app.tap("Profile");

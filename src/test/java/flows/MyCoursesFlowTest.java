@@ -1,4 +1,4 @@
-package jobs;
+package flows;
 
 import static org.junit.Assert.assertTrue;
 
@@ -8,11 +8,11 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppSession;
 
 /**
- * The my-courses job through the start: signed out the tab shows the sign-in panel; a new account
+ * The my-courses flow from the launcher: signed out the tab shows the sign-in panel; a new account
  * enrolls in a free course, the dashboard counts it and its continue card opens the first lesson.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MyCoursesJobTest {
+public class MyCoursesFlowTest {
 
     @Test
     public void dashboardCountsTheEnrolledCourseAndContinueOpensItsFirstLesson() throws Exception {

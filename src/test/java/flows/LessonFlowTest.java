@@ -1,4 +1,4 @@
-package jobs;
+package flows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,14 +19,14 @@ import standin.NodeFinder;
 import start.AppSession;
 
 /**
- * The lesson job through the start: signed in, the course page's curriculum opens a lesson (title,
+ * The lesson flow from the launcher: signed in, the course page's curriculum opens a lesson (title,
  * body and video in the WebView), Share opens the lesson's web page, read aloud speaks its first
  * sentence, and the curriculum sheet (Notes) goes to the next lesson (its body and attachment). Without the English voice, Listen shows the
  * missing-voice message; Next lesson and Previous move between neighbouring lessons (the message does not
  * follow), and system back closes the curriculum sheet, staying on the lesson.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LessonJobTest {
+public class LessonFlowTest {
 
     private static ShadowWebView.LoadDataWithBaseURL page(AppSession app) {
         return shadowOf((WebView) NodeFinder.find(app.host.getRoot(), "WebView").view).getLastLoadDataWithBaseURL();

@@ -1,4 +1,4 @@
-package jobs;
+package flows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +19,7 @@ import start.AppSession;
  * read-aloud speaks its first sentence.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ArticlesJobTest {
+public class ArticlesFlowTest {
 
 
     private static ScreenNode find(ScreenNode node, String kind) {

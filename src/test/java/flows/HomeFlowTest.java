@@ -1,4 +1,4 @@
-package jobs;
+package flows;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +17,7 @@ import start.AppSession;
  * progress, and the dashboard's continue card opens the course when the next item is not a lesson.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeJobTest {
+public class HomeFlowTest {
 
 
     @Test

@@ -1,4 +1,4 @@
-package jobs;
+package flows;
 
 import static org.junit.Assert.assertTrue;
 
@@ -10,11 +10,11 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppSession;
 
 /**
- * Job 18, the quiz: signed in, start Python Basics' quiz, answer, submit, see the server's score and review, retry until
+ * The quiz flow: signed in, start Python Basics' quiz, answer, submit, see the server's score and review, retry until
  * no attempts are left and the server's refusal shows.
  */
 @RunWith(RobolectricTestRunner.class)
-public class QuizJobTest {
+public class QuizFlowTest {
     /** An option row of the open attempt: its mark (chosen or not), its title and, once checked, its icon. */
     private static String option(String mark, String title, String icon) {
         return "Text \"" + mark + "\"\n            Row\n              Text \"" + title + "\"\n              Spacer\n              Icon \"" + icon + "\"";

@@ -1,4 +1,4 @@
-package jobs;
+package flows;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,11 +9,11 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppSession;
 
 /**
- * The account job through the start: register (a mismatch shows the screen's own message), sign
+ * The account flow from the launcher: register (a mismatch shows the screen's own message), sign
  * out, sign in with a wrong then the right password, and the profile shows the user.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobTest {
+public class AccountFlowTest {
 
 
     @Test

@@ -1,4 +1,4 @@
-package jobs;
+package flows;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,14 +9,14 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppSession;
 
 /**
- * The course catalogue from the start, through the first commit's own pieces: the list shows the
+ * The course catalogue from the start, through the app's own pieces: the list shows the
  * server's courses, a search narrows it and its clear icon restores it, a level chip narrows it (the
  * badge counts it), a category chosen in the filter sheet narrows it further, "All" resets the chips
  * but keeps the category, choosing the category again in the sheet clears it, and the bundles
  * segment lists the bundles, a tap opening one.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CatalogueJobTest {
+public class CatalogueFlowTest {
     private static final String PYTHON = "\"Python Basics\"";
     private static final String PANDAS = "\"Data Analysis with Pandas\"";
     private static final String ARABIC = "\"أساسيات الخط العربي\"";

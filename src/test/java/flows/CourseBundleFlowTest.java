@@ -1,4 +1,4 @@
-package jobs;
+package flows;
 
 import start.AppSession;
 
@@ -12,12 +12,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 16: a signed-out Enroll asks to sign in; signed in, a free course enrols through the server and the
+ * The course and bundle flow: a signed-out Enroll asks to sign in; signed in, a free course enrols through the server and the
  * page shows Continue and its first lesson opens. The paid bundle's Enroll (with its price) opens the server's checkout URL in the
  * browser (the bundle's web page when the server fails) and grants nothing: its paid course stays locked.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CourseBundleJobTest {
+public class CourseBundleFlowTest {
     private static final String BUY = "Enroll · $59.00";
 
     @Test
