@@ -34,10 +34,13 @@ import com.torrafen.student.data.LoginRequest
 import com.torrafen.student.data.RegisterRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 
 /**
  * Repository whose calls all go through runOnIo, so each returns a Result instead of throwing;
- * callers must inspect it. The cache and scope are held but never read by any method here.
+ * callers must inspect it. [json] decodes the error bodies (safeApiCall); [cache] is read only by
+ * the extension functions of RemoteCallContinuation.kt and QuizCheckContinuation.kt and by the
+ * loaders ApiQueryCall and ApiRouteCall.
  */
 class AuthRepository(
     val cache: LocalCache,
@@ -45,7 +48,7 @@ class AuthRepository(
 
     ) {
 
-    val scope = CoroutineScopeFactory.create { }
+    val json = Json { }
 
     /**
      * Session is saved only after a successful login; a failed call leaves the stored accessToken

@@ -23,7 +23,7 @@ internal suspend fun <S> safeApiCall(
         // Reading the error body can itself throw; any such failure just leaves the code unknown.
         val errorBody = runCatching { error.response()?.errorBody()?.string() }.getOrNull()
         val errorCode = errorBody
-            ?.let { body -> runCatching { repository.scope.decodeFromString(ApiError.serializer(), body) }.getOrNull() }
+            ?.let { body -> runCatching { repository.json.decodeFromString(ApiError.serializer(), body) }.getOrNull() }
         // A 401 without a decodable code in authErrorCodes keeps the session intact.
         if (error.code() == 401 && errorCode?.code in authErrorCodes) {
             AuthSession.token = ""
