@@ -73,7 +73,7 @@ interface AuthApi {
     suspend fun performLogout(): JSendResponse<Unit?>
 
     @GET("config")
-    suspend fun getProfile(): AppConfig
+    suspend fun appConfig(): AppConfig
 
     @GET("me")
     suspend fun me(): User

@@ -111,8 +111,8 @@ class AuthRepository(
     suspend fun fetchSettings(): Result<JSendResponse<Unit?>> =
         runOnIo { api.getSettings() }
 
-    suspend fun fetchProfile(): Result<AppConfig> =
-        runOnIo { api.getProfile() }
+    suspend fun appConfig(): Result<AppConfig> =
+        runOnIo { api.appConfig() }
 
     suspend fun fetchGrades(studentId: Int): Result<List<Any>> =
         runOnIo { api.getGrades(studentId) }
