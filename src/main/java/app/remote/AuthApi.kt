@@ -118,7 +118,7 @@ interface AuthApi {
 
     /** The checkout page of a bundle (nothing is bought here). */
     @POST("bundles/{id}/checkout")
-    suspend fun getCourse(@Path("id") id: Int): CheckoutUrl
+    suspend fun checkout(@Path("id") id: Int): CheckoutUrl
 
     @GET("dashboard")
     suspend fun dashboard(): Dashboard

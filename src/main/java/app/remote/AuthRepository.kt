@@ -135,9 +135,6 @@ class AuthRepository(
     suspend fun fetchAssignments(studentId: Int): Result<List<Any>> =
         runOnIo { api.getAssignments(studentId) }
 
-    suspend fun fetchCourse(studentId: Int): Result<CheckoutUrl> =
-        runOnIo { api.getCourse(studentId) }
-
     suspend fun fetchPair(id: Int, studentId: Int): Result<List<Any>> =
         runOnIo { api.getPair(id, studentId) }
 
@@ -219,7 +216,7 @@ class AuthRepository(
     suspend fun bundle(id: Int): Result<Bundle> = runOnIo { api.bundle(id) }
 
     /** The checkout page of a bundle, to open in the browser; nothing is bought in the app. */
-    suspend fun checkout(bundleId: Int): Result<CheckoutUrl> = fetchCourse(bundleId)
+    suspend fun checkout(bundleId: Int): Result<CheckoutUrl> = runOnIo { api.checkout(bundleId) }
 
     suspend fun articles(page: Int = 1, perPage: Int = 10): Result<ArticlePage> = runOnIo { api.articles(page, perPage) }
 

@@ -16,7 +16,7 @@ internal class CheckoutTask(
 ) {
     suspend fun run() {
         // A failed lookup falls back to the bundle permalink, so a link opens either way.
-        repository.fetchCourse(bundle.id)
+        repository.checkout(bundle.id)
             .onSuccess { url -> openUrl(context, url.url) }
             .onFailure { openUrl(context, bundle.permalink) }
         loadingState.value = false
