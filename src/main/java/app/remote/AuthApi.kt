@@ -177,7 +177,7 @@ interface AuthApi {
         courses(query.ifBlank { null }, page, pageSize) as PagedResponse<Any>
 
     /** One page of articles. */
-    suspend fun getPage(page: Int): List<InfoItem> = articles(page).items
+    suspend fun articleItems(page: Int): List<InfoItem> = articles(page).items
 
     // ---- members only code without a caller uses; the backend has no endpoint for them
 

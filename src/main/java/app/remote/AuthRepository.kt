@@ -156,8 +156,8 @@ class AuthRepository(
     suspend fun searchPage(query: String = "", page: Int = 1, pageSize: Int): Result<PagedResponse<Any>> =
         runOnIo { api.searchPage(query = query, page = page, pageSize = pageSize) }
 
-    suspend fun fetchPage(studentId: Int): Result<List<InfoItem>> =
-        runOnIo { api.getPage(studentId) }
+    suspend fun articleItems(page: Int): Result<List<InfoItem>> =
+        runOnIo { api.articleItems(page) }
 
     suspend fun fetchWithPayload(id: Int, studentId: Int, disposable: Disposable): Result<List<Any>> =
         runOnIo { api.getWithPayload(id = id, studentId = studentId, disposable = disposable) }

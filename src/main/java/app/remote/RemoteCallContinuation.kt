@@ -24,12 +24,9 @@ suspend fun AuthRepository.fetchPagedItems(): List<InfoItem> =
 suspend fun AuthRepository.fetchAnnouncementsCached(): List<AnnouncementItem> =
     cache.loadAnnouncements()
 
-/**
- * Fees come from page 30 of the paged fetch; fetchFeesRemote below reads them through fetchFees
- * instead and yields FeesData.
- */
-suspend fun AuthRepository.fetchFeesResult(): Result<List<InfoItem>> =
-    fetchPage(30)
+/** The articles of page 30. */
+suspend fun AuthRepository.articlesOfPage30(): Result<List<InfoItem>> =
+    articleItems(30)
 
 suspend fun AuthRepository.fetchCurrentUserResult(): Result<UserDto?> =
     fetchCurrentUser()
@@ -43,11 +40,9 @@ suspend fun AuthRepository.logoutResult(): Result<*> =
 suspend fun AuthRepository.fetchFeesRemote(): Result<FeesData> =
     fetchFees()
 
-/**
- * Attendance is read from page 6 of the same paged fetch used for fees.
- */
-suspend fun AuthRepository.fetchAttendanceResult(): Result<List<InfoItem>> =
-    fetchPage(6)
+/** The articles of page 6. */
+suspend fun AuthRepository.articlesOfPage6(): Result<List<InfoItem>> =
+    articleItems(6)
 
 /**
  * Passes only count = 10; every other parameter keeps its default.
