@@ -59,8 +59,8 @@ class AuthRepository(
         runOnIo { api.performLogin(LoginRequest(username, password)) }
             .onSuccess { api.saveSession(it.accessToken, it.sessionId) }
 
-    suspend fun registerUser(email: String, password: String, username: String?): Result<AuthResponse> =
-        runOnIo { api.registerUser(RegisterRequest(email, password, username ?: "")) }
+    suspend fun registerUser(email: String, password: String, name: String?): Result<AuthResponse> =
+        runOnIo { api.registerUser(RegisterRequest(email, password, name ?: "")) }
             .onSuccess { api.saveSession(it.accessToken, it.sessionId) }
 
     /**
@@ -78,7 +78,7 @@ class AuthRepository(
             .onSuccess { api.saveSession(it.accessToken, it.sessionId) }
 
     /**
-     * Sends the email as both username and email, with an empty password, through the register
+     * Sends the email as both email and name, with an empty password, through the register
      * request shape. A successful response is stored as the session, the same as after a login.
      */
     suspend fun resetPassword(email: String): Result<AuthResponse> =
