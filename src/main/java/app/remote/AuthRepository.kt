@@ -248,12 +248,13 @@ class AuthRepository(
     suspend fun leaderboard(courseId: Int, weekOnly: Boolean = true): Result<Board> =
         runOnIo { api.leaderboard(courseId, if (weekOnly) "week" else "all") }
 
-    /** The first [count] catalogue results of a search, as RemoteCallContinuation.kt counts them. */
-    suspend fun fetchWithDefaults(query: String = "", page: Int = 1, count: Int): Result<List<Unit>> =
+    /** One Unit for each of the first [count] course cards of a catalogue search. */
+    suspend fun searchUnits(query: String = "", page: Int = 1, count: Int): Result<List<Unit>> =
         searchItems(query, page, count).map { items -> items.map { } }
 
-    suspend fun fetchSingleWithDefaults(query: String = "", count: Int): Result<Unit> =
-        fetchWithDefaults(query, 1, count).map { }
+    /** Whether a catalogue search of the first page succeeds, its cards dropped. */
+    suspend fun searchUnit(query: String = "", count: Int): Result<Unit> =
+        searchUnits(query, 1, count).map { }
 
     // Runs the call on the IO dispatcher and wraps its outcome in a Result.
     private suspend fun <T> runOnIo(block: suspend () -> T): Result<T> =

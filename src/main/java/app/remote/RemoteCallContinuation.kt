@@ -44,14 +44,12 @@ suspend fun AuthRepository.fetchFeesRemote(): Result<FeesData> =
 suspend fun AuthRepository.articlesOfPage6(): Result<List<InfoItem>> =
     articleItems(6)
 
-/**
- * Passes only count = 10; every other parameter keeps its default.
- */
-suspend fun AuthRepository.fetchUnnamedResult(): Result<List<Unit>> =
-    fetchWithDefaults(count = 10)
+/** The first ten course cards of an empty search, one Unit each. */
+suspend fun AuthRepository.searchTenUnits(): Result<List<Unit>> =
+    searchUnits(count = 10)
 
-suspend fun AuthRepository.fetchUnnamedSingle(): Result<Unit> =
-    fetchSingleWithDefaults(count = 1)
+suspend fun AuthRepository.searchOneUnit(): Result<Unit> =
+    searchUnit(count = 1)
 
 suspend fun RemoteDataSource.loadRemoteData() =
     load()
