@@ -22,7 +22,7 @@ interface LocalCache {
     @GET("courses")
     suspend fun searchPage(
         @Query("search") query: String?,
-        @Query("per_page") results: Int,
+        @Query("per_page") perPage: Int,
         @Query("page") page: Int,
     ): Paged<CourseCard>
 
@@ -30,7 +30,7 @@ interface LocalCache {
     suspend fun searchItems(
         @Query("search") query: String?,
         @Query("category") category: String?,
-        @Query("per_page") results: Int,
+        @Query("per_page") perPage: Int,
         @Query("page") page: Int,
     ): Paged<CourseCard>
 
@@ -41,19 +41,19 @@ interface LocalCache {
     suspend fun checkQuiz(@Path("id") id: Int, @Body request: QuizCheckRequest): QuizResultDto
 
     @POST("game/{id}/check")
-    suspend fun checkAnswers(@Path("id") courseId: Int, @Body request: QuizCheckRequest): QuizResultDto
+    suspend fun gameCheck(@Path("id") courseId: Int, @Body request: QuizCheckRequest): QuizResultDto
 
     @GET("certificates")
     suspend fun loadCertificates(): CertificateList
 
     @GET("dashboard")
-    suspend fun loadTranscript(): TranscriptData
+    suspend fun loadDashboard(): TranscriptData
 
     @GET("courses")
     suspend fun loadCourses(): CoursesData
 
     @GET("articles")
-    suspend fun loadPaged(): ArticlePage
+    suspend fun loadArticles(): ArticlePage
 
     suspend fun university(id: Int): Any = noEndpoint("university")
     suspend fun program(id: Int): Any = noEndpoint("program")

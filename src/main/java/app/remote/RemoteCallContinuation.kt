@@ -6,8 +6,8 @@ package app.remote
 suspend fun AuthRepository.fetchCertificates(): List<CertificateItem> =
     cache.loadCertificates().items
 
-suspend fun AuthRepository.fetchTranscript(): TranscriptData =
-    cache.loadTranscript()
+suspend fun AuthRepository.fetchDashboard(): TranscriptData =
+    cache.loadDashboard()
 
 suspend fun AuthRepository.fetchCourses(): CoursesData =
     cache.loadCourses()
@@ -18,8 +18,8 @@ suspend fun AuthRepository.fetchGradesCached(): List<GradeItem> =
 suspend fun AuthRepository.fetchExamsCached(): List<ExamItem> =
     cache.loadExams()
 
-suspend fun AuthRepository.fetchPagedItems(): List<InfoItem> =
-    cache.loadPaged().items
+suspend fun AuthRepository.fetchArticleItems(): List<InfoItem> =
+    cache.loadArticles().items
 
 suspend fun AuthRepository.fetchAnnouncementsCached(): List<AnnouncementItem> =
     cache.loadAnnouncements()
