@@ -24,19 +24,19 @@ suspend fun AuthRepository.checkQuizByBody(
 }
 
 suspend fun AuthRepository.checkQuizAnswers(
-    courseId: Int,
     quizId: Int,
-    payload: QuizAnswers,
+    questionId: Int,
+    answerIds: QuizAnswers,
 ): QuizResultDto {
-    // The quiz id travels inside the request body, not beside courseId.
-    return cache.checkQuiz(courseId, QuizCheckRequest(quizId, payload))
+    // The question id travels inside the request body, the quiz id in the path.
+    return cache.checkQuiz(quizId, QuizCheckRequest(questionId, answerIds))
 }
 
-suspend fun AuthRepository.checkQuizList(
+suspend fun AuthRepository.checkGameAnswers(
     courseId: Int,
-    quizId: Int,
-    payload: List<String>,
+    questionId: Int,
+    answerIds: List<String>,
 ): QuizResultDto {
     // Same request shape as checkQuizAnswers, but answers are plain strings.
-    return cache.checkAnswers(courseId, QuizCheckRequest(quizId, payload))
+    return cache.gameCheck(courseId, QuizCheckRequest(questionId, answerIds))
 }
