@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 // The coroutine blocks the Java callers launch (`launch(scope, null, null, new X(..., null), 3)`):
-// each runs the suspend function of the same name; the last constructor argument is the unused
+// each runs the suspend function its doc names; the last constructor argument is the unused
 // completion of a compiled suspend lambda.
 
 /** Runs [fetchAppConfig]. */
@@ -19,19 +19,19 @@ class ValidateSession(private val vm: HomeViewModel, completion: Continuation<*>
     override suspend fun invoke(scope: CoroutineScope) = vm.validateSession()
 }
 
-/** Runs [startupRouting] (Google sign-in). */
+/** Runs [signInWithGoogle]. */
 class StartupRouting(
     private val vm: HomeViewModel,
     private val context: Context,
     private val callback: () -> Unit,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.startupRouting(context, callback)
+    override suspend fun invoke(scope: CoroutineScope) = vm.signInWithGoogle(context, callback)
 }
 
-/** Runs [appStartup] (sign-out). */
+/** Runs [signOut]. */
 class AppStartup(private val vm: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.appStartup()
+    override suspend fun invoke(scope: CoroutineScope) = vm.signOut()
 }
 
 /** Runs [resetPasswordEmail]. */
@@ -44,13 +44,13 @@ class ResetPasswordEmail(
     override suspend fun invoke(scope: CoroutineScope) = vm.resetPasswordEmail(email, callback)
 }
 
-/** Runs [logEvent] (the snackbar). */
+/** Runs [showSnackbar]. */
 class LogEvent(
-    private val state: SnackbarHostState,
-    private val event: String,
+    private val hostState: SnackbarHostState,
+    private val message: String,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = logEvent(state, event)
+    override suspend fun invoke(scope: CoroutineScope) = showSnackbar(hostState, message)
 }
 
 /** Runs [signInAttempt] (email sign-in). */

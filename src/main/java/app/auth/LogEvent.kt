@@ -2,8 +2,8 @@ package app.auth
 
 import androidx.compose.material3.SnackbarHostState
 
-/** Shows [event] as a snackbar message. */
-suspend fun logEvent(repository: SnackbarHostState, event: String) {
+/** Shows [message] as a snackbar message. */
+suspend fun showSnackbar(hostState: SnackbarHostState, message: String) {
     // Suspends until the snackbar is dismissed or times out.
-    repository.showSnackbar(event)
+    hostState.showSnackbar(message)
 }
