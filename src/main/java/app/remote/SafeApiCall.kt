@@ -22,18 +22,18 @@ internal suspend fun <S> safeApiCall(
     } catch (error: HttpException) {
         // Reading the error body can itself throw; any such failure just leaves the code unknown.
         val errorBody = runCatching { error.response()?.errorBody()?.string() }.getOrNull()
-        val errorCode = errorBody
+        val apiError = errorBody
             ?.let { body -> runCatching { repository.json.decodeFromString(ApiError.serializer(), body) }.getOrNull() }
         // A 401 without a decodable code in authErrorCodes keeps the session intact.
-        if (error.code() == 401 && errorCode?.code in authErrorCodes) {
+        if (error.code() == 401 && apiError?.code in authErrorCodes) {
             AuthSession.token = ""
             // Clearing every preference, not just the token, so nothing from the old session
             // survives.
             repository.api.app.dataStore.edit { prefs -> prefs.clear() }
         }
         // With no decodable body the message falls back to the status, e.g. "Server error (500)".
-        val msg = errorCode?.message ?: "Server error (${error.code()})"
-        Result.failure(ApiException(msg))
+        val message = apiError?.message ?: "Server error (${error.code()})"
+        Result.failure(ApiException(message))
     } catch (error: IOException) {
         Result.failure(ApiException("No connection. Check your internet and try again."))
     } catch (error: Exception) {
