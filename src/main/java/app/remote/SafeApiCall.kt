@@ -1,7 +1,7 @@
 package app.remote
 
 import androidx.datastore.preferences.core.edit
-import auth.AuthSession
+import app.session.SessionCache
 import com.torrafen.student.data.ApiError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,7 +26,7 @@ internal suspend fun <S> safeApiCall(
             ?.let { body -> runCatching { repository.json.decodeFromString(ApiError.serializer(), body) }.getOrNull() }
         // A 401 without a decodable code in authErrorCodes keeps the session intact.
         if (error.code() == 401 && apiError?.code in authErrorCodes) {
-            AuthSession.token = ""
+            SessionCache.token = ""
             // Clearing every preference, not just the token, so nothing from the old session
             // survives.
             repository.api.app.dataStore.edit { prefs -> prefs.clear() }
