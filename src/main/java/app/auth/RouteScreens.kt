@@ -48,8 +48,8 @@ import com.torrafen.student.R
 import com.torrafen.student.data.AppConfig
 import com.torrafen.student.data.User
 
-// The route screens' frames (load, top bar, state): the parts no first-commit file holds. Their
-// bodies are the first commit's content lambdas; the Java names the routes call
+// The route screens' frames (load, top bar, state); their bodies are the Java content lambdas.
+// The Java names the routes call
 // (StatusBarController.show/showProfile, DashboardCards.header/content, ViewActions.filter/Content)
 // hand on to these.
 

@@ -166,7 +166,7 @@ interface AuthApi {
     @GET("game/{id}/leaderboard")
     suspend fun leaderboard(@Path("id") courseId: Int, @Query("period") period: String): Board
 
-    // ---- members of AuthRepository.kt's older calls, answered through the calls above
+    // ---- searches and pages answered through the calls above
 
     /** Course cards of a catalogue search. */
     suspend fun searchItems(query: String, page: Int, pageSize: Int): List<Any> =

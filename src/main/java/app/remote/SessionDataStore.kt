@@ -19,7 +19,7 @@ private val stores = ConcurrentHashMap<String, DataStore<Preferences>>()
  */
 val Context.dataStore: DataStore<Preferences>
     get() {
-        // The file comes from the first commit's produceFile lambda (SwitchLambda kind 1).
+        // The file comes from the produceFile lambda (SwitchLambda kind 1).
         val file = SwitchLambda(this, 1, null).invoke() as File
         return stores.getOrPut(file.absolutePath) {
             PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) { file }
