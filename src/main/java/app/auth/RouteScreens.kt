@@ -18,7 +18,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -159,7 +158,7 @@ fun courseScreen(courseId: Int, repository: AuthRepository, isSignedIn: Boolean,
     val curriculum = rememberLoader(courseId, isSignedIn, enrolling.value) { repository.curriculum(courseId) }
     Scaffold(topBar = { BackTopBar({ onBack() }) }) { padding ->
         StateContent(detail.state, detail.retry) { course ->
-            CourseDetailBody(curriculum, { onLesson((it as com.torrafen.student.data.CurriculumItem).id) }, isSignedIn, onSignIn, D3.d_2(scope), repository, context, { onQuiz((it as com.torrafen.student.data.CurriculumItem).id) }, enrolling as MutableState<Any?>)
+            CourseDetailBody(curriculum, { onLesson((it as com.torrafen.student.data.CurriculumItem).id) }, isSignedIn, onSignIn, D3.d_2(scope), repository, context, { onQuiz((it as com.torrafen.student.data.CurriculumItem).id) }, enrolling)
                 .invoke(course, currentComposer, 0)
         }
     }
