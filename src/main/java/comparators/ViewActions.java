@@ -1,5 +1,6 @@
 package comparators;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import app.courses.ui.Utterance;
 
@@ -54,7 +55,7 @@ public final class ViewActions {
     }
 
     private static void text(String text, Composer composer) {
-        L.D3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     // app/courses/ui (read-aloud panel): text helpers for TtsSpeaker.

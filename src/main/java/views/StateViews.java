@@ -1,6 +1,6 @@
 package views;
 
-import L.D3_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import app.ui.StudentUiComponents;
@@ -38,7 +38,7 @@ public final class StateViews {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            D3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
 

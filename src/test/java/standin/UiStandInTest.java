@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -22,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The app's button body (ButtonLambdas.okButton, a MaterialText "OK") in the material3
+ * The app's button body (ButtonLambdas.okButton, a Text "OK") in the material3
  * TextButton stand-in, and its tab label (TabBarComposable, a Text from a string resource) as the
  * label of the OutlinedTextField stand-in, composed in a Column: the texts show in the dump, the
  * button clicks and the field takes typing through NodeFinder.
@@ -45,7 +46,7 @@ public class UiStandInTest {
                 return Unit.INSTANCE;
             }, androidx.compose.foundation.layout.c_2.a, true, null, new TabBarComposable(profile, 1), null, null, null, false,
                     N0.H_2.a, new D.h0_2(0, 6, 119), null, true, 0, 0, null, null, inner, 0, 0, 0);
-            L.D3_2.b("Clicked " + clicked, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text("Clicked " + clicked, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((L.G3_2) inner.consume(L.H3_2.a)).k, inner, 0, 0, 65534);
             return Unit.INSTANCE;
         }, composer, 0);

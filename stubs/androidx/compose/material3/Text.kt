@@ -1,6 +1,7 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -10,7 +11,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import standin.Material
 
-// Stand-in for material3's Text: a Text node through the emitter the Java Text names use (styling ignored).
+// Stand-in for material3's Text: emits a Text node (styling ignored).
 
 @Composable
 fun Text(
@@ -24,4 +25,28 @@ fun Text(
     style: TextStyle? = null,
 ) {
     Material.text(text, modifier, currentComposer)
+}
+
+/** Text as the Java code calls it (18 arguments: the styling ones, composer, $changed, $changed1, $default); emits a Text node. */
+fun Text(
+    text: String?,
+    modifier: Modifier?,
+    color: Long,
+    fontSize: Long,
+    fontWeight: Any?,
+    letterSpacing: Long,
+    textDecoration: Any?,
+    textAlign: Any?,
+    lineHeight: Long,
+    overflow: Int,
+    softWrap: Boolean,
+    maxLines: Int,
+    minLines: Int,
+    style: Any?,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    Material.text(text, modifier, composer)
 }

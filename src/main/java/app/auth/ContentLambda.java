@@ -1,6 +1,5 @@
 package app.auth;
 
-import L.D3_2;
 import L.G1_2;
 import L.G3_2;
 import L.H3_2;
@@ -15,6 +14,7 @@ import actions.ClickActionLambda;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -184,7 +184,7 @@ public final class ContentLambda implements Function3 {
                     // from primary.
                     d.f_2.f((n0.B_2) secondary, modifier, null, null, 0.0F, composer, 440);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, 10));
-                    D3_2.b((String) primary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text((String) primary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -324,12 +324,12 @@ public final class ContentLambda implements Function3 {
                     Updaters.set(composer, modifier4, setModifier);
                     String label = Y3.d_2.Q(R.string.my_certificates, composer);
                     ProvidableCompositionLocal typographyKey1 = H3_2.a;
-                    D3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(typographyKey1)).i, composer, 0, 0, 65534);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(typographyKey1)).i, composer, 0, 0, 65534);
                     // Shows the dashboard's summary count as plain decimal text. The summary must
                     // not be null.
                     String count = String.valueOf(((Dashboard) primary).stats.completed);
                     H0.J countStyle = ((G3_2) composer.consume(typographyKey1)).l;
-                    D3_2.b(count, null, ((d0_2) composer.consume(typographyKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+                    TextKt.Text(count, null, ((d0_2) composer.consume(typographyKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
                     // The two end-node calls close the column and then the row, in reverse order
                     // of how they were opened.
                     composer.endNode();

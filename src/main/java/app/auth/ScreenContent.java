@@ -1,12 +1,12 @@
 package app.auth;
 
-import L.D3_2;
 import L.G3_2;
 import L.H3_2;
 import L.W2_2;
 import L.Y0_2;
 import L.d0_2;
 import L.f0_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -79,7 +79,7 @@ public final class ScreenContent implements Function2 {
                         if (title == null) {
                             title = "";
                         }
-                        D3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((G3_2) composer1.consume(H3_2.a)).h, composer1, 0, 3120, 55294);
+                        TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((G3_2) composer1.consume(H3_2.a)).h, composer1, 0, 3120, 55294);
                     }
                     return Unit.INSTANCE;
                 }
@@ -92,7 +92,7 @@ public final class ScreenContent implements Function2 {
                         Category category = (Category) this.value;
                         // Category is not null-checked here; a null value throws before anything
                         // is drawn. The label reads as name plus count, such as "Design (12)".
-                        D3_2.b(category.categoryName + " (" + category.productCount + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                        TextKt.Text(category.categoryName + " (" + category.productCount + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -130,7 +130,7 @@ public final class ScreenContent implements Function2 {
                         screens.SectionHeader row = (screens.SectionHeader) this.value;
                         H0.J style = ((G3_2) composer1.consume(H3_2.a)).m;
                         a0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(a0.l_2.e, 20, 8);
-                        D3_2.b(row.title, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer1, 48, 0, 65532);
+                        TextKt.Text(row.title, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer1, 48, 0, 65532);
                     }
                     return Unit.INSTANCE;
                 }
@@ -177,7 +177,7 @@ public final class ScreenContent implements Function2 {
                             title = "";
                         }
                         ProvidableCompositionLocal typographyLocal = H3_2.a;
-                        D3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((G3_2) composer2.consume(typographyLocal)).h, composer2, 0, 3120, 55294);
+                        TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((G3_2) composer2.consume(typographyLocal)).h, composer2, 0, 3120, 55294);
                         // This conditional group must be closed by p(false) on every path,
                         // including when lesson is null or count is 0, so both checks sit inside
                         // it.
@@ -189,7 +189,7 @@ public final class ScreenContent implements Function2 {
                             if (count > 0) {
                                 String subtitle = Y3.d_2.R(R.string.lesson_subtitle, new Object[]{lesson.courseTitle, count}, composer2);
                                 H0.J subtitleStyle = ((G3_2) composer2.consume(typographyLocal)).o;
-                                D3_2.b(subtitle, null, ((d0_2) composer2.consume(f0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer2, 0, 0, 65530);
+                                TextKt.Text(subtitle, null, ((d0_2) composer2.consume(f0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer2, 0, 0, 65530);
                             }
                         }
                         composer2.endReplaceGroup();
@@ -247,7 +247,7 @@ public final class ScreenContent implements Function2 {
                                 x.b_2.a(composer3, androidx.compose.foundation.layout.c_2.d(spacing, 8));
                             }
                             composer3.endReplaceGroup();
-                            D3_2.b("•  " + line, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer3.consume(H3_2.a)).k, composer3, 0, 0, 65534);
+                            TextKt.Text("•  " + line, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer3.consume(H3_2.a)).k, composer3, 0, 0, 65534);
                             position = nextPosition;
                         }
                         composer3.endReplaceGroup();

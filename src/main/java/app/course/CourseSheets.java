@@ -1,5 +1,6 @@
 package app.course;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import app.model.CourseInfo;
 import app.model.FilterOptions;
@@ -13,7 +14,7 @@ public final class CourseSheets {
 
     /** The sheet's title line. */
     public static void CourseHeader(CourseInfo course, String title, Function1 onSelect, Composer composer, int changed) {
-        L.D3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** The sheet's filter row: no choices to show. */

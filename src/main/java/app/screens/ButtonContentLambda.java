@@ -1,10 +1,10 @@
 package app.screens;
 
 import L.A2_2;
-import L.D3_2;
 import L.N2_2;
 import L.h2_2;
 import L.w2_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.remote.FilterUiState;
@@ -96,7 +96,7 @@ public final class ButtonContentLambda implements Function3 {
                     break;
                 } else {
                     // This shows the count from the filter state as plain text, for example "3".
-                    D3_2.b(String.valueOf(((FilterUiState) this.$state$delegate.getValue()).count()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(String.valueOf(((FilterUiState) this.$state$delegate.getValue()).count()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;
                 }
             case 2:
@@ -174,7 +174,7 @@ public final class ButtonContentLambda implements Function3 {
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(-837539202);
-                        D3_2.b(Y3.d_2.Q(R.string.btn_start_assessment, composer6), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                        TextKt.Text(Y3.d_2.Q(R.string.btn_start_assessment, composer6), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                         composer6.endReplaceGroup();
                     }
                     break;
@@ -194,7 +194,7 @@ public final class ButtonContentLambda implements Function3 {
                         composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(1547338242);
-                        D3_2.b(Y3.d_2.Q(R.string.btn_check, composer7), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                        TextKt.Text(Y3.d_2.Q(R.string.btn_check, composer7), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                         composer7.endReplaceGroup();
                     }
                     break;
@@ -217,7 +217,7 @@ public final class ButtonContentLambda implements Function3 {
                         // Unlike the other labels, this passes 1 for the line-limit-related
                         // argument, with matching flag and mask values. Those three numbers must
                         // be changed together.
-                        D3_2.b(Y3.d_2.Q(R.string.btn_submit, composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer8, 0, 3072, 122878);
+                        TextKt.Text(Y3.d_2.Q(R.string.btn_submit, composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer8, 0, 3072, 122878);
                         composer8.endReplaceGroup();
                     }
                     break;
@@ -237,7 +237,7 @@ public final class ButtonContentLambda implements Function3 {
                         composer9.endReplaceGroup();
                     } else {
                         composer9.startReplaceGroup(-720829723);
-                        D3_2.b(Y3.d_2.Q(R.string.btn_continue, composer9), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                        TextKt.Text(Y3.d_2.Q(R.string.btn_continue, composer9), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                         composer9.endReplaceGroup();
                     }
                     break;

@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import com.torrafen.student.R;
@@ -15,7 +16,6 @@ import layout.RowScope;
 import layout.Spacers;
 import material.ColorSchemes;
 import material.MaterialIcon;
-import material.MaterialText;
 import material.QuizTheme;
 import res.ResourceHelpers;
 import symbols.ButtonIcons;
@@ -117,7 +117,7 @@ public final class ButtonLambdas implements Function3 {
                         }
                         // The icon is emitted before the text, so in a Row the icon sits on the
                         // leading side. Branch 1 reverses this order to put the icon last.
-                        MaterialText.text(ResourceHelpers.stringResource(R.string.previous, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
+                        TextKt.Text(ResourceHelpers.stringResource(R.string.previous, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
                     }
                 }
                 unit = Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class ButtonLambdas implements Function3 {
                         {
                             // Text first, icon second: this is the label-then-icon layout, the
                             // mirror of branch 0.
-                            MaterialText.text(ResourceHelpers.stringResource(R.string.next, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
+                            TextKt.Text(ResourceHelpers.stringResource(R.string.next, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
                         }
                         {
                             ImageVector icon = TrailingIcons.trailingIcon();
@@ -156,7 +156,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MaterialText.text(ResourceHelpers.stringResource(R.string.go_back, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(ResourceHelpers.stringResource(R.string.go_back, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -169,7 +169,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MaterialText.text(ResourceHelpers.stringResource(R.string.finish, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(ResourceHelpers.stringResource(R.string.finish, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -182,7 +182,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MaterialText.text(ResourceHelpers.stringResource(R.string.not_now, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(ResourceHelpers.stringResource(R.string.not_now, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -195,7 +195,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MaterialText.text(ResourceHelpers.stringResource(R.string.browse_courses, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(ResourceHelpers.stringResource(R.string.browse_courses, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -208,7 +208,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MaterialText.text(ResourceHelpers.stringResource(R.string.sign_in, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(ResourceHelpers.stringResource(R.string.sign_in, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -270,7 +270,7 @@ public final class ButtonLambdas implements Function3 {
                     Modifier modifier = h;
                     MaterialIcon.icon(icon, null, modifier, 0L, composer2, 432, 8);
                     Spacers.spacer(composer2, c_2.k(Spacing.INSTANCE, 8));
-                    MaterialText.text(ResourceHelpers.stringResource(R.string.sign_out, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(ResourceHelpers.stringResource(R.string.sign_out, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -335,7 +335,7 @@ public final class ButtonLambdas implements Function3 {
                         Spacers.spacer(composer2, c_2.k(Spacing.INSTANCE, 8));
                         // The scheme is read again here for the text colour; both reads come from
                         // the same local, so the icon and text share the colour.
-                        MaterialText.text(ResourceHelpers.stringResource(R.string.delete, composer2), null, ((QuizTheme) composer2.consume(ColorSchemes.localColorScheme)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                        TextKt.Text(ResourceHelpers.stringResource(R.string.delete, composer2), null, ((QuizTheme) composer2.consume(ColorSchemes.localColorScheme)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                     }
                 }
                 unit = Unit.INSTANCE;
@@ -350,7 +350,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MaterialText.text(ResourceHelpers.stringResource(R.string.delete_account, composer2), null, ((QuizTheme) composer2.consume(ColorSchemes.localColorScheme)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    TextKt.Text(ResourceHelpers.stringResource(R.string.delete_account, composer2), null, ((QuizTheme) composer2.consume(ColorSchemes.localColorScheme)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -363,7 +363,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MaterialText.text(ResourceHelpers.stringResource(R.string.cancel, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(ResourceHelpers.stringResource(R.string.cancel, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -378,7 +378,7 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     // Literal label rather than a string resource, so it does not change with
                     // locale.
-                    MaterialText.text("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextKt.Text("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -391,7 +391,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MaterialText.text(ResourceHelpers.stringResource(R.string.back_to_course, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(ResourceHelpers.stringResource(R.string.back_to_course, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -404,7 +404,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MaterialText.text(ResourceHelpers.stringResource(R.string.retake_quiz, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(ResourceHelpers.stringResource(R.string.retake_quiz, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -442,7 +442,7 @@ public final class ButtonLambdas implements Function3 {
                         {
                             // The label comes before the trailing icon, with a single-line limit
                             // on the text.
-                            MaterialText.text(ResourceHelpers.stringResource(R.string.next_lesson, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
+                            TextKt.Text(ResourceHelpers.stringResource(R.string.next_lesson, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
                             ImageVector icon = TrailingIcons.trailingIcon();
                             Modifier h = c_2.h(Spacing.INSTANCE, 18);
                             Modifier modifier = h;
@@ -461,7 +461,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MaterialText.text(ResourceHelpers.stringResource(R.string.submit, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(ResourceHelpers.stringResource(R.string.submit, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -476,7 +476,7 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     // Branches 10, 17 and 19 show the same string resource, and branches 16 and 18
                     // share one, so changing that resource changes every button that uses it.
-                    MaterialText.text(ResourceHelpers.stringResource(R.string.cancel, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(ResourceHelpers.stringResource(R.string.cancel, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -489,7 +489,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MaterialText.text(ResourceHelpers.stringResource(R.string.submit, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(ResourceHelpers.stringResource(R.string.submit, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -502,7 +502,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MaterialText.text(ResourceHelpers.stringResource(R.string.cancel, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(ResourceHelpers.stringResource(R.string.cancel, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -515,7 +515,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MaterialText.text(ResourceHelpers.stringResource(R.string.hide, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(ResourceHelpers.stringResource(R.string.hide, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;

@@ -1,6 +1,5 @@
 package app.screens;
 
-import L.D3_2;
 import L.G3_2;
 import L.H3_2;
 import L.i3_2;
@@ -8,6 +7,7 @@ import L.i3_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -107,7 +107,7 @@ public final class ContentItem implements Function3 {
                         }
                         Updaters.set(composer, innerModifier, setModifier);
                         H0.J titleStyle = ((G3_2) composer.consume(H3_2.a)).g;
-                        D3_2.b(item.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
+                        TextKt.Text(item.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
                         composer.startReplaceGroup(1875626840);
                         String date = item.date;
                         // Metadata is drawn when either the date or the author is non-empty.
@@ -126,7 +126,7 @@ public final class ContentItem implements Function3 {
                             }
                             String metadata = a3.l_2.t0(nonEmpty, " · ", null, null, null, 62);
                             H0.J metadataStyle = ((G3_2) composer.consume(H3_2.a)).o;
-                            D3_2.b(metadata, null, ((L.d0_2) composer.consume(L.f0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, metadataStyle, composer, 0, 0, 65530);
+                            TextKt.Text(metadata, null, ((L.d0_2) composer.consume(L.f0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, metadataStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();

@@ -5,7 +5,6 @@ import L.IconKt;
 import L.LocalQuizTheme;
 import L.LocalTypography;
 import L.QuizTheme;
-import L.TextKt;
 import L.Typography;
 import Y3.Strings;
 import a.CertificateIcons;
@@ -17,6 +16,7 @@ import a0.Spacing;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;

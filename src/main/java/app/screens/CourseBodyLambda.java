@@ -1,6 +1,6 @@
 package app.screens;
 
-import L.D3_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import com.torrafen.student.R;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class CourseBodyLambda implements Function2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            D3_2.b(Y3.d_2.R(R.string.game_points, new Object[]{this.xp}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(Y3.d_2.R(R.string.game_points, new Object[]{this.xp}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 131070);
             for (Integer goal : GameScreensKt.MILESTONES) {
                 composer.startReplaceGroup(goal);

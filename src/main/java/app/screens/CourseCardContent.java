@@ -1,10 +1,10 @@
 package app.screens;
 
-import L.D3_2;
 import L.G3_2;
 import L.H3_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -76,7 +76,7 @@ public final class CourseCardContent implements Function3 {
             ProvidableCompositionLocal localTypography = H3_2.a;
             H0.J textStyle = ((G3_2) composer.consume(localTypography)).n;
             ProvidableCompositionLocal localColors = L.f0_2.a;
-            D3_2.b(header, null, ((L.d0_2) composer.consume(localColors)).d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            TextKt.Text(header, null, ((L.d0_2) composer.consume(localColors)).d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             float gap = 10;
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
             a0.f_2 vertical = a0.b_2.o;
@@ -129,14 +129,14 @@ public final class CourseCardContent implements Function3 {
             Updaters.set(composer, modifierC3, setterBlock4);
             H0.J textStyle2 = ((G3_2) composer.consume(localTypography)).i;
             long color = ((L.d0_2) composer.consume(localColors)).d;
-            D3_2.b(this.title, null, color, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle2, composer, 0, 3120, 55290);
+            TextKt.Text(this.title, null, color, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle2, composer, 0, 3120, 55290);
             composer.startReplaceGroup(643299427);
             String noteText = this.note;
             // note must not be null, because length() is called on it. An empty string omits the
             // note line and its text node.
             if (noteText.length() > 0) {
                 H0.J textStyle3 = ((G3_2) composer.consume(localTypography)).l;
-                D3_2.b(noteText, null, ((L.d0_2) composer.consume(localColors)).d, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle3, composer, 0, 3120,
+                TextKt.Text(noteText, null, ((L.d0_2) composer.consume(localColors)).d, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle3, composer, 0, 3120,
                         55290);
             }
             composer.endReplaceGroup();

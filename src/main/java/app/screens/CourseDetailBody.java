@@ -2,6 +2,7 @@ package app.screens;
 
 import android.content.Context;
 import android.text.Html;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -27,7 +28,6 @@ import layout.SpacerComposables;
 import lazy.LazyItemScope;
 import lists.LazyListComposables;
 import material.ButtonComposables;
-import material.TextComposables;
 import material.TextTheme;
 import material.TextThemeLocal;
 import node.NodeConstructor;
@@ -145,7 +145,7 @@ public final class CourseDetailBody implements Function3 {
                             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                             Updaters.set(composer, columnModifier, setModifier);
                             CourseDetail detail = (CourseDetail) this.detail;
-                            TextComposables.Text(detail.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextKt.Text(detail.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((TextTheme) composer.consume(TextThemeLocal.LOCAL)).titleStyle, composer, 0, 0, 65534);
                             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, 8));
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;

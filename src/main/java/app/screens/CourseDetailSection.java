@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import com.torrafen.student.R;
 import com.torrafen.student.data.CourseDetail;
@@ -7,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import layout.LayoutComposables;
 import lazy.LazyItemScope;
-import material.TextComposables;
 import resources.StringHelper;
 import comparators.ViewActions;
 
@@ -83,7 +83,7 @@ public final class CourseDetailSection implements Function3 {
                         }
                         // The trailing mask marks every optional Text parameter after the text as
                         // defaulted.
-                        TextComposables.Text(statusState, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(statusState, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }

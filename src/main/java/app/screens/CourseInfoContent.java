@@ -1,11 +1,11 @@
 package app.screens;
 
-import L.D3_2;
 import L.G3_2;
 import L.H3_2;
 
 import android.content.Context;
 import android.text.Html;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -110,7 +110,7 @@ public final class CourseInfoContent implements Function3 {
                         Bundle bundle = (Bundle) payload;
                         String title = bundle.title;
                         ProvidableCompositionLocal localTypography = H3_2.a;
-                        D3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(localTypography)).g, composer, 0,
+                        TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(localTypography)).g, composer, 0,
                                 0, 65534);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, 10));
                         x.e0_2 rowPolicy = x.d0_2.b(new x.g(gap), a0.b_2.n, composer, 6);
@@ -194,7 +194,7 @@ public final class CourseInfoContent implements Function3 {
                         String string = String.valueOf(bundle.courseCount);
                         H0.J textStyle2 = ((G3_2) composer.consume(localTypography)).n;
                         ProvidableCompositionLocal localColors = L.f0_2.a;
-                        D3_2.b(string, null, ((L.d0_2) composer.consume(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0,
+                        TextKt.Text(string, null, ((L.d0_2) composer.consume(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0,
                                 0, 65530);
                         composer.endNode();
                         // This group is closed by the composer.p(false) after the if, so both
@@ -225,7 +225,7 @@ public final class CourseInfoContent implements Function3 {
                             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, iconGap));
                             String string2 = String.valueOf(secondaryCount);
                             H0.J textStyle3 = ((G3_2) composer.consume(localTypography)).n;
-                            D3_2.b(string2, null, ((L.d0_2) composer.consume(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3,
+                            TextKt.Text(string2, null, ((L.d0_2) composer.consume(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3,
                                     composer, 0, 0, 65530);
                             composer.endNode();
                         }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import L.D3_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import com.torrafen.student.data.FilterOption;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class FilterLabelContent implements Function2 {
                     break;
                 } else {
                     FilterOption filterOption = this.$option;
-                    D3_2.b(filterOption.label + " (" + filterOption.count + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(filterOption.label + " (" + filterOption.count + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
             case 1:
@@ -38,7 +38,7 @@ public final class FilterLabelContent implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    D3_2.b(this.$option.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(this.$option.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;
                 }
             case 2:
@@ -48,7 +48,7 @@ public final class FilterLabelContent implements Function2 {
                     break;
                 } else {
                     FilterOption filterOption2 = this.$option;
-                    D3_2.b(filterOption2.label + " (" + filterOption2.count + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(filterOption2.label + " (" + filterOption2.count + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     break;
                 }
             case 3:
@@ -58,7 +58,7 @@ public final class FilterLabelContent implements Function2 {
                     break;
                 } else {
                     FilterOption filterOption3 = this.$option;
-                    D3_2.b(filterOption3.label + " (" + filterOption3.count + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text(filterOption3.label + " (" + filterOption3.count + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     break;
                 }
             default:
@@ -67,7 +67,7 @@ public final class FilterLabelContent implements Function2 {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
-                    D3_2.b(this.$option.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text(this.$option.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                     break;
                 }
         }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import L.D3_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import com.torrafen.student.R;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    D3_2.b(Y3.d_2.Q(R.string.daily_challenge, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(Y3.d_2.Q(R.string.daily_challenge, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    D3_2.b(Y3.d_2.Q(R.string.play_now, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(Y3.d_2.Q(R.string.play_now, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    D3_2.b(Y3.d_2.Q(R.string.delete, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(Y3.d_2.Q(R.string.delete, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    D3_2.b(Y3.d_2.Q(R.string.details, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(Y3.d_2.Q(R.string.details, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class GameLabels implements Function2 {
                 } else {
                     // Renders the same string as kind 3. Both constants exist so callers can hold
                     // separate instances.
-                    D3_2.b(Y3.d_2.Q(R.string.delete, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(Y3.d_2.Q(R.string.delete, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    D3_2.b(Y3.d_2.Q(R.string.quiz_start, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(Y3.d_2.Q(R.string.quiz_start, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    D3_2.b(Y3.d_2.Q(R.string.quiz_submit, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(Y3.d_2.Q(R.string.quiz_submit, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class GameLabels implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Renders the same string as kind 8.
-                    D3_2.b(Y3.d_2.Q(R.string.quiz_submit, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(Y3.d_2.Q(R.string.quiz_submit, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class GameLabels implements Function2 {
                 } else {
                     // An empty text still creates a text node, which can hold a slot in layouts
                     // that expect content.
-                    D3_2.b("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -167,7 +167,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    D3_2.b(Y3.d_2.Q(R.string.game_leaderboard, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(Y3.d_2.Q(R.string.game_leaderboard, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    D3_2.b(Y3.d_2.Q(R.string.done, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(Y3.d_2.Q(R.string.done, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -188,7 +188,7 @@ public final class GameLabels implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Renders the same string as kind 1.
-                    D3_2.b(Y3.d_2.Q(R.string.play_now, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(Y3.d_2.Q(R.string.play_now, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -200,7 +200,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    D3_2.b(Y3.d_2.Q(R.string.check, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(Y3.d_2.Q(R.string.check, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

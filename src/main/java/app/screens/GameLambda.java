@@ -1,11 +1,11 @@
 package app.screens;
 
-import L.D3_2;
 import L.G3_2;
 import L.H3_2;
 import L.h2_2;
 
 import android.content.Context;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -124,7 +124,7 @@ public final class GameLambda implements Function3 {
                     H0.J titleStyle = ((G3_2) composer.consume(typography)).h;
                     // The title takes the remaining row width through weight 1.0, which leaves
                     // room for the trailing icon button that follows.
-                    D3_2.b(courseName, rowScope.a(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
+                    TextKt.Text(courseName, rowScope.a(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
                             titleStyle, composer, 0, 3120, 55292);
                     ComposableLambdaImpl iconContent = GameComposables.iconContent;
                     L.Y0_2.h((Function0) quizCheckObj, null, false, null, iconContent, composer, 196608, 30);
@@ -159,7 +159,7 @@ public final class GameLambda implements Function3 {
                     String str = a3.l_2.t0(a3.k_2.n0(new String[]{part, part2, streakPart}), "  ·  ", null, null, null, 62);
                     H0.J infoStyle = ((G3_2) composer.consume(typography)).n;
                     ProvidableCompositionLocal colorScheme = L.f0_2.a;
-                    D3_2.b(str, null, ((L.d0_2) composer.consume(colorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(str, null, ((L.d0_2) composer.consume(colorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             infoStyle, composer, 0, 0, 65530);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 12));
                     int attempts = gameCourse.attempts;
@@ -208,14 +208,14 @@ public final class GameLambda implements Function3 {
                             composer.startReplaceGroup(-1978824081);
                             String string = Y3.d_2.Q(R.string.game_done, composer);
                             H0.J labelStyle = ((G3_2) composer.consume(typography)).m;
-                            D3_2.b(string, null, ((L.d0_2) composer.consume(colorScheme)).a, 0L, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(string, null, ((L.d0_2) composer.consume(colorScheme)).a, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, labelStyle, composer, 0, 0, 65530);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1978540400);
                             String string = "✓ " + Y3.d_2.Q(R.string.game_checked, composer);
                             H0.J labelStyle = ((G3_2) composer.consume(typography)).m;
-                            D3_2.b(string, null, ((L.d0_2) composer.consume(colorScheme)).a, 0L, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(string, null, ((L.d0_2) composer.consume(colorScheme)).a, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, labelStyle, composer, 0, 0, 65530);
                             composer.endReplaceGroup();
                         }
@@ -248,17 +248,17 @@ public final class GameLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else if ((QuizCheck) ((MutableState) quizCheckObj).getValue() == null) {
                         composer.startReplaceGroup(-389064410);
-                        D3_2.b(Y3.d_2.Q(R.string.game_checking, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(Y3.d_2.Q(R.string.game_checking, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     } else if (((MutableIntState) indexObj).getIntValue() < a3.m_2.c0((List) valueObj)) {
                         composer.startReplaceGroup(-389061369);
-                        D3_2.b(Y3.d_2.Q(R.string.game_next_question, composer), null, 0L, 0L, null, 0L, null, null, 0L,
+                        TextKt.Text(Y3.d_2.Q(R.string.game_next_question, composer), null, 0L, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-389059035);
-                        D3_2.b(Y3.d_2.Q(R.string.game_submit, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(Y3.d_2.Q(R.string.game_submit, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     }

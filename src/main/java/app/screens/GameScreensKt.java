@@ -1,6 +1,5 @@
 package app.screens;
 
-import L.D3_2;
 import L.G3_2;
 import L.H3_2;
 import L.h2_2;
@@ -12,6 +11,7 @@ import android.content.ContextWrapper;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -230,7 +230,7 @@ public abstract class GameScreensKt {
             Updaters.set(composer, materialized, setModifier);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             String icon = goalReached ? "\ud83c\udfc6" : "\ud83d\udd25";
-            D3_2.b(icon, null, 0L, a.a_2.H(64), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            TextKt.Text(icon, null, 0L, a.a_2.H(64), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             composer.startReplaceGroup(78635351);
             int best = today.streak;
             // The best-streak line is left out entirely when best is zero or less. Its group is
@@ -239,7 +239,7 @@ public abstract class GameScreensKt {
                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 String bestText = Y3.d_2.R(R.string.game_best_streak, new Object[]{best}, composer);
                 H0.J bestStyle = ((G3_2) composer.consume(H3_2.a)).f;
-                D3_2.b(bestText, null, ((L.d0_2) composer.consume(L.f0_2.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(bestText, null, ((L.d0_2) composer.consume(L.f0_2.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bestStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -247,7 +247,7 @@ public abstract class GameScreensKt {
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
             String title = Y3.d_2.Q(goalReached ? R.string.game_goal_reached : R.string.game_keep_going, composer);
             H0.J titleStyle = L.Y0_2.q(composer).h;
-            D3_2.b(title, null, 0L, 0L, null, 0L, null, new S0.i(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, new S0.i(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
             composer.startReplaceGroup(78654085);
             // The correct/wrong row appears only after at least one answer. For example, 0 and 0
             // hide it, while 1 and 0 show it. The p(true) at the end closes the row node, and the
@@ -272,11 +272,11 @@ public abstract class GameScreensKt {
                 Updaters.set(composer, rowModifier, setModifier);
                 String correctText = Y3.d_2.R(R.string.quiz_correct_count, new Object[]{correctCount}, composer);
                 H0.J correctStyle = L.Y0_2.q(composer).i;
-                D3_2.b(correctText, null, L.Y0_2.o(composer).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(correctText, null, L.Y0_2.o(composer).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         correctStyle, composer, 0, 0, 65530);
                 String wrongText = Y3.d_2.R(R.string.quiz_wrong_count, new Object[]{wrongCount}, composer);
                 H0.J wrongStyle = L.Y0_2.q(composer).i;
-                D3_2.b(wrongText, null, L.Y0_2.o(composer).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(wrongText, null, L.Y0_2.o(composer).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         wrongStyle, composer, 0, 0, 65530);
                 // p(true) closes a layout node. p(false) closes a plain group. Mixing them up
                 // corrupts the composition.
@@ -290,7 +290,7 @@ public abstract class GameScreensKt {
                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 String hint = Y3.d_2.Q(R.string.game_hint, composer);
                 H0.J hintStyle = L.Y0_2.q(composer).k;
-                D3_2.b(hint, null, L.Y0_2.o(composer).s, 0L, null, 0L, null, new S0.i(3), 0L, 0, false, 0, 0, hintStyle,
+                TextKt.Text(hint, null, L.Y0_2.o(composer).s, 0L, null, 0L, null, new S0.i(3), 0L, 0, false, 0, 0, hintStyle,
                         composer, 0, 0, 65018);
             }
             composer.endReplaceGroup();
@@ -303,7 +303,7 @@ public abstract class GameScreensKt {
             Object[] pointsArgs = new Object[1];
             int points = today.points;
             pointsArgs[0] = points;
-            D3_2.b(progressText + "  \u00b7  " + Y3.d_2.R(R.string.game_points, pointsArgs, composer), null, 0L, 0L, null, 0L,
+            TextKt.Text(progressText + "  \u00b7  " + Y3.d_2.R(R.string.game_points, pointsArgs, composer), null, 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, L.Y0_2.q(composer).k, composer, 0, 0, 65534);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             // Streak and goal go to the bar unchanged. The bar's own progress lambda turns them
@@ -572,17 +572,17 @@ public abstract class GameScreensKt {
             }
             // The weight is clamped to Float.MAX_VALUE. With 1 it stays 1, which gives the counter
             // all the width left over in the row.
-            D3_2.b(counter, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L,
+            TextKt.Text(counter, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 65532);
             String correctText = "\u2713 " + correct;
             H0.J correctStyle = ((G3_2) composer.consume(typography)).m;
             ProvidableCompositionLocal colorScheme = L.f0_2.a;
-            D3_2.b(correctText, null, ((L.d0_2) composer.consume(colorScheme)).a, 0L, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(correctText, null, ((L.d0_2) composer.consume(colorScheme)).a, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, correctStyle, composer, 0, 0, 65530);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, vertical));
             String wrongText = "\u2715 " + wrong;
             H0.J wrongStyle = ((G3_2) composer.consume(typography)).m;
-            D3_2.b(wrongText, null, ((L.d0_2) composer.consume(colorScheme)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(wrongText, null, ((L.d0_2) composer.consume(colorScheme)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     wrongStyle, composer, 0, 0, 65530);
             composer.endNode();
             float small = 8;

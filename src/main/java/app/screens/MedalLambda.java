@@ -1,6 +1,6 @@
 package app.screens;
 
-import L.D3_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import com.torrafen.student.R;
 
@@ -26,9 +26,9 @@ public final class MedalLambda implements Function2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            D3_2.b(this.medal, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            D3_2.b(this.entry.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            D3_2.b(Y3.d_2.R(R.string.game_points, new Object[]{this.entry.points}, composer), null, 0L, 0L, null, 0L, null, null, 0L,
+            TextKt.Text(this.medal, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(this.entry.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(Y3.d_2.R(R.string.game_points, new Object[]{this.entry.points}, composer), null, 0L, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

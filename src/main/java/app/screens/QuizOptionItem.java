@@ -1,8 +1,8 @@
 package app.screens;
 
-import L.D3_2;
 import L.G3_2;
 import L.H3_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.torrafen.student.R;
@@ -40,7 +40,7 @@ public final class QuizOptionItem implements Function3 {
                     QuizQuestion quizQuestion = this.question;
                     ProvidableCompositionLocal compositionLocal = H3_2.a;
                     H0.J bodyStyle = ((G3_2) composer.consume(compositionLocal)).h;
-                    D3_2.b(quizQuestion.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
+                    TextKt.Text(quizQuestion.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
                     a0.l_2 companion = a0.l_2.e;
                     // 6 units of space between question and hint, and 16 below the hint.
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
@@ -49,7 +49,7 @@ public final class QuizOptionItem implements Function3 {
                     H0.J titleStyle = ((G3_2) composer.consume(compositionLocal)).o;
                     // Mask 65530 leaves the color argument active, so the hint uses the theme
                     // color s; the text above uses 65534 and keeps the default color.
-                    D3_2.b(hint, null, ((L.d0_2) composer.consume(L.f0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                    TextKt.Text(hint, null, ((L.d0_2) composer.consume(L.f0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
                 }
                 return Unit.INSTANCE;
@@ -65,12 +65,12 @@ public final class QuizOptionItem implements Function3 {
                     QuizQuestion quizQuestion2 = this.question;
                     ProvidableCompositionLocal compositionLocal2 = H3_2.a;
                     H0.J bodyStyle2 = ((G3_2) composer2.consume(compositionLocal2)).h;
-                    D3_2.b(quizQuestion2.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 65534);
+                    TextKt.Text(quizQuestion2.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 65534);
                     a0.l_2 companion2 = a0.l_2.e;
                     x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(companion2, 6));
                     String hint2 = Y3.d_2.Q(quizQuestion2.multiple ? R.string.quiz_select_multiple : R.string.quiz_select_one, composer2);
                     H0.J titleStyle2 = ((G3_2) composer2.consume(compositionLocal2)).o;
-                    D3_2.b(hint2, null, ((L.d0_2) composer2.consume(L.f0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer2, 0, 0, 65530);
+                    TextKt.Text(hint2, null, ((L.d0_2) composer2.consume(L.f0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer2, 0, 0, 65530);
                     x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(companion2, 16));
                 }
                 return Unit.INSTANCE;

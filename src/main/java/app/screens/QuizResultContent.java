@@ -1,8 +1,8 @@
 package app.screens;
 
-import L.D3_2;
 import L.G3_2;
 import L.H3_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -67,14 +67,14 @@ public final class QuizResultContent implements Function2 {
             ProvidableCompositionLocal typography = H3_2.a;
             H0.J percentStyle = ((G3_2) composer.consume(typography)).c;
             long color = scoreColor;
-            D3_2.b(percentText, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0,
+            TextKt.Text(percentText, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0,
                     65530);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 4));
             // The verdict string depends only on the passed flag, not on the percent value.
             String verdict = Y3.d_2.Q(quiz.passed ? R.string.quiz_passed : R.string.quiz_failed, composer);
             H0.J verdictStyle = ((G3_2) composer.consume(typography)).h;
             Object[] summaryArgs = new Object[2];
-            D3_2.b(verdict, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, verdictStyle, composer, 0, 0,
+            TextKt.Text(verdict, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, verdictStyle, composer, 0, 0,
                     65530);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 6));
             int correct = quiz.correct;
@@ -84,7 +84,7 @@ public final class QuizResultContent implements Function2 {
             String summary = Y3.d_2.R(R.string.quiz_score_summary, summaryArgs, composer);
             H0.J summaryStyle = ((G3_2) composer.consume(typography)).k;
             // The summary is the only text here with an explicit text alignment argument.
-            D3_2.b(summary, null, ((L.d0_2) composer.consume(L.f0_2.a)).s, 0L, null, 0L, null, new S0.i(3), 0L, 0, false, 0,
+            TextKt.Text(summary, null, ((L.d0_2) composer.consume(L.f0_2.a)).s, 0L, null, 0L, null, new S0.i(3), 0L, 0, false, 0,
                     0, summaryStyle, composer, 0, 0, 65018);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 10));
             x.e0_2 rowMeasure = x.d0_2.b(new x.g(16), a0.b_2.n, composer, 6);
@@ -105,14 +105,14 @@ public final class QuizResultContent implements Function2 {
             Updaters.set(composer, rowModifier, setModifier);
             String correctText = Y3.d_2.R(R.string.quiz_correct_count, new Object[]{correct}, composer);
             H0.J correctStyle = ((G3_2) composer.consume(typography)).m;
-            D3_2.b(correctText, null, correctColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, correctStyle, composer,
+            TextKt.Text(correctText, null, correctColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, correctStyle, composer,
                     0, 0, 65530);
             // The wrong count is total minus correct, floored at zero. For example, correct 7 of
             // total 5 shows 0 instead of -2.
             int remaining = total - correct;
             String wrongText = Y3.d_2.R(R.string.quiz_wrong_count, new Object[]{remaining < 0 ? 0 : remaining}, composer);
             H0.J wrongStyle = ((G3_2) composer.consume(typography)).m;
-            D3_2.b(wrongText, null, wrongColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, wrongStyle, composer, 0,
+            TextKt.Text(wrongText, null, wrongColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, wrongStyle, composer, 0,
                     0, 65530);
             // The first call ends the counts row node and the second ends the outer column node.
             composer.endNode();

@@ -2,6 +2,7 @@ package app.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.torrafen.student.R;
@@ -22,7 +23,6 @@ import layout.SpacedArrangement;
 import layout.Spacers;
 import material.MaterialSurface;
 import material.Surfaces;
-import material.Texts;
 import material.Typography;
 import material.TypographyKt;
 import node.NodeConstructor;
@@ -115,7 +115,7 @@ public final class QuizResultItemContent implements Function3 {
             MaterialSurface.button(this.$wrongLabel, wrongModifier, false, null, null, null, null, null, ResultComposables.wrongLabelContent, composer, 805306368, 508);
             composer.endNode();
             Spacers.spacer(composer, SizeKt.height(spacing, 24));
-            Texts.text(StringResources.stringResource(R.string.quiz_review, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
+            TextKt.Text(StringResources.stringResource(R.string.quiz_review, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
             Spacers.spacer(composer, SizeKt.height(spacing, 8));
         }
         return Unit.INSTANCE;

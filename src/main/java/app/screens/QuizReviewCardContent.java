@@ -4,6 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -30,7 +31,6 @@ import layout.Spacers;
 import material.ColorSchemeKt;
 import material.Icons;
 import material.QuizTheme;
-import material.Texts;
 import material.Typography;
 import material.TypographyKt;
 import node.NodeConstructor;
@@ -135,7 +135,7 @@ public final class QuizReviewCardContent implements Function3 {
             float f = 10;
             Spacers.spacer(composer, SizeKt.width(spacing, f));
             TextStyle questionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-            Texts.text(reviewItem.question, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, questionStyle, composer, 0, 0, 65534);
+            TextKt.Text(reviewItem.question, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, questionStyle, composer, 0, 0, 65534);
             // Closes the header row before the options, so options stack in the column beneath it.
             composer.endNode();
             Spacers.spacer(composer, SizeKt.height(spacing, f));
@@ -196,17 +196,17 @@ public final class QuizReviewCardContent implements Function3 {
                 // Weight 1 lets the option title take the remaining width, leaving room for the
                 // tag text at the end.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                Texts.text(quizOption.title, element, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, optionStyle, composer, 0, 0, 65532);
+                TextKt.Text(quizOption.title, element, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, optionStyle, composer, 0, 0, 65532);
                 // Each branch uses its own group key so switching between correct, wrong and plain
                 // tags replaces only that slot.
                 if (isCorrectOption) {
                     composer.startReplaceGroup(1848822234);
-                    Texts.text(StringResources.stringResource(R.string.quiz_correct, composer), null, correctColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(StringResources.stringResource(R.string.quiz_correct, composer), null, correctColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(localTypography)).labelSmall, composer, 0, 0, 65530);
                     composer.endReplaceGroup();
                 } else if (selected) {
                     composer.startReplaceGroup(1849153469);
-                    Texts.text(StringResources.stringResource(R.string.quiz_your_answer, composer), null, wrongColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(StringResources.stringResource(R.string.quiz_your_answer, composer), null, wrongColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(localTypography)).labelSmall, composer, 0, 0, 65530);
                     composer.endReplaceGroup();
                 } else {
@@ -226,10 +226,10 @@ public final class QuizReviewCardContent implements Function3 {
                 String label = StringResources.stringResource(R.string.explanation, composer);
                 CompositionLocal localTypography = TypographyKt.LocalTypography;
                 TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelMedium;
-                Texts.text(label, null, ((QuizTheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                TextKt.Text(label, null, ((QuizTheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 Spacers.spacer(composer, SizeKt.height(spacing, 2));
                 TextStyle explanationStyle = ((Typography) composer.consume(localTypography)).bodySmall;
-                Texts.text(reviewItem.explanation, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, explanationStyle, composer, 0, 0, 65534);
+                TextKt.Text(reviewItem.explanation, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, explanationStyle, composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             // Closes the outer column opened at the start of this body.

@@ -1,12 +1,12 @@
 package app.screens;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import com.torrafen.student.data.GameToday;
 import com.torrafen.student.data.QuizInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.Texts;
 import state.StateHolder;
 import uistate.SuccessState;
 import uistate.UiState;
@@ -46,7 +46,7 @@ public final class QuizTitleText implements Function2 {
                         str = "";
                     }
                     // The argument 1 limits the title to a single line.
-                    Texts.text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                    TextKt.Text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 }
                 return Unit.INSTANCE;
             default:
@@ -62,7 +62,7 @@ public final class QuizTitleText implements Function2 {
                     if (str2 == null) {
                         str2 = "";
                     }
-                    Texts.text(str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
+                    TextKt.Text(str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
                 }
                 return Unit.INSTANCE;
         }

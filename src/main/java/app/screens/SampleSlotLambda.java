@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.auth.ComposeUtil;
@@ -30,7 +31,6 @@ import material.LocalQuizTheme;
 import material.LocalTypography;
 import material.ProgressIndicators;
 import material.QuizTheme;
-import material.TextComposables;
 import material.Typography;
 import measure.MeasurePolicy;
 import node.ComposeNodeConstructor;
@@ -112,7 +112,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(
+                    TextKt.Text(
                             Strings.stringResource(R.string.courses, selfComposer),
                             androidx.compose.foundation.layout.a_2.m(Spacing.INSTANCE, 16, 0.0F, 16, 8, 2),
                             0L,
@@ -141,7 +141,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(Strings.stringResource(R.string.ok, selfComposer),
+                    TextKt.Text(Strings.stringResource(R.string.ok, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -153,7 +153,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(Strings.stringResource(R.string.go_back, selfComposer),
+                    TextKt.Text(Strings.stringResource(R.string.go_back, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -165,7 +165,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(Strings.stringResource(R.string.curriculum, selfComposer),
+                    TextKt.Text(Strings.stringResource(R.string.curriculum, selfComposer),
                             androidx.compose.foundation.layout.a_2.l(Spacing.INSTANCE, 16, 20, 16, 4),
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) selfComposer.consume(LocalTypography.Current)).bodyStyle,
@@ -181,7 +181,7 @@ public final class SampleSlotLambda implements Function3 {
                 } else {
                     // This uses the same string resource as index 1, so the two labels always show
                     // the same text.
-                    TextComposables.Text(Strings.stringResource(R.string.ok, selfComposer),
+                    TextKt.Text(Strings.stringResource(R.string.ok, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -193,7 +193,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(Strings.stringResource(R.string.articles, selfComposer),
+                    TextKt.Text(Strings.stringResource(R.string.articles, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -250,7 +250,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(Strings.stringResource(R.string.close, selfComposer),
+                    TextKt.Text(Strings.stringResource(R.string.close, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -262,7 +262,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(Strings.stringResource(R.string.app_name, selfComposer),
+                    TextKt.Text(Strings.stringResource(R.string.app_name, selfComposer),
                             androidx.compose.foundation.layout.a_2.l(Spacing.INSTANCE, 16, 16, 16, 8),
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) selfComposer.consume(LocalTypography.Current)).bodyStyle,
@@ -276,7 +276,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(Strings.stringResource(R.string.empty_list, selfComposer),
+                    TextKt.Text(Strings.stringResource(R.string.empty_list, selfComposer),
                             androidx.compose.foundation.layout.a_2.i(Spacing.INSTANCE, 16),
                             ((QuizTheme) selfComposer.consume(LocalQuizTheme.Current)).secondaryTextColor,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -293,7 +293,7 @@ public final class SampleSlotLambda implements Function3 {
                 } else {
                     // The alignment value 3 is passed as a TextAlign, and it differs from the null
                     // used by the other captions.
-                    TextComposables.Text(Strings.stringResource(R.string.game_no_questions, selfComposer),
+                    TextKt.Text(Strings.stringResource(R.string.game_no_questions, selfComposer),
                             androidx.compose.foundation.layout.a_2.i(c_2.a, 24),
                             ((QuizTheme) selfComposer.consume(LocalQuizTheme.Current)).secondaryTextColor,
                             0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
@@ -308,7 +308,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(Strings.stringResource(R.string.game_play_again, selfComposer),
+                    TextKt.Text(Strings.stringResource(R.string.game_play_again, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -322,7 +322,7 @@ public final class SampleSlotLambda implements Function3 {
                 } else {
                     // The literal is a single ellipsis glyph rather than a string resource, so it
                     // is not localised.
-                    TextComposables.Text("\u22ef", c_2.a, 0L, 0L, null, 0L, null,
+                    TextKt.Text("\u22ef", c_2.a, 0L, 0L, null, 0L, null,
                             new TextAlign(3), 0L, 0, false, 0, 0, null, selfComposer, 54, 0,
                             130556);
                 }
@@ -398,7 +398,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(Strings.stringResource(R.string.game_share, selfComposer),
+                    TextKt.Text(Strings.stringResource(R.string.game_share, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -410,7 +410,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(Strings.stringResource(R.string.game_view_board, selfComposer), null,
+                    TextKt.Text(Strings.stringResource(R.string.game_view_board, selfComposer), null,
                             ((QuizTheme) selfComposer.consume(LocalQuizTheme.Current)).buttonColor,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, selfComposer, 0, 0,
                             131066);
@@ -423,7 +423,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(Strings.stringResource(R.string.cancel, selfComposer),
+                    TextKt.Text(Strings.stringResource(R.string.cancel, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -441,7 +441,7 @@ public final class SampleSlotLambda implements Function3 {
                             c_2.h(Spacing.INSTANCE, 18), 0L, selfComposer, 432, 8);
                     LayoutComposables.Spacer(selfComposer,
                             c_2.k(Spacing.INSTANCE, 6));
-                    TextComposables.Text(Strings.stringResource(R.string.game_play, selfComposer),
+                    TextKt.Text(Strings.stringResource(R.string.game_play, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -459,7 +459,7 @@ public final class SampleSlotLambda implements Function3 {
                             c_2.h(Spacing.INSTANCE, 18), 0L, selfComposer, 432, 8);
                     LayoutComposables.Spacer(selfComposer,
                             c_2.k(Spacing.INSTANCE, 6));
-                    TextComposables.Text(Strings.stringResource(R.string.certificates, selfComposer),
+                    TextKt.Text(Strings.stringResource(R.string.certificates, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -483,7 +483,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(Strings.stringResource(R.string.all, selfComposer), null,
+                    TextKt.Text(Strings.stringResource(R.string.all, selfComposer), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, selfComposer,
                             0, 0, 131070);
                 }
@@ -508,7 +508,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(Strings.stringResource(R.string.see_all, selfComposer), null,
+                    TextKt.Text(Strings.stringResource(R.string.see_all, selfComposer), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, selfComposer,
                             0, 0, 131070);
                 }
@@ -568,7 +568,7 @@ public final class SampleSlotLambda implements Function3 {
                 } else {
                     // This uses the same string resource as index 22, so the two labels always
                     // show the same text.
-                    TextComposables.Text(Strings.stringResource(R.string.see_all, selfComposer), null,
+                    TextKt.Text(Strings.stringResource(R.string.see_all, selfComposer), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, selfComposer,
                             0, 0, 131070);
                 }
@@ -654,7 +654,7 @@ public final class SampleSlotLambda implements Function3 {
                             c_2.h(Spacing.INSTANCE, 18), 0L, selfComposer, 432, 8);
                     LayoutComposables.Spacer(selfComposer,
                             c_2.k(Spacing.INSTANCE, 6));
-                    TextComposables.Text(Strings.stringResource(R.string.all_articles, selfComposer),
+                    TextKt.Text(Strings.stringResource(R.string.all_articles, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             selfComposer, 0, 3072, 122878);
                 }

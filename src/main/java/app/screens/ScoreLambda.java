@@ -1,6 +1,6 @@
 package app.screens;
 
-import L.D3_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import com.torrafen.student.R;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class ScoreLambda implements Function2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            D3_2.b("\u2b50 " + Y3.d_2.R(R.string.game_points, new Object[]{this.score}, composer), null, 0L, 0L, null, 0L, null, null,
+            TextKt.Text("\u2b50 " + Y3.d_2.R(R.string.game_points, new Object[]{this.score}, composer), null, 0L, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

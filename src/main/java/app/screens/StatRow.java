@@ -1,8 +1,8 @@
 package app.screens;
 
-import L.D3_2;
 import L.G3_2;
 import L.H3_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -67,11 +67,11 @@ public final class StatRow implements Function2 {
             // The int is shown as plain decimal with no grouping, so 1200 prints as "1200".
             String valueText = String.valueOf(this.value);
             ProvidableCompositionLocal textStyles = H3_2.a;
-            D3_2.b(valueText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(textStyles)).g, composer, 0, 0, 65534);
+            TextKt.Text(valueText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(textStyles)).g, composer, 0, 0, 65534);
             H0.J labelStyle = ((G3_2) composer.consume(textStyles)).o;
             long labelColor = ((L.d0_2) composer.consume(colors)).s;
             // The label is in the secondary theme colour and ellipsized when it runs over 2 lines.
-            D3_2.b(this.label, null, labelColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, labelStyle, composer, 0, 3120, 55290);
+            TextKt.Text(this.label, null, labelColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, labelStyle, composer, 0, 3120, 55290);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import L.D3_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import com.torrafen.student.R;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class TextLambda implements Function2, Function3 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            D3_2.b(Y3.d_2.Q(textId, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            TextKt.Text(Y3.d_2.Q(textId, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
         }
         return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class TextLambda implements Function2, Function3 {
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            D3_2.b(Y3.d_2.Q(textId, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            TextKt.Text(Y3.d_2.Q(textId, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
         }
         return Unit.INSTANCE;

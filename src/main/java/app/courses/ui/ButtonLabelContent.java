@@ -1,6 +1,6 @@
 package app.courses.ui;
 
-import L.D3_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import com.torrafen.student.R;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        D3_2.b(Y3.d_2.Q(R.string.retry, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(Y3.d_2.Q(R.string.retry, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        D3_2.b(Y3.d_2.Q(R.string.sign_in, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(Y3.d_2.Q(R.string.sign_in, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        D3_2.b(Y3.d_2.Q(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(Y3.d_2.Q(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package app.courses.ui;
 
-import L.D3_2;
 import L.G3_2;
 import L.H0_2;
 import L.H3_2;
 import L.f0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -104,7 +104,7 @@ public final class CourseCardContent implements Function3 {
                         // The title gets a fixed height of 40, so cards keep the same height
                         // whether the title wraps to one line or two.
                         a0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.d(modifier, 40);
-                        D3_2.b(c.title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 48, 3120, 55292);
+                        TextKt.Text(c.title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 48, 3120, 55292);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                         if (c.isEnrolled) {
                             composer.startReplaceGroup(1921968749);
@@ -194,7 +194,7 @@ public final class CourseCardContent implements Function3 {
                         Updaters.set(composer, columnMaterialized, setModifier);
                         ProvidableCompositionLocal typographyLocal = H3_2.a;
                         H0.J titleStyle = ((G3_2) composer.consume(typographyLocal)).i;
-                        D3_2.b(c2.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55294);
+                        TextKt.Text(c2.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55294);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                         if (c2.isEnrolled) {
                             composer.startReplaceGroup(1907147509);
@@ -232,7 +232,7 @@ public final class CourseCardContent implements Function3 {
                                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 3));
                                 // The average is formatted to one decimal with the default locale,
                                 // so the separator may be a comma.
-                                D3_2.b(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.average)}, 1)),
+                                TextKt.Text(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.average)}, 1)),
                                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(typographyLocal)).o, composer,
                                         0, 0, 65534);
                                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, padding));

@@ -1,10 +1,10 @@
 package app.courses.ui;
 
-import L.D3_2;
 import L.G3_2;
 import L.H3_2;
 import L.d0_2;
 import L.f0_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -146,7 +146,7 @@ public final class CourseDetailContent implements Function3 {
                         H0.J titleStyle = ((G3_2) composer.consume(H3_2.a)).i;
                         // Title is capped at two lines; the other defaults are carried in the
                         // trailing mask values.
-                        D3_2.b(b.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55294);
+                        TextKt.Text(b.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55294);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                         // Each branch opens its own group with a distinct key and closes it, so
                         // switching enrollment replaces the slot contents cleanly.
@@ -276,7 +276,7 @@ public final class CourseDetailContent implements Function3 {
                             text = Y3.d_2.Q(R.string.enroll, composer) + " · " + str;
                             composer.endReplaceGroup();
                         }
-                        D3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,6 @@
 package app.courses.ui;
 
 import L.C0_2;
-import L.D3_2;
 import L.G3_2;
 import L.H0_2;
 import L.H3_2;
@@ -11,6 +10,7 @@ import L.f0_2;
 import L.h2_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -212,7 +212,7 @@ public final class PanelContent implements Function2 {
                         x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.k(spacing, gap));
                         String label = Y3.d_2.Q(R.string.listen, composer2);
                         H0.J textStyle = ((G3_2) composer2.consume(H3_2.a)).m;
-                        D3_2.b(label, null, ((L.d0_2) composer2.consume(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(label, null, ((L.d0_2) composer2.consume(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 textStyle, composer2, 0, 0, 65530);
                         composer2.endReplaceGroup();
                     } else {
@@ -356,7 +356,7 @@ public final class PanelContent implements Function2 {
                         // The error code set by speak selects the Arabic or English message.
                         String message = Y3.d_2.Q(str.equals("ar") ? R.string.tts_missing_arabic : R.string.tts_missing_english, composer2);
                         H0.J textStyle2 = ((G3_2) composer2.consume(H3_2.a)).o;
-                        D3_2.b(message, null, ((L.d0_2) composer2.consume(f0_2.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(message, null, ((L.d0_2) composer2.consume(f0_2.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 textStyle2, composer2, 0, 0, 65530);
                     }
                     composer2.endReplaceGroup();

@@ -1,8 +1,8 @@
 package app.courses.ui;
 
-import L.D3_2;
 import L.G3_2;
 import L.H3_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class TextContent implements Function2 {
                     } else {
                         H0.J labelStyle = ((G3_2) composer.consume(H3_2.a)).o;
                         a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(a0.l_2.e, 8, 3);
-                        D3_2.b(text, paddedModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65532);
+                        TextKt.Text(text, paddedModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65532);
                     }
                     return Unit.INSTANCE;
                 }
@@ -43,7 +43,7 @@ public final class TextContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        D3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                        TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }

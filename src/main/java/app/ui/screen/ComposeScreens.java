@@ -7,7 +7,6 @@ import text.TextStyle;
 
 import material.Card;
 import material.MaterialSurface;
-import material.MaterialText;
 import material.QuizTheme;
 import material.Scaffold;
 import material.ThemeLocal;
@@ -34,6 +33,7 @@ import android.os.Build;
 import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -460,10 +460,10 @@ public abstract class ComposeScreens {
          // A blank display name falls back to the username.
          String shownName = StringUtils.isBlank(displayName) ? user.username : displayName;
          CompositionLocal typographyLocal = TypographyLocal.localTypography;
-         MaterialText.text(shownName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)$composer.consume(typographyLocal)).bodyStyle, $composer, 0, 0, 65534);
+         TextKt.Text(shownName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)$composer.consume(typographyLocal)).bodyStyle, $composer, 0, 0, 65534);
          String progressText = ResourceText.resolveString(R.string.overall_progress, $composer) + " \u00b7 " + dashboard.stats.progress + "%";
          TextStyle labelStyle = ((Typography)$composer.consume(typographyLocal)).labelStyle;
-         MaterialText.text(progressText, null, ((QuizTheme)$composer.consume(ThemeLocal.localQuizTheme)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65530);
+         TextKt.Text(progressText, null, ((QuizTheme)$composer.consume(ThemeLocal.localQuizTheme)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65530);
          // Each end(true) closes one node, the inner column first and then the outer row, so this
          // order must match the two startReusableNode calls.
          $composer.endNode();
