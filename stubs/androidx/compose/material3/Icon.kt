@@ -1,6 +1,7 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -12,4 +13,9 @@ import standin.Material
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
     Material.icon(imageVector, contentDescription, modifier, currentComposer)
+}
+
+/** Icon as the Java code calls it (imageVector, contentDescription, modifier, tint, composer, $changed, $default). */
+fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+    Material.icon(imageVector, contentDescription, modifier, composer)
 }

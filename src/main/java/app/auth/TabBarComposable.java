@@ -1,10 +1,10 @@
 package app.auth;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.IconKt;
 import resources.StringResourceKt;
 
 /**

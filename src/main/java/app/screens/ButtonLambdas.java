@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -15,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import layout.Spacers;
 import material.ColorSchemes;
-import material.MaterialIcon;
 import material.QuizTheme;
 import res.ResourceHelpers;
 import symbols.ButtonIcons;
@@ -113,7 +113,7 @@ public final class ButtonLambdas implements Function3 {
                             Modifier modifier = h;
                             // The 0L colour means no explicit tint is passed, unlike the delete
                             // branch which passes the theme's error colour.
-                            MaterialIcon.icon(icon, null, modifier, 0L, composer2, 432, 8);
+                            IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
                         }
                         // The icon is emitted before the text, so in a Row the icon sits on the
                         // leading side. Branch 1 reverses this order to put the icon last.
@@ -141,7 +141,7 @@ public final class ButtonLambdas implements Function3 {
                             ImageVector icon = TrailingIcons.trailingIcon();
                             Modifier h = c_2.h(Spacing.INSTANCE, 18);
                             Modifier modifier = h;
-                            MaterialIcon.icon(icon, null, modifier, 0L, composer2, 432, 8);
+                            IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
                         }
                     }
                 }
@@ -268,7 +268,7 @@ public final class ButtonLambdas implements Function3 {
                     }
                     Modifier h = c_2.h(Spacing.INSTANCE, 18);
                     Modifier modifier = h;
-                    MaterialIcon.icon(icon, null, modifier, 0L, composer2, 432, 8);
+                    IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
                     Spacers.spacer(composer2, c_2.k(Spacing.INSTANCE, 8));
                     TextKt.Text(ResourceHelpers.stringResource(R.string.sign_out, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
@@ -330,7 +330,7 @@ public final class ButtonLambdas implements Function3 {
                             // so it follows whatever theme is in scope when this runs.
                             long j = ((QuizTheme) composer2.consume(colorSchemeLocal)).error;
                             Modifier modifier = h;
-                            MaterialIcon.icon(icon, null, modifier, j, composer2, 432, 0);
+                            IconKt.Icon(icon, null, modifier, j, composer2, 432, 0);
                         }
                         Spacers.spacer(composer2, c_2.k(Spacing.INSTANCE, 8));
                         // The scheme is read again here for the text colour; both reads come from
@@ -423,7 +423,7 @@ public final class ButtonLambdas implements Function3 {
                             ImageVector icon = ButtonIcons.outlinedButtonIcon();
                             Modifier h = c_2.h(Spacing.INSTANCE, 18);
                             Modifier modifier = h;
-                            MaterialIcon.icon(icon, null, modifier, 0L, composer2, 432, 8);
+                            IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
                         }
                     }
                 }
@@ -446,7 +446,7 @@ public final class ButtonLambdas implements Function3 {
                             ImageVector icon = TrailingIcons.trailingIcon();
                             Modifier h = c_2.h(Spacing.INSTANCE, 18);
                             Modifier modifier = h;
-                            MaterialIcon.icon(icon, null, modifier, 0L, composer2, 432, 8);
+                            IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
                         }
                     }
                 }

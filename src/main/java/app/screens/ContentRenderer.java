@@ -1,7 +1,6 @@
 package app.screens;
 
 import H0.TextStyle;
-import L.IconKt;
 import L.LocalQuizTheme;
 import L.LocalTypography;
 import L.QuizTheme;
@@ -16,6 +15,7 @@ import a0.Spacing;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

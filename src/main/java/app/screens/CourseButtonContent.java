@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import com.torrafen.student.R;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import layout.Spacers;
-import material.MaterialIcon;
 import res.AppIcons;
 import res.ResourceHelpers;
 import ui.Modifier;
@@ -58,7 +58,7 @@ public final class CourseButtonContent implements Function3 {
                             ImageVector icon = AppIcons.courseDateIcon();
                             Modifier h = c_2.h(Spacing.INSTANCE, 16);
                             Modifier modifier = h;
-                            MaterialIcon.icon(icon, null, modifier, 0L, composer2, 432, 8);
+                            IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
                         }
                     }
                 }
@@ -78,7 +78,7 @@ public final class CourseButtonContent implements Function3 {
                             ImageVector icon = AppIcons.courseActionIcon();
                             Modifier h = c_2.h(Spacing.INSTANCE, 18);
                             Modifier modifier = h;
-                            MaterialIcon.icon(icon, null, modifier, 0L, composer2, 432, 8);
+                            IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
                             Spacers.spacer(composer2, c_2.k(Spacing.INSTANCE, 4));
                             TextKt.Text(ResourceHelpers.formattedStringResource(R.string.game_go_to, new Object[]{this.course.targetName}, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                         }

@@ -4,6 +4,7 @@ import L.G3_2;
 import L.H3_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -143,7 +144,7 @@ public final class CourseCardContent implements Function3 {
             composer.endNode();
             // Reuses corner (8) as the gap before the trailing icon.
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, corner));
-            L.H0_2.a(Y3.l_2.B(), Y3.d_2.Q(R.string.continue_course, composer), null, ((L.d0_2) composer.consume(localColors)).d, composer, 0, 4);
+            IconKt.Icon(Y3.l_2.B(), Y3.d_2.Q(R.string.continue_course, composer), null, ((L.d0_2) composer.consume(localColors)).d, composer, 0, 4);
             composer.endNode();
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
             StudentUiComponents.ProgressRow(this.kind, a0.l_2.e, composer, 0, 0);

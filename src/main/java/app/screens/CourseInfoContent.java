@@ -5,6 +5,7 @@ import L.H3_2;
 
 import android.content.Context;
 import android.text.Html;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -188,7 +189,7 @@ public final class CourseInfoContent implements Function3 {
                             I2.a_2.g = imageVector;
                         }
                         float iconSize = 15;
-                        L.H0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.h(spacing, iconSize), 0L, composer, 432, 8);
+                        IconKt.Icon(imageVector, null, androidx.compose.foundation.layout.c_2.h(spacing, iconSize), 0L, composer, 432, 8);
                         float iconGap = 4;
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, iconGap));
                         String string = String.valueOf(bundle.courseCount);
@@ -221,7 +222,7 @@ public final class CourseInfoContent implements Function3 {
                                 q2.q_2.h(keyHash4, composer, keyHash4, setterBlock3);
                             }
                             Updaters.set(composer, modifierC4, setterBlock4);
-                            L.H0_2.a(a.a_2.E(), null, androidx.compose.foundation.layout.c_2.h(spacing, iconSize), 0L, composer, 432, 8);
+                            IconKt.Icon(a.a_2.E(), null, androidx.compose.foundation.layout.c_2.h(spacing, iconSize), 0L, composer, 432, 8);
                             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, iconGap));
                             String string2 = String.valueOf(secondaryCount);
                             H0.J textStyle3 = ((G3_2) composer.consume(localTypography)).n;

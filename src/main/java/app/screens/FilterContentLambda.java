@@ -1,6 +1,7 @@
 package app.screens;
 
 import L.q3_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -88,7 +89,7 @@ public final class FilterContentLambda implements Function2 {
                 } else {
                     // The icon choice follows the boolean state; the same mapping is repeated in
                     // variant 6, so the two must be kept in step.
-                    L.H0_2.a(((Boolean) this.$state$delegate.getValue()).booleanValue() ? Y3.d_2.A() : I2.a_2.h0(), null, null, 0L, composer3, 48, 12);
+                    IconKt.Icon(((Boolean) this.$state$delegate.getValue()).booleanValue() ? Y3.d_2.A() : I2.a_2.h0(), null, null, 0L, composer3, 48, 12);
                     break;
                 }
             case 3:
@@ -150,7 +151,7 @@ public final class FilterContentLambda implements Function2 {
                     composer7.skipToGroupEnd();
                     break;
                 } else {
-                    L.H0_2.a(((Boolean) this.$state$delegate.getValue()).booleanValue() ? Y3.d_2.A() : I2.a_2.h0(), null, null, 0L, composer7, 48, 12);
+                    IconKt.Icon(((Boolean) this.$state$delegate.getValue()).booleanValue() ? Y3.d_2.A() : I2.a_2.h0(), null, null, 0L, composer7, 48, 12);
                     break;
                 }
             default:

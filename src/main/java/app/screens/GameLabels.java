@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import com.torrafen.student.R;
@@ -63,7 +64,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    L.H0_2.a(Y3.d_2.x(), null, androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 16),
+                    IconKt.Icon(Y3.d_2.x(), null, androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 16),
                             ((L.d0_2) composer.consume(L.f0_2.a)).s, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
@@ -107,7 +108,7 @@ public final class GameLabels implements Function2 {
                 } else {
                     // Renders the same icon as kind 11. The null description hides it from
                     // accessibility, so it works as a decorative icon only.
-                    L.H0_2.a(a.a_2.C(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(a.a_2.C(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -158,7 +159,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    L.H0_2.a(a.a_2.C(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(a.a_2.C(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

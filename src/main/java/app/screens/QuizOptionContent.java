@@ -3,6 +3,7 @@ package app.screens;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,7 +15,6 @@ import layout.Arrangements;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.Spacers;
-import material.MaterialIcon;
 import material.Typography;
 import material.TypographyLocals;
 import node.NodeFactory;
@@ -121,7 +121,7 @@ public final class QuizOptionContent implements Function2 {
                             Modifier modifier5 = c_2.h(Spacing.INSTANCE, 20);
                             long j2 = j;
                             Modifier modifier6 = modifier5;
-                            MaterialIcon.icon(icon2, null, modifier6, j2, $composer, 432, 0);
+                            IconKt.Icon(icon2, null, modifier6, j2, $composer, 432, 0);
                         }
                     }
                 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -29,7 +30,6 @@ import layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.Spacers;
 import material.ColorSchemeKt;
-import material.Icons;
 import material.QuizTheme;
 import material.Typography;
 import material.TypographyKt;
@@ -131,7 +131,7 @@ public final class QuizReviewCardContent implements Function3 {
             } else {
                 iconTint = wrongColor;
             }
-            Icons.icon(icon, null, SizeKt.size(spacing, 20), iconTint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(spacing, 20), iconTint, composer, 432, 0);
             float f = 10;
             Spacers.spacer(composer, SizeKt.width(spacing, f));
             TextStyle questionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;

@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,7 +27,6 @@ import x.PaddingValues;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import lazy.LazyItemScope;
-import material.IconComposables;
 import material.LocalQuizTheme;
 import material.LocalTypography;
 import material.ProgressIndicators;
@@ -437,7 +437,7 @@ public final class SampleSlotLambda implements Function3 {
                 } else {
                     // The icon, the 6-unit spacer and the label are emitted in order inside the
                     // button scope, giving icon, gap, then text.
-                    IconComposables.Icon(CustomIcons.getCustom(), null,
+                    IconKt.Icon(CustomIcons.getCustom(), null,
                             c_2.h(Spacing.INSTANCE, 18), 0L, selfComposer, 432, 8);
                     LayoutComposables.Spacer(selfComposer,
                             c_2.k(Spacing.INSTANCE, 6));
@@ -455,7 +455,7 @@ public final class SampleSlotLambda implements Function3 {
                 } else {
                     // This has the same icon, gap and text layout as the custom-icon label, but
                     // with the default icon.
-                    IconComposables.Icon(DefaultIcons.getDefault(), null,
+                    IconKt.Icon(DefaultIcons.getDefault(), null,
                             c_2.h(Spacing.INSTANCE, 18), 0L, selfComposer, 432, 8);
                     LayoutComposables.Spacer(selfComposer,
                             c_2.k(Spacing.INSTANCE, 6));
@@ -650,7 +650,7 @@ public final class SampleSlotLambda implements Function3 {
                         // cache is still null.
                         IconCache.formatListBulleted = listIcon;
                     }
-                    IconComposables.Icon(listIcon, null,
+                    IconKt.Icon(listIcon, null,
                             c_2.h(Spacing.INSTANCE, 18), 0L, selfComposer, 432, 8);
                     LayoutComposables.Spacer(selfComposer,
                             c_2.k(Spacing.INSTANCE, 6));

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -66,7 +67,7 @@ public abstract class ScreenComposables {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                L.H0_2.a(standin.Vector.named(icon), description, null, 0L, composer, 0, 12);
+                IconKt.Icon(standin.Vector.named(icon), description, null, 0L, composer, 0, 12);
             }
             return Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package app.screens;
 
 import L.G3_2;
 import L.H3_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -62,7 +63,7 @@ public final class StatRow implements Function2 {
             a0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 18);
             ProvidableCompositionLocal colors = L.f0_2.a;
             long iconTint = ((L.d0_2) composer.consume(colors)).a;
-            L.H0_2.a(this.icon, null, iconModifier, iconTint, composer, 432, 0);
+            IconKt.Icon(this.icon, null, iconModifier, iconTint, composer, 432, 0);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
             // The int is shown as plain decimal with no grouping, so 1200 prints as "1200".
             String valueText = String.valueOf(this.value);

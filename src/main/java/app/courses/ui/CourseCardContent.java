@@ -1,11 +1,11 @@
 package app.courses.ui;
 
 import L.G3_2;
-import L.H0_2;
 import L.H3_2;
 import L.f0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -228,7 +228,7 @@ public final class CourseCardContent implements Function3 {
                             if (rating.count > 0) {
                                 n0.e_2 starIcon = p3.a_2.y();
                                 long starColor = ((L.d0_2) composer.consume(f0_2.a)).f;
-                                H0_2.a(starIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 14), starColor, composer, 432, 0);
+                                IconKt.Icon(starIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 14), starColor, composer, 432, 0);
                                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 3));
                                 // The average is formatted to one decimal with the default locale,
                                 // so the separator may be a comma.

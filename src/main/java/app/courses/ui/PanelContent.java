@@ -2,7 +2,6 @@ package app.courses.ui;
 
 import L.C0_2;
 import L.G3_2;
-import L.H0_2;
 import L.H3_2;
 import L.Y0_2;
 import L.c0_2;
@@ -10,6 +9,7 @@ import L.f0_2;
 import L.h2_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -84,7 +84,7 @@ public final class PanelContent implements Function2 {
                     // choice.
                     String description = Y3.d_2.Q(ttsSpeaker.isSpeaking() ? R.string.pause : R.string.listen, composer);
                     a0.o_2 iconSize = androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 22);
-                    H0_2.a(icon, description, iconSize, 0L, composer, 384, 8);
+                    IconKt.Icon(icon, description, iconSize, 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -207,7 +207,7 @@ public final class PanelContent implements Function2 {
                             headphones = iconBuilder.b();
                             p3.a_2.m = headphones;
                         }
-                        H0_2.a(headphones, null, androidx.compose.foundation.layout.c_2.h(spacing, 18),
+                        IconKt.Icon(headphones, null, androidx.compose.foundation.layout.c_2.h(spacing, 18),
                                 ((L.d0_2) composer2.consume(localColors)).s, composer2, 432, 0);
                         x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.k(spacing, gap));
                         String label = Y3.d_2.Q(R.string.listen, composer2);

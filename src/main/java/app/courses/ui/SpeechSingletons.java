@@ -1,5 +1,6 @@
 package app.courses.ui;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import h0.V_2;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public abstract class SpeechSingletons {
                     icon = stop;
                 }
                 a0.o_2 iconSize = androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 20);
-                L.H0_2.a(stop, "Stop", iconSize, 0L, composer, 432, 8);
+                IconKt.Icon(stop, "Stop", iconSize, 0L, composer, 432, 8);
             } else {
                 composer.skipToGroupEnd();
             }
