@@ -3,6 +3,7 @@ package L;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 import standin.Material;
 
@@ -64,7 +65,7 @@ public final class Y0_2 {
     }
 
     public static G1_2 p(d0_2 scheme) {
-        return new G1_2(scheme.a, scheme.s, scheme.h, scheme.a, scheme.s, h0.v_2.b(0.38F, scheme.s), h0.v_2.b(0.38F, scheme.s));
+        return new G1_2(scheme.a, scheme.s, scheme.h, scheme.a, scheme.s, Color.copy(0.38F, scheme.s), Color.copy(0.38F, scheme.s));
     }
 
     public static G3_2 q(Composer composer) {

@@ -1,7 +1,10 @@
 package standin;
 
-/** Stand-in glue: a Shape value (rectangle, circle, rounded corners) under every Java name of Shape. */
-public final class ShapeValue implements h0.T_2, C.d_2, shape.RoundedShape, androidx.compose.ui.graphics.Shape {
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
+
+/** Stand-in glue: a Shape value (rectangle, circle, rounded corners, a segment), known by its name. */
+public final class ShapeValue implements Shape, RoundedCornerShape {
     public final String name;
 
     private ShapeValue(String name) {

@@ -1,6 +1,7 @@
 package app.auth;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 import standin.ComposableLambdaImpl;
 
 /**
@@ -81,7 +82,7 @@ public abstract class ComposeUtil {
     }
 
     public static void appendLongValue(long color, StringBuilder builder, String suffix) {
-        builder.append((Object) h0.v_2.i(color));
+        builder.append(Color.box(color));
         builder.append(suffix);
     }
 

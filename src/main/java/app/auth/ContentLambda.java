@@ -14,11 +14,13 @@ import actions.ClickActionLambda;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
 
 import com.torrafen.student.data.Article;
 import com.torrafen.student.data.Dashboard;
@@ -142,7 +144,7 @@ public final class ContentLambda implements Function3 {
                         long primaryColor = ((d0_2) composer.consume(typographyKey)).c;
                         long secondaryColor = ((d0_2) composer.consume(typographyKey)).d;
                         long backgroundColor = ((d0_2) composer.consume(typographyKey)).a;
-                        long unsetColor = h0.v_2.g;
+                        long unsetColor = Color.Companion.getUnspecified();
                         G1_2 itemColors = Y0_2.p((d0_2) composer.consume(typographyKey));
                         // 16 is the value an unspecified color has. Such colors fall back to the
                         // theme's default item colors, and any color that was set explicitly is
@@ -264,7 +266,7 @@ public final class ContentLambda implements Function3 {
                     // then a click target that calls secondary.
                     a0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 8);
                     float sp12 = 12;
-                    a0.o_2 modifier1 = androidx.compose.foundation.a_2.e(7, d1.j_2.m(modifier, C.e_2.a(sp12)), null, (Function0) secondary, false);
+                    a0.o_2 modifier1 = androidx.compose.foundation.a_2.e(7, d1.j_2.m(modifier, RoundedCornerShapeKt.RoundedCornerShape(sp12)), null, (Function0) secondary, false);
                     a0.f_2 alignment = a0.b_2.o;
                     e0_2 rowPolicy = x.d0_2.b(x.j_2.a, alignment, composer, 48);
                     // The four node setups below use one pattern: start a node, create it when
@@ -295,7 +297,7 @@ public final class ContentLambda implements Function3 {
                     Updaters.set(composer, modifier3, setModifier);
                     ProvidableCompositionLocal typographyKey = L.f0_2.a;
                     long onSurface = ((d0_2) composer.consume(typographyKey)).h;
-                    i3_2.a(null, C.e_2.a(10), onSurface, 0L, 0.0F, 0.0F, DashboardComposables.statIcon, composer, 12582912, 121);
+                    i3_2.a(null, RoundedCornerShapeKt.RoundedCornerShape(10), onSurface, 0L, 0.0F, 0.0F, DashboardComposables.statIcon, composer, 12582912, 121);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, sp12));
                     // The weight is the constant 1, so this check never throws. The same goes for
                     // the clamp to Float.MAX_VALUE below.

@@ -14,13 +14,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.torrafen.student.R;
 
 import com.torrafen.student.data.User;
-
-import h0.V_2;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -212,7 +212,7 @@ public abstract class MainScreen {
         if (homeIcon == null) {
             n0.d_2 imageVectorBuilder = new n0.d_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
             int fillType = n0.z_2.a;
-            V_2 solidColor = new V_2(h0.v_2.b);
+            SolidColor solidColor = new SolidColor(Color.Companion.getBlack());
             n0.f_2 pathBuilder = new n0.f_2();
             pathBuilder.h(10.0f, 20.0f);
             pathBuilder.l(-6.0f);
@@ -238,7 +238,7 @@ public abstract class MainScreen {
         if (gameIcon == null) {
             n0.d_2 imageVectorBuilder = new n0.d_2("Filled.SportsEsports", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
             int fillType = n0.z_2.a;
-            V_2 solidColor = new V_2(h0.v_2.b);
+            SolidColor solidColor = new SolidColor(Color.Companion.getBlack());
             n0.f_2 pathBuilder = new n0.f_2();
             pathBuilder.h(21.58f, 16.09f);
             pathBuilder.g(-1.09f, -7.66f);

@@ -7,6 +7,7 @@ import L.w2_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
 import app.remote.FilterUiState;
 import com.torrafen.student.R;
 import kotlin.Unit;
@@ -66,7 +67,7 @@ public final class ButtonContentLambda implements Function3 {
                     Function0 function0 = (Function0) rememberedValue;
                     composer.endReplaceGroup();
                     w2_2 defaults = w2_2.a_3;
-                    h0.T_2 icon = w2_2.c(0, composer);
+                    Shape icon = w2_2.c(0, composer);
                     ComposableLambdaImpl composableLambdaImpl = ScreenComposables.firstSegmentLabel;
                     // Only the row-scope bits (14) of the incoming flags are passed on, with 384
                     // ORed in for the fixed arguments; both segments share this value.

@@ -5,10 +5,10 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import com.torrafen.student.R;
 import glyphs.TrailingIcons;
-import graphics.Colors;
-import graphics.SolidColor;
 import icons.IconCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -233,7 +233,7 @@ public final class ButtonLambdas implements Function3 {
                         // AutoMirrored name; the delete icon passes false.
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, true, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(Colors.black);
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder();
                         // First subpath: the arrow, on the 24 by 24 viewport declared above, from
                         // (17,7) out to the tip at (22,12) and back. Second subpath starting at
@@ -293,7 +293,7 @@ public final class ButtonLambdas implements Function3 {
                             if (icon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
                                 int fillType = VectorDefaults.defaultFillType;
-                                SolidColor fill = new SolidColor(Colors.black);
+                                SolidColor fill = new SolidColor(Color.Companion.getBlack());
                                 PathBuilder path = new PathBuilder();
                                 // Three subpaths: the outer body, the inner cut-out from (8,9) to
                                 // (16,19), and the lid bar along the top.

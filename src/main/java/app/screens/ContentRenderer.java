@@ -15,18 +15,20 @@ import a0.Spacing;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.auth.ComposeUtil;
 import app.auth.LazyListContent;
 
 import b2.ImageKt;
 
-import C.RoundedCornerShapes;
 import com.torrafen.student.R;
 
 import com.torrafen.student.data.Article;
@@ -39,9 +41,6 @@ import com.torrafen.student.data.QuizAttemptSummary;
 
 import d0.ScreenComponents;
 import d1.DashboardCards;
-
-import h0.Color;
-import h0.SolidColor;
 
 import java.util.List;
 import kotlin.Unit;
@@ -279,7 +278,7 @@ public final class ContentRenderer implements Function3 {
                 // is shown. The two cases use different group keys.
                 if (certificate.thumbnail.length() > 0) {
                     composer.startReplaceGroup(-719571707);
-                    Modifier thumbnailModifier = DashboardCards.clip(androidx.compose.foundation.layout.c_2.i(spacing, 64, 44), RoundedCornerShapes.roundedCornerShape(8));
+                    Modifier thumbnailModifier = DashboardCards.clip(androidx.compose.foundation.layout.c_2.i(spacing, 64, 44), RoundedCornerShapeKt.RoundedCornerShape(8));
                     ImageKt.AsyncImage(certificate.thumbnail, thumbnailModifier, composer, 1572912);
                     composer.endReplaceGroup();
                 } else {
@@ -459,7 +458,7 @@ public final class ContentRenderer implements Function3 {
                     // the fill is black, and the Icon call then applies its own tint.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AttachFile", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
-                    SolidColor fill = new SolidColor(Color.Black);
+                    SolidColor fill = new SolidColor(Color.Companion.getBlack());
                     PathBuilder path = new PathBuilder();
                     path.moveTo(16.5f, 6.0f);
                     path.verticalLineToRelative(11.5f);

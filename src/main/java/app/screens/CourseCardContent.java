@@ -4,6 +4,7 @@ import L.G3_2;
 import L.H3_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -99,7 +100,7 @@ public final class CourseCardContent implements Function3 {
             Updaters.set(composer, modifierC2, setterBlock4);
             a0.o_2 imageSize = androidx.compose.foundation.layout.c_2.i(spacing, 64, 44);
             float corner = 8;
-            a0.o_2 imageModifier = d1.j_2.m(imageSize, C.e_2.a(corner));
+            a0.o_2 imageModifier = d1.j_2.m(imageSize, RoundedCornerShapeKt.RoundedCornerShape(corner));
             b2.v_2.b(icon, imageModifier, composer, 1572912);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, 12));
             float weight = 1.0F;

@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import com.torrafen.student.data.Bundle;
 
@@ -155,8 +157,8 @@ public final class CourseInfoContent implements Function3 {
                             // this builder.
                             n0.d_2 builder = new n0.d_2("Filled.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
                             int defaultFillType = n0.z_2.a;
-                            long colorValue = h0.v_2.b;
-                            h0.V_2 solidColor = new h0.V_2(colorValue);
+                            long colorValue = Color.Companion.getBlack();
+                            SolidColor solidColor = new SolidColor(colorValue);
                             n0.f_2 pathBuilder = new n0.f_2();
                             pathBuilder.h(20.0F, 2.0F);
                             pathBuilder.d(4.0F);

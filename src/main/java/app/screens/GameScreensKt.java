@@ -11,6 +11,8 @@ import android.content.ContextWrapper;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -81,7 +83,7 @@ public abstract class GameScreensKt {
                 color = ((L.d0_2) composer.consume(L.f0_2.a)).r;
                 composer.endReplaceGroup();
             }
-            C.d_2 shape = C.e_2.a(12);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
             i3_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F,
                     LambdaRemember.remember(1621480949, new MedalLambda(medal, 0, entry), composer), composer, 12582918, 120);
         }
@@ -601,7 +603,7 @@ public abstract class GameScreensKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             a0.o_2 barSize = androidx.compose.foundation.layout.c_2.d(fillWidth, 5);
             float smallSize = 3;
-            a0.o_2 barModifier = d1.j_2.m(barSize, C.e_2.a(smallSize));
+            a0.o_2 barModifier = d1.j_2.m(barSize, RoundedCornerShapeKt.RoundedCornerShape(smallSize));
             long trackColor = ((L.d0_2) composer.consume(colorScheme)).r;
             composer.startReplaceGroup(817063806);
             Object stopHolder = composer.rememberedValue();
@@ -889,7 +891,7 @@ public abstract class GameScreensKt {
             Function0 progressValue = (Function0) progressHolder;
             composer.endReplaceGroup();
             a0.o_2 barModifier = d1.j_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 6),
-                    C.e_2.a(3));
+                    RoundedCornerShapeKt.RoundedCornerShape(3));
             long trackColor = ((L.d0_2) composer.consume(L.f0_2.a)).r;
             composer.startReplaceGroup(359573850);
             Object stopHolder = composer.rememberedValue();
@@ -917,7 +919,7 @@ public abstract class GameScreensKt {
             composer.skipToGroupEnd();
         } else {
             long color = ((L.d0_2) composer.consume(L.f0_2.a)).c;
-            C.d_2 shape = C.e_2.a(16);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
             i3_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F,
                     LambdaRemember.remember(534715930, new ScoreLambda(score, 1), composer), composer, 12582918, 120);
         }

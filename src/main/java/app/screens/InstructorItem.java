@@ -2,6 +2,7 @@ package app.screens;
 
 import L.G3_2;
 import L.H3_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -97,7 +98,7 @@ public final class InstructorItem implements Function3 {
                     Updaters.set(composer, rowModifier, setModifier);
                     // Avatar is 44 in size and clipped to the shape passed in, followed by a 12
                     // wide gap before the name.
-                    b2.v_2.b(this.instructor.avatar, d1.j_2.m(androidx.compose.foundation.layout.c_2.h(modifier, 44), C.e_2.a), composer, 1572912);
+                    b2.v_2.b(this.instructor.avatar, d1.j_2.m(androidx.compose.foundation.layout.c_2.h(modifier, 44), RoundedCornerShapeKt.getCircleShape()), composer, 1572912);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
                     H0.J nameStyle = ((G3_2) composer.consume(textStyles)).j;
                     TextKt.Text(this.instructor.display_name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65534);
@@ -161,7 +162,7 @@ public final class InstructorItem implements Function3 {
                         ComposeUtil.emitNode(rowKeyHash2, composer2, rowKeyHash2, setKeyHash2);
                     }
                     Updaters.set(composer2, rowModifier2, setModifier2);
-                    b2.v_2.b(this.instructor.avatar, d1.j_2.m(androidx.compose.foundation.layout.c_2.h(modifier2, 44), C.e_2.a), composer2, 1572912);
+                    b2.v_2.b(this.instructor.avatar, d1.j_2.m(androidx.compose.foundation.layout.c_2.h(modifier2, 44), RoundedCornerShapeKt.getCircleShape()), composer2, 1572912);
                     x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.k(modifier2, 12));
                     H0.J nameStyle2 = ((G3_2) composer2.consume(textStyles2)).j;
                     TextKt.Text(this.instructor.display_name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle2, composer2, 0, 0, 65534);

@@ -2,14 +2,16 @@ package app.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 import com.torrafen.student.R;
 
 import com.torrafen.student.data.QuizResult;
 
-import graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -30,8 +32,6 @@ import node.NodeProperties;
 import node.NodeSetter;
 import node.UiNode;
 import res.StringResources;
-import shape.RoundedCorners;
-import shape.RoundedShape;
 import standin.LambdaRemember;
 import standin.Updaters;
 import ui.Alignment;
@@ -72,9 +72,9 @@ public final class QuizResultItemContent implements Function3 {
         } else {
             // Card background is the accent colour at 12% opacity, so the card colour tracks
             // whatever accent is passed in.
-            long containerColor = Color.withAlpha(0.12F, this.$accentColor);
+            long containerColor = Color.copy(0.12F, this.$accentColor);
             float f = 16;
-            RoundedShape shape = RoundedCorners.roundedCornerShape(f);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(f);
             Spacing spacing = Spacing.EMPTY;
             FillElement fillMaxWidth = SizeKt.fillMaxWidth;
             Surfaces.surface(fillMaxWidth, shape, containerColor, 0L, 0.0F, 0.0F, LambdaRemember.remember(-1074112221, new QuizResultContent(this.$quizResult, this.$accentColor, this.$correctColor, this.$wrongColor), composer), composer, 12582918, 120);

@@ -4,11 +4,14 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.torrafen.student.R;
 
 import com.torrafen.student.data.QuizOption;
@@ -19,8 +22,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import draw.Clipping;
-import graphics.Color;
-import graphics.Shapes;
 import icons.WrongIcon;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
@@ -39,7 +40,6 @@ import node.NodeSetter;
 import node.UiNode;
 import res.CorrectIcon;
 import res.StringResources;
-import shape.RoundedCorners;
 import standin.Updaters;
 import style.TextStyle;
 import text.Strings;
@@ -153,11 +153,11 @@ public final class QuizReviewCardContent implements Function3 {
                 // A correct option is always tinted green-ish even when selected; only selected
                 // wrong options get the wrong tint, both at 14% opacity; others stay transparent.
                 if (isCorrectOption) {
-                    background = Color.withAlpha(0.14F, correctColor);
+                    background = Color.copy(0.14F, correctColor);
                 } else if (selected) {
-                    background = Color.withAlpha(0.14F, wrongColor);
+                    background = Color.copy(0.14F, wrongColor);
                 } else {
-                    background = Color.transparent;
+                    background = Color.Companion.getTransparent();
                 }
                 Modifier optionModifier = PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidth, 0.0F, 2, 1);
                 float corner = 8;
@@ -165,7 +165,7 @@ public final class QuizReviewCardContent implements Function3 {
                 // then inner padding of 10 horizontally and 8 vertically, so the tint fills the
                 // rounded area.
                 Modifier optionBackground = PaddingKt.paddingSymmetric(BackgroundKt.background(Clipping.clip(optionModifier,
-                        RoundedCorners.roundedCornerShape(corner)), background, Shapes.rectangle), f, corner);
+                        RoundedCornerShapeKt.RoundedCornerShape(corner)), background, RectangleShapeKt.getRectangleShape()), f, corner);
                 VerticalAlignment top = Alignment.top;
                 RowMeasurePolicy optionPolicy = Rows.rowMeasurePolicy(Arrangement.start, top, composer, 48);
                 int optionHash = composer.getCompoundKeyHash();

@@ -5,6 +5,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import app.auth.ComposeUtil;
 import app.util.CallbackTask;
 import com.torrafen.student.R;
@@ -12,8 +14,6 @@ import com.torrafen.student.data.Board;
 import components.PlaceholderComposables;
 import d1.DashboardCards;
 import glyphs.CustomIcons;
-import graphics.ColorValues;
-import graphics.SolidColor;
 import icons.DefaultIcons;
 import java.util.Objects;
 import kotlin.Unit;
@@ -603,7 +603,7 @@ public final class SampleSlotLambda implements Function3 {
                         VectorImageBuilder builder = new VectorImageBuilder("Filled.FormatListBulleted",
                                 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(ColorValues.BLACK);
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder();
                         // The path draws three dots at x = 4, centred at y = 6, 12 and 18. It then
                         // draws three bars, each 2 units high, spanning x = 7 to 21.

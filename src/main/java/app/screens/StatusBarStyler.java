@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import androidx.compose.ui.graphics.ColorKt;
 
 import com.torrafen.student.data.Topic;
 import kotlin.Unit;
@@ -51,8 +52,8 @@ public final class StatusBarStyler implements Function0 {
                         Window window2 = activity.getWindow();
                         if (window2 != null) {
                             L.d0_2 theme = (L.d0_2) this.lastSawProgress;
-                            window2.setStatusBarColor(h0.N_2.w(theme.n));
-                            window2.setNavigationBarColor(h0.N_2.w(theme.n));
+                            window2.setStatusBarColor(ColorKt.toArgb(theme.n));
+                            window2.setNavigationBarColor(ColorKt.toArgb(theme.n));
                             View decorView = window2.getDecorView();
                             B2.r_2 insetsController = new B2.r_2(decorView);
                             int sdk = Build.VERSION.SDK_INT;

@@ -7,6 +7,7 @@ import L.f0_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.auth.ComposeUtil;
 import app.ui.content.ContentComposables;
@@ -212,7 +213,7 @@ public final class CourseDetailContent implements Function3 {
                             composer.startReplaceGroup(-869049659);
                             // Plain placeholder box when there is no image
                             x.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
-                                    ((d0_2) composer.consume(f0_2.a)).r, h0.N_2.a), composer, 0);
+                                    ((d0_2) composer.consume(f0_2.a)).r, RectangleShapeKt.getRectangleShape()), composer, 0);
                             composer.endReplaceGroup();
                         }
                         // The label box is aligned inside the outer box at alignment k and inset

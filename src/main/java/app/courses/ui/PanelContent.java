@@ -9,14 +9,15 @@ import L.f0_2;
 import L.h2_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import com.torrafen.student.R;
-
-import h0.V_2;
 
 import java.util.Iterator;
 import kotlin.Unit;
@@ -59,7 +60,7 @@ public final class PanelContent implements Function2 {
                         if (icon == null) {
                             n0.d_2 iconBuilder = new n0.d_2("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
                             int fillType = n0.z_2.a;
-                            V_2 fill = new V_2(h0.v_2.b);
+                            SolidColor fill = new SolidColor(Color.Companion.getBlack());
                             n0.f_2 path = new n0.f_2();
                             path.h(6.0f, 19.0f);
                             path.e(4.0f);
@@ -153,7 +154,7 @@ public final class PanelContent implements Function2 {
                     ProvidableCompositionLocal localColors = f0_2.a;
                     long primary = ((L.d0_2) composer2.consume(localColors)).a;
                     long onPrimary = f0_2.b(primary, composer2);
-                    long unspecified = h0.v_2.g;
+                    long unspecified = Color.Companion.getUnspecified();
                     L.d0_2 colorScheme = (L.d0_2) composer2.consume(localColors);
                     C0_2 buttonColors = colorScheme.T;
                     // Default button colours are built once and cached on the colour scheme.
@@ -161,8 +162,8 @@ public final class PanelContent implements Function2 {
                         float defaultSize = N.j_2.a;
                         long containerColor = f0_2.c(colorScheme, 26);
                         long contentColor = f0_2.a(colorScheme, f0_2.c(colorScheme, 26));
-                        long disabledContainerColor = h0.v_2.b(0.12F, f0_2.c(colorScheme, 18));
-                        long disabledContentColor = h0.v_2.b(0.38F, f0_2.c(colorScheme, 18));
+                        long disabledContainerColor = Color.copy(0.12F, f0_2.c(colorScheme, 18));
+                        long disabledContentColor = Color.copy(0.38F, f0_2.c(colorScheme, 18));
                         buttonColors = new C0_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
                         colorScheme.T = buttonColors;
                     }
@@ -183,7 +184,7 @@ public final class PanelContent implements Function2 {
                         if (headphones == null) {
                             n0.d_2 iconBuilder = new n0.d_2("Filled.Headphones", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
                             int fillType = n0.z_2.a;
-                            V_2 fill = new V_2(h0.v_2.b);
+                            SolidColor fill = new SolidColor(Color.Companion.getBlack());
                             n0.f_2 path = new n0.f_2();
                             path.h(12.0f, 3.0f);
                             path.c(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
@@ -266,21 +267,21 @@ public final class PanelContent implements Function2 {
                             labelColor = ((L.d0_2) composer2.consume(f0_2.a)).s;
                             composer2.endReplaceGroup();
                         }
-                        long unspecifiedColor = h0.v_2.g;
+                        long unspecifiedColor = Color.Companion.getUnspecified();
                         L.d0_2 chipScheme = (L.d0_2) composer2.consume(f0_2.a);
                         L.N_2 defaultColors = chipScheme.P;
                         if (defaultColors == null) {
-                            long transparent = h0.v_2.f;
+                            long transparent = Color.Companion.getTransparent();
                             long defaultLabel = f0_2.c(chipScheme, N.a_2.j);
                             int iconToken = N.a_2.l;
                             long defaultIcon = f0_2.c(chipScheme, iconToken);
                             long defaultTrailingIcon = f0_2.c(chipScheme, iconToken);
-                            long disabledLabel = h0.v_2.b(0.38F, f0_2.c(chipScheme, 18));
+                            long disabledLabel = Color.copy(0.38F, f0_2.c(chipScheme, 18));
                             int disabledIconToken = N.a_2.k;
                             long disabledIconBase = f0_2.c(chipScheme, disabledIconToken);
                             float disabledAlpha = N.a_2.g_2;
-                            long disabledIcon = h0.v_2.b(disabledAlpha, disabledIconBase);
-                            long disabledTrailingIcon = h0.v_2.b(disabledAlpha, f0_2.c(chipScheme, disabledIconToken));
+                            long disabledIcon = Color.copy(disabledAlpha, disabledIconBase);
+                            long disabledTrailingIcon = Color.copy(disabledAlpha, f0_2.c(chipScheme, disabledIconToken));
                             defaultColors = new L.N_2(transparent, defaultLabel, defaultIcon, defaultTrailingIcon, transparent,
                                     disabledLabel, disabledIcon, disabledTrailingIcon);
                             chipScheme.P = defaultColors;
@@ -334,7 +335,7 @@ public final class PanelContent implements Function2 {
                         Function0 progress = (Function0) remembered4;
                         composer2.endReplaceGroup();
                         a0.o_2 progressModifier = d1.j_2.m(androidx.compose.foundation.layout.c_2.d(
-                                androidx.compose.foundation.layout.c_2.a, 3), C.e_2.a(2));
+                                androidx.compose.foundation.layout.c_2.a, 3), RoundedCornerShapeKt.RoundedCornerShape(2));
                         long trackColor = ((L.d0_2) composer2.consume(f0_2.a)).p;
                         composer2.startReplaceGroup(471877719);
                         Object remembered5 = composer2.rememberedValue();

@@ -2,7 +2,8 @@ package app.courses.ui;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import h0.V_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import standin.ComposableLambdaImpl;
@@ -29,7 +30,7 @@ public abstract class SpeechSingletons {
                 n0.e_2 stop = icon;
                 if (stop == null) {
                     n0.d_2 iconBuilder = new n0.d_2("Filled.Stop", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-                    V_2 fill = new V_2(h0.v_2.b);
+                    SolidColor fill = new SolidColor(Color.Companion.getBlack());
                     n0.f_2 path = new n0.f_2();
                     path.h(6.0f, 6.0f);
                     path.e(12.0f);

@@ -33,6 +33,7 @@ import android.os.Build;
 import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -122,8 +123,6 @@ import saveable.SlotHost;
 
 import widgets.ActionButtonRecompose;
 import widgets.AvatarImage;
-
-import shape.Shapes;
 
 import draw.DashboardCards;
 
@@ -426,7 +425,7 @@ public abstract class ComposeScreens {
 
          NodeSetter setModifier = NodeSetters.setModifier;
          Updaters.set($composer, rowModifier, setModifier);
-         AvatarImage.avatar(dashboard.user.avatar, DashboardCards.clip(androidx.compose.foundation.layout.c_2.h(defaultModifier, 52), Shapes.circle), $composer, 1572912);
+         AvatarImage.avatar(dashboard.user.avatar, DashboardCards.clip(androidx.compose.foundation.layout.c_2.h(defaultModifier, 52), RoundedCornerShapeKt.getCircleShape()), $composer, 1572912);
          Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.k(defaultModifier, 12));
          float weight = 1.0F;
          if (!(1.0F > 0.0)) {
@@ -689,7 +688,7 @@ public abstract class ComposeScreens {
          $composer.skipToGroupEnd();
       } else {
          long backgroundTint = ((QuizTheme)$composer.consume(ThemeLocal.localQuizTheme)).backgroundTint;
-         Card.card(modifier, Shapes.rounded(12), backgroundTint, 0L, 0.0F, 0.0F,
+         Card.card(modifier, RoundedCornerShapeKt.RoundedCornerShape(12), backgroundTint, 0L, 0.0F, 0.0F,
             LambdaRemember.remember(-1655581748, new StatRow(statValue, statLabel, (n0.e_2)imageVector), $composer), $composer,
             $dirty & 0xe | 0xc00000, 120);
       }
