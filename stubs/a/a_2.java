@@ -19,7 +19,7 @@ public final class a_2 {
         return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 
-    // UI (icons/resources): C/E icon getters, h an icon cache, H(int) is Int.sp.
+    // UI (icons): C/E icon getters, h an icon cache.
 
     /** Filled.SportsEsports, built by the caller on first use. */
     public static n0.e_2 h;
@@ -30,11 +30,6 @@ public final class a_2 {
 
     public static standin.Vector E() {
         return standin.Vector.named("Filled.MenuBook");
-    }
-
-    /** value.sp as a packed TextUnit (type Sp). */
-    public static long H(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
     // Navigation: e = NavHost (startDestination "home" folded in by R8); M = listOf(element).

@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import com.torrafen.student.data.Article;
 import com.torrafen.student.data.Dashboard;
@@ -184,7 +185,7 @@ public final class ContentLambda implements Function3 {
                     a0.o_2 modifier = androidx.compose.foundation.layout.c_2.h(spacing, 20);
                     // The icon is drawn 20 units in size, then a 10-unit spacer, then the text
                     // from primary.
-                    d.f_2.f((n0.B_2) secondary, modifier, null, null, 0.0F, composer, 440);
+                    d.f_2.f((Painter) secondary, modifier, null, null, 0.0F, composer, 440);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, 10));
                     TextKt.Text((String) primary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }

@@ -26,6 +26,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import callbacks.ScopeOptions;
 import callbacks.StateFactory;
@@ -232,7 +234,7 @@ public abstract class GameScreensKt {
             Updaters.set(composer, materialized, setModifier);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             String icon = goalReached ? "\ud83c\udfc6" : "\ud83d\udd25";
-            TextKt.Text(icon, null, 0L, a.a_2.H(64), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            TextKt.Text(icon, null, 0L, TextUnitKt.getSp(64), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             composer.startReplaceGroup(78635351);
             int best = today.streak;
             // The best-streak line is left out entirely when best is zero or less. Its group is
@@ -249,7 +251,7 @@ public abstract class GameScreensKt {
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
             String title = Y3.d_2.Q(goalReached ? R.string.game_goal_reached : R.string.game_keep_going, composer);
             H0.J titleStyle = L.Y0_2.q(composer).h;
-            TextKt.Text(title, null, 0L, 0L, null, 0L, null, new S0.i(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
             composer.startReplaceGroup(78654085);
             // The correct/wrong row appears only after at least one answer. For example, 0 and 0
             // hide it, while 1 and 0 show it. The p(true) at the end closes the row node, and the
@@ -292,7 +294,7 @@ public abstract class GameScreensKt {
                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 String hint = Y3.d_2.Q(R.string.game_hint, composer);
                 H0.J hintStyle = L.Y0_2.q(composer).k;
-                TextKt.Text(hint, null, L.Y0_2.o(composer).s, 0L, null, 0L, null, new S0.i(3), 0L, 0, false, 0, 0, hintStyle,
+                TextKt.Text(hint, null, L.Y0_2.o(composer).s, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle,
                         composer, 0, 0, 65018);
             }
             composer.endReplaceGroup();

@@ -6,6 +6,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.style.TextAlign;
 import com.torrafen.student.R;
 
 import com.torrafen.student.data.QuizResult;
@@ -84,7 +85,7 @@ public final class QuizResultContent implements Function2 {
             String summary = Y3.d_2.R(R.string.quiz_score_summary, summaryArgs, composer);
             H0.J summaryStyle = ((G3_2) composer.consume(typography)).k;
             // The summary is the only text here with an explicit text alignment argument.
-            TextKt.Text(summary, null, ((L.d0_2) composer.consume(L.f0_2.a)).s, 0L, null, 0L, null, new S0.i(3), 0L, 0, false, 0,
+            TextKt.Text(summary, null, ((L.d0_2) composer.consume(L.f0_2.a)).s, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                     0, summaryStyle, composer, 0, 0, 65018);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 10));
             x.e0_2 rowMeasure = x.d0_2.b(new x.g(16), a0.b_2.n, composer, 6);

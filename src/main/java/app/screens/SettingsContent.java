@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.auth.ComposeUtil;
 import app.auth.HomeViewModel;
@@ -117,7 +118,7 @@ public final class SettingsContent implements Function3 {
             String string2 = Y3.d_2.Q(R.string.create_account_subtitle, composer);
             H0.J subtitleStyle = ((G3_2) composer.consume(localTypography)).k;
             ProvidableCompositionLocal localColors = L.f0_2.a;
-            TextKt.Text(string2, null, ((L.d0_2) composer.consume(localColors)).s, 0L, null, 0L, null, new S0.i(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+            TextKt.Text(string2, null, ((L.d0_2) composer.consume(localColors)).s, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                     65018);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
             // Each R(...)/p(false) pair brackets a replaceable group; the numeric keys must stay

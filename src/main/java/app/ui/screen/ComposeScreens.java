@@ -44,6 +44,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -61,7 +63,6 @@ import state.StatePair;
 import loading.StateHelpers;
 
 import graphics.ImageVector;
-import graphics.Painter;
 
 import app.remote.ApiRouteCall;
 import app.remote.AuthRepository;
@@ -94,9 +95,6 @@ import image.EmptyMeasurePolicy;
 import image.ImageRecompose;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import scale.ContentScale;
-import scale.ContentScales;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -485,7 +483,7 @@ public abstract class ComposeScreens {
          // Alignment, content scale and alpha are forced to fixed values, so the caller's
          // arguments are ignored and only the forced values are saved for restart.
          alignment = Alignments.center;
-         contentScale = ContentScales.fit;
+         contentScale = ContentScale.Companion.getFit();
          $composer.startReplaceGroup(1040398089);
          $composer.endReplaceGroup();
          Modifier paintModifier = androidx.compose.ui.draw.a_2.d(DashboardCards.clipBounds(modifier.then(ModifierCompanion.INSTANCE)), painter, 1.0F, null, 2);

@@ -1,8 +1,11 @@
 package androidx.compose.ui.text.style
 
 /** Stand-in for androidx.compose.ui.text.style.TextAlign (styling, kept and ignored). */
-@JvmInline
-value class TextAlign(val value: Int) {
+class TextAlign(val value: Int) {
+    override fun equals(other: Any?): Boolean = other is TextAlign && other.value == value
+
+    override fun hashCode(): Int = value
+
     companion object {
         val Left = TextAlign(1)
         val Right = TextAlign(2)

@@ -1,5 +1,0 @@
-package graphics;
-
-/** Adapter: an invented name for Painter, a type only. */
-public interface Painter {
-}

@@ -1,5 +1,0 @@
-package scale;
-
-/** Adapter: an invented name for ContentScale, a type only. */
-public interface ContentScale {
-}
