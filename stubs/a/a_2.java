@@ -3,6 +3,7 @@ package a;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -22,7 +23,7 @@ public final class a_2 {
     // UI (icons): C/E icon getters, h an icon cache.
 
     /** Filled.SportsEsports, built by the caller on first use. */
-    public static n0.e_2 h;
+    public static ImageVector h;
 
     public static standin.Vector C() {
         return standin.Vector.named("Filled.EmojiEvents");

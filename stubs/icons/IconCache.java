@@ -1,5 +1,7 @@
 package icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Adapter: an invented name: lazily built material icons (getters) and icon caches the code fills. */
 public final class IconCache {
 
@@ -8,5 +10,5 @@ public final class IconCache {
     }
 
     /** AutoMirrored.Filled.Logout, built by the caller on first use. */
-    public static vector.ImageVector logoutIcon;
+    public static ImageVector logoutIcon;
 }

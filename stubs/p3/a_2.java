@@ -1,6 +1,7 @@
 package p3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
 /** Adapter: R8's grab-bag: y an icon getter, m an icon cache, K rememberSaveable. */
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public class a_2 {
     // UI (icons/resources/foundation) members
     /** Filled.Headphones, built by the caller on first use. */
-    public static n0.e_2 m;
+    public static ImageVector m;
 
     public static standin.Vector y() {
         return standin.Vector.named("Filled.Star");

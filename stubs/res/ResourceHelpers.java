@@ -1,5 +1,7 @@
 package res;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Adapter: an invented name for StringResources_androidKt (with an icon cache); stringResource(id, c) is stringResource. */
 public final class ResourceHelpers {
     private ResourceHelpers() {
@@ -14,5 +16,5 @@ public final class ResourceHelpers {
     }
 
     /** Icons.Outlined.Delete, built by the caller on first use. */
-    public static vector.ImageVector deleteOutlineIcon;
+    public static ImageVector deleteOutlineIcon;
 }

@@ -1,9 +1,10 @@
 package standin;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
-/** Stand-in glue: a built ImageVector (its name and path nodes) under every Java name of ImageVector. */
-public final class Vector implements n0.e_2, n0.ImageVector, vector.ImageVector, graphics.ImageVector, androidx.compose.ui.graphics.vector.ImageVector {
+/** Stand-in glue: a built ImageVector (its name and path nodes). */
+public final class Vector implements ImageVector {
     public final String name;
     public final List<Object> nodes;
 

@@ -16,6 +16,6 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
 }
 
 /** Icon as the Java code calls it (imageVector, contentDescription, modifier, tint, composer, $changed, $default). */
-fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+fun Icon(imageVector: ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
     Material.icon(imageVector, contentDescription, modifier, composer)
 }

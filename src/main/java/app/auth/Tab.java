@@ -1,6 +1,6 @@
 package app.auth;
 
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Value type for one tab; equality and hashing cover route, labelRes and icon, so two tabs with

@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import com.torrafen.student.R;
 import glyphs.TrailingIcons;
 import icons.IconCache;
@@ -21,10 +24,6 @@ import res.ResourceHelpers;
 import symbols.ButtonIcons;
 import ui.Modifier;
 import ui.Spacing;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
-import vector.VectorDefaults;
 
 /**
  * One Function3 class serving many row-scoped button bodies; the variant number picks which body
@@ -231,8 +230,8 @@ public final class ButtonLambdas implements Function3 {
                     if (icon == null) {
                         // The true flag marks the icon as auto-mirrored, which fits the
                         // AutoMirrored name; the delete icon passes false.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, true, 96);
-                        int fillType = VectorDefaults.defaultFillType;
+                        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, true, 96);
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder();
                         // First subpath: the arrow, on the 24 by 24 viewport declared above, from
@@ -260,7 +259,7 @@ public final class ButtonLambdas implements Function3 {
                         path.horizontalLineTo(4.0F);
                         path.verticalLineTo(5.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill, 14336);
+                        ImageVector.Builder.addPath(builder, path.getNodes(), fill, 14336);
                         icon = builder.build();
                         // Stored only after build succeeds, so a failure while building leaves the
                         // cache empty and the next call retries.
@@ -291,8 +290,8 @@ public final class ButtonLambdas implements Function3 {
                             // Same build-once caching as the logout icon, held in a static field
                             // on ResourceHelpers.
                             if (icon == null) {
-                                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                                int fillType = VectorDefaults.defaultFillType;
+                                ImageVector.Builder builder = new ImageVector.Builder("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+                                int fillType = VectorKt.getDefaultFillType();
                                 SolidColor fill = new SolidColor(Color.Companion.getBlack());
                                 PathBuilder path = new PathBuilder();
                                 // Three subpaths: the outer body, the inner cut-out from (8,9) to
@@ -320,7 +319,7 @@ public final class ButtonLambdas implements Function3 {
                                 path.horizontalLineToRelative(14.0F);
                                 path.lineTo(19.0F, 4.0F);
                                 path.close();
-                                ImageVectorBuilder.addPath(builder, path.nodes, fill, 14336);
+                                ImageVector.Builder.addPath(builder, path.getNodes(), fill, 14336);
                                 icon = builder.build();
                                 ResourceHelpers.deleteOutlineIcon = icon;
                             }

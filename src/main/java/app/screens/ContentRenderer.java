@@ -23,6 +23,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.auth.ComposeUtil;
 import app.auth.LazyListContent;
@@ -48,11 +51,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import n0.ImageVector;
-import n0.ImageVectorBuilder;
-import n0.PathBuilder;
-import n0.VectorDefaults;
 
 import q0.IconCache;
 import standin.Updaters;
@@ -456,8 +454,8 @@ public final class ContentRenderer implements Function3 {
                 if (attachIcon == null) {
                     // The viewport is 24 by 24 and the path coordinates below are in that space;
                     // the fill is black, and the Icon call then applies its own tint.
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AttachFile", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.AttachFile", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = new SolidColor(Color.Companion.getBlack());
                     PathBuilder path = new PathBuilder();
                     path.moveTo(16.5f, 6.0f);
@@ -486,7 +484,7 @@ public final class ContentRenderer implements Function3 {
                     path.close();
                     // 14336 is passed as the defaults mask to addPath, so the arguments not given
                     // here keep their default values.
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill, 14336);
+                    ImageVector.Builder.addPath(builder, path.getNodes(), fill, 14336);
                     attachIcon = builder.build();
                     IconCache.attachFile = attachIcon;
                 }

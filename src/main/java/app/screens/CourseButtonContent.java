@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.torrafen.student.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -14,7 +15,6 @@ import res.AppIcons;
 import res.ResourceHelpers;
 import ui.Modifier;
 import ui.Spacing;
-import vector.ImageVector;
 
 import com.torrafen.student.data.GameCourse;
 

@@ -13,6 +13,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import com.torrafen.student.data.Bundle;
 
@@ -151,43 +154,43 @@ public final class CourseInfoContent implements Function3 {
                         }
                         Updaters.set(composer, modifierC3, setterBlock4);
                         // Built once and cached in the shared icon holder.
-                        n0.e_2 imageVector = I2.a_2.g;
+                        ImageVector imageVector = I2.a_2.g;
                         if (imageVector == null) {
                             // The path coordinates below are in the 24 by 24 viewport given to
                             // this builder.
-                            n0.d_2 builder = new n0.d_2("Filled.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                            int defaultFillType = n0.z_2.a;
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+                            int defaultFillType = VectorKt.getDefaultFillType();
                             long colorValue = Color.Companion.getBlack();
                             SolidColor solidColor = new SolidColor(colorValue);
-                            n0.f_2 pathBuilder = new n0.f_2();
-                            pathBuilder.h(20.0F, 2.0F);
-                            pathBuilder.d(4.0F);
-                            pathBuilder.b(3.0F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
-                            pathBuilder.l(3.01F);
-                            pathBuilder.b(2.0F, 7.73F, 2.43F, 8.35F, 3.0F, 8.7F);
-                            pathBuilder.k(20.0F);
-                            pathBuilder.c(0.0F, 1.1F, 1.1F, 2.0F, 2.0F, 2.0F);
-                            pathBuilder.e(14.0F);
-                            pathBuilder.c(0.9F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            pathBuilder.k(8.7F);
-                            pathBuilder.c(0.57F, -0.35F, 1.0F, -0.97F, 1.0F, -1.69F);
-                            pathBuilder.k(4.0F);
-                            pathBuilder.b(22.0F, 2.9F, 21.0F, 2.0F, 20.0F, 2.0F);
-                            pathBuilder.a();
-                            pathBuilder.h(15.0F, 14.0F);
-                            pathBuilder.d(9.0F);
-                            pathBuilder.l(-2.0F);
-                            pathBuilder.e(6.0F);
-                            pathBuilder.k(14.0F);
-                            pathBuilder.a();
-                            pathBuilder.h(20.0F, 7.0F);
-                            pathBuilder.d(4.0F);
-                            pathBuilder.k(4.0F);
-                            pathBuilder.e(16.0F);
-                            pathBuilder.k(7.0F);
-                            pathBuilder.a();
-                            n0.d_2.a(builder, pathBuilder.a, solidColor, 14336);
-                            imageVector = builder.b();
+                            PathBuilder pathBuilder = new PathBuilder();
+                            pathBuilder.moveTo(20.0F, 2.0F);
+                            pathBuilder.horizontalLineTo(4.0F);
+                            pathBuilder.curveTo(3.0F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
+                            pathBuilder.verticalLineToRelative(3.01F);
+                            pathBuilder.curveTo(2.0F, 7.73F, 2.43F, 8.35F, 3.0F, 8.7F);
+                            pathBuilder.verticalLineTo(20.0F);
+                            pathBuilder.curveToRelative(0.0F, 1.1F, 1.1F, 2.0F, 2.0F, 2.0F);
+                            pathBuilder.horizontalLineToRelative(14.0F);
+                            pathBuilder.curveToRelative(0.9F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            pathBuilder.verticalLineTo(8.7F);
+                            pathBuilder.curveToRelative(0.57F, -0.35F, 1.0F, -0.97F, 1.0F, -1.69F);
+                            pathBuilder.verticalLineTo(4.0F);
+                            pathBuilder.curveTo(22.0F, 2.9F, 21.0F, 2.0F, 20.0F, 2.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(15.0F, 14.0F);
+                            pathBuilder.horizontalLineTo(9.0F);
+                            pathBuilder.verticalLineToRelative(-2.0F);
+                            pathBuilder.horizontalLineToRelative(6.0F);
+                            pathBuilder.verticalLineTo(14.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(20.0F, 7.0F);
+                            pathBuilder.horizontalLineTo(4.0F);
+                            pathBuilder.verticalLineTo(4.0F);
+                            pathBuilder.horizontalLineToRelative(16.0F);
+                            pathBuilder.verticalLineTo(7.0F);
+                            pathBuilder.close();
+                            ImageVector.Builder.addPath(builder, pathBuilder.getNodes(), solidColor, 14336);
+                            imageVector = builder.build();
                             I2.a_2.g = imageVector;
                         }
                         float iconSize = 15;

@@ -7,6 +7,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import icons.IconCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,6 @@ import ui.Modifier;
 import ui.Spacing;
 import ui.VerticalAlignment;
 import app.auth.ComposeUtil;
-import vector.ImageVector;
 
 import com.torrafen.student.data.QuizOption;
 

@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.torrafen.student.R;
 
 import com.torrafen.student.data.QuizOption;
@@ -49,7 +50,6 @@ import ui.Modifier;
 import ui.Spacing;
 import ui.VerticalAlignment;
 import uistate.ComposeHelpers;
-import vector.ImageVector;
 
 /**
  * Card body for one reviewed question: status icon and question, each option with its highlight

@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.style.TextAlign;
 import app.auth.ComposeUtil;
 import app.util.CallbackTask;
@@ -44,10 +47,6 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.Spacing;
-import vector.ImageVector;
-import vector.PathBuilder;
-import vector.VectorDefaults;
-import vector.VectorImageBuilder;
 
 /**
  * Shared composable content lambdas; {@link #index} selects which body is run.
@@ -600,9 +599,9 @@ public final class SampleSlotLambda implements Function3 {
                     if (listIcon == null) {
                         // The viewport is 24 by 24, and the path coordinates below are in that
                         // space.
-                        VectorImageBuilder builder = new VectorImageBuilder("Filled.FormatListBulleted",
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.FormatListBulleted",
                                 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder();
                         // The path draws three dots at x = 4, centred at y = 6, 12 and 18. It then
@@ -644,7 +643,7 @@ public final class SampleSlotLambda implements Function3 {
                         path.lineTo(7.0F, 5.0F);
                         path.close();
                         // All subpaths share one fill and are added as a single path.
-                        VectorImageBuilder.addPath(builder, path.nodes, fill, 14336);
+                        ImageVector.Builder.addPath(builder, path.getNodes(), fill, 14336);
                         listIcon = builder.build();
                         // The built icon is stored here, so this builder code runs only while the
                         // cache is still null.

@@ -7,6 +7,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.auth.ComposeUtil;
 import kotlin.Unit;
@@ -20,11 +21,11 @@ import standin.Updaters;
  */
 public final class StatRow implements Function2 {
 
-    public final n0.e_2 icon;
+    public final ImageVector icon;
     public final int value;
     public final String label;
 
-    public StatRow(int value, String label, n0.e_2 icon) {
+    public StatRow(int value, String label, ImageVector icon) {
         this.icon = icon;
         this.value = value;
         this.label = label;

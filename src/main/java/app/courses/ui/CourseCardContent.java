@@ -10,6 +10,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.auth.ComposeUtil;
 import app.ui.content.ContentComposables;
@@ -226,7 +227,7 @@ public final class CourseCardContent implements Function3 {
                             Rating rating = c2.rating;
                             // Star rating is shown only when there are ratings
                             if (rating.count > 0) {
-                                n0.e_2 starIcon = p3.a_2.y();
+                                ImageVector starIcon = p3.a_2.y();
                                 long starColor = ((L.d0_2) composer.consume(f0_2.a)).f;
                                 IconKt.Icon(starIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 14), starColor, composer, 432, 0);
                                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 3));

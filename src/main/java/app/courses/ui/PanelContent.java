@@ -17,6 +17,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import com.torrafen.student.R;
 
 import java.util.Iterator;
@@ -53,29 +56,29 @@ public final class PanelContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // Skips drawing when the composer reports nothing changed and skipping is allowed.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    n0.e_2 icon;
+                    ImageVector icon;
                     if (ttsSpeaker.isSpeaking()) {
                         // Pause icon, built once and cached
                         icon = q0.c_2.j;
                         if (icon == null) {
-                            n0.d_2 iconBuilder = new n0.d_2("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-                            int fillType = n0.z_2.a;
+                            ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = new SolidColor(Color.Companion.getBlack());
-                            n0.f_2 path = new n0.f_2();
-                            path.h(6.0f, 19.0f);
-                            path.e(4.0f);
-                            path.f(10.0f, 5.0f);
-                            path.f(6.0f, 5.0f);
-                            path.l(14.0f);
-                            path.a();
-                            path.h(14.0f, 5.0f);
-                            path.l(14.0f);
-                            path.e(4.0f);
-                            path.f(18.0f, 5.0f);
-                            path.e(-4.0f);
-                            path.a();
-                            n0.d_2.a(iconBuilder, path.a, fill, 14336);
-                            icon = iconBuilder.b();
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(6.0f, 19.0f);
+                            path.horizontalLineToRelative(4.0f);
+                            path.lineTo(10.0f, 5.0f);
+                            path.lineTo(6.0f, 5.0f);
+                            path.verticalLineToRelative(14.0f);
+                            path.close();
+                            path.moveTo(14.0f, 5.0f);
+                            path.verticalLineToRelative(14.0f);
+                            path.horizontalLineToRelative(4.0f);
+                            path.lineTo(18.0f, 5.0f);
+                            path.horizontalLineToRelative(-4.0f);
+                            path.close();
+                            ImageVector.Builder.addPath(iconBuilder, path.getNodes(), fill, 14336);
+                            icon = iconBuilder.build();
                             q0.c_2.j = icon;
                         }
                     } else {
@@ -180,32 +183,32 @@ public final class PanelContent implements Function2 {
                     if (!speaking && ttsSpeaker.position.getIntValue() <= 0) {
                         composer2.startReplaceGroup(-1601603625);
                         // Headphones icon, built once and cached
-                        n0.e_2 headphones = p3.a_2.m;
+                        ImageVector headphones = p3.a_2.m;
                         if (headphones == null) {
-                            n0.d_2 iconBuilder = new n0.d_2("Filled.Headphones", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-                            int fillType = n0.z_2.a;
+                            ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Headphones", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = new SolidColor(Color.Companion.getBlack());
-                            n0.f_2 path = new n0.f_2();
-                            path.h(12.0f, 3.0f);
-                            path.c(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-                            path.l(7.0f);
-                            path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                            path.e(4.0f);
-                            path.l(-8.0f);
-                            path.d(5.0f);
-                            path.l(-1.0f);
-                            path.c(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
-                            path.j(7.0f, 3.13f, 7.0f, 7.0f);
-                            path.l(1.0f);
-                            path.e(-4.0f);
-                            path.l(8.0f);
-                            path.e(4.0f);
-                            path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                            path.l(-7.0f);
-                            path.b(21.0f, 7.03f, 16.97f, 3.0f, 12.0f, 3.0f);
-                            path.a();
-                            n0.d_2.a(iconBuilder, path.a, fill, 14336);
-                            headphones = iconBuilder.b();
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(12.0f, 3.0f);
+                            path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                            path.verticalLineToRelative(7.0f);
+                            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            path.horizontalLineToRelative(4.0f);
+                            path.verticalLineToRelative(-8.0f);
+                            path.horizontalLineTo(5.0f);
+                            path.verticalLineToRelative(-1.0f);
+                            path.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                            path.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
+                            path.verticalLineToRelative(1.0f);
+                            path.horizontalLineToRelative(-4.0f);
+                            path.verticalLineToRelative(8.0f);
+                            path.horizontalLineToRelative(4.0f);
+                            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            path.verticalLineToRelative(-7.0f);
+                            path.curveTo(21.0f, 7.03f, 16.97f, 3.0f, 12.0f, 3.0f);
+                            path.close();
+                            ImageVector.Builder.addPath(iconBuilder, path.getNodes(), fill, 14336);
+                            headphones = iconBuilder.build();
                             p3.a_2.m = headphones;
                         }
                         IconKt.Icon(headphones, null, androidx.compose.foundation.layout.c_2.h(spacing, 18),

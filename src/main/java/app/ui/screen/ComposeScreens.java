@@ -45,6 +45,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -61,8 +62,6 @@ import com.torrafen.student.data.User;
 import state.StatePair;
 
 import loading.StateHelpers;
-
-import graphics.ImageVector;
 
 import app.remote.ApiRouteCall;
 import app.remote.AuthRepository;
@@ -687,7 +686,7 @@ public abstract class ComposeScreens {
       } else {
          long backgroundTint = ((QuizTheme)$composer.consume(ThemeLocal.localQuizTheme)).backgroundTint;
          Card.card(modifier, RoundedCornerShapeKt.RoundedCornerShape(12), backgroundTint, 0L, 0.0F, 0.0F,
-            LambdaRemember.remember(-1655581748, new StatRow(statValue, statLabel, (n0.e_2)imageVector), $composer), $composer,
+            LambdaRemember.remember(-1655581748, new StatRow(statValue, statLabel, (ImageVector)imageVector), $composer), $composer,
             $dirty & 0xe | 0xc00000, 120);
       }
 

@@ -1,8 +1,0 @@
-package n0;
-
-/** Adapter: an invented name for ImageVector.Builder (addPath, build). */
-public final class ImageVectorBuilder extends standin.VectorBuilder {
-    public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, boolean autoMirror, int mask) {
-        super(name, width, height, viewportWidth, viewportHeight, autoMirror, mask);
-    }
-}

@@ -1,5 +1,0 @@
-package vector;
-
-/** Adapter: an invented name for ImageVector, a type only (values are standin.Vector). */
-public interface ImageVector {
-}

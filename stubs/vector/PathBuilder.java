@@ -1,5 +1,0 @@
-package vector;
-
-/** Adapter: an invented name for PathBuilder (real method names, field nodes). */
-public final class PathBuilder extends standin.PathNodes {
-}
