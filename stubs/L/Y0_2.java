@@ -1,16 +1,13 @@
 package L;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 import standin.Material;
 
 /**
  * Adapter: R8's grab-bag of material3 composables and defaults: b Button, j OutlinedButton, l TextButton,
- * h IconButton, e FilledIconButton, c Card, a AlertDialog, k SnackbarHost; m cardColors, n cardElevation$default,
- * o MaterialTheme.colorScheme, p NavigationBarItemDefaults.colors, q MaterialTheme.typography.
+ * h IconButton, e FilledIconButton, c Card, a AlertDialog, k SnackbarHost; m cardColors, n cardElevation$default.
  * A default-masked enabled is true.
  */
 public final class Y0_2 {
@@ -58,17 +55,5 @@ public final class Y0_2 {
 
     public static Object n(int mask, int unused) {
         return new standin.StyleElement("cardElevation");
-    }
-
-    public static d0_2 o(Composer composer) {
-        return (d0_2) composer.consume(((ProvidableCompositionLocal) f0_2.a));
-    }
-
-    public static G1_2 p(d0_2 scheme) {
-        return new G1_2(scheme.a, scheme.s, scheme.h, scheme.a, scheme.s, Color.copy(0.38F, scheme.s), Color.copy(0.38F, scheme.s));
-    }
-
-    public static G3_2 q(Composer composer) {
-        return (G3_2) composer.consume(((ProvidableCompositionLocal) H3_2.a));
     }
 }

@@ -1,11 +1,13 @@
 package L;
 
+import androidx.compose.material3.ChipColors;
+
 /** Adapter: R8's name for ChipKt: a is AssistChip/SuggestionChip(onClick, label, ...), c is FilterChip(selected, onClick, label, ...). */
 public final class c0_2 {
     private c0_2() {
     }
 
-    public static void a(kotlin.jvm.functions.Function0 onClick, Object label, androidx.compose.ui.Modifier modifier, boolean enabled, Object icon, N_2 colors, Object elevation, Object border,
+    public static void a(kotlin.jvm.functions.Function0 onClick, Object label, androidx.compose.ui.Modifier modifier, boolean enabled, Object icon, ChipColors colors, Object elevation, Object border,
             androidx.compose.runtime.Composer composer, int changed) {
         standin.Material.chip("Chip", null, onClick, label, modifier, true, icon, composer);
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import standin.Material;
 
-/** Adapter: an invented grab-bag of material3: button, outlinedButton, card, surface, cardColors, contentColor, cardElevation. */
+/** Adapter: an invented grab-bag of material3: button, outlinedButton, card, surface, cardColors, cardElevation. */
 public final class MaterialSurface {
     private MaterialSurface() {
     }
@@ -31,10 +31,6 @@ public final class MaterialSurface {
 
     public static Object cardColors(long containerColor, Composer composer) {
         return new standin.StyleElement("cardColors", containerColor);
-    }
-
-    public static long contentColor(long color, Composer composer) {
-        return L.f0_2.b(color, composer);
     }
 
     public static Object cardElevation(int mask, int unused) {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -47,7 +48,7 @@ public class UiStandInTest {
             }, androidx.compose.foundation.layout.c_2.a, true, null, new TabBarComposable(profile, 1), null, null, null, false,
                     N0.H_2.a, new D.h0_2(0, 6, 119), null, true, 0, 0, null, null, inner, 0, 0, 0);
             TextKt.Text("Clicked " + clicked, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((L.G3_2) inner.consume(L.H3_2.a)).k, inner, 0, 0, 65534);
+                    inner.consume(TypographyKt.getLocalTypography()).getBodyMedium(), inner, 0, 0, 65534);
             return Unit.INSTANCE;
         }, composer, 0);
     }

@@ -42,7 +42,7 @@ fun Text(
     softWrap: Boolean,
     maxLines: Int,
     minLines: Int,
-    style: Any?,
+    style: TextStyle?,
     composer: Composer,
     changed: Int,
     changed1: Int,

@@ -1,11 +1,7 @@
 package app.auth;
 
-import L.G1_2;
-import L.G3_2;
-import L.H3_2;
 import L.P1_2;
 import L.Y0_2;
-import L.d0_2;
 import L.i3_2;
 import L.y3_2;
 
@@ -15,13 +11,20 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.NavigationBarItemDefaults;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 
 import com.torrafen.student.data.Article;
 import com.torrafen.student.data.Dashboard;
@@ -141,33 +144,33 @@ public final class ContentLambda implements Function3 {
                         composer.endReplaceGroup();
                         ComposableLambdaImpl icon = LambdaRemember.remember(-900125384, new TabBarComposable(tab, 0), composer);
                         ComposableLambdaImpl label = LambdaRemember.remember(443487189, new TabBarComposable(tab, 1), composer);
-                        ProvidableCompositionLocal typographyKey = L.f0_2.a;
-                        long primaryColor = ((d0_2) composer.consume(typographyKey)).c;
-                        long secondaryColor = ((d0_2) composer.consume(typographyKey)).d;
-                        long backgroundColor = ((d0_2) composer.consume(typographyKey)).a;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long selectedIndicatorColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimaryContainer();
+                        long selectedIconColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getOnPrimaryContainer();
+                        long selectedTextColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary();
                         long unsetColor = Color.Companion.getUnspecified();
-                        G1_2 itemColors = Y0_2.p((d0_2) composer.consume(typographyKey));
+                        NavigationBarItemColors itemColors = NavigationBarItemDefaults.INSTANCE.getDefaultNavigationBarItemColors((ColorScheme) composer.consume(colorSchemeLocal));
                         // 16 is the value an unspecified color has. Such colors fall back to the
                         // theme's default item colors, and any color that was set explicitly is
                         // kept.
-                        if (secondaryColor == 16L) {
-                            secondaryColor = itemColors.a;
+                        if (selectedIconColor == 16L) {
+                            selectedIconColor = itemColors.getSelectedIconColor();
                         }
-                        if (backgroundColor == 16L) {
-                            backgroundColor = itemColors.b;
+                        if (selectedTextColor == 16L) {
+                            selectedTextColor = itemColors.getSelectedTextColor();
                         }
-                        if (primaryColor == 16L) {
-                            primaryColor = itemColors.c;
+                        if (selectedIndicatorColor == 16L) {
+                            selectedIndicatorColor = itemColors.getSelectedIndicatorColor();
                         }
                         // unsetColor is the unspecified color, so in practice these four always
                         // take the defaults from itemColors.
-                        long colorA = unsetColor != 16L ? unsetColor : itemColors.d;
-                        long colorB = unsetColor != 16L ? unsetColor : itemColors.e;
-                        long colorC = unsetColor != 16L ? unsetColor : itemColors.f;
-                        long colorD = unsetColor != 16L ? unsetColor : itemColors.g;
+                        long unselectedIconColor = unsetColor != 16L ? unsetColor : itemColors.getUnselectedIconColor();
+                        long unselectedTextColor = unsetColor != 16L ? unsetColor : itemColors.getUnselectedTextColor();
+                        long disabledIconColor = unsetColor != 16L ? unsetColor : itemColors.getDisabledIconColor();
+                        long disabledTextColor = unsetColor != 16L ? unsetColor : itemColors.getDisabledTextColor();
                         // Only the scope's changed bits (flags & 0xe) are passed through. The rest
                         // are constant bits for the arguments fixed at this call site.
-                        P1_2.b(scope, selected, onClickAction, icon, null, false, label, new G1_2(secondaryColor, backgroundColor, primaryColor, colorA, colorB, colorC, colorD), composer, flags & 0xe | 0xd80c00);
+                        P1_2.b(scope, selected, onClickAction, icon, null, false, label, new NavigationBarItemColors(selectedIconColor, selectedTextColor, selectedIndicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), composer, flags & 0xe | 0xd80c00);
                     }
                 }
                 return unit;
@@ -296,9 +299,9 @@ public final class ContentLambda implements Function3 {
                     }
                     y0.h_2 setModifier = y0.j_2.d;
                     Updaters.set(composer, modifier3, setModifier);
-                    ProvidableCompositionLocal typographyKey = L.f0_2.a;
-                    long onSurface = ((d0_2) composer.consume(typographyKey)).h;
-                    i3_2.a(null, RoundedCornerShapeKt.RoundedCornerShape(10), onSurface, 0L, 0.0F, 0.0F, DashboardComposables.statIcon, composer, 12582912, 121);
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getSecondaryContainer();
+                    i3_2.a(null, RoundedCornerShapeKt.RoundedCornerShape(10), containerColor, 0L, 0.0F, 0.0F, DashboardComposables.statIcon, composer, 12582912, 121);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, sp12));
                     // The weight is the constant 1, so this check never throws. The same goes for
                     // the clamp to Float.MAX_VALUE below.
@@ -326,13 +329,13 @@ public final class ContentLambda implements Function3 {
                     }
                     Updaters.set(composer, modifier4, setModifier);
                     String label = Y3.d_2.Q(R.string.my_certificates, composer);
-                    ProvidableCompositionLocal typographyKey1 = H3_2.a;
-                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(typographyKey1)).i, composer, 0, 0, 65534);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getTitleSmall(), composer, 0, 0, 65534);
                     // Shows the dashboard's summary count as plain decimal text. The summary must
                     // not be null.
                     String count = String.valueOf(((Dashboard) primary).stats.completed);
-                    H0.J countStyle = ((G3_2) composer.consume(typographyKey1)).l;
-                    TextKt.Text(count, null, ((d0_2) composer.consume(typographyKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+                    TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                    TextKt.Text(count, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
                     // The two end-node calls close the column and then the row, in reverse order
                     // of how they were opened.
                     composer.endNode();

@@ -1,16 +1,16 @@
 package app.auth;
 
-import L.G3_2;
-import L.H3_2;
 import L.W2_2;
 import L.Y0_2;
-import L.d0_2;
-import L.f0_2;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 import com.torrafen.student.R;
 
 import com.torrafen.student.data.Article;
@@ -79,7 +79,7 @@ public final class ScreenContent implements Function2 {
                         if (title == null) {
                             title = "";
                         }
-                        TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((G3_2) composer1.consume(H3_2.a)).h, composer1, 0, 3120, 55294);
+                        TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, composer1.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer1, 0, 3120, 55294);
                     }
                     return Unit.INSTANCE;
                 }
@@ -128,7 +128,7 @@ public final class ScreenContent implements Function2 {
                         composer1.skipToGroupEnd();
                     } else {
                         screens.SectionHeader row = (screens.SectionHeader) this.value;
-                        H0.J style = ((G3_2) composer1.consume(H3_2.a)).m;
+                        TextStyle style = composer1.consume(TypographyKt.getLocalTypography()).getLabelLarge();
                         a0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(a0.l_2.e, 20, 8);
                         TextKt.Text(row.title, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer1, 48, 0, 65532);
                     }
@@ -176,8 +176,8 @@ public final class ScreenContent implements Function2 {
                         if (title == null) {
                             title = "";
                         }
-                        ProvidableCompositionLocal typographyLocal = H3_2.a;
-                        TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((G3_2) composer2.consume(typographyLocal)).h, composer2, 0, 3120, 55294);
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer2.consume(typographyLocal)).getTitleMedium(), composer2, 0, 3120, 55294);
                         // This conditional group must be closed by p(false) on every path,
                         // including when lesson is null or count is 0, so both checks sit inside
                         // it.
@@ -188,8 +188,8 @@ public final class ScreenContent implements Function2 {
                             // leaves just the title.
                             if (count > 0) {
                                 String subtitle = Y3.d_2.R(R.string.lesson_subtitle, new Object[]{lesson.courseTitle, count}, composer2);
-                                H0.J subtitleStyle = ((G3_2) composer2.consume(typographyLocal)).o;
-                                TextKt.Text(subtitle, null, ((d0_2) composer2.consume(f0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer2, 0, 0, 65530);
+                                TextStyle subtitleStyle = ((Typography) composer2.consume(typographyLocal)).getLabelSmall();
+                                TextKt.Text(subtitle, null, composer2.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer2, 0, 0, 65530);
                             }
                         }
                         composer2.endReplaceGroup();
@@ -247,7 +247,7 @@ public final class ScreenContent implements Function2 {
                                 x.b_2.a(composer3, androidx.compose.foundation.layout.c_2.d(spacing, 8));
                             }
                             composer3.endReplaceGroup();
-                            TextKt.Text("•  " + line, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer3.consume(H3_2.a)).k, composer3, 0, 0, 65534);
+                            TextKt.Text("•  " + line, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer3.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer3, 0, 0, 65534);
                             position = nextPosition;
                         }
                         composer3.endReplaceGroup();

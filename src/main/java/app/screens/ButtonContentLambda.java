@@ -4,6 +4,7 @@ import L.A2_2;
 import L.N2_2;
 import L.h2_2;
 import L.w2_2;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -171,7 +172,7 @@ public final class ButtonContentLambda implements Function3 {
                     // keeps the button from showing its text during that time.
                     if (((Boolean) this.$state$delegate.getValue()).booleanValue()) {
                         composer6.startReplaceGroup(-837795510);
-                        h2_2.a(androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 20), ((L.d0_2) composer6.consume(L.f0_2.a)).b, 2, 0L, 0, composer6, 390, 24);
+                        h2_2.a(androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 20), composer6.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer6, 390, 24);
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(-837539202);
@@ -191,7 +192,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     if (((Boolean) this.$state$delegate.getValue()).booleanValue()) {
                         composer7.startReplaceGroup(1547045726);
-                        h2_2.a(androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 18), ((L.d0_2) composer7.consume(L.f0_2.a)).b, 2, 0L, 0, composer7, 390, 24);
+                        h2_2.a(androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 18), composer7.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer7, 390, 24);
                         composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(1547338242);
@@ -211,7 +212,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     if (((Boolean) this.$state$delegate.getValue()).booleanValue()) {
                         composer8.startReplaceGroup(1548143870);
-                        h2_2.a(androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 18), ((L.d0_2) composer8.consume(L.f0_2.a)).b, 2, 0L, 0, composer8, 390, 24);
+                        h2_2.a(androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 18), composer8.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer8, 390, 24);
                         composer8.endReplaceGroup();
                     } else {
                         composer8.startReplaceGroup(1548436789);
@@ -234,7 +235,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     if (((Boolean) this.$state$delegate.getValue()).booleanValue()) {
                         composer9.startReplaceGroup(-721086248);
-                        h2_2.a(androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 20), ((L.d0_2) composer9.consume(L.f0_2.a)).b, 2, 0L, 0, composer9, 390, 24);
+                        h2_2.a(androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 20), composer9.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer9, 390, 24);
                         composer9.endReplaceGroup();
                     } else {
                         composer9.startReplaceGroup(-720829723);

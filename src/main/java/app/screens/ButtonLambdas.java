@@ -1,6 +1,8 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -18,8 +20,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import layout.Spacers;
-import material.ColorSchemes;
-import material.QuizTheme;
 import res.ResourceHelpers;
 import symbols.ButtonIcons;
 import ui.Modifier;
@@ -324,17 +324,17 @@ public final class ButtonLambdas implements Function3 {
                                 ResourceHelpers.deleteOutlineIcon = icon;
                             }
                             Modifier h = c_2.h(Spacing.INSTANCE, 18);
-                            CompositionLocal colorSchemeLocal = ColorSchemes.localColorScheme;
+                            CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                             // The error colour is read from the composition-local colour scheme,
                             // so it follows whatever theme is in scope when this runs.
-                            long j = ((QuizTheme) composer2.consume(colorSchemeLocal)).error;
+                            long j = ((ColorScheme) composer2.consume(colorSchemeLocal)).getError();
                             Modifier modifier = h;
                             IconKt.Icon(icon, null, modifier, j, composer2, 432, 0);
                         }
                         Spacers.spacer(composer2, c_2.k(Spacing.INSTANCE, 8));
                         // The scheme is read again here for the text colour; both reads come from
                         // the same local, so the icon and text share the colour.
-                        TextKt.Text(ResourceHelpers.stringResource(R.string.delete, composer2), null, ((QuizTheme) composer2.consume(ColorSchemes.localColorScheme)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                        TextKt.Text(ResourceHelpers.stringResource(R.string.delete, composer2), null, composer2.consume(ColorSchemeKt.getLocalColorScheme()).getError(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                     }
                 }
                 unit = Unit.INSTANCE;
@@ -349,7 +349,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourceHelpers.stringResource(R.string.delete_account, composer2), null, ((QuizTheme) composer2.consume(ColorSchemes.localColorScheme)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    TextKt.Text(ResourceHelpers.stringResource(R.string.delete_account, composer2), null, composer2.consume(ColorSchemeKt.getLocalColorScheme()).getError(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                 }
                 unit = Unit.INSTANCE;
                 break;

@@ -1,16 +1,17 @@
 package app.screens;
 
-import L.G3_2;
-import L.H3_2;
 import L.i3_2;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.text.TextStyle;
 
 import app.auth.ComposeUtil;
 import app.courses.ui.SpeechUi;
@@ -106,7 +107,7 @@ public final class ContentItem implements Function3 {
                             ComposeUtil.emitNode(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, innerModifier, setModifier);
-                        H0.J titleStyle = ((G3_2) composer.consume(H3_2.a)).g;
+                        TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleLarge();
                         TextKt.Text(item.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
                         composer.startReplaceGroup(1875626840);
                         String date = item.date;
@@ -125,8 +126,8 @@ public final class ContentItem implements Function3 {
                                 }
                             }
                             String metadata = a3.l_2.t0(nonEmpty, " · ", null, null, null, 62);
-                            H0.J metadataStyle = ((G3_2) composer.consume(H3_2.a)).o;
-                            TextKt.Text(metadata, null, ((L.d0_2) composer.consume(L.f0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, metadataStyle, composer, 0, 0, 65530);
+                            TextStyle metadataStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelSmall();
+                            TextKt.Text(metadata, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, metadataStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();

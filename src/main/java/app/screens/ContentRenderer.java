@@ -1,10 +1,5 @@
 package app.screens;
 
-import H0.TextStyle;
-import L.LocalQuizTheme;
-import L.LocalTypography;
-import L.QuizTheme;
-import L.Typography;
 import Y3.Strings;
 import a.CertificateIcons;
 import a0.Alignment;
@@ -16,8 +11,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -26,6 +24,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
 
 import app.auth.ComposeUtil;
 import app.auth.LazyListContent;
@@ -164,13 +163,13 @@ public final class ContentRenderer implements Function3 {
                     ComposeUtil.emitNode(columnKeyHash, composer, columnKeyHash, setter);
                 }
                 Updaters.set(composer, columnModifier, LayoutNodeCompanion.SetModifier);
-                Typography typography = (Typography) composer.consume(LocalTypography.local);
+                Typography typography = composer.consume(TypographyKt.getLocalTypography());
                 // The title and the summary are each limited to two lines; the other arguments
                 // stay at their defaults.
-                TextKt.Text(article.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, typography.titleLarge, composer, 0, 3120, 55294);
+                TextKt.Text(article.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, typography.getTitleLarge(), composer, 0, 3120, 55294);
                 LayoutComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
-                TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
-                long mutedColor = ((QuizTheme) composer.consume(LocalQuizTheme.local)).mutedText;
+                TextStyle bodyStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
+                long mutedColor = composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant();
                 TextKt.Text(article.summary, null, mutedColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290);
                 // The optional caption sits inside its own group so that adding or removing it
                 // keeps the slot table positions of the siblings stable.
@@ -180,7 +179,7 @@ public final class ContentRenderer implements Function3 {
                 // after the summary.
                 if (caption.length() > 0) {
                     LayoutComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
-                    TextKt.Text(caption, null, ((QuizTheme) composer.consume(LocalQuizTheme.local)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 0, 0, 65530);
+                    TextKt.Text(caption, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer, 0, 0, 65530);
                 }
                 // Closes the caption group, then the column node, then the row node, in that
                 // order.
@@ -281,7 +280,7 @@ public final class ContentRenderer implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-719154106);
-                    IconKt.Icon(CertificateIcons.placeholder(), null, androidx.compose.foundation.layout.c_2.h(spacing, 32), ((QuizTheme) composer.consume(LocalQuizTheme.local)).iconTint, composer, 432, 0);
+                    IconKt.Icon(CertificateIcons.placeholder(), null, androidx.compose.foundation.layout.c_2.h(spacing, 32), composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary(), composer, 432, 0);
                     composer.endReplaceGroup();
                 }
                 LayoutComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing, 12));
@@ -308,8 +307,8 @@ public final class ContentRenderer implements Function3 {
                     ComposeUtil.emitNode(columnKeyHash, composer, columnKeyHash, setter);
                 }
                 Updaters.set(composer, columnModifier, LayoutNodeCompanion.SetModifier);
-                Typography typography = (Typography) composer.consume(LocalTypography.local);
-                TextKt.Text(certificate.courseTitle, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, typography.titleLarge, composer, 0, 3120, 55294);
+                Typography typography = composer.consume(TypographyKt.getLocalTypography());
+                TextKt.Text(certificate.courseTitle, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, typography.getTitleLarge(), composer, 0, 3120, 55294);
                 composer.startReplaceGroup(1579589240);
                 String completedAt = certificate.completedAt;
                 // The completion date is shown only when the text is present. take(…, 10) keeps at
@@ -317,13 +316,13 @@ public final class ContentRenderer implements Function3 {
                 // shorter text is kept as it is.
                 if (completedAt.length() > 0) {
                     LayoutComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(spacing, 2));
-                    TextKt.Text(StringsKt.take(completedAt, 10), null, ((QuizTheme) composer.consume(LocalQuizTheme.local)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 0, 0, 65530);
+                    TextKt.Text(StringsKt.take(completedAt, 10), null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 // Closes the text column before the verified icon, so the icon becomes the last
                 // child of the row and the weighted column pushes it to the right end.
                 composer.endNode();
-                IconKt.Icon(Strings.getVerifiedIcon(), null, androidx.compose.foundation.layout.c_2.h(spacing, 18), ((QuizTheme) composer.consume(LocalQuizTheme.local)).mutedText, composer, 432, 0);
+                IconKt.Icon(Strings.getVerifiedIcon(), null, androidx.compose.foundation.layout.c_2.h(spacing, 18), composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), composer, 432, 0);
                 composer.endNode();
                 return unit;
             }
@@ -432,9 +431,9 @@ public final class ContentRenderer implements Function3 {
                 String userName = (String) value;
                 // Greets the user by name, or shows the app title when the name is blank.
                 String greeting = !StringsKt.isBlank(userName) ? "Hi, ".concat(userName) : "BrightCourse";
-                TextKt.Text(greeting, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).titleSmall, composer, 0, 0, 65534);
+                TextKt.Text(greeting, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getTitleSmall(), composer, 0, 0, 65534);
                 // This tagline is fixed text and is not taken from string resources.
-                TextKt.Text("CIA \u00b7 CFE \u00b7 CISA \u00b7 audit and risk certification prep", null, ((QuizTheme) composer.consume(LocalQuizTheme.local)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).bodyMedium, composer, 6, 0, 65530);
+                TextKt.Text("CIA \u00b7 CFE \u00b7 CISA \u00b7 audit and risk certification prep", null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 6, 0, 65530);
                 composer.endNode();
                 return unit;
             }
@@ -546,20 +545,20 @@ public final class ContentRenderer implements Function3 {
                 Updaters.set(composer, columnModifier, LayoutNodeCompanion.SetModifier);
                 QuizAttemptSummary summary = (QuizAttemptSummary) value;
                 // The score is shown as the number followed by a percent sign, so 85 reads "85%".
-                TextKt.Text(summary.percent + "%", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).headlineMedium, composer, 0, 0, 65534);
+                TextKt.Text(summary.percent + "%", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getHeadlineMedium(), composer, 0, 0, 65534);
                 composer.startReplaceGroup(767178952);
                 String submittedAt = summary.endedAt;
                 // take(…, 16) keeps at most 16 characters of the submission time, so
                 // "2024-05-01T10:30:00Z" becomes "2024-05-01T10:30". An empty value leaves out the
                 // line but keeps the group.
                 if (submittedAt.length() > 0) {
-                    TextKt.Text(StringsKt.take(submittedAt, 16), null, ((QuizTheme) composer.consume(LocalQuizTheme.local)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 0, 0, 65530);
+                    TextKt.Text(StringsKt.take(submittedAt, 16), null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 // Closes the inner column before the accent label, which becomes the second child
                 // of the row.
                 composer.endNode();
-                TextKt.Text(Strings.stringResource(R.string.quiz_review, composer), null, ((QuizTheme) composer.consume(LocalQuizTheme.local)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 0, 0, 65530);
+                TextKt.Text(Strings.stringResource(R.string.quiz_review, composer), null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getLabelLarge(), composer, 0, 0, 65530);
                 composer.endNode();
                 return unit;
             }

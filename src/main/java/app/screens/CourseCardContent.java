@@ -1,15 +1,17 @@
 package app.screens;
 
-import L.G3_2;
-import L.H3_2;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.StudentUiComponents;
 import com.torrafen.student.R;
@@ -75,10 +77,10 @@ public final class CourseCardContent implements Function3 {
             y0.h_2 setterBlock4 = y0.j_2.d;
             Updaters.set(composer, modifierC, setterBlock4);
             String header = Y3.d_2.Q(R.string.pick_up_where_you_left_off, composer);
-            ProvidableCompositionLocal localTypography = H3_2.a;
-            H0.J textStyle = ((G3_2) composer.consume(localTypography)).n;
-            ProvidableCompositionLocal localColors = L.f0_2.a;
-            TextKt.Text(header, null, ((L.d0_2) composer.consume(localColors)).d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle textStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            TextKt.Text(header, null, ((ColorScheme) composer.consume(localColors)).getOnPrimaryContainer(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             float gap = 10;
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
             a0.f_2 vertical = a0.b_2.o;
@@ -129,23 +131,23 @@ public final class CourseCardContent implements Function3 {
                 q2.q_2.h(keyHash3, composer, keyHash3, setterBlock3);
             }
             Updaters.set(composer, modifierC3, setterBlock4);
-            H0.J textStyle2 = ((G3_2) composer.consume(localTypography)).i;
-            long color = ((L.d0_2) composer.consume(localColors)).d;
+            TextStyle textStyle2 = ((Typography) composer.consume(localTypography)).getTitleSmall();
+            long color = ((ColorScheme) composer.consume(localColors)).getOnPrimaryContainer();
             TextKt.Text(this.title, null, color, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle2, composer, 0, 3120, 55290);
             composer.startReplaceGroup(643299427);
             String noteText = this.note;
             // note must not be null, because length() is called on it. An empty string omits the
             // note line and its text node.
             if (noteText.length() > 0) {
-                H0.J textStyle3 = ((G3_2) composer.consume(localTypography)).l;
-                TextKt.Text(noteText, null, ((L.d0_2) composer.consume(localColors)).d, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle3, composer, 0, 3120,
+                TextStyle textStyle3 = ((Typography) composer.consume(localTypography)).getBodySmall();
+                TextKt.Text(noteText, null, ((ColorScheme) composer.consume(localColors)).getOnPrimaryContainer(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle3, composer, 0, 3120,
                         55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
             // Reuses corner (8) as the gap before the trailing icon.
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, corner));
-            IconKt.Icon(Y3.l_2.B(), Y3.d_2.Q(R.string.continue_course, composer), null, ((L.d0_2) composer.consume(localColors)).d, composer, 0, 4);
+            IconKt.Icon(Y3.l_2.B(), Y3.d_2.Q(R.string.continue_course, composer), null, ((ColorScheme) composer.consume(localColors)).getOnPrimaryContainer(), composer, 0, 4);
             composer.endNode();
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
             StudentUiComponents.ProgressRow(this.kind, a0.l_2.e, composer, 0, 0);

@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Context;
 import android.text.Html;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -28,8 +29,6 @@ import layout.SpacerComposables;
 import lazy.LazyItemScope;
 import lists.LazyListComposables;
 import material.ButtonComposables;
-import material.TextTheme;
-import material.TextThemeLocal;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -146,7 +145,7 @@ public final class CourseDetailBody implements Function3 {
                             Updaters.set(composer, columnModifier, setModifier);
                             CourseDetail detail = (CourseDetail) this.detail;
                             TextKt.Text(detail.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((TextTheme) composer.consume(TextThemeLocal.LOCAL)).titleStyle, composer, 0, 0, 65534);
+                                    composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65534);
                             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, 8));
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                             float itemSpacing = 14;

@@ -1,12 +1,13 @@
 package app.screens;
 
-import L.G3_2;
-import L.H3_2;
-
 import android.content.Context;
 import android.text.Html;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -16,6 +17,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
 
 import com.torrafen.student.data.Bundle;
 
@@ -115,8 +117,8 @@ public final class CourseInfoContent implements Function3 {
                         Updaters.set(composer, modifierC, setterBlock4);
                         Bundle bundle = (Bundle) payload;
                         String title = bundle.title;
-                        ProvidableCompositionLocal localTypography = H3_2.a;
-                        TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(localTypography)).g, composer, 0,
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                        TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getTitleLarge(), composer, 0,
                                 0, 65534);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, 10));
                         x.e0_2 rowPolicy = x.d0_2.b(new x.g(gap), a0.b_2.n, composer, 6);
@@ -198,9 +200,9 @@ public final class CourseInfoContent implements Function3 {
                         float iconGap = 4;
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, iconGap));
                         String string = String.valueOf(bundle.courseCount);
-                        H0.J textStyle2 = ((G3_2) composer.consume(localTypography)).n;
-                        ProvidableCompositionLocal localColors = L.f0_2.a;
-                        TextKt.Text(string, null, ((L.d0_2) composer.consume(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0,
+                        TextStyle textStyle2 = ((Typography) composer.consume(localTypography)).getLabelMedium();
+                        ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                        TextKt.Text(string, null, ((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0,
                                 0, 65530);
                         composer.endNode();
                         // This group is closed by the composer.p(false) after the if, so both
@@ -230,8 +232,8 @@ public final class CourseInfoContent implements Function3 {
                             IconKt.Icon(a.a_2.E(), null, androidx.compose.foundation.layout.c_2.h(spacing, iconSize), 0L, composer, 432, 8);
                             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, iconGap));
                             String string2 = String.valueOf(secondaryCount);
-                            H0.J textStyle3 = ((G3_2) composer.consume(localTypography)).n;
-                            TextKt.Text(string2, null, ((L.d0_2) composer.consume(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3,
+                            TextStyle textStyle3 = ((Typography) composer.consume(localTypography)).getLabelMedium();
+                            TextKt.Text(string2, null, ((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3,
                                     composer, 0, 0, 65530);
                             composer.endNode();
                         }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -65,7 +66,7 @@ public final class GameLabels implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.Icon(Y3.d_2.x(), null, androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 16),
-                            ((L.d0_2) composer.consume(L.f0_2.a)).s, composer, 432, 0);
+                            composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,17 +1,20 @@
 package app.screens;
 
-import L.G3_2;
-import L.H3_2;
 import L.h2_2;
 
 import android.content.Context;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 import com.torrafen.student.R;
 import com.torrafen.student.data.GameCourse;
@@ -120,8 +123,8 @@ public final class GameLambda implements Function3 {
                     Object[] fractionArgs = new Object[2];
                     GameCourse gameCourse = (GameCourse) valueObj;
                     String courseName = gameCourse.title;
-                    ProvidableCompositionLocal typography = H3_2.a;
-                    H0.J titleStyle = ((G3_2) composer.consume(typography)).h;
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
                     // The title takes the remaining row width through weight 1.0, which leaves
                     // room for the trailing icon button that follows.
                     TextKt.Text(courseName, rowScope.a(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
@@ -157,9 +160,9 @@ public final class GameLambda implements Function3 {
                     composer.endReplaceGroup();
                     // null parts are dropped before joining
                     String str = a3.l_2.t0(a3.k_2.n0(new String[]{part, part2, streakPart}), "  ·  ", null, null, null, 62);
-                    H0.J infoStyle = ((G3_2) composer.consume(typography)).n;
-                    ProvidableCompositionLocal colorScheme = L.f0_2.a;
-                    TextKt.Text(str, null, ((L.d0_2) composer.consume(colorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle infoStyle = ((Typography) composer.consume(typography)).getLabelMedium();
+                    ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+                    TextKt.Text(str, null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             infoStyle, composer, 0, 0, 65530);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 12));
                     int attempts = gameCourse.attempts;
@@ -207,15 +210,15 @@ public final class GameLambda implements Function3 {
                         } else if (completed >= total) {
                             composer.startReplaceGroup(-1978824081);
                             String string = Y3.d_2.Q(R.string.game_done, composer);
-                            H0.J labelStyle = ((G3_2) composer.consume(typography)).m;
-                            TextKt.Text(string, null, ((L.d0_2) composer.consume(colorScheme)).a, 0L, null, 0L, null, null, 0L, 0,
+                            TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
+                            TextKt.Text(string, null, ((ColorScheme) composer.consume(colorScheme)).getPrimary(), 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, labelStyle, composer, 0, 0, 65530);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1978540400);
                             String string = "✓ " + Y3.d_2.Q(R.string.game_checked, composer);
-                            H0.J labelStyle = ((G3_2) composer.consume(typography)).m;
-                            TextKt.Text(string, null, ((L.d0_2) composer.consume(colorScheme)).a, 0L, null, 0L, null, null, 0L, 0,
+                            TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
+                            TextKt.Text(string, null, ((ColorScheme) composer.consume(colorScheme)).getPrimary(), 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, labelStyle, composer, 0, 0, 65530);
                             composer.endReplaceGroup();
                         }
@@ -244,7 +247,7 @@ public final class GameLambda implements Function3 {
                     if ((Boolean) ((MutableState) loadingObj).getValue()) {
                         composer.startReplaceGroup(823665240);
                         h2_2.a(androidx.compose.foundation.layout.c_2.h(emptyModifier, 18),
-                                ((L.d0_2) composer.consume(L.f0_2.a)).b, 2, 0L, 0, composer, 390, 24);
+                                composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer, 390, 24);
                         composer.endReplaceGroup();
                     } else if ((QuizCheck) ((MutableState) quizCheckObj).getValue() == null) {
                         composer.startReplaceGroup(-389064410);

@@ -1,7 +1,5 @@
 package app.screens;
 
-import L.G3_2;
-import L.H3_2;
 import L.h2_2;
 import L.i3_2;
 import L.p2_2;
@@ -13,7 +11,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -26,6 +29,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -78,11 +82,11 @@ public abstract class GameScreensKt {
             // must stay balanced, or the slot table falls out of step with the next recomposition.
             if (entry.highlighted) {
                 composer.startReplaceGroup(2014204864);
-                color = ((L.d0_2) composer.consume(L.f0_2.a)).c;
+                color = composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimaryContainer();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2014206654);
-                color = ((L.d0_2) composer.consume(L.f0_2.a)).r;
+                color = composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurfaceVariant();
                 composer.endReplaceGroup();
             }
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
@@ -130,7 +134,7 @@ public abstract class GameScreensKt {
             composer.skipToGroupEnd();
         } else {
             L.Y0_2.c(androidx.compose.foundation.layout.c_2.a, null,
-                    L.Y0_2.m(((L.d0_2) composer.consume(L.f0_2.a)).p, composer), L.Y0_2.n(62, 1),
+                    L.Y0_2.m(composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurface(), composer), L.Y0_2.n(62, 1),
                     LambdaRemember.remember(-661486782, new GameLambda(course, onDetails, onBoard, onPlay, 0), composer), composer,
                     196614, 18);
         }
@@ -242,15 +246,15 @@ public abstract class GameScreensKt {
             if (best > 0) {
                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 String bestText = Y3.d_2.R(R.string.game_best_streak, new Object[]{best}, composer);
-                H0.J bestStyle = ((G3_2) composer.consume(H3_2.a)).f;
-                TextKt.Text(bestText, null, ((L.d0_2) composer.consume(L.f0_2.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle bestStyle = composer.consume(TypographyKt.getLocalTypography()).getHeadlineSmall();
+                TextKt.Text(bestText, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bestStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             float medium = 12;
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
             String title = Y3.d_2.Q(goalReached ? R.string.game_goal_reached : R.string.game_keep_going, composer);
-            H0.J titleStyle = L.Y0_2.q(composer).h;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer).getTitleMedium();
             TextKt.Text(title, null, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
             composer.startReplaceGroup(78654085);
             // The correct/wrong row appears only after at least one answer. For example, 0 and 0
@@ -275,12 +279,12 @@ public abstract class GameScreensKt {
                 }
                 Updaters.set(composer, rowModifier, setModifier);
                 String correctText = Y3.d_2.R(R.string.quiz_correct_count, new Object[]{correctCount}, composer);
-                H0.J correctStyle = L.Y0_2.q(composer).i;
-                TextKt.Text(correctText, null, L.Y0_2.o(composer).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle correctStyle = MaterialTheme.INSTANCE.getTypography(composer).getTitleSmall();
+                TextKt.Text(correctText, null, MaterialTheme.INSTANCE.getColorScheme(composer).getPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         correctStyle, composer, 0, 0, 65530);
                 String wrongText = Y3.d_2.R(R.string.quiz_wrong_count, new Object[]{wrongCount}, composer);
-                H0.J wrongStyle = L.Y0_2.q(composer).i;
-                TextKt.Text(wrongText, null, L.Y0_2.o(composer).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle wrongStyle = MaterialTheme.INSTANCE.getTypography(composer).getTitleSmall();
+                TextKt.Text(wrongText, null, MaterialTheme.INSTANCE.getColorScheme(composer).getError(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         wrongStyle, composer, 0, 0, 65530);
                 // p(true) closes a layout node. p(false) closes a plain group. Mixing them up
                 // corrupts the composition.
@@ -293,8 +297,8 @@ public abstract class GameScreensKt {
             if (!goalReached) {
                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 String hint = Y3.d_2.Q(R.string.game_hint, composer);
-                H0.J hintStyle = L.Y0_2.q(composer).k;
-                TextKt.Text(hint, null, L.Y0_2.o(composer).s, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle,
+                TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyMedium();
+                TextKt.Text(hint, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle,
                         composer, 0, 0, 65018);
             }
             composer.endReplaceGroup();
@@ -308,7 +312,7 @@ public abstract class GameScreensKt {
             int points = today.points;
             pointsArgs[0] = points;
             TextKt.Text(progressText + "  \u00b7  " + Y3.d_2.R(R.string.game_points, pointsArgs, composer), null, 0L, 0L, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, L.Y0_2.q(composer).k, composer, 0, 0, 65534);
+                    null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer).getBodyMedium(), composer, 0, 0, 65534);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             // Streak and goal go to the bar unchanged. The bar's own progress lambda turns them
             // into a fraction.
@@ -566,8 +570,8 @@ public abstract class GameScreensKt {
             Updaters.set(composer, rowModifier, setModifier);
             // The counter is one-based: index 0 of a 10-item list shows as 1 of 10.
             String counter = Y3.d_2.R(R.string.quiz_question_counter, new Object[]{questionIndex.getIntValue() + 1, list.size()}, composer);
-            ProvidableCompositionLocal typography = H3_2.a;
-            H0.J counterStyle = ((G3_2) composer.consume(typography)).m;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle counterStyle = ((Typography) composer.consume(typography)).getLabelLarge();
             // This guard mirrors the weight check in the layout library. With a constant weight of
             // 1 it never throws.
             if (!(1.0F > 0.0)) {
@@ -579,14 +583,14 @@ public abstract class GameScreensKt {
             TextKt.Text(counter, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 65532);
             String correctText = "\u2713 " + correct;
-            H0.J correctStyle = ((G3_2) composer.consume(typography)).m;
-            ProvidableCompositionLocal colorScheme = L.f0_2.a;
-            TextKt.Text(correctText, null, ((L.d0_2) composer.consume(colorScheme)).a, 0L, null, 0L, null, null, 0L, 0, false, 0,
+            TextStyle correctStyle = ((Typography) composer.consume(typography)).getLabelLarge();
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+            TextKt.Text(correctText, null, ((ColorScheme) composer.consume(colorScheme)).getPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, correctStyle, composer, 0, 0, 65530);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, vertical));
             String wrongText = "\u2715 " + wrong;
-            H0.J wrongStyle = ((G3_2) composer.consume(typography)).m;
-            TextKt.Text(wrongText, null, ((L.d0_2) composer.consume(colorScheme)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle wrongStyle = ((Typography) composer.consume(typography)).getLabelLarge();
+            TextKt.Text(wrongText, null, ((ColorScheme) composer.consume(colorScheme)).getError(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     wrongStyle, composer, 0, 0, 65530);
             composer.endNode();
             float small = 8;
@@ -606,7 +610,7 @@ public abstract class GameScreensKt {
             a0.o_2 barSize = androidx.compose.foundation.layout.c_2.d(fillWidth, 5);
             float smallSize = 3;
             a0.o_2 barModifier = d1.j_2.m(barSize, RoundedCornerShapeKt.RoundedCornerShape(smallSize));
-            long trackColor = ((L.d0_2) composer.consume(colorScheme)).r;
+            long trackColor = ((ColorScheme) composer.consume(colorScheme)).getSurfaceVariant();
             composer.startReplaceGroup(817063806);
             Object stopHolder = composer.rememberedValue();
             if (stopHolder == empty) {
@@ -894,7 +898,7 @@ public abstract class GameScreensKt {
             composer.endReplaceGroup();
             a0.o_2 barModifier = d1.j_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 6),
                     RoundedCornerShapeKt.RoundedCornerShape(3));
-            long trackColor = ((L.d0_2) composer.consume(L.f0_2.a)).r;
+            long trackColor = composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurfaceVariant();
             composer.startReplaceGroup(359573850);
             Object stopHolder = composer.rememberedValue();
             if (stopHolder == empty) {
@@ -920,7 +924,7 @@ public abstract class GameScreensKt {
         if ((((composer.changed(score) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = ((L.d0_2) composer.consume(L.f0_2.a)).c;
+            long color = composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimaryContainer();
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
             i3_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F,
                     LambdaRemember.remember(534715930, new ScoreLambda(score, 1), composer), composer, 12582918, 120);

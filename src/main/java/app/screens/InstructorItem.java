@@ -1,12 +1,13 @@
 package app.screens;
 
-import L.G3_2;
-import L.H3_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 import com.torrafen.student.R;
 import com.torrafen.student.data.Instructor;
@@ -74,8 +75,8 @@ public final class InstructorItem implements Function3 {
                     y0.h_2 setModifier = y0.j_2.d;
                     Updaters.set(composer, columnModifier, setModifier);
                     String title = Y3.d_2.Q(R.string.instructor, composer);
-                    ProvidableCompositionLocal textStyles = H3_2.a;
-                    TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(textStyles)).h, composer, 0, 0, 65534);
+                    ProvidableCompositionLocal textStyles = TypographyKt.getLocalTypography();
+                    TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).getTitleMedium(), composer, 0, 0, 65534);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                     a0.f_2 rowAlignment = a0.b_2.o;
                     // The row places avatar and name side by side; 48 is the changed mask passed
@@ -100,7 +101,7 @@ public final class InstructorItem implements Function3 {
                     // wide gap before the name.
                     b2.v_2.b(this.instructor.avatar, d1.j_2.m(androidx.compose.foundation.layout.c_2.h(modifier, 44), RoundedCornerShapeKt.getCircleShape()), composer, 1572912);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
-                    H0.J nameStyle = ((G3_2) composer.consume(textStyles)).j;
+                    TextStyle nameStyle = ((Typography) composer.consume(textStyles)).getBodyLarge();
                     TextKt.Text(this.instructor.display_name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65534);
                     // Two closes: the first ends the row, the second ends the column, in reverse
                     // order of opening.
@@ -142,8 +143,8 @@ public final class InstructorItem implements Function3 {
                     y0.h_2 setModifier2 = y0.j_2.d;
                     Updaters.set(composer2, columnModifier2, setModifier2);
                     String title2 = Y3.d_2.Q(R.string.instructor, composer2);
-                    ProvidableCompositionLocal textStyles2 = H3_2.a;
-                    TextKt.Text(title2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer2.consume(textStyles2)).h, composer2, 0, 0, 65534);
+                    ProvidableCompositionLocal textStyles2 = TypographyKt.getLocalTypography();
+                    TextKt.Text(title2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(textStyles2)).getTitleMedium(), composer2, 0, 0, 65534);
                     x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, 10));
                     a0.f_2 rowAlignment2 = a0.b_2.o;
                     x.e0_2 rowPolicy2 = x.d0_2.b(x.j_2.a, rowAlignment2, composer2, 48);
@@ -164,7 +165,7 @@ public final class InstructorItem implements Function3 {
                     Updaters.set(composer2, rowModifier2, setModifier2);
                     b2.v_2.b(this.instructor.avatar, d1.j_2.m(androidx.compose.foundation.layout.c_2.h(modifier2, 44), RoundedCornerShapeKt.getCircleShape()), composer2, 1572912);
                     x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.k(modifier2, 12));
-                    H0.J nameStyle2 = ((G3_2) composer2.consume(textStyles2)).j;
+                    TextStyle nameStyle2 = ((Typography) composer2.consume(textStyles2)).getBodyLarge();
                     TextKt.Text(this.instructor.display_name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle2, composer2, 0, 0, 65534);
                     composer2.endNode();
                     composer2.endNode();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -16,8 +17,6 @@ import layout.Arrangements;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.Spacers;
-import material.Typography;
-import material.TypographyLocals;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
@@ -105,7 +104,7 @@ public final class QuizOptionContent implements Function2 {
                 // pushing the icon to the row's end.
                 LayoutWeightElement modifier2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                 String str = quizOption.title;
-                TextKt.Text(str, modifier2, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyLocals.localTypography)).bodyStyle, $composer, 0, 0, 65532);
+                TextKt.Text(str, modifier2, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, $composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), $composer, 0, 0, 65532);
                 // The icon block sits in its own replaceable group so appearing and disappearing
                 // cleanly matches composition slots.
                 $composer.startReplaceGroup(-324299716);

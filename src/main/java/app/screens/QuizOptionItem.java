@@ -1,10 +1,12 @@
 package app.screens;
 
-import L.G3_2;
-import L.H3_2;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 import com.torrafen.student.R;
 
 import com.torrafen.student.data.QuizQuestion;
@@ -38,18 +40,18 @@ public final class QuizOptionItem implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     QuizQuestion quizQuestion = this.question;
-                    ProvidableCompositionLocal compositionLocal = H3_2.a;
-                    H0.J bodyStyle = ((G3_2) composer.consume(compositionLocal)).h;
+                    ProvidableCompositionLocal compositionLocal = TypographyKt.getLocalTypography();
+                    TextStyle bodyStyle = ((Typography) composer.consume(compositionLocal)).getTitleMedium();
                     TextKt.Text(quizQuestion.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
                     a0.l_2 companion = a0.l_2.e;
                     // 6 units of space between question and hint, and 16 below the hint.
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
                     // The hint resource depends only on the multiple flag.
                     String hint = Y3.d_2.Q(quizQuestion.multiple ? R.string.quiz_select_multiple : R.string.quiz_select_one, composer);
-                    H0.J titleStyle = ((G3_2) composer.consume(compositionLocal)).o;
+                    TextStyle titleStyle = ((Typography) composer.consume(compositionLocal)).getLabelSmall();
                     // Mask 65530 leaves the color argument active, so the hint uses the theme
                     // color s; the text above uses 65534 and keeps the default color.
-                    TextKt.Text(hint, null, ((L.d0_2) composer.consume(L.f0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                    TextKt.Text(hint, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
                 }
                 return Unit.INSTANCE;
@@ -63,14 +65,14 @@ public final class QuizOptionItem implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     QuizQuestion quizQuestion2 = this.question;
-                    ProvidableCompositionLocal compositionLocal2 = H3_2.a;
-                    H0.J bodyStyle2 = ((G3_2) composer2.consume(compositionLocal2)).h;
+                    ProvidableCompositionLocal compositionLocal2 = TypographyKt.getLocalTypography();
+                    TextStyle bodyStyle2 = ((Typography) composer2.consume(compositionLocal2)).getTitleMedium();
                     TextKt.Text(quizQuestion2.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 65534);
                     a0.l_2 companion2 = a0.l_2.e;
                     x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(companion2, 6));
                     String hint2 = Y3.d_2.Q(quizQuestion2.multiple ? R.string.quiz_select_multiple : R.string.quiz_select_one, composer2);
-                    H0.J titleStyle2 = ((G3_2) composer2.consume(compositionLocal2)).o;
-                    TextKt.Text(hint2, null, ((L.d0_2) composer2.consume(L.f0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer2, 0, 0, 65530);
+                    TextStyle titleStyle2 = ((Typography) composer2.consume(compositionLocal2)).getLabelSmall();
+                    TextKt.Text(hint2, null, composer2.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer2, 0, 0, 65530);
                     x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(companion2, 16));
                 }
                 return Unit.INSTANCE;

@@ -1,11 +1,13 @@
 package app.screens;
 
-import L.G3_2;
-import L.H3_2;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import com.torrafen.student.R;
 
@@ -65,15 +67,15 @@ public final class QuizResultContent implements Function2 {
             // the caller.
             QuizResult quiz = result;
             String percentText = quiz.percent + "%";
-            ProvidableCompositionLocal typography = H3_2.a;
-            H0.J percentStyle = ((G3_2) composer.consume(typography)).c;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle percentStyle = ((Typography) composer.consume(typography)).getDisplaySmall();
             long color = scoreColor;
             TextKt.Text(percentText, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0,
                     65530);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 4));
             // The verdict string depends only on the passed flag, not on the percent value.
             String verdict = Y3.d_2.Q(quiz.passed ? R.string.quiz_passed : R.string.quiz_failed, composer);
-            H0.J verdictStyle = ((G3_2) composer.consume(typography)).h;
+            TextStyle verdictStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             Object[] summaryArgs = new Object[2];
             TextKt.Text(verdict, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, verdictStyle, composer, 0, 0,
                     65530);
@@ -83,9 +85,9 @@ public final class QuizResultContent implements Function2 {
             int total = quiz.total;
             summaryArgs[1] = total;
             String summary = Y3.d_2.R(R.string.quiz_score_summary, summaryArgs, composer);
-            H0.J summaryStyle = ((G3_2) composer.consume(typography)).k;
+            TextStyle summaryStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             // The summary is the only text here with an explicit text alignment argument.
-            TextKt.Text(summary, null, ((L.d0_2) composer.consume(L.f0_2.a)).s, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+            TextKt.Text(summary, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                     0, summaryStyle, composer, 0, 0, 65018);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 10));
             x.e0_2 rowMeasure = x.d0_2.b(new x.g(16), a0.b_2.n, composer, 6);
@@ -105,14 +107,14 @@ public final class QuizResultContent implements Function2 {
             }
             Updaters.set(composer, rowModifier, setModifier);
             String correctText = Y3.d_2.R(R.string.quiz_correct_count, new Object[]{correct}, composer);
-            H0.J correctStyle = ((G3_2) composer.consume(typography)).m;
+            TextStyle correctStyle = ((Typography) composer.consume(typography)).getLabelLarge();
             TextKt.Text(correctText, null, correctColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, correctStyle, composer,
                     0, 0, 65530);
             // The wrong count is total minus correct, floored at zero. For example, correct 7 of
             // total 5 shows 0 instead of -2.
             int remaining = total - correct;
             String wrongText = Y3.d_2.R(R.string.quiz_wrong_count, new Object[]{remaining < 0 ? 0 : remaining}, composer);
-            H0.J wrongStyle = ((G3_2) composer.consume(typography)).m;
+            TextStyle wrongStyle = ((Typography) composer.consume(typography)).getLabelLarge();
             TextKt.Text(wrongText, null, wrongColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, wrongStyle, composer, 0,
                     0, 65530);
             // The first call ends the counts row node and the second ends the outer column node.

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Color;
@@ -25,8 +26,6 @@ import layout.SpacedArrangement;
 import layout.Spacers;
 import material.MaterialSurface;
 import material.Surfaces;
-import material.Typography;
-import material.TypographyKt;
 import node.NodeConstructor;
 import node.NodeProperties;
 import node.NodeSetter;
@@ -115,7 +114,7 @@ public final class QuizResultItemContent implements Function3 {
             MaterialSurface.button(this.$wrongLabel, wrongModifier, false, null, null, null, null, null, ResultComposables.wrongLabelContent, composer, 805306368, 508);
             composer.endNode();
             Spacers.spacer(composer, SizeKt.height(spacing, 24));
-            TextKt.Text(StringResources.stringResource(R.string.quiz_review, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
+            TextKt.Text(StringResources.stringResource(R.string.quiz_review, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65534);
             Spacers.spacer(composer, SizeKt.height(spacing, 8));
         }
         return Unit.INSTANCE;

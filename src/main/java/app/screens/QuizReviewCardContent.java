@@ -5,14 +5,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import com.torrafen.student.R;
 
 import com.torrafen.student.data.QuizOption;
@@ -31,10 +35,6 @@ import layout.Columns;
 import layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.Spacers;
-import material.ColorSchemeKt;
-import material.QuizTheme;
-import material.Typography;
-import material.TypographyKt;
 import node.NodeConstructor;
 import node.NodeProperties;
 import node.NodeSetter;
@@ -42,7 +42,6 @@ import node.UiNode;
 import res.CorrectIcon;
 import res.StringResources;
 import standin.Updaters;
-import style.TextStyle;
 import text.Strings;
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -134,7 +133,7 @@ public final class QuizReviewCardContent implements Function3 {
             IconKt.Icon(icon, null, SizeKt.size(spacing, 20), iconTint, composer, 432, 0);
             float f = 10;
             Spacers.spacer(composer, SizeKt.width(spacing, f));
-            TextStyle questionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            TextStyle questionStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
             TextKt.Text(reviewItem.question, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, questionStyle, composer, 0, 0, 65534);
             // Closes the header row before the options, so options stack in the column beneath it.
             composer.endNode();
@@ -186,8 +185,8 @@ public final class QuizReviewCardContent implements Function3 {
                     ComposeHelpers.applyCompositeKeyHash(optionHash, composer, optionHash, optionSetHash);
                 }
                 Updaters.set(composer, optionRowModifier, NodeProperties.setModifier);
-                CompositionLocal localTypography = TypographyKt.LocalTypography;
-                TextStyle optionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+                CompositionLocal localTypography = TypographyKt.getLocalTypography();
+                TextStyle optionStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
                     String message = "invalid weight " + 1.0F + "; must be greater than zero";
@@ -202,12 +201,12 @@ public final class QuizReviewCardContent implements Function3 {
                 if (isCorrectOption) {
                     composer.startReplaceGroup(1848822234);
                     TextKt.Text(StringResources.stringResource(R.string.quiz_correct, composer), null, correctColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Typography) composer.consume(localTypography)).labelSmall, composer, 0, 0, 65530);
+                            ((Typography) composer.consume(localTypography)).getLabelSmall(), composer, 0, 0, 65530);
                     composer.endReplaceGroup();
                 } else if (selected) {
                     composer.startReplaceGroup(1849153469);
                     TextKt.Text(StringResources.stringResource(R.string.quiz_your_answer, composer), null, wrongColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Typography) composer.consume(localTypography)).labelSmall, composer, 0, 0, 65530);
+                            ((Typography) composer.consume(localTypography)).getLabelSmall(), composer, 0, 0, 65530);
                     composer.endReplaceGroup();
                 } else {
                     // The empty group keeps the slot structure identical across the three
@@ -224,11 +223,11 @@ public final class QuizReviewCardContent implements Function3 {
             if (!Strings.isBlank(reviewItem.explanation)) {
                 Spacers.spacer(composer, SizeKt.height(spacing, f));
                 String label = StringResources.stringResource(R.string.explanation, composer);
-                CompositionLocal localTypography = TypographyKt.LocalTypography;
-                TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelMedium;
-                TextKt.Text(label, null, ((QuizTheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                CompositionLocal localTypography = TypographyKt.getLocalTypography();
+                TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
+                TextKt.Text(label, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 Spacers.spacer(composer, SizeKt.height(spacing, 2));
-                TextStyle explanationStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+                TextStyle explanationStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                 TextKt.Text(reviewItem.explanation, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, explanationStyle, composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();

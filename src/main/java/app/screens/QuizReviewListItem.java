@@ -2,6 +2,8 @@ package app.screens;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 
 import com.torrafen.student.data.QuizReviewItem;
@@ -12,9 +14,7 @@ import kotlin.jvm.functions.Function4;
 
 import intrinsics.Lambda;
 import lazy.LazyItemScope;
-import material.ColorSchemeKt;
 import material.MaterialSurface;
-import material.QuizTheme;
 import standin.LambdaRemember;
 
 /**
@@ -56,10 +56,10 @@ public final class QuizReviewListItem extends Lambda implements Function4 {
             // given; a larger list count than items throws.
             QuizReviewItem quizReviewItem = this.$items.get(index);
             composer.startReplaceGroup(626766848);
-            QuizTheme quizTheme = (QuizTheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+            ColorScheme quizTheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             // Full-width card with 6 dp vertical padding, surface-coloured, wrapping the review
             // content for this item.
-            MaterialSurface.card(PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidth, 0.0f, 6, 1), null, MaterialSurface.cardColors(quizTheme.surface, composer), MaterialSurface.cardElevation(62, 1), LambdaRemember.remember(356220990, new QuizReviewCardContent(quizReviewItem, this.$correctColor, this.$wrongColor), composer), composer, 196614, 18);
+            MaterialSurface.card(PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidth, 0.0f, 6, 1), null, MaterialSurface.cardColors(quizTheme.getSurface(), composer), MaterialSurface.cardElevation(62, 1), LambdaRemember.remember(356220990, new QuizReviewCardContent(quizReviewItem, this.$correctColor, this.$wrongColor), composer), composer, 196614, 18);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

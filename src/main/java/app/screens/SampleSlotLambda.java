@@ -1,8 +1,10 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Color;
@@ -31,11 +33,7 @@ import x.PaddingValues;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import lazy.LazyItemScope;
-import material.LocalQuizTheme;
-import material.LocalTypography;
 import material.ProgressIndicators;
-import material.QuizTheme;
-import material.Typography;
 import measure.MeasurePolicy;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
@@ -125,7 +123,7 @@ public final class SampleSlotLambda implements Function3 {
                             false,
                             0,
                             0,
-                            ((Typography) selfComposer.consume(LocalTypography.Current)).bodyStyle,
+                            selfComposer.consume(TypographyKt.getLocalTypography()).getBodyMedium(),
                             selfComposer,
                             48,
                             0,
@@ -167,7 +165,7 @@ public final class SampleSlotLambda implements Function3 {
                     TextKt.Text(Strings.stringResource(R.string.curriculum, selfComposer),
                             androidx.compose.foundation.layout.a_2.l(Spacing.INSTANCE, 16, 20, 16, 4),
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Typography) selfComposer.consume(LocalTypography.Current)).bodyStyle,
+                            selfComposer.consume(TypographyKt.getLocalTypography()).getBodyMedium(),
                             selfComposer, 0, 0, 65532);
                 }
                 return Unit.INSTANCE;
@@ -264,7 +262,7 @@ public final class SampleSlotLambda implements Function3 {
                     TextKt.Text(Strings.stringResource(R.string.app_name, selfComposer),
                             androidx.compose.foundation.layout.a_2.l(Spacing.INSTANCE, 16, 16, 16, 8),
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Typography) selfComposer.consume(LocalTypography.Current)).bodyStyle,
+                            selfComposer.consume(TypographyKt.getLocalTypography()).getBodyMedium(),
                             selfComposer, 0, 0, 65532);
                 }
                 return Unit.INSTANCE;
@@ -277,9 +275,9 @@ public final class SampleSlotLambda implements Function3 {
                 } else {
                     TextKt.Text(Strings.stringResource(R.string.empty_list, selfComposer),
                             androidx.compose.foundation.layout.a_2.i(Spacing.INSTANCE, 16),
-                            ((QuizTheme) selfComposer.consume(LocalQuizTheme.Current)).secondaryTextColor,
+                            selfComposer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Typography) selfComposer.consume(LocalTypography.Current)).labelStyle,
+                            selfComposer.consume(TypographyKt.getLocalTypography()).getLabelMedium(),
                             selfComposer, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
@@ -294,9 +292,9 @@ public final class SampleSlotLambda implements Function3 {
                     // used by the other captions.
                     TextKt.Text(Strings.stringResource(R.string.game_no_questions, selfComposer),
                             androidx.compose.foundation.layout.a_2.i(c_2.a, 24),
-                            ((QuizTheme) selfComposer.consume(LocalQuizTheme.Current)).secondaryTextColor,
+                            selfComposer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(),
                             0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
-                            ((Typography) selfComposer.consume(LocalTypography.Current)).labelStyle,
+                            selfComposer.consume(TypographyKt.getLocalTypography()).getLabelMedium(),
                             selfComposer, 48, 0, 65016);
                 }
                 return Unit.INSTANCE;
@@ -410,7 +408,7 @@ public final class SampleSlotLambda implements Function3 {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextKt.Text(Strings.stringResource(R.string.game_view_board, selfComposer), null,
-                            ((QuizTheme) selfComposer.consume(LocalQuizTheme.Current)).buttonColor,
+                            selfComposer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, selfComposer, 0, 0,
                             131066);
                 }

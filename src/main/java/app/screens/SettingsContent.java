@@ -1,16 +1,18 @@
 package app.screens;
 
-import L.G3_2;
-import L.H3_2;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
 import app.auth.ComposeUtil;
@@ -112,13 +114,13 @@ public final class SettingsContent implements Function3 {
             }
             Updaters.set(composer, materialized, y0.j_2.d);
             String string = Y3.d_2.Q(R.string.create_account, composer);
-            ProvidableCompositionLocal localTypography = H3_2.a;
-            TextKt.Text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(localTypography)).f, composer, 0, 0, 65534);
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextKt.Text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getHeadlineSmall(), composer, 0, 0, 65534);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
             String string2 = Y3.d_2.Q(R.string.create_account_subtitle, composer);
-            H0.J subtitleStyle = ((G3_2) composer.consume(localTypography)).k;
-            ProvidableCompositionLocal localColors = L.f0_2.a;
-            TextKt.Text(string2, null, ((L.d0_2) composer.consume(localColors)).s, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            TextKt.Text(string2, null, ((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant(), 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                     65018);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
             // Each R(...)/p(false) pair brackets a replaceable group; the numeric keys must stay
@@ -260,7 +262,7 @@ public final class SettingsContent implements Function3 {
             // layout shifts by that height when the error clears.
             if (errorMessage != null) {
                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-                TextKt.Text(errorMessage, fillWidth, ((L.d0_2) composer.consume(localColors)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(localTypography)).l,
+                TextKt.Text(errorMessage, fillWidth, ((ColorScheme) composer.consume(localColors)).getError(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getBodySmall(),
                         composer, 48, 0, 65528);
             }
             composer.endReplaceGroup();

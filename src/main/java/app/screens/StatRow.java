@@ -1,13 +1,16 @@
 package app.screens;
 
-import L.G3_2;
-import L.H3_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 import app.auth.ComposeUtil;
 import kotlin.Unit;
@@ -62,16 +65,16 @@ public final class StatRow implements Function2 {
             }
             Updaters.set(composer, columnModifier, y0.j_2.d);
             a0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 18);
-            ProvidableCompositionLocal colors = L.f0_2.a;
-            long iconTint = ((L.d0_2) composer.consume(colors)).a;
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            long iconTint = ((ColorScheme) composer.consume(colors)).getPrimary();
             IconKt.Icon(this.icon, null, iconModifier, iconTint, composer, 432, 0);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
             // The int is shown as plain decimal with no grouping, so 1200 prints as "1200".
             String valueText = String.valueOf(this.value);
-            ProvidableCompositionLocal textStyles = H3_2.a;
-            TextKt.Text(valueText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(textStyles)).g, composer, 0, 0, 65534);
-            H0.J labelStyle = ((G3_2) composer.consume(textStyles)).o;
-            long labelColor = ((L.d0_2) composer.consume(colors)).s;
+            ProvidableCompositionLocal textStyles = TypographyKt.getLocalTypography();
+            TextKt.Text(valueText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).getTitleLarge(), composer, 0, 0, 65534);
+            TextStyle labelStyle = ((Typography) composer.consume(textStyles)).getLabelSmall();
+            long labelColor = ((ColorScheme) composer.consume(colors)).getOnSurfaceVariant();
             // The label is in the secondary theme colour and ellipsized when it runs over 2 lines.
             TextKt.Text(this.label, null, labelColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, labelStyle, composer, 0, 3120, 55290);
             composer.endNode();

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.ColorKt;
 
 import com.torrafen.student.data.Topic;
@@ -51,9 +52,9 @@ public final class StatusBarStyler implements Function0 {
                     if (activity != null) {
                         Window window2 = activity.getWindow();
                         if (window2 != null) {
-                            L.d0_2 theme = (L.d0_2) this.lastSawProgress;
-                            window2.setStatusBarColor(ColorKt.toArgb(theme.n));
-                            window2.setNavigationBarColor(ColorKt.toArgb(theme.n));
+                            ColorScheme theme = (ColorScheme) this.lastSawProgress;
+                            window2.setStatusBarColor(ColorKt.toArgb(theme.getBackground()));
+                            window2.setNavigationBarColor(ColorKt.toArgb(theme.getBackground()));
                             View decorView = window2.getDecorView();
                             B2.r_2 insetsController = new B2.r_2(decorView);
                             int sdk = Build.VERSION.SDK_INT;

@@ -1,4 +1,4 @@
 package androidx.compose.ui.text
 
-/** Stand-in for androidx.compose.ui.text.TextStyle (styling, kept and ignored); the Java TextStyle names (H0.J ...) extend it. */
-open class TextStyle
+/** Stand-in for androidx.compose.ui.text.TextStyle (styling, kept and ignored). */
+class TextStyle

@@ -1,16 +1,16 @@
 package app.courses.ui;
 
-import L.G3_2;
-import L.H3_2;
-import L.f0_2;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 import app.auth.ComposeUtil;
 import app.ui.content.ContentComposables;
@@ -101,7 +101,7 @@ public final class CourseCardContent implements Function3 {
                             ComposeUtil.emitNode(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, detailsMaterialized, setModifier);
-                        H0.J titleStyle = ((G3_2) composer.consume(H3_2.a)).i;
+                        TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleSmall();
                         // The title gets a fixed height of 40, so cards keep the same height
                         // whether the title wraps to one line or two.
                         a0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.d(modifier, 40);
@@ -193,8 +193,8 @@ public final class CourseCardContent implements Function3 {
                             ComposeUtil.emitNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, columnMaterialized, setModifier);
-                        ProvidableCompositionLocal typographyLocal = H3_2.a;
-                        H0.J titleStyle = ((G3_2) composer.consume(typographyLocal)).i;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                         TextKt.Text(c2.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55294);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                         if (c2.isEnrolled) {
@@ -228,13 +228,13 @@ public final class CourseCardContent implements Function3 {
                             // Star rating is shown only when there are ratings
                             if (rating.count > 0) {
                                 ImageVector starIcon = p3.a_2.y();
-                                long starColor = ((L.d0_2) composer.consume(f0_2.a)).f;
+                                long starColor = composer.consume(ColorSchemeKt.getLocalColorScheme()).getSecondary();
                                 IconKt.Icon(starIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 14), starColor, composer, 432, 0);
                                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 3));
                                 // The average is formatted to one decimal with the default locale,
                                 // so the separator may be a comma.
                                 TextKt.Text(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.average)}, 1)),
-                                        null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(typographyLocal)).o, composer,
+                                        null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getLabelSmall(), composer,
                                         0, 0, 65534);
                                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, padding));
                             }

@@ -1,13 +1,12 @@
 package app.courses.ui;
 
-import L.G3_2;
-import L.H3_2;
-import L.d0_2;
-import L.f0_2;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
 
 import app.auth.ComposeUtil;
 import app.ui.content.ContentComposables;
@@ -122,7 +121,7 @@ public final class CourseDetailContent implements Function3 {
                             ComposeUtil.emitNode(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, badgeMaterialized, setModifier);
-                        ContentComposables.text(b.courseCount + " courses", ((d0_2) composer.consume(f0_2.a)).c, composer, 0, 0);
+                        ContentComposables.text(b.courseCount + " courses", composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimaryContainer(), composer, 0, 0);
                         // These two closes end the badge box and the image box; the column opened
                         // first stays open for the details below.
                         composer.endNode();
@@ -144,7 +143,7 @@ public final class CourseDetailContent implements Function3 {
                             ComposeUtil.emitNode(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, detailsMaterialized, setModifier);
-                        H0.J titleStyle = ((G3_2) composer.consume(H3_2.a)).i;
+                        TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleSmall();
                         // Title is capped at two lines; the other defaults are carried in the
                         // trailing mask values.
                         TextKt.Text(b.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55294);
@@ -213,7 +212,7 @@ public final class CourseDetailContent implements Function3 {
                             composer.startReplaceGroup(-869049659);
                             // Plain placeholder box when there is no image
                             x.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
-                                    ((d0_2) composer.consume(f0_2.a)).r, RectangleShapeKt.getRectangleShape()), composer, 0);
+                                    composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurfaceVariant(), RectangleShapeKt.getRectangleShape()), composer, 0);
                             composer.endReplaceGroup();
                         }
                         // The label box is aligned inside the outer box at alignment k and inset
@@ -237,7 +236,7 @@ public final class CourseDetailContent implements Function3 {
                         Updaters.set(composer, labelMaterialized, setModifier);
                         // Course count is passed as a format argument to a string resource, unlike
                         // variant 0 which appends literal text.
-                        ContentComposables.text(Y3.d_2.R(R.string.includes_courses, new Object[]{b2.courseCount}, composer), ((d0_2) composer.consume(f0_2.a)).c, composer, 0, 0);
+                        ContentComposables.text(Y3.d_2.R(R.string.includes_courses, new Object[]{b2.courseCount}, composer), composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimaryContainer(), composer, 0, 0);
                         composer.endNode();
                         composer.endNode();
                     }

@@ -1,17 +1,19 @@
 package app.courses.ui;
 
-import L.C0_2;
-import L.G3_2;
-import L.H3_2;
 import L.Y0_2;
 import L.c0_2;
-import L.f0_2;
 import L.h2_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ChipColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.AssistChipTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -20,6 +22,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
 import com.torrafen.student.R;
 
 import java.util.Iterator;
@@ -154,25 +157,25 @@ public final class PanelContent implements Function2 {
                     Function0 toggleAction = (Function0) remembered;
                     composer2.endReplaceGroup();
                     a0.o_2 buttonSize = androidx.compose.foundation.layout.c_2.h(spacing, 40);
-                    ProvidableCompositionLocal localColors = f0_2.a;
-                    long primary = ((L.d0_2) composer2.consume(localColors)).a;
-                    long onPrimary = f0_2.b(primary, composer2);
+                    ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                    long primary = ((ColorScheme) composer2.consume(localColors)).getPrimary();
+                    long onPrimary = ColorSchemeKt.contentColorFor(primary, composer2);
                     long unspecified = Color.Companion.getUnspecified();
-                    L.d0_2 colorScheme = (L.d0_2) composer2.consume(localColors);
-                    C0_2 buttonColors = colorScheme.T;
+                    ColorScheme colorScheme = (ColorScheme) composer2.consume(localColors);
+                    IconButtonColors buttonColors = colorScheme.getDefaultFilledIconButtonColorsCached();
                     // Default button colours are built once and cached on the colour scheme.
                     if (buttonColors == null) {
                         float defaultSize = N.j_2.a;
-                        long containerColor = f0_2.c(colorScheme, 26);
-                        long contentColor = f0_2.a(colorScheme, f0_2.c(colorScheme, 26));
-                        long disabledContainerColor = Color.copy(0.12F, f0_2.c(colorScheme, 18));
-                        long disabledContentColor = Color.copy(0.38F, f0_2.c(colorScheme, 18));
-                        buttonColors = new C0_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-                        colorScheme.T = buttonColors;
+                        long containerColor = ColorSchemeKt.fromToken(colorScheme, 26);
+                        long contentColor = ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, 26));
+                        long disabledContainerColor = Color.copy(0.12F, ColorSchemeKt.fromToken(colorScheme, 18));
+                        long disabledContentColor = Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 18));
+                        buttonColors = new IconButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+                        colorScheme.setDefaultFilledIconButtonColorsCached(buttonColors);
                     }
                     // The play button uses primary and onPrimary colours, with disabled colours
                     // left unspecified.
-                    Y0_2.e(toggleAction, buttonSize, false, null, buttonColors.a(primary, onPrimary, unspecified, unspecified),
+                    Y0_2.e(toggleAction, buttonSize, false, null, buttonColors.copy(primary, onPrimary, unspecified, unspecified),
                             LambdaRemember.remember(-651713372, new PanelContent(ttsSpeaker, 0), composer2), composer2, 1572912);
                     float gap = 6;
                     x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.k(spacing, gap));
@@ -212,11 +215,11 @@ public final class PanelContent implements Function2 {
                             p3.a_2.m = headphones;
                         }
                         IconKt.Icon(headphones, null, androidx.compose.foundation.layout.c_2.h(spacing, 18),
-                                ((L.d0_2) composer2.consume(localColors)).s, composer2, 432, 0);
+                                ((ColorScheme) composer2.consume(localColors)).getOnSurfaceVariant(), composer2, 432, 0);
                         x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.k(spacing, gap));
                         String label = Y3.d_2.Q(R.string.listen, composer2);
-                        H0.J textStyle = ((G3_2) composer2.consume(H3_2.a)).m;
-                        TextKt.Text(label, null, ((L.d0_2) composer2.consume(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle textStyle = composer2.consume(TypographyKt.getLocalTypography()).getLabelLarge();
+                        TextKt.Text(label, null, ((ColorScheme) composer2.consume(localColors)).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 textStyle, composer2, 0, 0, 65530);
                         composer2.endReplaceGroup();
                     } else {
@@ -253,57 +256,57 @@ public final class PanelContent implements Function2 {
                         long containerColor;
                         if (selected) {
                             composer2.startReplaceGroup(-1923740006);
-                            containerColor = ((L.d0_2) composer2.consume(f0_2.a)).a;
+                            containerColor = composer2.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary();
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-1923737862);
-                            containerColor = ((L.d0_2) composer2.consume(f0_2.a)).p;
+                            containerColor = composer2.consume(ColorSchemeKt.getLocalColorScheme()).getSurface();
                             composer2.endReplaceGroup();
                         }
                         long labelColor;
                         if (selected) {
                             composer2.startReplaceGroup(-1923734980);
-                            labelColor = ((L.d0_2) composer2.consume(f0_2.a)).b;
+                            labelColor = composer2.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary();
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-1923732765);
-                            labelColor = ((L.d0_2) composer2.consume(f0_2.a)).s;
+                            labelColor = composer2.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant();
                             composer2.endReplaceGroup();
                         }
                         long unspecifiedColor = Color.Companion.getUnspecified();
-                        L.d0_2 chipScheme = (L.d0_2) composer2.consume(f0_2.a);
-                        L.N_2 defaultColors = chipScheme.P;
+                        ColorScheme chipScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
+                        ChipColors defaultColors = chipScheme.getDefaultAssistChipColorsCached();
                         if (defaultColors == null) {
                             long transparent = Color.Companion.getTransparent();
-                            long defaultLabel = f0_2.c(chipScheme, N.a_2.j);
-                            int iconToken = N.a_2.l;
-                            long defaultIcon = f0_2.c(chipScheme, iconToken);
-                            long defaultTrailingIcon = f0_2.c(chipScheme, iconToken);
-                            long disabledLabel = Color.copy(0.38F, f0_2.c(chipScheme, 18));
-                            int disabledIconToken = N.a_2.k;
-                            long disabledIconBase = f0_2.c(chipScheme, disabledIconToken);
-                            float disabledAlpha = N.a_2.g_2;
+                            long defaultLabel = ColorSchemeKt.fromToken(chipScheme, AssistChipTokens.INSTANCE.getLabelTextColor());
+                            int iconToken = AssistChipTokens.INSTANCE.getIconColor();
+                            long defaultIcon = ColorSchemeKt.fromToken(chipScheme, iconToken);
+                            long defaultTrailingIcon = ColorSchemeKt.fromToken(chipScheme, iconToken);
+                            long disabledLabel = Color.copy(0.38F, ColorSchemeKt.fromToken(chipScheme, 18));
+                            int disabledIconToken = AssistChipTokens.INSTANCE.getDisabledIconColor();
+                            long disabledIconBase = ColorSchemeKt.fromToken(chipScheme, disabledIconToken);
+                            float disabledAlpha = AssistChipTokens.DisabledIconOpacity;
                             long disabledIcon = Color.copy(disabledAlpha, disabledIconBase);
-                            long disabledTrailingIcon = Color.copy(disabledAlpha, f0_2.c(chipScheme, disabledIconToken));
-                            defaultColors = new L.N_2(transparent, defaultLabel, defaultIcon, defaultTrailingIcon, transparent,
+                            long disabledTrailingIcon = Color.copy(disabledAlpha, ColorSchemeKt.fromToken(chipScheme, disabledIconToken));
+                            defaultColors = new ChipColors(transparent, defaultLabel, defaultIcon, defaultTrailingIcon, transparent,
                                     disabledLabel, disabledIcon, disabledTrailingIcon);
-                            chipScheme.P = defaultColors;
+                            chipScheme.setDefaultAssistChipColorsCached(defaultColors);
                         }
                         // 16L is the unspecified colour; such slots fall back to the scheme
                         // defaults.
                         if (containerColor == 16L) {
-                            containerColor = defaultColors.a;
+                            containerColor = defaultColors.getContainerColor();
                         }
                         if (labelColor == 16L) {
-                            labelColor = defaultColors.b;
+                            labelColor = defaultColors.getLabelColor();
                         }
-                        long iconColor = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.c;
-                        long trailingIconColor = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.d;
-                        long disabledContainerColor = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.e;
-                        long disabledLabelColor = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.f;
-                        long disabledIconColor = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.g;
-                        long disabledTrailingIconColor = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.h;
-                        L.N_2 chipColors = new L.N_2(containerColor, labelColor, iconColor, trailingIconColor,
+                        long iconColor = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.getLeadingIconContentColor();
+                        long trailingIconColor = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.getTrailingIconContentColor();
+                        long disabledContainerColor = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.getDisabledContainerColor();
+                        long disabledLabelColor = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.getDisabledLabelColor();
+                        long disabledIconColor = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.getDisabledLeadingIconContentColor();
+                        long disabledTrailingIconColor = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.getDisabledTrailingIconContentColor();
+                        ChipColors chipColors = new ChipColors(containerColor, labelColor, iconColor, trailingIconColor,
                                 disabledContainerColor, disabledLabelColor, disabledIconColor, disabledTrailingIconColor);
                         a0.o_2 chipModifier = androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.a_2.m(spacing, 4, 0.0f, 0.0f, 0.0f, 14), 30);
@@ -339,7 +342,7 @@ public final class PanelContent implements Function2 {
                         composer2.endReplaceGroup();
                         a0.o_2 progressModifier = d1.j_2.m(androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.c_2.a, 3), RoundedCornerShapeKt.RoundedCornerShape(2));
-                        long trackColor = ((L.d0_2) composer2.consume(f0_2.a)).p;
+                        long trackColor = composer2.consume(ColorSchemeKt.getLocalColorScheme()).getSurface();
                         composer2.startReplaceGroup(471877719);
                         Object remembered5 = composer2.rememberedValue();
                         if (remembered5 == empty) {
@@ -359,8 +362,8 @@ public final class PanelContent implements Function2 {
                         x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(spacing, 4));
                         // The error code set by speak selects the Arabic or English message.
                         String message = Y3.d_2.Q(str.equals("ar") ? R.string.tts_missing_arabic : R.string.tts_missing_english, composer2);
-                        H0.J textStyle2 = ((G3_2) composer2.consume(H3_2.a)).o;
-                        TextKt.Text(message, null, ((L.d0_2) composer2.consume(f0_2.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle textStyle2 = composer2.consume(TypographyKt.getLocalTypography()).getLabelSmall();
+                        TextKt.Text(message, null, composer2.consume(ColorSchemeKt.getLocalColorScheme()).getError(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 textStyle2, composer2, 0, 0, 65530);
                     }
                     composer2.endReplaceGroup();

@@ -1,8 +1,7 @@
 package app.courses.ui;
 
-import L.G3_2;
-import L.H3_2;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +24,7 @@ public final class SpeedLabel implements Function2 {
             float f = this.$speed;
             // String.valueOf never yields trailing zeros beyond one, so 2.0 becomes "2.0", then
             // "2.", then "2x".
-            TextKt.Text(f == 1.0f ? "1x" : v3.i.B0(v3.i.B0(String.valueOf(f), '0'), '.') + "x", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G3_2) composer.consume(H3_2.a)).o, composer, 0, 0, 65534);
+            TextKt.Text(f == 1.0f ? "1x" : v3.i.B0(v3.i.B0(String.valueOf(f), '0'), '.') + "x", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getLabelSmall(), composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

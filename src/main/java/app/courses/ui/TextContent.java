@@ -1,9 +1,9 @@
 package app.courses.ui;
 
-import L.G3_2;
-import L.H3_2;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +31,7 @@ public final class TextContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        H0.J labelStyle = ((G3_2) composer.consume(H3_2.a)).o;
+                        TextStyle labelStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelSmall();
                         a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(a0.l_2.e, 8, 3);
                         TextKt.Text(text, paddedModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65532);
                     }

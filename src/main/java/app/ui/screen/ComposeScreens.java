@@ -3,15 +3,9 @@ package app.ui.screen;
 import kotlin.jvm.internal.Intrinsics;
 import support.BackHandlerCallback;
 
-import text.TextStyle;
-
 import material.Card;
 import material.MaterialSurface;
-import material.QuizTheme;
 import material.Scaffold;
-import material.ThemeLocal;
-import material.Typography;
-import material.TypographyLocal;
 
 import runtime.StringResources;
 
@@ -34,7 +28,10 @@ import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -48,6 +45,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.LifecycleOwner;
 
 import activity.OnBackPressedDispatcher;
@@ -315,7 +313,7 @@ public abstract class ComposeScreens {
       } else {
          MaterialSurface.surface(androidx.compose.foundation.a_2.e(7,
                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16), null, onClick,
-               false), null, MaterialSurface.contentColor(((QuizTheme)$composer.consume(ThemeLocal.localQuizTheme)).colors, $composer), null,
+               false), null, ColorSchemeKt.contentColorFor($composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurface(), $composer), null,
             LambdaRemember.remember(-1237744419, new ButtonContent(iconRes, subtitle, title, actionTitle), $composer),
             $composer, 196608, 26);
       }
@@ -455,11 +453,11 @@ public abstract class ComposeScreens {
          String displayName = user.displayName;
          // A blank display name falls back to the username.
          String shownName = StringUtils.isBlank(displayName) ? user.username : displayName;
-         CompositionLocal typographyLocal = TypographyLocal.localTypography;
-         TextKt.Text(shownName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)$composer.consume(typographyLocal)).bodyStyle, $composer, 0, 0, 65534);
+         CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+         TextKt.Text(shownName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)$composer.consume(typographyLocal)).getBodyMedium(), $composer, 0, 0, 65534);
          String progressText = ResourceText.resolveString(R.string.overall_progress, $composer) + " \u00b7 " + dashboard.stats.progress + "%";
-         TextStyle labelStyle = ((Typography)$composer.consume(typographyLocal)).labelStyle;
-         TextKt.Text(progressText, null, ((QuizTheme)$composer.consume(ThemeLocal.localQuizTheme)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65530);
+         TextStyle labelStyle = ((Typography)$composer.consume(typographyLocal)).getLabelMedium();
+         TextKt.Text(progressText, null, $composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65530);
          // Each end(true) closes one node, the inner column first and then the outer row, so this
          // order must match the two startReusableNode calls.
          $composer.endNode();
@@ -684,7 +682,7 @@ public abstract class ComposeScreens {
       if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         long backgroundTint = ((QuizTheme)$composer.consume(ThemeLocal.localQuizTheme)).backgroundTint;
+         long backgroundTint = $composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurfaceVariant();
          Card.card(modifier, RoundedCornerShapeKt.RoundedCornerShape(12), backgroundTint, 0L, 0.0F, 0.0F,
             LambdaRemember.remember(-1655581748, new StatRow(statValue, statLabel, (ImageVector)imageVector), $composer), $composer,
             $dirty & 0xe | 0xc00000, 120);
