@@ -70,6 +70,28 @@ public final class Material {
         Ui.snackbarHost(state, modifier != null ? modifier : Modifier.Companion, composer, 0);
     }
 
+    /** A container whose content is a plain block (TabRow). */
+    public static void container(String kind, Modifier modifier, Object content, Composer composer) {
+        Ui.node(NodeProps.of(kind).withModifier(modifier), content, composer, 0);
+    }
+
+    /** A container whose content is a RowScope block (NavigationBar, Badge). */
+    public static void row(String kind, Modifier modifier, Object content, Composer composer) {
+        Ui.node1(NodeProps.of(kind).withModifier(modifier), layout.RowScope.INSTANCE, content, composer, 0);
+    }
+
+    /** A linear progress indicator: its progress is its text. */
+    public static void linearProgress(Function0<?> progress, Modifier modifier, Composer composer) {
+        Ui.node(NodeProps.of("LinearProgressIndicator").withText(String.valueOf(progress.invoke())).withModifier(modifier), null, composer, 0);
+    }
+
+    /** An alert dialog: its slots in order; system back asks to dismiss it. */
+    public static void alertDialog(Function0<kotlin.Unit> onDismissRequest, Modifier modifier, Object icon, Object title, Object text, Object confirmButton,
+            Object dismissButton, Composer composer) {
+        DismissOnBackKt.DismissOnBack(onDismissRequest, composer, 0);
+        Ui.nodeSlots(NodeProps.of("AlertDialog").withModifier(modifier), new Object[] {icon, title, text, confirmButton, dismissButton}, composer, 0);
+    }
+
     /** A content block with one argument bound, run as a plain block. */
     public static final class Slot1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object arg;

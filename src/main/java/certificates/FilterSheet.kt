@@ -15,6 +15,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -123,7 +124,7 @@ object FilterSheet {
                         currentComposer, 0, 0)
                 }
             } else {
-                L.Y1_2.a(text, CallbackTask(10, query), Modifier.fillMaxWidth(), true, null, searchLabel,
+                OutlinedTextField(text, CallbackTask(10, query), Modifier.fillMaxWidth(), true, null, searchLabel,
                     null, null, FilterContentLambda(query, 0), false, null, null, null, true, 1, 1, null, null,
                     currentComposer, 0, 0, 0)
                 Row {

@@ -1,5 +1,6 @@
 package common;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -27,7 +28,7 @@ public final class ActionContent implements Function2 {
         } else {
             Function1 select = this.onSelect;
             Function0 onClick = () -> select.invoke(0);
-            L.Y0_2.l(onClick, null, false, null, null, null, new views.StateViews.Label("No daily goal"), composer, 0, 508);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, new views.StateViews.Label("No daily goal"), composer, 0, 508);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -29,7 +30,7 @@ public final class ClickContent implements Function2 {
             new app.courses.ui.BackIconContent(this.onClick, 13).invoke(composer, 0);
             app.screens.GameLabels.label2131624051.invoke(composer, 0);
         } else {
-            L.Y0_2.l(this.onClick, null, false, null, null, null,
+            ButtonKt.TextButton(this.onClick, null, false, null, null, null,
                     app.screens.SampleSlotLambda.TEXT_BUTTON_LABEL_THIRD, composer, 0, 508);
         }
         return Unit.INSTANCE;

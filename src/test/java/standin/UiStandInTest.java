@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.input.VisualTransformation;
 import app.auth.Tab;
 import app.auth.TabBarComposable;
 import app.screens.ButtonLambdas;
@@ -38,15 +41,15 @@ public class UiStandInTest {
         String value = (String) field.getValue();
         Ui.node(NodeProps.of("Column"), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             Composer inner = (Composer) c;
-            L.Y0_2.l((Function0) () -> {
+            ButtonKt.TextButton((Function0) () -> {
                 clicks.setValue(clicked + 1);
                 return Unit.INSTANCE;
             }, null, false, null, null, null, ButtonLambdas.okButton, inner, 0, 4);
-            L.Y1_2.a(value, (kotlin.jvm.functions.Function1<String, Unit>) text -> {
+            OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1<String, Unit>) text -> {
                 field.setValue(text);
                 return Unit.INSTANCE;
             }, androidx.compose.foundation.layout.c_2.a, true, null, new TabBarComposable(profile, 1), null, null, null, false,
-                    N0.H_2.a, new D.h0_2(0, 6, 119), null, true, 0, 0, null, null, inner, 0, 0, 0);
+                    VisualTransformation.Companion.getNone(), new D.h0_2(0, 6, 119), null, true, 0, 0, null, null, inner, 0, 0, 0);
             TextKt.Text("Clicked " + clicked, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     inner.consume(TypographyKt.getLocalTypography()).getBodyMedium(), inner, 0, 0, 65534);
             return Unit.INSTANCE;

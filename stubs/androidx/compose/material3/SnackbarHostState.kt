@@ -12,7 +12,7 @@ enum class SnackbarResult { Dismissed, ActionPerformed }
 
 enum class SnackbarDuration { Short, Long, Indefinite }
 
-open class SnackbarHostState {
+class SnackbarHostState {
     private val mutex = Mutex()
     private val message = mutableStateOf<String?>(null)
 

@@ -1,8 +1,7 @@
 package app.auth;
 
-import L.W2_2;
-
 import android.content.Context;
+import androidx.compose.material3.SnackbarHostState;
 
 import com.torrafen.student.data.User;
 
@@ -24,9 +23,9 @@ public final class AppNavGraph implements Function1 {
     public final Function1 onNavigate;
     public final Context context;
     public final D3.d_2 scope;
-    public final W2_2 snackbarState;
+    public final SnackbarHostState snackbarState;
 
-    public AppNavGraph(D3.d_2 scope, W2_2 snackbarState, S1.D_2 viewModel, Context context, User user, Function1 onNavigate, HomeViewModel navigationHost, boolean flag) {
+    public AppNavGraph(D3.d_2 scope, SnackbarHostState snackbarState, S1.D_2 viewModel, Context context, User user, Function1 onNavigate, HomeViewModel navigationHost, boolean flag) {
         this.navigationHost = navigationHost;
         this.flag = flag;
         this.user = user;
@@ -81,7 +80,7 @@ public final class AppNavGraph implements Function1 {
         CourseScreenContent profile = new CourseScreenContent(user, navigationHost, viewModel, context, onNavigate);
         Y3.d_2.s(navHostBuilder, "profile", null, new ComposableLambdaImpl(819626142, profile, true), 254);
         D3.d_2 scope = this.scope;
-        W2_2 snackbarState = this.snackbarState;
+        SnackbarHostState snackbarState = this.snackbarState;
         ScaffoldRoute login = new ScaffoldRoute(navigationHost, viewModel, scope, snackbarState);
         Y3.d_2.s(navHostBuilder, "login", null, new ComposableLambdaImpl(-1764062787, login, true), 254);
         y2.i builder2 = new y2.i(12);

@@ -1,10 +1,5 @@
 package app.auth;
 
-import L.P1_2;
-import L.Y0_2;
-import L.i3_2;
-import L.y3_2;
-
 import actions.ClickActionLambda;
 
 import android.content.Context;
@@ -13,8 +8,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarItemDefaults;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TabRowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -170,7 +169,7 @@ public final class ContentLambda implements Function3 {
                         long disabledTextColor = unsetColor != 16L ? unsetColor : itemColors.getDisabledTextColor();
                         // Only the scope's changed bits (flags & 0xe) are passed through. The rest
                         // are constant bits for the arguments fixed at this call site.
-                        P1_2.b(scope, selected, onClickAction, icon, null, false, label, new NavigationBarItemColors(selectedIconColor, selectedTextColor, selectedIndicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), composer, flags & 0xe | 0xd80c00);
+                        NavigationBarKt.NavigationBarItem(scope, selected, onClickAction, icon, null, false, label, new NavigationBarItemColors(selectedIconColor, selectedTextColor, selectedIndicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), composer, flags & 0xe | 0xd80c00);
                     }
                 }
                 return unit;
@@ -216,7 +215,7 @@ public final class ContentLambda implements Function3 {
                     }
                     Function0 onBack = (Function0) action;
                     composer.endReplaceGroup();
-                    Y0_2.h(onBack, null, false, null, ArticleComposables.actionIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton(onBack, null, false, null, ArticleComposables.actionIcon, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -301,7 +300,7 @@ public final class ContentLambda implements Function3 {
                     Updaters.set(composer, modifier3, setModifier);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getSecondaryContainer();
-                    i3_2.a(null, RoundedCornerShapeKt.RoundedCornerShape(10), containerColor, 0L, 0.0F, 0.0F, DashboardComposables.statIcon, composer, 12582912, 121);
+                    SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(10), containerColor, 0L, 0.0F, 0.0F, DashboardComposables.statIcon, composer, 12582912, 121);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, sp12));
                     // The weight is the constant 1, so this check never throws. The same goes for
                     // the clamp to Float.MAX_VALUE below.
@@ -377,7 +376,7 @@ public final class ContentLambda implements Function3 {
                     MutableState enabledState = (MutableState) primary;
                     // The first argument is 0 when enabledState is true and 1 when it is false. It
                     // follows that state and is read on each recomposition.
-                    y3_2.a(!(Boolean) enabledState.getValue() ? 1 : 0, null, 0L, 0L, null, null,
+                    TabRowKt.TabRow(!(Boolean) enabledState.getValue() ? 1 : 0, null, 0L, 0L, null, null,
                             LambdaRemember.remember(302602435, new FilterContentLambda(enabledState, 1), composer), composer, 1572864);
                     // The box uses a weight and holds the refresh list, so it fills the height
                     // left under the filter row.

@@ -1,8 +1,7 @@
 package app.auth;
 
-import L.W2_2;
-
 import android.content.Context;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -55,7 +54,7 @@ public final class LazyListContent implements Function1 {
                 // Shows the message as a snackbar through a coroutine on the scope held in data.
                 String message = (String) scope;
                 Intrinsics.checkNotNullParameter(message, "message");
-                LogEvent logEvent = new LogEvent((W2_2) state, message, null);
+                LogEvent logEvent = new LogEvent((SnackbarHostState) state, message, null);
                 y3.z_2.o((D3.d_2) data, null, null, logEvent, 3);
                 return unit;
             }

@@ -1,12 +1,11 @@
 package app.auth;
 
-import L.W2_2;
-import L.h2_2;
-import L.p2_2;
-
 import S1.N_2;
 
 import android.content.Context;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -73,10 +72,10 @@ public abstract class MainScreen {
             // The callbacks holder is remembered with no keys, so one instance lives for the whole
             // composition.
             if (callbacksValue == empty) {
-                callbacksValue = new W2_2();
+                callbacksValue = new SnackbarHostState();
                 composer.updateRememberedValue(callbacksValue);
             }
-            W2_2 callbacks = (W2_2) callbacksValue;
+            SnackbarHostState callbacks = (SnackbarHostState) callbacksValue;
             composer.endReplaceGroup();
             Object scopeHolder = composer.rememberedValue();
             // The coroutine scope is created once and kept in a holder, so launched work survives
@@ -118,7 +117,7 @@ public abstract class MainScreen {
                 }
 
                 Updaters.set(composer, materialized, y0.j_2.d);
-                h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 // Closes the node and then the group opened for the loading branch. The order must
                 // mirror the opens above.
                 composer.endNode();
@@ -188,7 +187,7 @@ public abstract class MainScreen {
             Function2 effect = (Function2) effectValue;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(route, effect, composer, 0);
-            p2_2.a(null, null, LambdaRemember.remember(-368902893, new ScaffoldLambda(isTopLevel, navigate, backStackState),
+            ScaffoldKt.Scaffold(null, null, LambdaRemember.remember(-368902893, new ScaffoldLambda(isTopLevel, navigate, backStackState),
                     composer), LambdaRemember.remember(761883732, new ScreenContent(
                     0,
                     callbacks), composer), null, 0,

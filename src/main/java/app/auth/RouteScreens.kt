@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -26,6 +27,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import app.components.AuthButtons
 import app.remote.AuthRepository
@@ -118,13 +121,13 @@ fun loginScreen(viewModel: HomeViewModel, onLoggedIn: () -> Any?, onBack: () -> 
     Column(Modifier.fillMaxSize()) {
         BackTopBar({ onBack() }, stringResource(R.string.sign_in))
         Column(Modifier.padding(16.dp)) {
-            L.Y1_2.a(username.value as String, SearchChange(viewModel, username, 0), Modifier.fillMaxWidth(), !busy, null, usernameLabel,
+            OutlinedTextField(username.value as String, SearchChange(viewModel, username, 0), Modifier.fillMaxWidth(), !busy, null, usernameLabel,
                 null, null, null, false, null, null, null, true, 1, 1, null, null, currentComposer, 0, 0, 0)
             Spacer(Modifier.height(8.dp))
             // The show/hide toggle (FilterContentLambda 3) and masking while hidden, as on the register screen.
             val passwordToggle = standin.LambdaRemember.remember(-1204718385, FilterContentLambda(passwordVisible, 3), currentComposer)
-            L.Y1_2.a(password.value as String, SearchChange(viewModel, password, 1), Modifier.fillMaxWidth(), !busy, null, passwordLabel,
-                null, null, passwordToggle, false, if (passwordVisible.value as Boolean) N0.H_2.a else N0.t_2(), null, null, true, 1, 1, null, null,
+            OutlinedTextField(password.value as String, SearchChange(viewModel, password, 1), Modifier.fillMaxWidth(), !busy, null, passwordLabel,
+                null, null, passwordToggle, false, if (passwordVisible.value as Boolean) VisualTransformation.None else PasswordVisualTransformation(), null, null, true, 1, 1, null, null,
                 currentComposer, 0, 0, 0)
             if (!error.isNullOrEmpty()) {
                 Spacer(Modifier.height(8.dp))

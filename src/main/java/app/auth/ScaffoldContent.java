@@ -1,8 +1,7 @@
 package app.auth;
 
-import L.W2_2;
-
 import android.content.Context;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -39,7 +38,7 @@ public final class ScaffoldContent implements Function3 {
     public final D3.d_2 dialogs;
     public final Object state;
 
-    public ScaffoldContent(D3.d_2 dialogs, W2_2 state, S1.D_2 navItem, Context context, User user, Function1 onLogout, HomeViewModel callback, boolean enabled) {
+    public ScaffoldContent(D3.d_2 dialogs, SnackbarHostState state, S1.D_2 navItem, Context context, User user, Function1 onLogout, HomeViewModel callback, boolean enabled) {
         this.kind = 0;
         this.navItem = navItem;
         this.callback = callback;
@@ -78,7 +77,7 @@ public final class ScaffoldContent implements Function3 {
                     boolean invalid = composer.changedInstance(homeViewModel) | composer.changed(this.enabled) | composer.changed((User) this.user) | composer.changedInstance((S1.D_2) this.navItem) | composer.changed(this.onLogout) | composer.changedInstance(this.context) | composer.changedInstance(this.dialogs);
                     Object rememberedValue = composer.rememberedValue();
                     if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new AppNavGraph(this.dialogs, (W2_2) this.state, (S1.D_2) this.navItem, this.context, (User) this.user, this.onLogout, homeViewModel, this.enabled);
+                        rememberedValue = new AppNavGraph(this.dialogs, (SnackbarHostState) this.state, (S1.D_2) this.navItem, this.context, (User) this.user, this.onLogout, homeViewModel, this.enabled);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 graphBuilder = (Function1) rememberedValue;

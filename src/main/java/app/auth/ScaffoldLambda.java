@@ -1,6 +1,6 @@
 package app.auth;
 
-import L.P1_2;
+import androidx.compose.material3.NavigationBarKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -36,7 +36,7 @@ public final class ScaffoldLambda implements Function2 {
             Function1 content = this.content;
             // 196608 holds fixed changed bits for the content argument. The content lambda is
             // remembered under a fixed key.
-            P1_2.a(null, 0L, 0L, 0.0F, null, LambdaRemember.remember(1065963733, new ContentLambda(content, 0, state), composer), composer, 196608);
+            NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, LambdaRemember.remember(1065963733, new ContentLambda(content, 0, state), composer), composer, 196608);
         }
         return Unit.INSTANCE;
     }

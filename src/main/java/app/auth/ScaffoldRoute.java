@@ -2,7 +2,7 @@ package app.auth;
 
 import D.X_2;
 
-import L.W2_2;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,9 +18,9 @@ public final class ScaffoldRoute implements Function4 {
     public final HomeViewModel navController;
     public final S1.D_2 viewModel;
     public final D3.d_2 state;
-    public final W2_2 callbacks;
+    public final SnackbarHostState callbacks;
 
-    public ScaffoldRoute(HomeViewModel navController, S1.D_2 viewModel, D3.d_2 state, W2_2 callbacks) {
+    public ScaffoldRoute(HomeViewModel navController, S1.D_2 viewModel, D3.d_2 state, SnackbarHostState callbacks) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.state = state;

@@ -1,8 +1,9 @@
 package app.auth;
 
-import L.W2_2;
-import L.Y0_2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -34,7 +35,7 @@ public final class ScreenContent implements Function2 {
      */
     public final int index;
     /**
-     * Its runtime type depends on index: W2_2 for 0, Article for 1, Category for 2, an m3.c_2
+     * Its runtime type depends on index: SnackbarHostState for 0, Article for 1, Category for 2, an m3.c_2
      * callback for 3, SectionHeader for 4, Lesson for 5 and a b3.b_2 list otherwise; a mismatch
      * fails with ClassCastException.
      */
@@ -57,7 +58,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        Y0_2.k((W2_2) this.value, null, null, composer1, 6);
+                        SnackbarHostKt.SnackbarHost((SnackbarHostState) this.value, null, null, composer1, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -103,7 +104,7 @@ public final class ScreenContent implements Function2 {
                         composer2.skipToGroupEnd();
                     } else {
                         // The group opened with R(1980913990) must be closed by p(false) before
-                        // Y0_2.l runs, or the slot table loses balance.
+                        // TextButton runs, or the slot table loses balance.
                         composer2.startReplaceGroup(1980913990);
                         Function1 onNavigate = (Function1) this.value;
                         boolean callbackChanged = composer2.changed(onNavigate);
@@ -117,7 +118,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Function0 action = (Function0) remembered;
                         composer2.endReplaceGroup();
-                        Y0_2.l(action, null, false, null, null, null, screens.ScreenComposables.iconContent, composer2, 805306368, 510);
+                        ButtonKt.TextButton(action, null, false, null, null, null, screens.ScreenComposables.iconContent, composer2, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 
 import com.torrafen.student.data.Attachment;
@@ -37,7 +38,7 @@ public final class AttachmentList implements Function2 {
                     ViewActions.openUrl(this.context, attachment.url);
                     return Unit.INSTANCE;
                 };
-                L.Y0_2.l(onClick, null, false, null, null, null, LambdaRemember.remember(-1364093140, new ContentRenderer(8, attachment), composer), composer, 0, 508);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, LambdaRemember.remember(-1364093140, new ContentRenderer(8, attachment), composer), composer, 0, 508);
             }
         }
         return Unit.INSTANCE;

@@ -1,10 +1,13 @@
 package app.screens;
 
-import L.A2_2;
-import L.N2_2;
-import L.h2_2;
-import L.w2_2;
+import androidx.compose.material3.BadgeKt;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -37,7 +40,7 @@ public final class ButtonContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                N2_2 SingleChoiceSegmentedButtonRow = (N2_2) obj;
+                SingleChoiceSegmentedButtonRowScope SingleChoiceSegmentedButtonRow = (SingleChoiceSegmentedButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
@@ -67,13 +70,12 @@ public final class ButtonContentLambda implements Function3 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    w2_2 defaults = w2_2.a_3;
-                    Shape icon = w2_2.c(0, composer);
+                    Shape shape = SegmentedButtonDefaults.INSTANCE.itemShape(0, composer);
                     ComposableLambdaImpl composableLambdaImpl = ScreenComposables.firstSegmentLabel;
                     // Only the row-scope bits (14) of the incoming flags are passed on, with 384
                     // ORed in for the fixed arguments; both segments share this value.
                     int i = (intValue2 & 14) | 384;
-                    A2_2.a(SingleChoiceSegmentedButtonRow, z, function0, icon, null, false, null, null, null, composableLambdaImpl, composer, i);
+                    SegmentedButtonKt.SegmentedButton(SingleChoiceSegmentedButtonRow, z, function0, shape, null, false, null, null, null, composableLambdaImpl, composer, i);
                     boolean booleanValue = ((Boolean) this.$state$delegate.getValue()).booleanValue();
                     composer.startReplaceGroup(-2015475908);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -83,7 +85,7 @@ public final class ButtonContentLambda implements Function3 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     composer.endReplaceGroup();
-                    A2_2.a(SingleChoiceSegmentedButtonRow, booleanValue, function02, w2_2.c(1, composer), null, false, null, null, null, ScreenComposables.secondSegmentLabel, composer, i);
+                    SegmentedButtonKt.SegmentedButton(SingleChoiceSegmentedButtonRow, booleanValue, function02, SegmentedButtonDefaults.INSTANCE.itemShape(1, composer), null, false, null, null, null, ScreenComposables.secondSegmentLabel, composer, i);
                     break;
                 }
             case 1:
@@ -114,7 +116,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     // This nests variant 1 of this same class as the badge content, sharing this
                     // state holder.
-                    L.v_2.a(null, 0L, 0L, LambdaRemember.remember(370684924, new ButtonContentLambda(this.$state$delegate, 1), composer3), composer3, 3072);
+                    BadgeKt.Badge(null, 0L, 0L, LambdaRemember.remember(370684924, new ButtonContentLambda(this.$state$delegate, 1), composer3), composer3, 3072);
                     break;
                 }
             case 3:
@@ -134,7 +136,7 @@ public final class ButtonContentLambda implements Function3 {
                     }
                     Function0 function03 = (Function0) rememberedValue3;
                     composer4.endReplaceGroup();
-                    L.Y0_2.h(function03, null, false, null, ScreenComposables.badgedIcon, composer4, 196614, 30);
+                    IconButtonKt.IconButton(function03, null, false, null, ScreenComposables.badgedIcon, composer4, 196614, 30);
                     break;
                 }
             case 4:
@@ -156,7 +158,7 @@ public final class ButtonContentLambda implements Function3 {
                     }
                     Function0 function04 = (Function0) rememberedValue4;
                     composer5.endReplaceGroup();
-                    L.c0_2.c(z2, function04, ScreenComposables.allFiltersLabel, null, false, null, null, null, null, composer5, 432);
+                    ChipKt.FilterChip(z2, function04, ScreenComposables.allFiltersLabel, null, false, null, null, null, null, composer5, 432);
                     break;
                 }
             case 5:
@@ -172,7 +174,7 @@ public final class ButtonContentLambda implements Function3 {
                     // keeps the button from showing its text during that time.
                     if (((Boolean) this.$state$delegate.getValue()).booleanValue()) {
                         composer6.startReplaceGroup(-837795510);
-                        h2_2.a(androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 20), composer6.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer6, 390, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 20), composer6.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer6, 390, 24);
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(-837539202);
@@ -192,7 +194,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     if (((Boolean) this.$state$delegate.getValue()).booleanValue()) {
                         composer7.startReplaceGroup(1547045726);
-                        h2_2.a(androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 18), composer7.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer7, 390, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 18), composer7.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer7, 390, 24);
                         composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(1547338242);
@@ -212,7 +214,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     if (((Boolean) this.$state$delegate.getValue()).booleanValue()) {
                         composer8.startReplaceGroup(1548143870);
-                        h2_2.a(androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 18), composer8.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer8, 390, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 18), composer8.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer8, 390, 24);
                         composer8.endReplaceGroup();
                     } else {
                         composer8.startReplaceGroup(1548436789);
@@ -235,7 +237,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     if (((Boolean) this.$state$delegate.getValue()).booleanValue()) {
                         composer9.startReplaceGroup(-721086248);
-                        h2_2.a(androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 20), composer9.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer9, 390, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 20), composer9.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer9, 390, 24);
                         composer9.endReplaceGroup();
                     } else {
                         composer9.startReplaceGroup(-720829723);

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -28,7 +29,7 @@ public final class ButtonContentLambda2 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ComposableLambdaImpl label = this.variant == 14 ? ScreenStyles.seeAllLabel : ScreenStyles.allArticlesLabel;
-            L.Y0_2.l(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

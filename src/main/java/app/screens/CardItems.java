@@ -3,6 +3,8 @@ package app.screens;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 
@@ -65,7 +67,7 @@ public final class CardItems extends Lambda implements Function4 {
                     composer.endReplaceGroup();
                     // The certificate card fills the width and is clickable through the cached
                     // action; the body is drawn by ContentRenderer kind 2.
-                    L.Y0_2.c(androidx.compose.foundation.a_2.e(7, fillElement, null, (Function0) remembered, false), null, L.Y0_2.m(composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurface(), composer), L.Y0_2.n(62, 1), LambdaRemember.remember(582239428, new ContentRenderer(2, certificate), composer), composer, 196608, 18);
+                    CardKt.Card(androidx.compose.foundation.a_2.e(7, fillElement, null, (Function0) remembered, false), null, CardDefaults.INSTANCE.cardColors(composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurface(), composer), CardDefaults.INSTANCE.cardElevation(62, 1), LambdaRemember.remember(582239428, new ContentRenderer(2, certificate), composer), composer, 196608, 18);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

@@ -1,11 +1,10 @@
 package app.screens;
 
-import L.i3_2;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -238,7 +237,7 @@ public final class ContentItem implements Function3 {
                         composer2.startReplaceGroup(-367779147);
                         // The attachment list is composed only when the lesson has attachments.
                         if (!lesson.attachments.isEmpty()) {
-                            i3_2.a(fillMaxSize, null, 0L, 0L, 1, 0.0f, LambdaRemember.remember(269571740, new AttachmentList(lesson, 1, context4), composer2), composer2, 12607494, 110);
+                            SurfaceKt.Surface(fillMaxSize, null, 0L, 0L, 1, 0.0f, LambdaRemember.remember(269571740, new AttachmentList(lesson, 1, context4), composer2), composer2, 12607494, 110);
                         }
                         composer2.endReplaceGroup();
                         composer2.endNode();

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import com.torrafen.student.R;
@@ -30,7 +31,7 @@ public final class CourseBodyLambda implements Function2 {
                 composer.startReplaceGroup(goal);
                 Function1 select = this.onSelect;
                 Function0 onClick = () -> select.invoke(goal);
-                L.Y0_2.l(onClick, null, false, null, null, null, new views.StateViews.Label(String.valueOf(goal)), composer, 0,
+                ButtonKt.TextButton(onClick, null, false, null, null, null, new views.StateViews.Label(String.valueOf(goal)), composer, 0,
                         508);
                 composer.endReplaceGroup();
             }

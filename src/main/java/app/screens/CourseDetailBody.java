@@ -2,6 +2,7 @@ package app.screens;
 
 import android.content.Context;
 import android.text.Html;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -28,7 +29,6 @@ import layout.SpacedArrangement;
 import layout.SpacerComposables;
 import lazy.LazyItemScope;
 import lists.LazyListComposables;
-import material.ButtonComposables;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -287,7 +287,7 @@ public final class CourseDetailBody implements Function3 {
                                 }
                                 Function0 openLessonClick = (Function0) onClick;
                                 composer.endReplaceGroup();
-                                ButtonComposables.Button(openLessonClick, buttonModifier, hasLesson, null, null, null, null, null, EmptyContent.continueContent, composer, 805306416, 504);
+                                ButtonKt.Button(openLessonClick, buttonModifier, hasLesson, null, null, null, null, null, EmptyContent.continueContent, composer, 805306416, 504);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1866855534);
@@ -317,7 +317,7 @@ public final class CourseDetailBody implements Function3 {
                                 }
                                 Function0 enrollClick = (Function0) onClick;
                                 composer.endReplaceGroup();
-                                ButtonComposables.Button(enrollClick, buttonModifier, enabled, null, null, null, null, null,
+                                ButtonKt.Button(enrollClick, buttonModifier, enabled, null, null, null, null, null,
                                         LambdaRemember.remember(-1366903988, new CourseDetailSection(detail, 1), composer), composer, 805306416, 504);
                                 composer.endReplaceGroup();
                             }

@@ -2,6 +2,7 @@ package app.screens;
 
 import android.content.Context;
 import android.text.Html;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -280,7 +281,7 @@ public final class CourseInfoContent implements Function3 {
                             }
                             Function0 onClick = (Function0) cachedAction;
                             composer.endReplaceGroup();
-                            L.Y0_2.b(onClick, buttonModifier, buttonEnabled, null, null, null, null, null,
+                            ButtonKt.Button(onClick, buttonModifier, buttonEnabled, null, null, null, null, null,
                                     LambdaRemember.remember(-982319316, new BundleButtonLabel(bundle, 2), composer), composer, 805306416, 504);
                             composer.endReplaceGroup();
                         }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.torrafen.student.data.FilterOption;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
-import material.SelectableChip;
 import standin.LambdaRemember;
 import state.FilterState;
 
@@ -57,7 +57,7 @@ public final class FilterChipItem implements Function3 {
                     composer.endReplaceGroup();
                     // The label is built as a composable lambda with a fixed key so it keeps its
                     // identity across recompositions.
-                    SelectableChip.show(selected, (Function0) onClick, LambdaRemember.remember(1061601678, new FilterLabelContent(filterOption, 0), composer), null, false, null, null, null, null, composer, 384);
+                    ChipKt.FilterChip(selected, (Function0) onClick, LambdaRemember.remember(1061601678, new FilterLabelContent(filterOption, 0), composer), null, false, null, null, null, null, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class FilterChipItem implements Function3 {
                         composer2.updateRememberedValue(onClick2);
                     }
                     composer2.endReplaceGroup();
-                    SelectableChip.show(selected2, (Function0) onClick2, LambdaRemember.remember(-1287232201, new FilterLabelContent(filterOption2, 1), composer2), null, false, null, null, null, null, composer2, 384);
+                    ChipKt.FilterChip(selected2, (Function0) onClick2, LambdaRemember.remember(-1287232201, new FilterLabelContent(filterOption2, 1), composer2), null, false, null, null, null, null, composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,7 +1,9 @@
 package app.screens;
 
-import L.q3_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TabKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -41,7 +43,7 @@ public final class FilterContentLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    L.Y0_2.h(function0, null, false, null, ScreenComposables.clearIcon, composer, 196614, 30);
+                    IconButtonKt.IconButton(function0, null, false, null, ScreenComposables.clearIcon, composer, 196614, 30);
                     break;
                 } else {
                     break;
@@ -67,7 +69,7 @@ public final class FilterContentLambda implements Function2 {
                     composer2.endReplaceGroup();
                     // The two chips are complementary: the first is selected when the state is
                     // true and the second when it is false.
-                    q3_2.b(24576, 0L, 0L, composer2, GameScreensSingletons.firstChipLabel, null, function02, booleanValue, false);
+                    TabKt.Tab(24576, 0L, 0L, composer2, GameScreensSingletons.firstChipLabel, null, function02, booleanValue, false);
                     boolean z = !((Boolean) this.$state$delegate.getValue()).booleanValue();
                     composer2.startReplaceGroup(315338011);
                     boolean changed2 = composer2.changed(this.$state$delegate);
@@ -78,7 +80,7 @@ public final class FilterContentLambda implements Function2 {
                     }
                     Function0 function03 = (Function0) rememberedValue3;
                     composer2.endReplaceGroup();
-                    q3_2.b(24576, 0L, 0L, composer2, GameScreensSingletons.secondChipLabel, null, function03, z, false);
+                    TabKt.Tab(24576, 0L, 0L, composer2, GameScreensSingletons.secondChipLabel, null, function03, z, false);
                     break;
                 }
             case 2:
@@ -108,7 +110,7 @@ public final class FilterContentLambda implements Function2 {
                     composer4.endReplaceGroup();
                     // The icon content is variant 2 of this class and shares the same state
                     // holder.
-                    L.Y0_2.h(function04, null, false, null, LambdaRemember.remember(-466903316, new FilterContentLambda(this.$state$delegate, 2), composer4), composer4, 196614, 30);
+                    IconButtonKt.IconButton(function04, null, false, null, LambdaRemember.remember(-466903316, new FilterContentLambda(this.$state$delegate, 2), composer4), composer4, 196614, 30);
                     break;
                 }
             case 4:
@@ -125,7 +127,7 @@ public final class FilterContentLambda implements Function2 {
                     }
                     Function0 function05 = (Function0) rememberedValue5;
                     composer5.endReplaceGroup();
-                    L.Y0_2.l(function05, null, false, null, null, null, ReviewComposables.buttonContent, composer5, 805306374, 510);
+                    ButtonKt.TextButton(function05, null, false, null, null, null, ReviewComposables.buttonContent, composer5, 805306374, 510);
                     break;
                 }
             case 5:
@@ -142,7 +144,7 @@ public final class FilterContentLambda implements Function2 {
                     }
                     Function0 function06 = (Function0) rememberedValue6;
                     composer6.endReplaceGroup();
-                    L.Y0_2.l(function06, null, false, null, null, null, ResultComposables.buttonContent, composer6, 805306374, 510);
+                    ButtonKt.TextButton(function06, null, false, null, null, null, ResultComposables.buttonContent, composer6, 805306374, 510);
                     break;
                 }
             case 6:
@@ -170,7 +172,7 @@ public final class FilterContentLambda implements Function2 {
                     composer8.endReplaceGroup();
                     // The icon content is variant 6 of this class, which uses the same true/false
                     // icon mapping as variant 2.
-                    L.Y0_2.h(function07, null, false, null, LambdaRemember.remember(-1228844807, new FilterContentLambda(this.$state$delegate, 6), composer8), composer8, 196614, 30);
+                    IconButtonKt.IconButton(function07, null, false, null, LambdaRemember.remember(-1228844807, new FilterContentLambda(this.$state$delegate, 6), composer8), composer8, 196614, 30);
                     break;
                 }
         }

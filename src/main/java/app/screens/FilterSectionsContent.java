@@ -1,6 +1,7 @@
 package app.screens;
 
 import actions.ClickLambda;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -9,7 +10,6 @@ import com.torrafen.student.data.FilterOption;
 import com.torrafen.student.data.Filters;
 import app.auth.ScreenContent;
 import kotlin.jvm.internal.Intrinsics;
-import material.SelectableChip;
 import standin.LambdaRemember;
 import state.FilterState;
 
@@ -65,7 +65,7 @@ public final class FilterSectionsContent implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         composer.endReplaceGroup();
-                        SelectableChip.show(selected, (Function0) onClick, LambdaRemember.remember(471143986, new ScreenContent(2, category), composer), null, false, null, null, null, null, composer, 384);
+                        ChipKt.FilterChip(selected, (Function0) onClick, LambdaRemember.remember(471143986, new ScreenContent(2, category), composer), null, false, null, null, null, null, composer, 384);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class FilterSectionsContent implements Function2 {
                             composer2.updateRememberedValue(onClick2);
                         }
                         composer2.endReplaceGroup();
-                        SelectableChip.show(selected2, (Function0) onClick2, LambdaRemember.remember(-307746950, new FilterLabelContent(filterOption, 2), composer2), null, false, null, null, null, null, composer2, 384);
+                        ChipKt.FilterChip(selected2, (Function0) onClick2, LambdaRemember.remember(-307746950, new FilterLabelContent(filterOption, 2), composer2), null, false, null, null, null, null, composer2, 384);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -109,7 +109,7 @@ public final class FilterSectionsContent implements Function2 {
                             composer3.updateRememberedValue(onClick3);
                         }
                         composer3.endReplaceGroup();
-                        SelectableChip.show(selected3, (Function0) onClick3, LambdaRemember.remember(-297976389, new FilterLabelContent(filterOption2, 3), composer3), null, false, null, null, null, null, composer3, 384);
+                        ChipKt.FilterChip(selected3, (Function0) onClick3, LambdaRemember.remember(-297976389, new FilterLabelContent(filterOption2, 3), composer3), null, false, null, null, null, null, composer3, 384);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -131,7 +131,7 @@ public final class FilterSectionsContent implements Function2 {
                             composer4.updateRememberedValue(onClick4);
                         }
                         composer4.endReplaceGroup();
-                        SelectableChip.show(selected4, (Function0) onClick4, LambdaRemember.remember(-288205828, new FilterLabelContent(filterOption3, 4), composer4), null, false, null, null, null, null, composer4, 384);
+                        ChipKt.FilterChip(selected4, (Function0) onClick4, LambdaRemember.remember(-288205828, new FilterLabelContent(filterOption3, 4), composer4), null, false, null, null, null, null, composer4, 384);
                     }
                 } else {
                     composer4.skipToGroupEnd();

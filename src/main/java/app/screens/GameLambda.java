@@ -1,10 +1,11 @@
 package app.screens;
 
-import L.h2_2;
-
 import android.content.Context;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -130,7 +131,7 @@ public final class GameLambda implements Function3 {
                     TextKt.Text(courseName, rowScope.a(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
                             titleStyle, composer, 0, 3120, 55292);
                     ComposableLambdaImpl iconContent = GameComposables.iconContent;
-                    L.Y0_2.h((Function0) quizCheckObj, null, false, null, iconContent, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) quizCheckObj, null, false, null, iconContent, composer, 196608, 30);
                     // Closes the title row node opened above; every node start needs exactly one
                     // matching end.
                     composer.endNode();
@@ -171,7 +172,7 @@ public final class GameLambda implements Function3 {
                     // row holds the open button, a spacer and a status item.
                     if (attempts == 0) {
                         composer.startReplaceGroup(-454222603);
-                        L.Y0_2.j(onOpen, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
+                        ButtonKt.OutlinedButton(onOpen, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                                 GameComposables.buttonContent, composer, 805306416, 508);
                         composer.endReplaceGroup();
                     } else {
@@ -192,7 +193,7 @@ public final class GameLambda implements Function3 {
                             q2.q_2.h(actionsKey, composer, actionsKey, setKeyHash);
                         }
                         Updaters.set(composer, actionsModifier, setModifier);
-                        L.Y0_2.l(onOpen, null, false, null, null, null,
+                        ButtonKt.TextButton(onOpen, null, false, null, null, null,
                                 LambdaRemember.remember(1216085095, new CourseButtonContent(gameCourse, 0), composer), composer,
                                 805306368, 510);
                         // The weighted spacer pushes the status item to the far end of the action
@@ -204,7 +205,7 @@ public final class GameLambda implements Function3 {
                         if (gameCourse.pending > 0) {
                             composer.startReplaceGroup(2014365009);
                             ComposableLambdaImpl pendingContent = LambdaRemember.remember(1015865244, new CourseButtonContent(gameCourse, 1), composer);
-                            L.Y0_2.b((Function0) indexObj, null, false, null, null, null, null, null, pendingContent, composer,
+                            ButtonKt.Button((Function0) indexObj, null, false, null, null, null, null, null, pendingContent, composer,
                                     805306368, 510);
                             composer.endReplaceGroup();
                         } else if (completed >= total) {
@@ -246,7 +247,7 @@ public final class GameLambda implements Function3 {
                     // list position, and submit otherwise.
                     if ((Boolean) ((MutableState) loadingObj).getValue()) {
                         composer.startReplaceGroup(823665240);
-                        h2_2.a(androidx.compose.foundation.layout.c_2.h(emptyModifier, 18),
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(emptyModifier, 18),
                                 composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer, 390, 24);
                         composer.endReplaceGroup();
                     } else if ((QuizCheck) ((MutableState) quizCheckObj).getValue() == null) {

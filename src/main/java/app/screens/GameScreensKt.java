@@ -1,9 +1,5 @@
 package app.screens;
 
-import L.h2_2;
-import L.i3_2;
-import L.p2_2;
-
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -11,9 +7,16 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -90,7 +93,7 @@ public abstract class GameScreensKt {
                 composer.endReplaceGroup();
             }
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
-            i3_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F,
                     LambdaRemember.remember(1621480949, new MedalLambda(medal, 0, entry), composer), composer, 12582918, 120);
         }
         // The restart scope is registered after the body, whether or not the body was skipped, so
@@ -113,7 +116,7 @@ public abstract class GameScreensKt {
             // dialog is built with a null action slot.
             ComposableLambdaImpl actionButton = xp > 0 ? LambdaRemember.remember(-1929925589, new ActionContent(3, onSelect), composer) : null;
             composer.endReplaceGroup();
-            L.Y0_2.a(onDismiss, LambdaRemember.remember(1676652494, new ClickContent(onDismiss, 10), composer), null, actionButton,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, LambdaRemember.remember(1676652494, new ClickContent(onDismiss, 10), composer), null, actionButton,
                     GameScreensSingletons.courseDialogIcon,
                     LambdaRemember.remember(602506729, new CourseBodyLambda(xp, onSelect), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526, 16276);
@@ -133,8 +136,8 @@ public abstract class GameScreensKt {
                 | (composer.changedInstance(onDetails) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            L.Y0_2.c(androidx.compose.foundation.layout.c_2.a, null,
-                    L.Y0_2.m(composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurface(), composer), L.Y0_2.n(62, 1),
+            CardKt.Card(androidx.compose.foundation.layout.c_2.a, null,
+                    CardDefaults.INSTANCE.cardColors(composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurface(), composer), CardDefaults.INSTANCE.cardElevation(62, 1),
                     LambdaRemember.remember(-661486782, new GameLambda(course, onDetails, onBoard, onPlay, 0), composer), composer,
                     196614, 18);
         }
@@ -320,7 +323,7 @@ public abstract class GameScreensKt {
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 28));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float buttonHeight = 48;
-            L.Y0_2.b(onPrimaryClick, androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight), false, null, null,
+            ButtonKt.Button(onPrimaryClick, androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight), false, null, null,
                     null, null, null, GameScreensSingletons.primaryButtonLabel, composer,
                     dirty >> 9 & 0xe | 0x30000030, 508);
             float gap = 10;
@@ -335,10 +338,10 @@ public abstract class GameScreensKt {
             }
             Function0 onShare = (Function0) toggleHolder;
             composer.endReplaceGroup();
-            L.Y0_2.j(onShare, androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight), false, null, null, null,
+            ButtonKt.OutlinedButton(onShare, androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight), false, null, null, null,
                     null, GameScreensSingletons.shareButtonLabel, composer, 805306422, 508);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-            L.Y0_2.j(onSecondaryClick, androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight), false, null,
+            ButtonKt.OutlinedButton(onSecondaryClick, androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight), false, null,
                     null, null, null, GameScreensSingletons.secondaryButtonLabel, composer,
                     dirty >> 12 & 0xe | 0x30000030, 508);
             composer.endNode();
@@ -409,7 +412,7 @@ public abstract class GameScreensKt {
             }
             MutableIntState wrongState = (MutableIntState) wrongHolder;
             composer.endReplaceGroup();
-            p2_2.a(null, LambdaRemember.remember(-1278361577, new QuizTopBarContent(loadState, onBack, 0), composer), null, null, null,
+            ScaffoldKt.Scaffold(null, LambdaRemember.remember(-1278361577, new QuizTopBarContent(loadState, onBack, 0), composer), null, null, null,
                     0, 0L, 0L, null,
                     LambdaRemember.remember(1613345644, new LessonContentLambda(loadState, onBoard, onBack, courseId, repository,
                             correctState, wrongState), composer),
@@ -619,7 +622,7 @@ public abstract class GameScreensKt {
             }
             Function1 drawStop = (Function1) stopHolder;
             composer.endReplaceGroup();
-            h2_2.b(progressValue, barModifier, 0L, trackColor, 0, 0.0F, drawStop, composer, 1572864);
+            ProgressIndicatorKt.LinearProgressIndicator(progressValue, barModifier, 0L, trackColor, 0, 0.0F, drawStop, composer, 1572864);
             composer.endNode();
             a0.o_2 listModifier = x.t_2.a().g(fillWidth);
             x.Z_2 contentPadding = new x.Z_2(horizontal, small, horizontal, small);
@@ -636,7 +639,7 @@ public abstract class GameScreensKt {
             Function1 onOptionClick = (Function1) clickHolder;
             composer.endReplaceGroup();
             d1.j_2.f(listModifier, listState, contentPadding, null, null, null, false, onOptionClick, composer, 384, 248);
-            i3_2.a(null, null, 0L, 0L, smallSize, 0.0F,
+            SurfaceKt.Surface(null, null, 0L, 0L, smallSize, 0.0F,
                     LambdaRemember.remember(-1811119855, new QuizOptionsContent2(courseId, coroutineScope, checkState, finishedState,
                             questionIndex, selected, context, question, list, onBack, onFinished, repository), composer),
                     composer, 12607488, 111);
@@ -868,7 +871,7 @@ public abstract class GameScreensKt {
             Function1 load = (Function1) loader;
             composer.endReplaceGroup();
             l.v_2 loadState = ViewActions.produce(keys, load, composer);
-            p2_2.a(null, LambdaRemember.remember(2122703430, new ClickContent(onBack, 13), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, LambdaRemember.remember(2122703430, new ClickContent(onBack, 13), composer), null, null, null, 0, 0L, 0L, null,
                     LambdaRemember.remember(1403901073, new app.auth.ContentLambda(6, toggle, loadState, false), composer), composer, 805306416,
                     509);
         }
@@ -907,7 +910,7 @@ public abstract class GameScreensKt {
             }
             Function1 drawStop = (Function1) stopHolder;
             composer.endReplaceGroup();
-            h2_2.b(progressValue, barModifier, 0L, trackColor, 0, 0.0F, drawStop, composer, 1572864);
+            ProgressIndicatorKt.LinearProgressIndicator(progressValue, barModifier, 0L, trackColor, 0, 0.0F, drawStop, composer, 1572864);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -926,7 +929,7 @@ public abstract class GameScreensKt {
         } else {
             long color = composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimaryContainer();
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
-            i3_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F,
                     LambdaRemember.remember(534715930, new ScoreLambda(score, 1), composer), composer, 12582918, 120);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.auth.ScreenContent;
@@ -35,7 +36,7 @@ public final class LessonContentLambda2 implements Function2 {
         if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            L.q_2.b(LambdaRemember.remember(1460773677, new ScreenContent(5, this.$lesson), composer), null, LambdaRemember.remember(-820348241, new BackIconContent(this.$content, 16), composer), LambdaRemember.remember(1996167192, new CourseScreenContent(this.$lesson, this.$context, this.$this_item, 7), composer), 0.0f, null, null, composer, 3462, 242);
+            AppBarKt.TopAppBar(LambdaRemember.remember(1460773677, new ScreenContent(5, this.$lesson), composer), null, LambdaRemember.remember(-820348241, new BackIconContent(this.$content, 16), composer), LambdaRemember.remember(1996167192, new CourseScreenContent(this.$lesson, this.$context, this.$this_item, 7), composer), 0.0f, null, null, composer, 3462, 242);
         }
         return Unit.INSTANCE;
     }

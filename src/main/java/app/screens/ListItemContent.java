@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import app.screens.ButtonContentLambda;
 import app.ui.Sections;
@@ -51,7 +52,7 @@ public final class ListItemContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     a0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
-                    L.Y0_2.l(this.onClick, modifier, false, null, null, null, ScreenStyles.loadMoreLabel, composer, 805306416, 508);
+                    ButtonKt.TextButton(this.onClick, modifier, false, null, null, null, ScreenStyles.loadMoreLabel, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -98,7 +99,7 @@ public final class QuizContentBody implements Function2 {
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            L.Y0_2.j(function0, modifierSize, canGoBack, null, null, null, null, ComposableSingletons.checkButtonSlot, composer, 805306374, 504);
+            ButtonKt.OutlinedButton(function0, modifierSize, canGoBack, null, null, null, null, ComposableSingletons.checkButtonSlot, composer, 805306374, 504);
             // No check result yet means the answer has not been submitted.
             if (this.check == null) {
                 composer.startReplaceGroup(288338395);
@@ -123,7 +124,7 @@ public final class QuizContentBody implements Function2 {
                 }
                 Function0 submitAction = (Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                L.Y0_2.b(submitAction, modifierSize2, canSubmit, null, null, null, null, null, LambdaRemember.remember(2103039010, new ButtonContentLambda(submittingState, 6), composer), composer, 805306368, 504);
+                ButtonKt.Button(submitAction, modifierSize2, canSubmit, null, null, null, null, null, LambdaRemember.remember(2103039010, new ButtonContentLambda(submittingState, 6), composer), composer, 805306368, 504);
                 composer.endReplaceGroup();
             } else if (mutableIntState.getIntValue() < a3.m_2.c0(this.questions)) {
                 composer.startReplaceGroup(563527618);
@@ -136,7 +137,7 @@ public final class QuizContentBody implements Function2 {
                 Function0 nextAction = (Function0) rememberedValue3;
                 composer.endReplaceGroup();
                 // Next is passed false for enabled here.
-                L.Y0_2.b(nextAction, androidx.compose.foundation.layout.c_2.d(rowScope.a(companion, 2.0f), height), false, null, null, null, null, null, ComposableSingletons.nextButtonSlot, composer, 805306374, 508);
+                ButtonKt.Button(nextAction, androidx.compose.foundation.layout.c_2.d(rowScope.a(companion, 2.0f), height), false, null, null, null, null, null, ComposableSingletons.nextButtonSlot, composer, 805306374, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(289879963);
@@ -152,7 +153,7 @@ public final class QuizContentBody implements Function2 {
                 }
                 Function0 function02 = (Function0) rememberedValue4;
                 composer.endReplaceGroup();
-                L.Y0_2.b(function02, modifierSize3, canFinish, null, null, null, null, null, LambdaRemember.remember(651239595, new ButtonContentLambda(state, 7), composer), composer, 805306374, 504);
+                ButtonKt.Button(function02, modifierSize3, canFinish, null, null, null, null, null, LambdaRemember.remember(651239595, new ButtonContentLambda(state, 7), composer), composer, 805306374, 504);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class QuizListContent implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     // Closes the group opened by R above; both calls must stay paired.
                     composer.endReplaceGroup();
-                    L.Y0_2.l(onClick, null, false, null, null, null, ButtonComposables.primaryButtonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, ButtonComposables.primaryButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -72,7 +73,7 @@ public final class QuizListContent implements Function2 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer.endReplaceGroup();
-                    L.Y0_2.l(onClick2, null, false, null, null, null, ButtonComposables.secondaryButtonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick2, null, false, null, null, null, ButtonComposables.secondaryButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -92,7 +93,7 @@ public final class QuizOptionsContent2 implements Function2 {
             MutableIntState index = this.index$delegate;
             // The label lambda reads the questions, submitting, check and index state, so its text
             // tracks progress and the checked state.
-            L.Y0_2.b(onClick, modifier, enabled, null, null, null, null, null, LambdaRemember.remember(-1428162783, new GameLambda(list, submitting, checkState, index, 1), composer), composer,
+            ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, LambdaRemember.remember(-1428162783, new GameLambda(list, submitting, checkState, index, 1), composer), composer,
                     805306368, 504);
         }
         return Unit.INSTANCE;

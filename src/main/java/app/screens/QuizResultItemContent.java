@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -24,8 +26,6 @@ import layout.RowScopeInstance;
 import layout.Rows;
 import layout.SpacedArrangement;
 import layout.Spacers;
-import material.MaterialSurface;
-import material.Surfaces;
 import node.NodeConstructor;
 import node.NodeProperties;
 import node.NodeSetter;
@@ -76,7 +76,7 @@ public final class QuizResultItemContent implements Function3 {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(f);
             Spacing spacing = Spacing.EMPTY;
             FillElement fillMaxWidth = SizeKt.fillMaxWidth;
-            Surfaces.surface(fillMaxWidth, shape, containerColor, 0L, 0.0F, 0.0F, LambdaRemember.remember(-1074112221, new QuizResultContent(this.$quizResult, this.$accentColor, this.$correctColor, this.$wrongColor), composer), composer, 12582918, 120);
+            SurfaceKt.Surface(fillMaxWidth, shape, containerColor, 0L, 0.0F, 0.0F, LambdaRemember.remember(-1074112221, new QuizResultContent(this.$quizResult, this.$accentColor, this.$correctColor, this.$wrongColor), composer), composer, 12582918, 120);
             Spacers.spacer(composer, SizeKt.height(spacing, f));
             HorizontalArrangement startArrangement = Arrangement.start;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(10), Alignment.centerVertically, composer, 6);
@@ -109,9 +109,9 @@ public final class QuizResultItemContent implements Function3 {
             Modifier correctModifier = SizeKt.height(rowScope.weight(spacing, 1.0F), buttonHeight);
             // The correct-label callback drives the outlined button and the wrong-label callback
             // the filled one; swapping them swaps the button styles.
-            MaterialSurface.outlinedButton(this.$correctLabel, correctModifier, false, null, null, null, null, ResultComposables.correctLabelContent, composer, 805306368, 508);
+            ButtonKt.OutlinedButton(this.$correctLabel, correctModifier, false, null, null, null, null, ResultComposables.correctLabelContent, composer, 805306368, 508);
             Modifier wrongModifier = SizeKt.height(rowScope.weight(spacing, 1.0F), buttonHeight);
-            MaterialSurface.button(this.$wrongLabel, wrongModifier, false, null, null, null, null, null, ResultComposables.wrongLabelContent, composer, 805306368, 508);
+            ButtonKt.Button(this.$wrongLabel, wrongModifier, false, null, null, null, null, null, ResultComposables.wrongLabelContent, composer, 805306368, 508);
             composer.endNode();
             Spacers.spacer(composer, SizeKt.height(spacing, 24));
             TextKt.Text(StringResources.stringResource(R.string.quiz_review, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65534);

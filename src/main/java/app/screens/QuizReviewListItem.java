@@ -2,6 +2,8 @@ package app.screens;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -14,7 +16,6 @@ import kotlin.jvm.functions.Function4;
 
 import intrinsics.Lambda;
 import lazy.LazyItemScope;
-import material.MaterialSurface;
 import standin.LambdaRemember;
 
 /**
@@ -59,7 +60,7 @@ public final class QuizReviewListItem extends Lambda implements Function4 {
             ColorScheme quizTheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             // Full-width card with 6 dp vertical padding, surface-coloured, wrapping the review
             // content for this item.
-            MaterialSurface.card(PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidth, 0.0f, 6, 1), null, MaterialSurface.cardColors(quizTheme.getSurface(), composer), MaterialSurface.cardElevation(62, 1), LambdaRemember.remember(356220990, new QuizReviewCardContent(quizReviewItem, this.$correctColor, this.$wrongColor), composer), composer, 196614, 18);
+            CardKt.Card(PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidth, 0.0f, 6, 1), null, CardDefaults.INSTANCE.cardColors(quizTheme.getSurface(), composer), CardDefaults.INSTANCE.cardElevation(62, 1), LambdaRemember.remember(356220990, new QuizReviewCardContent(quizReviewItem, this.$correctColor, this.$wrongColor), composer), composer, 196614, 18);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.screens;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,6 @@ import x.PaddingValues;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import lazy.LazyItemScope;
-import material.ProgressIndicators;
 import measure.MeasurePolicy;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
@@ -234,7 +234,7 @@ public final class SampleSlotLambda implements Function3 {
                     Updaters.set(selfComposer, materialized, ComposeNodeFactories.SET_MODIFIER);
                     // The 24-unit indicator is centred inside the box by the CENTER measure
                     // policy, with 16 units of padding around it.
-                    ProgressIndicators.CircularProgressIndicator(c_2.h(Spacing.INSTANCE, 24), 0L, 2, 0L, 0,
+                    ProgressIndicatorKt.CircularProgressIndicator(c_2.h(Spacing.INSTANCE, 24), 0L, 2, 0L, 0,
                             selfComposer, 390, 26);
                     // Closes the node group
                     selfComposer.endNode();

@@ -3,8 +3,10 @@ package app.screens;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -13,6 +15,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.style.TextAlign;
 
 import app.auth.ComposeUtil;
@@ -177,7 +181,7 @@ public final class SettingsContent implements Function3 {
             }
             Function1 onTitleChange = (Function1) titleRemembered;
             composer.endReplaceGroup();
-            L.Y1_2.a(title, onTitleChange, fillWidth, false, null, SettingsComposables.nameLabel, null, null, null, false, null, titleOptions, null, true, 0, 0, null,
+            OutlinedTextFieldKt.OutlinedTextField(title, onTitleChange, fillWidth, false, null, SettingsComposables.nameLabel, null, null, null, false, null, titleOptions, null, true, 0, 0, null,
                     null, composer, 1573248, 12779520, 8224696);
             float fieldGap = 12;
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, fieldGap));
@@ -198,16 +202,16 @@ public final class SettingsContent implements Function3 {
             Function1 onBodyChange = (Function1) bodyRemembered;
             composer.endReplaceGroup();
             ComposableLambdaImpl bodyLabel = SettingsComposables.emailLabel;
-            L.Y1_2.a(body, onBodyChange, fillWidth, false, null, bodyLabel, null, null, null, bodyError, null, bodyOptions, null, true, 0, 0, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(body, onBodyChange, fillWidth, false, null, bodyLabel, null, null, null, bodyError, null, bodyOptions, null, true, 0, 0, null, null,
                     composer, 1573248, 12779520, 8216504);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, fieldGap));
             MutableState priceState = this.priceState;
             String price = (String) priceState.getValue();
             MutableState flagState = this.flagState;
             boolean flag = (Boolean) flagState.getValue();
-            N0.I noTransformation = N0.H_2.a;
+            VisualTransformation noTransformation = VisualTransformation.Companion.getNone();
             // Text is masked unless the flag is set
-            N0.I priceTransformation = flag ? noTransformation : new N0.t_2();
+            VisualTransformation priceTransformation = flag ? noTransformation : new PasswordVisualTransformation();
             D.h0_2 priceOptions = new D.h0_2(7, 6, 115);
             boolean priceError = errorMessage != null;
             composer.startReplaceGroup(1108209310);
@@ -223,13 +227,13 @@ public final class SettingsContent implements Function3 {
             // The trailing toggle flips flagState, so it governs masking for both this field and
             // the confirm field below.
             ComposableLambdaImpl priceTrailing = LambdaRemember.remember(381204150, new FilterContentLambda(flagState, 7), composer);
-            L.Y1_2.a(price, onPriceChange, fillWidth, false, null, priceLabel, null, null, priceTrailing, priceError, priceTransformation, priceOptions, null, true, 0, 0, null, null, composer,
+            OutlinedTextFieldKt.OutlinedTextField(price, onPriceChange, fillWidth, false, null, priceLabel, null, null, priceTrailing, priceError, priceTransformation, priceOptions, null, true, 0, 0, null, null, composer,
                     806879616, 12779520, 8199608);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, fieldGap));
             MutableState actionState = this.actionState;
             String action = (String) actionState.getValue();
             // Same rule as the price field, so both fields are always masked or shown together.
-            N0.I actionTransformation = !((Boolean) flagState.getValue()).booleanValue() ? new N0.t_2() : noTransformation;
+            VisualTransformation actionTransformation = !((Boolean) flagState.getValue()).booleanValue() ? new PasswordVisualTransformation() : noTransformation;
             D.h0_2 actionOptions = new D.h0_2(7, 7, 115);
             composer.startReplaceGroup(1108261173);
             Function0 onRefresh = this.onRefresh;
@@ -255,7 +259,7 @@ public final class SettingsContent implements Function3 {
             }
             Function1 onActionChange = (Function1) actionRemembered;
             composer.endReplaceGroup();
-            L.Y1_2.a(action, onActionChange, fillWidth, false, null, SettingsComposables.confirmPasswordLabel, null, null, null, actionError, actionTransformation, actionOptions, actionKeyboard, true, 0, 0, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(action, onActionChange, fillWidth, false, null, SettingsComposables.confirmPasswordLabel, null, null, null, actionError, actionTransformation, actionOptions, actionKeyboard, true, 0, 0, null, null,
                     composer, 1573248, 12779520, 8134584);
             composer.startReplaceGroup(1108265809);
             // The error line and its 8-unit gap appear only when an error is present, so the
@@ -272,11 +276,11 @@ public final class SettingsContent implements Function3 {
             // treats whitespace-only as blank.
             boolean submitEnabled = !(Boolean) notifyState.getValue() && !v3.i.j0((String) bodyState.getValue())
                     && !v3.i.j0((String) priceState.getValue());
-            L.Y0_2.b(onRefresh, androidx.compose.foundation.layout.c_2.d(fillWidth, 50), submitEnabled, null, null, null, null, null,
+            ButtonKt.Button(onRefresh, androidx.compose.foundation.layout.c_2.d(fillWidth, 50), submitEnabled, null, null, null, null, null,
                     LambdaRemember.remember(-465045257, new ButtonContentLambda(notifyState, 7), composer), composer, 805306416, 504);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
             ComposableLambdaImpl backContent = SettingsComposables.loginLinkLabel;
-            L.Y0_2.l(this.onBack, null, false, null, null, null, backContent, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onBack, null, false, null, null, null, backContent, composer, 805306368, 510);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 32));
             // Ends the column node started by V(); it must come after every child or later nodes
             // are placed at the wrong level.

@@ -1,6 +1,6 @@
 package app.courses.ui;
 
-import L.Y0_2;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class BackIconContent implements Function2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Y0_2.h(this.onBack, null, false, null, new app.screens.ScreenComposables.SlotIcon("Filled.ArrowBack",
+            IconButtonKt.IconButton(this.onBack, null, false, null, new app.screens.ScreenComposables.SlotIcon("Filled.ArrowBack",
                     Y3.d_2.Q(com.torrafen.student.R.string.back, composer)), composer, 196608, 30);
         }
         return Unit.INSTANCE;

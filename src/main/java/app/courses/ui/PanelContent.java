@@ -1,16 +1,15 @@
 package app.courses.ui;
 
-import L.Y0_2;
-import L.c0_2;
-import L.h2_2;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ChipColors;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.tokens.AssistChipTokens;
@@ -175,7 +174,7 @@ public final class PanelContent implements Function2 {
                     }
                     // The play button uses primary and onPrimary colours, with disabled colours
                     // left unspecified.
-                    Y0_2.e(toggleAction, buttonSize, false, null, buttonColors.copy(primary, onPrimary, unspecified, unspecified),
+                    IconButtonKt.FilledIconButton(toggleAction, buttonSize, false, null, buttonColors.copy(primary, onPrimary, unspecified, unspecified),
                             LambdaRemember.remember(-651713372, new PanelContent(ttsSpeaker, 0), composer2), composer2, 1572912);
                     float gap = 6;
                     x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.k(spacing, gap));
@@ -233,7 +232,7 @@ public final class PanelContent implements Function2 {
                         }
                         Function0 stopAction = (Function0) remembered2;
                         composer2.endReplaceGroup();
-                        Y0_2.h(stopAction, androidx.compose.foundation.layout.c_2.h(spacing, 36), false, null,
+                        IconButtonKt.IconButton(stopAction, androidx.compose.foundation.layout.c_2.h(spacing, 36), false, null,
                                 SpeechSingletons.stopButtonContent, composer2, 196656, 28);
                         composer2.endReplaceGroup();
                     }
@@ -321,7 +320,7 @@ public final class PanelContent implements Function2 {
                         }
                         Function0 speedAction = (Function0) remembered3;
                         composer2.endReplaceGroup();
-                        c0_2.a(speedAction, LambdaRemember.remember(-128734756, new SpeedLabel(speed), composer2), chipModifier, false, null,
+                        ChipKt.AssistChip(speedAction, LambdaRemember.remember(-128734756, new SpeedLabel(speed), composer2), chipModifier, false, null,
                                 chipColors, null, null, composer2, 432);
                     }
                     composer2.endReplaceGroup();
@@ -353,7 +352,7 @@ public final class PanelContent implements Function2 {
                         }
                         Function1 stopIndicator = (Function1) remembered5;
                         composer2.endReplaceGroup();
-                        h2_2.b(progress, progressModifier, 0L, trackColor, 0, 0.0f, stopIndicator, composer2, 1572864);
+                        ProgressIndicatorKt.LinearProgressIndicator(progress, progressModifier, 0L, trackColor, 0, 0.0f, stopIndicator, composer2, 1572864);
                     }
                     composer2.endReplaceGroup();
                     String str = (String) ttsSpeaker.languageError.getValue();

@@ -3,10 +3,6 @@ package app.ui.screen;
 import kotlin.jvm.internal.Intrinsics;
 import support.BackHandlerCallback;
 
-import material.Card;
-import material.MaterialSurface;
-import material.Scaffold;
-
 import runtime.StringResources;
 
 import ui.Alignment;
@@ -28,7 +24,10 @@ import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -213,7 +212,7 @@ public abstract class ComposeScreens {
             success = null;
          }
          Article successData = success != null ? (Article)success.data : article;
-         Scaffold.scaffold(null, LambdaRemember.remember(1554052237, new ArticleScreen(successData, onBack, context), $composer),
+         ScaffoldKt.Scaffold(null, LambdaRemember.remember(1554052237, new ArticleScreen(successData, onBack, context), $composer),
             null, null, null, 0, 0L, 0L, null,
             LambdaRemember.remember(-931580574, new ScaffoldContent(deps, scopeHandle, context, 0), $composer),
             $composer, 805306416, 509);
@@ -311,7 +310,7 @@ public abstract class ComposeScreens {
          | ($composer.changedInstance(onClick) ? 16384 : 8192)) & 0x2493) == 9362 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         MaterialSurface.surface(androidx.compose.foundation.a_2.e(7,
+         CardKt.Card(androidx.compose.foundation.a_2.e(7,
                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16), null, onClick,
                false), null, ColorSchemeKt.contentColorFor($composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurface(), $composer), null,
             LambdaRemember.remember(-1237744419, new ButtonContent(iconRes, subtitle, title, actionTitle), $composer),
@@ -600,7 +599,7 @@ public abstract class ComposeScreens {
          String errorValue = (String)error.getValue();
          // A local validation error takes precedence over the view model's busy or error text.
          String shownError = errorValue == null ? (String)videoProgress.getValue() : errorValue;
-         Scaffold.scaffold(null, LambdaRemember.remember(-18079236, new BackLambda(onBack, 19), $composer), null, null, null, 0, 0L, 0L, null,
+         ScaffoldKt.Scaffold(null, LambdaRemember.remember(-18079236, new BackLambda(onBack, 19), $composer), null, null, null, 0, 0L, 0L, null,
             LambdaRemember.remember(-709394031,
                new SettingsContent(homeViewModel, context, onRegistered, shownError, (Function0)onSubmit, onBack, uiConfig, categoryState, name, error,
                   email, password, isLoading, confirmPassword),
@@ -683,7 +682,7 @@ public abstract class ComposeScreens {
          $composer.skipToGroupEnd();
       } else {
          long backgroundTint = $composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurfaceVariant();
-         Card.card(modifier, RoundedCornerShapeKt.RoundedCornerShape(12), backgroundTint, 0L, 0.0F, 0.0F,
+         SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(12), backgroundTint, 0L, 0.0F, 0.0F,
             LambdaRemember.remember(-1655581748, new StatRow(statValue, statLabel, (ImageVector)imageVector), $composer), $composer,
             $dirty & 0xe | 0xc00000, 120);
       }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.WindowInsetsController;
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +64,7 @@ public final class StatusBarController {
     /** An article card; a null modifier with bit 4 of mask set means the default one. */
     public static void showArticle(com.torrafen.student.data.Article article, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed, int mask) {
-        L.Y0_2.c(androidx.compose.foundation.a_2.e(7, modifier != null ? modifier : a0.l_2.e, null, onClick, false), null, null, null,
+        CardKt.Card(androidx.compose.foundation.a_2.e(7, modifier != null ? modifier : a0.l_2.e, null, onClick, false), null, null, null,
                 LambdaRemember.remember(1352306413, new app.screens.ContentRenderer(0, article), composer), composer, 0, 14);
     }
 

@@ -1,5 +1,0 @@
-package L;
-
-/** Adapter: R8's name for RowScope (the value is x.g0_2's instance), a type only. */
-public interface N2_2 {
-}
