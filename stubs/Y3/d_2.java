@@ -1,12 +1,11 @@
 package Y3;
 
-import androidx.compose.runtime.Composer;
 import standin.ComposableLambdaImpl;
 
-/** Adapter: R8's grab-bag: A/x/y icon getters, Q/R stringResource, s composable(). */
+/** Adapter: R8's grab-bag: A/x/y icon getters, s composable(). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class d_2 {
-    // UI (icons/resources/foundation) members
+    // UI (icons) members
     public static standin.Vector A() {
         return standin.Vector.named("Filled.VisibilityOff");
     }
@@ -17,14 +16,6 @@ public class d_2 {
 
     public static standin.Vector y() {
         return standin.Vector.named("Filled.Person");
-    }
-
-    public static String Q(int id, Composer composer) {
-        return standin.Res.string(id, composer);
-    }
-
-    public static String R(int id, Object[] args, Composer composer) {
-        return standin.Res.string(id, args, composer);
     }
 
     // Navigation: s = NavGraphBuilder.composable(route, arguments, content)$default; bit 2 of mask drops the arguments.

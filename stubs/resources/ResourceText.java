@@ -1,12 +1,8 @@
 package resources;
 
-/** Adapter: an invented name for StringResources_androidKt; resolveString(id, c) is stringResource. */
+/** Adapter: an invented name holding the collections' range check. */
 public final class ResourceText {
     private ResourceText() {
-    }
-
-    public static String resolveString(int id, androidx.compose.runtime.Composer composer) {
-        return standin.Res.string(id, composer);
     }
 
     /** Checks start <= end <= size as the collections' range checks do. */

@@ -27,6 +27,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.courses.ui.FullscreenHolder
@@ -296,7 +297,7 @@ object FilterSheet {
         val selected = selections[question.id] as? List<*> ?: emptyList<Any>()
         val check = checks[question.id] as QuizCheck?
         Column(Modifier.fillMaxSize()) {
-            Text(Y3.d_2.R(R.string.quiz_question_counter, arrayOf(index.intValue + 1, questions.size), currentComposer), Modifier.padding(16.dp))
+            Text(stringResource(R.string.quiz_question_counter, arrayOf(index.intValue + 1, questions.size), currentComposer), Modifier.padding(16.dp))
             LazyColumn(Modifier.fillMaxWidth(), content = ScreenListContent(question, check, selected, selections, 3) as LazyListScope.() -> Unit)
             QuizContentBody(check, selected, D3.d_2(scope), repository, start, question, questions, index, submitting, checks, finishing,
                 finishRequested).invoke(currentComposer, 0)

@@ -23,6 +23,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import com.torrafen.student.data.Article;
@@ -327,7 +328,7 @@ public final class ContentLambda implements Function3 {
                         ComposeUtil.emitNode(restartId1, composer, restartId1, setRestart);
                     }
                     Updaters.set(composer, modifier4, setModifier);
-                    String label = Y3.d_2.Q(R.string.my_certificates, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.my_certificates, composer);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextKt.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getTitleSmall(), composer, 0, 0, 65534);
                     // Shows the dashboard's summary count as plain decimal text. The summary must

@@ -11,6 +11,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import com.torrafen.student.R;
 
@@ -188,7 +189,7 @@ public final class ScreenContent implements Function2 {
                             // The subtitle shows only for a positive count; a count of 0 or less
                             // leaves just the title.
                             if (count > 0) {
-                                String subtitle = Y3.d_2.R(R.string.lesson_subtitle, new Object[]{lesson.courseTitle, count}, composer2);
+                                String subtitle = StringResources_androidKt.stringResource(R.string.lesson_subtitle, new Object[]{lesson.courseTitle, count}, composer2);
                                 TextStyle subtitleStyle = ((Typography) composer2.consume(typographyLocal)).getLabelSmall();
                                 TextKt.Text(subtitle, null, composer2.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer2, 0, 0, 65530);
                             }

@@ -3,9 +3,9 @@ package app.auth;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import resources.StringResourceKt;
 
 /**
  * Renders either a tab's icon (classId 0) or its label (any other id) as a composable lambda.
@@ -41,7 +41,7 @@ public final class TabBarComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The label is resolved from labelRes at composition time, so it follows the
                     // current locale.
-                    TextKt.Text(StringResourceKt.stringResource(tab.labelRes, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(tab.labelRes, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

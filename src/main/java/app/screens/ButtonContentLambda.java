@@ -12,6 +12,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.remote.FilterUiState;
 import com.torrafen.student.R;
 import kotlin.Unit;
@@ -178,7 +179,7 @@ public final class ButtonContentLambda implements Function3 {
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(-837539202);
-                        TextKt.Text(Y3.d_2.Q(R.string.btn_start_assessment, composer6), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.btn_start_assessment, composer6), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                         composer6.endReplaceGroup();
                     }
                     break;
@@ -198,7 +199,7 @@ public final class ButtonContentLambda implements Function3 {
                         composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(1547338242);
-                        TextKt.Text(Y3.d_2.Q(R.string.btn_check, composer7), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.btn_check, composer7), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                         composer7.endReplaceGroup();
                     }
                     break;
@@ -221,7 +222,7 @@ public final class ButtonContentLambda implements Function3 {
                         // Unlike the other labels, this passes 1 for the line-limit-related
                         // argument, with matching flag and mask values. Those three numbers must
                         // be changed together.
-                        TextKt.Text(Y3.d_2.Q(R.string.btn_submit, composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer8, 0, 3072, 122878);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.btn_submit, composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer8, 0, 3072, 122878);
                         composer8.endReplaceGroup();
                     }
                     break;
@@ -241,7 +242,7 @@ public final class ButtonContentLambda implements Function3 {
                         composer9.endReplaceGroup();
                     } else {
                         composer9.startReplaceGroup(-720829723);
-                        TextKt.Text(Y3.d_2.Q(R.string.btn_continue, composer9), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.btn_continue, composer9), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                         composer9.endReplaceGroup();
                     }
                     break;

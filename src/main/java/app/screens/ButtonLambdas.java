@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.torrafen.student.R;
 import glyphs.TrailingIcons;
 import icons.IconCache;
@@ -116,7 +117,7 @@ public final class ButtonLambdas implements Function3 {
                         }
                         // The icon is emitted before the text, so in a Row the icon sits on the
                         // leading side. Branch 1 reverses this order to put the icon last.
-                        TextKt.Text(ResourceHelpers.stringResource(R.string.previous, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.previous, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
                     }
                 }
                 unit = Unit.INSTANCE;
@@ -134,7 +135,7 @@ public final class ButtonLambdas implements Function3 {
                         {
                             // Text first, icon second: this is the label-then-icon layout, the
                             // mirror of branch 0.
-                            TextKt.Text(ResourceHelpers.stringResource(R.string.next, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
+                            TextKt.Text(StringResources_androidKt.stringResource(R.string.next, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
                         }
                         {
                             ImageVector icon = TrailingIcons.trailingIcon();
@@ -155,7 +156,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourceHelpers.stringResource(R.string.go_back, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.go_back, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -168,7 +169,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourceHelpers.stringResource(R.string.finish, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.finish, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -181,7 +182,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourceHelpers.stringResource(R.string.not_now, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.not_now, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -194,7 +195,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourceHelpers.stringResource(R.string.browse_courses, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.browse_courses, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -207,7 +208,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourceHelpers.stringResource(R.string.sign_in, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.sign_in, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -269,7 +270,7 @@ public final class ButtonLambdas implements Function3 {
                     Modifier modifier = h;
                     IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
                     Spacers.spacer(composer2, c_2.k(Spacing.INSTANCE, 8));
-                    TextKt.Text(ResourceHelpers.stringResource(R.string.sign_out, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.sign_out, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -334,7 +335,7 @@ public final class ButtonLambdas implements Function3 {
                         Spacers.spacer(composer2, c_2.k(Spacing.INSTANCE, 8));
                         // The scheme is read again here for the text colour; both reads come from
                         // the same local, so the icon and text share the colour.
-                        TextKt.Text(ResourceHelpers.stringResource(R.string.delete, composer2), null, composer2.consume(ColorSchemeKt.getLocalColorScheme()).getError(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.delete, composer2), null, composer2.consume(ColorSchemeKt.getLocalColorScheme()).getError(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                     }
                 }
                 unit = Unit.INSTANCE;
@@ -349,7 +350,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourceHelpers.stringResource(R.string.delete_account, composer2), null, composer2.consume(ColorSchemeKt.getLocalColorScheme()).getError(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.delete_account, composer2), null, composer2.consume(ColorSchemeKt.getLocalColorScheme()).getError(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -362,7 +363,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourceHelpers.stringResource(R.string.cancel, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -390,7 +391,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourceHelpers.stringResource(R.string.back_to_course, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.back_to_course, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -403,7 +404,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourceHelpers.stringResource(R.string.retake_quiz, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.retake_quiz, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -441,7 +442,7 @@ public final class ButtonLambdas implements Function3 {
                         {
                             // The label comes before the trailing icon, with a single-line limit
                             // on the text.
-                            TextKt.Text(ResourceHelpers.stringResource(R.string.next_lesson, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
+                            TextKt.Text(StringResources_androidKt.stringResource(R.string.next_lesson, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
                             ImageVector icon = TrailingIcons.trailingIcon();
                             Modifier h = c_2.h(Spacing.INSTANCE, 18);
                             Modifier modifier = h;
@@ -460,7 +461,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourceHelpers.stringResource(R.string.submit, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.submit, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -475,7 +476,7 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     // Branches 10, 17 and 19 show the same string resource, and branches 16 and 18
                     // share one, so changing that resource changes every button that uses it.
-                    TextKt.Text(ResourceHelpers.stringResource(R.string.cancel, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -488,7 +489,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourceHelpers.stringResource(R.string.submit, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.submit, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -501,7 +502,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourceHelpers.stringResource(R.string.cancel, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -514,7 +515,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourceHelpers.stringResource(R.string.hide, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.hide, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;

@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.auth.ComposeUtil;
@@ -209,7 +210,7 @@ public final class ContentRenderer implements Function3 {
                 // its own group key so that switching between them resets the slots.
                 if (page.items.isEmpty()) {
                     composer.startReplaceGroup(-1423777812);
-                    ScreenComponents.EmptyMessage(Strings.stringResource(R.string.empty_articles, composer), null, composer, 0);
+                    ScreenComponents.EmptyMessage(StringResources_androidKt.stringResource(R.string.empty_articles, composer), null, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1423678271);
@@ -335,7 +336,7 @@ public final class ContentRenderer implements Function3 {
                 // both branches, so each path ends with balanced groups.
                 composer.startReplaceGroup(1833324782);
                 if (list.isEmpty()) {
-                    ScreenComponents.EmptyMessage(Strings.stringResource(R.string.empty_certificates, composer), null, composer, 0);
+                    ScreenComponents.EmptyMessage(StringResources_androidKt.stringResource(R.string.empty_certificates, composer), null, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.endReplaceGroup();
@@ -558,7 +559,7 @@ public final class ContentRenderer implements Function3 {
                 // Closes the inner column before the accent label, which becomes the second child
                 // of the row.
                 composer.endNode();
-                TextKt.Text(Strings.stringResource(R.string.quiz_review, composer), null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getLabelLarge(), composer, 0, 0, 65530);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.quiz_review, composer), null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getLabelLarge(), composer, 0, 0, 65530);
                 composer.endNode();
                 return unit;
             }

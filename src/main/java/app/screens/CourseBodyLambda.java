@@ -3,6 +3,7 @@ package app.screens;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.torrafen.student.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class CourseBodyLambda implements Function2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(Y3.d_2.R(R.string.game_points, new Object[]{this.xp}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.game_points, new Object[]{this.xp}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 131070);
             for (Integer goal : GameScreensKt.MILESTONES) {
                 composer.startReplaceGroup(goal);

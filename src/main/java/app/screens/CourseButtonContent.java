@@ -5,6 +5,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.torrafen.student.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -12,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import layout.Spacers;
 import res.AppIcons;
-import res.ResourceHelpers;
 import ui.Modifier;
 import ui.Spacing;
 
@@ -53,7 +53,7 @@ public final class CourseButtonContent implements Function3 {
                         {
                             // The two arguments fill the format string in this order; swapping
                             // them swaps their places in the text.
-                            TextKt.Text(ResourceHelpers.formattedStringResource(R.string.game_count, new Object[]{this.course.countValue, this.course.countLabel}, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                            TextKt.Text(StringResources_androidKt.stringResource(R.string.game_count, new Object[]{this.course.countValue, this.course.countLabel}, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                             Spacers.spacer(composer2, c_2.k(Spacing.INSTANCE, 4));
                             ImageVector icon = AppIcons.courseDateIcon();
                             Modifier h = c_2.h(Spacing.INSTANCE, 16);
@@ -80,7 +80,7 @@ public final class CourseButtonContent implements Function3 {
                             Modifier modifier = h;
                             IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
                             Spacers.spacer(composer2, c_2.k(Spacing.INSTANCE, 4));
-                            TextKt.Text(ResourceHelpers.formattedStringResource(R.string.game_go_to, new Object[]{this.course.targetName}, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                            TextKt.Text(StringResources_androidKt.stringResource(R.string.game_go_to, new Object[]{this.course.targetName}, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                         }
                     }
                 }

@@ -11,6 +11,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.ui.StudentUiComponents;
@@ -76,7 +77,7 @@ public final class CourseCardContent implements Function3 {
             }
             y0.h_2 setterBlock4 = y0.j_2.d;
             Updaters.set(composer, modifierC, setterBlock4);
-            String header = Y3.d_2.Q(R.string.pick_up_where_you_left_off, composer);
+            String header = StringResources_androidKt.stringResource(R.string.pick_up_where_you_left_off, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle textStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
@@ -147,7 +148,7 @@ public final class CourseCardContent implements Function3 {
             composer.endNode();
             // Reuses corner (8) as the gap before the trailing icon.
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, corner));
-            IconKt.Icon(Y3.l_2.B(), Y3.d_2.Q(R.string.continue_course, composer), null, ((ColorScheme) composer.consume(localColors)).getOnPrimaryContainer(), composer, 0, 4);
+            IconKt.Icon(Y3.l_2.B(), StringResources_androidKt.stringResource(R.string.continue_course, composer), null, ((ColorScheme) composer.consume(localColors)).getOnPrimaryContainer(), composer, 0, 4);
             composer.endNode();
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
             StudentUiComponents.ProgressRow(this.kind, a0.l_2.e, composer, 0, 0);

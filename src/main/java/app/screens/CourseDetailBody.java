@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.res.Resources_androidKt;
 
 import callbacks.ItemCallback;
 import com.torrafen.student.data.CourseDetail;
@@ -34,7 +35,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import app.remote.AuthRepository;
 import com.torrafen.student.R;
-import res.ResourceAccess;
 import scopes.CoroutineScope;
 import screenstate.ComposeHelpers;
 import screenstate.CurriculumLoaded;
@@ -183,7 +183,7 @@ public final class CourseDetailBody implements Function3 {
                             if (lessonCount > 0) {
                                 ComposableLambda lessonsIcon = EmptyContent.lessonsIcon;
                                 Object[] args = {lessonCount};
-                                ViewActions.IconLabel(6, composer, lessonsIcon, ResourceAccess.resources(composer).getQuantityString(R.plurals.lessons_count, lessonCount, Arrays.copyOf(args, 1)));
+                                ViewActions.IconLabel(6, composer, lessonsIcon, Resources_androidKt.resources(composer).getQuantityString(R.plurals.lessons_count, lessonCount, Arrays.copyOf(args, 1)));
                             }
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(2130103238);
@@ -191,7 +191,7 @@ public final class CourseDetailBody implements Function3 {
                             if (studentCount > 0) {
                                 ComposableLambda studentsIcon = EmptyContent.studentsIcon;
                                 Object[] args = {studentCount};
-                                ViewActions.IconLabel(6, composer, studentsIcon, ResourceAccess.resources(composer).getQuantityString(R.plurals.students_count, studentCount, Arrays.copyOf(args, 1)));
+                                ViewActions.IconLabel(6, composer, studentsIcon, Resources_androidKt.resources(composer).getQuantityString(R.plurals.students_count, studentCount, Arrays.copyOf(args, 1)));
                             }
                             composer.endReplaceGroup();
                             // Closes the row node; the column stays open until the end of the

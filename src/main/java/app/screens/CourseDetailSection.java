@@ -2,13 +2,13 @@ package app.screens;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.torrafen.student.R;
 import com.torrafen.student.data.CourseDetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import layout.LayoutComposables;
 import lazy.LazyItemScope;
-import resources.StringHelper;
 import comparators.ViewActions;
 
 // Composable content for the course detail list items and the enroll button label.
@@ -62,7 +62,7 @@ public final class CourseDetailSection implements Function3 {
                         if (cohortText.length() == 0) {
                             composer.startReplaceGroup(2130202380);
                             if (detail.price.isFree) {
-                                prefix = StringHelper.stringResource(R.string.free, composer);
+                                prefix = StringResources_androidKt.stringResource(R.string.free, composer);
                             }
                             cohortText = prefix;
                             composer.endReplaceGroup();
@@ -73,11 +73,11 @@ public final class CourseDetailSection implements Function3 {
                         // suffix are joined with " · ", for example "Enroll · Spring".
                         if (cohortText.length() == 0) {
                             composer.startReplaceGroup(2130208528);
-                            statusState = StringHelper.stringResource(R.string.enroll, composer);
+                            statusState = StringResources_androidKt.stringResource(R.string.enroll, composer);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2130211006);
-                            String enrollFirst = StringHelper.stringResource(R.string.enroll, composer);
+                            String enrollFirst = StringResources_androidKt.stringResource(R.string.enroll, composer);
                             statusState = enrollFirst + " · " + cohortText;
                             composer.endReplaceGroup();
                         }
@@ -95,7 +95,7 @@ public final class CourseDetailSection implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ViewActions.BulletSection(StringHelper.stringResource(R.string.what_you_learn, composer), detail.benefits, composer, 0);
+                        ViewActions.BulletSection(StringResources_androidKt.stringResource(R.string.what_you_learn, composer), detail.benefits, composer, 0);
                     }
                     return unit;
                 }
@@ -107,7 +107,7 @@ public final class CourseDetailSection implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ViewActions.BulletSection(StringHelper.stringResource(R.string.requirements, composer), detail.requirements, composer, 0);
+                        ViewActions.BulletSection(StringResources_androidKt.stringResource(R.string.requirements, composer), detail.requirements, composer, 0);
                     }
                     return unit;
                 }

@@ -4,6 +4,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.torrafen.student.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +46,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Y3.d_2.Q(R.string.daily_challenge, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.daily_challenge, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -55,7 +56,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Y3.d_2.Q(R.string.play_now, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.play_now, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -75,7 +76,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Y3.d_2.Q(R.string.delete, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.delete, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -85,7 +86,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Y3.d_2.Q(R.string.details, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.details, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -97,7 +98,7 @@ public final class GameLabels implements Function2 {
                 } else {
                     // Renders the same string as kind 3. Both constants exist so callers can hold
                     // separate instances.
-                    TextKt.Text(Y3.d_2.Q(R.string.delete, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.delete, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -118,7 +119,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Y3.d_2.Q(R.string.quiz_start, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.quiz_start, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -128,7 +129,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Y3.d_2.Q(R.string.quiz_submit, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.quiz_submit, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -139,7 +140,7 @@ public final class GameLabels implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Renders the same string as kind 8.
-                    TextKt.Text(Y3.d_2.Q(R.string.quiz_submit, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.quiz_submit, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -169,7 +170,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Y3.d_2.Q(R.string.game_leaderboard, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.game_leaderboard, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -179,7 +180,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Y3.d_2.Q(R.string.done, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.done, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -190,7 +191,7 @@ public final class GameLabels implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Renders the same string as kind 1.
-                    TextKt.Text(Y3.d_2.Q(R.string.play_now, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.play_now, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -202,7 +203,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Y3.d_2.Q(R.string.check, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.check, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

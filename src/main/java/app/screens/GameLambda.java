@@ -15,6 +15,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import com.torrafen.student.R;
@@ -143,9 +144,9 @@ public final class GameLambda implements Function3 {
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallGap));
                     fractionArgs[0] = completed;
                     fractionArgs[1] = total;
-                    String part = Y3.d_2.R(R.string.game_course_done_fraction_fmt, fractionArgs, composer);
+                    String part = StringResources_androidKt.stringResource(R.string.game_course_done_fraction_fmt, fractionArgs, composer);
                     pointsArgs[0] = gameCourse.points;
-                    String part2 = Y3.d_2.R(R.string.game_course_points_fmt, pointsArgs, composer);
+                    String part2 = StringResources_androidKt.stringResource(R.string.game_course_points_fmt, pointsArgs, composer);
                     // The group key around the streak branch keeps slot positions stable whether
                     // or not a streak string is produced.
                     composer.startReplaceGroup(-984494965);
@@ -154,7 +155,7 @@ public final class GameLambda implements Function3 {
                     // A streak of zero or below yields null, so the info line shows only the
                     // fraction and points, e.g. "3/10  ·  40 pts".
                     if (streak > 0) {
-                        streakPart = Y3.d_2.R(R.string.game_course_streak_fmt, new Object[]{streak}, composer);
+                        streakPart = StringResources_androidKt.stringResource(R.string.game_course_streak_fmt, new Object[]{streak}, composer);
                     } else {
                         streakPart = null;
                     }
@@ -210,14 +211,14 @@ public final class GameLambda implements Function3 {
                             composer.endReplaceGroup();
                         } else if (completed >= total) {
                             composer.startReplaceGroup(-1978824081);
-                            String string = Y3.d_2.Q(R.string.game_done, composer);
+                            String string = StringResources_androidKt.stringResource(R.string.game_done, composer);
                             TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                             TextKt.Text(string, null, ((ColorScheme) composer.consume(colorScheme)).getPrimary(), 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, labelStyle, composer, 0, 0, 65530);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1978540400);
-                            String string = "✓ " + Y3.d_2.Q(R.string.game_checked, composer);
+                            String string = "✓ " + StringResources_androidKt.stringResource(R.string.game_checked, composer);
                             TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                             TextKt.Text(string, null, ((ColorScheme) composer.consume(colorScheme)).getPrimary(), 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, labelStyle, composer, 0, 0, 65530);
@@ -252,17 +253,17 @@ public final class GameLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else if ((QuizCheck) ((MutableState) quizCheckObj).getValue() == null) {
                         composer.startReplaceGroup(-389064410);
-                        TextKt.Text(Y3.d_2.Q(R.string.game_checking, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.game_checking, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     } else if (((MutableIntState) indexObj).getIntValue() < a3.m_2.c0((List) valueObj)) {
                         composer.startReplaceGroup(-389061369);
-                        TextKt.Text(Y3.d_2.Q(R.string.game_next_question, composer), null, 0L, 0L, null, 0L, null, null, 0L,
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.game_next_question, composer), null, 0L, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-389059035);
-                        TextKt.Text(Y3.d_2.Q(R.string.game_submit, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.game_submit, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     }

@@ -32,6 +32,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -248,7 +249,7 @@ public abstract class GameScreensKt {
             // still closed below in both cases.
             if (best > 0) {
                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                String bestText = Y3.d_2.R(R.string.game_best_streak, new Object[]{best}, composer);
+                String bestText = StringResources_androidKt.stringResource(R.string.game_best_streak, new Object[]{best}, composer);
                 TextStyle bestStyle = composer.consume(TypographyKt.getLocalTypography()).getHeadlineSmall();
                 TextKt.Text(bestText, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bestStyle, composer, 0, 0, 65530);
@@ -256,7 +257,7 @@ public abstract class GameScreensKt {
             composer.endReplaceGroup();
             float medium = 12;
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
-            String title = Y3.d_2.Q(goalReached ? R.string.game_goal_reached : R.string.game_keep_going, composer);
+            String title = StringResources_androidKt.stringResource(goalReached ? R.string.game_goal_reached : R.string.game_keep_going, composer);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer).getTitleMedium();
             TextKt.Text(title, null, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
             composer.startReplaceGroup(78654085);
@@ -281,11 +282,11 @@ public abstract class GameScreensKt {
                     ComposeUtil.emitNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updaters.set(composer, rowModifier, setModifier);
-                String correctText = Y3.d_2.R(R.string.quiz_correct_count, new Object[]{correctCount}, composer);
+                String correctText = StringResources_androidKt.stringResource(R.string.quiz_correct_count, new Object[]{correctCount}, composer);
                 TextStyle correctStyle = MaterialTheme.INSTANCE.getTypography(composer).getTitleSmall();
                 TextKt.Text(correctText, null, MaterialTheme.INSTANCE.getColorScheme(composer).getPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         correctStyle, composer, 0, 0, 65530);
-                String wrongText = Y3.d_2.R(R.string.quiz_wrong_count, new Object[]{wrongCount}, composer);
+                String wrongText = StringResources_androidKt.stringResource(R.string.quiz_wrong_count, new Object[]{wrongCount}, composer);
                 TextStyle wrongStyle = MaterialTheme.INSTANCE.getTypography(composer).getTitleSmall();
                 TextKt.Text(wrongText, null, MaterialTheme.INSTANCE.getColorScheme(composer).getError(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         wrongStyle, composer, 0, 0, 65530);
@@ -299,7 +300,7 @@ public abstract class GameScreensKt {
             // zero goal.
             if (!goalReached) {
                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                String hint = Y3.d_2.Q(R.string.game_hint, composer);
+                String hint = StringResources_androidKt.stringResource(R.string.game_hint, composer);
                 TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyMedium();
                 TextKt.Text(hint, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle,
                         composer, 0, 0, 65018);
@@ -310,11 +311,11 @@ public abstract class GameScreensKt {
             progressArgs[0] = done;
             int goalCount = today.daily;
             progressArgs[1] = goalCount;
-            String progressText = Y3.d_2.R(R.string.game_progress, progressArgs, composer);
+            String progressText = StringResources_androidKt.stringResource(R.string.game_progress, progressArgs, composer);
             Object[] pointsArgs = new Object[1];
             int points = today.points;
             pointsArgs[0] = points;
-            TextKt.Text(progressText + "  \u00b7  " + Y3.d_2.R(R.string.game_points, pointsArgs, composer), null, 0L, 0L, null, 0L,
+            TextKt.Text(progressText + "  \u00b7  " + StringResources_androidKt.stringResource(R.string.game_points, pointsArgs, composer), null, 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer).getBodyMedium(), composer, 0, 0, 65534);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             // Streak and goal go to the bar unchanged. The bar's own progress lambda turns them
@@ -348,7 +349,7 @@ public abstract class GameScreensKt {
             // The share sheet stays composed while the flag is true. Its dismiss handler is
             // remembered separately and clears the same flag.
             if ((Boolean) showShare.getValue()) {
-                String inviteText = Y3.d_2.R(R.string.challenge_invite,
+                String inviteText = StringResources_androidKt.stringResource(R.string.challenge_invite,
                         new Object[]{points,
                         "https://play.google.com/store/apps/details?id=com.example.app&referrer=utm_source%3Dapp_invite"},
                         composer);
@@ -572,7 +573,7 @@ public abstract class GameScreensKt {
             }
             Updaters.set(composer, rowModifier, setModifier);
             // The counter is one-based: index 0 of a 10-item list shows as 1 of 10.
-            String counter = Y3.d_2.R(R.string.quiz_question_counter, new Object[]{questionIndex.getIntValue() + 1, list.size()}, composer);
+            String counter = StringResources_androidKt.stringResource(R.string.quiz_question_counter, new Object[]{questionIndex.getIntValue() + 1, list.size()}, composer);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle counterStyle = ((Typography) composer.consume(typography)).getLabelLarge();
             // This guard mirrors the weight check in the layout library. With a constant weight of

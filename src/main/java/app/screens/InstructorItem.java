@@ -7,6 +7,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import com.torrafen.student.R;
@@ -74,7 +75,7 @@ public final class InstructorItem implements Function3 {
                     }
                     y0.h_2 setModifier = y0.j_2.d;
                     Updaters.set(composer, columnModifier, setModifier);
-                    String title = Y3.d_2.Q(R.string.instructor, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.instructor, composer);
                     ProvidableCompositionLocal textStyles = TypographyKt.getLocalTypography();
                     TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).getTitleMedium(), composer, 0, 0, 65534);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
@@ -142,7 +143,7 @@ public final class InstructorItem implements Function3 {
                     }
                     y0.h_2 setModifier2 = y0.j_2.d;
                     Updaters.set(composer2, columnModifier2, setModifier2);
-                    String title2 = Y3.d_2.Q(R.string.instructor, composer2);
+                    String title2 = StringResources_androidKt.stringResource(R.string.instructor, composer2);
                     ProvidableCompositionLocal textStyles2 = TypographyKt.getLocalTypography();
                     TextKt.Text(title2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(textStyles2)).getTitleMedium(), composer2, 0, 0, 65534);
                     x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, 10));

@@ -2,6 +2,7 @@ package app.screens;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.screens.ButtonContentLambda;
 import app.ui.Sections;
 import com.torrafen.student.R;
@@ -38,7 +39,7 @@ public final class ListItemContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    variant = Y3.d_2.Q(R.string.featured_courses, composer);
+                    variant = StringResources_androidKt.stringResource(R.string.featured_courses, composer);
                     Sections.SectionHeader(variant, null, LambdaRemember.remember(2016637822, new ButtonContentLambda2(this.onClick, 14), composer), composer, 384, 2);
                 }
                 return Unit.INSTANCE;
@@ -64,7 +65,7 @@ public final class ListItemContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    variant = Y3.d_2.Q(R.string.articles_latest, composer);
+                    variant = StringResources_androidKt.stringResource(R.string.articles_latest, composer);
                     Sections.SectionHeader(variant, null, LambdaRemember.remember(-2032901806, new ButtonContentLambda2(this.onClick, 15), composer), composer, 384, 2);
                 }
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.screens;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.torrafen.student.R;
 
 import com.torrafen.student.data.BoardEntry;
@@ -28,7 +29,7 @@ public final class MedalLambda implements Function2 {
         } else {
             TextKt.Text(this.medal, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             TextKt.Text(this.entry.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            TextKt.Text(Y3.d_2.R(R.string.game_points, new Object[]{this.entry.points}, composer), null, 0L, 0L, null, 0L, null, null, 0L,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.game_points, new Object[]{this.entry.points}, composer), null, 0L, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

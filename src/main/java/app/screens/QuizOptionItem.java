@@ -6,6 +6,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import com.torrafen.student.R;
 
@@ -47,7 +48,7 @@ public final class QuizOptionItem implements Function3 {
                     // 6 units of space between question and hint, and 16 below the hint.
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
                     // The hint resource depends only on the multiple flag.
-                    String hint = Y3.d_2.Q(quizQuestion.multiple ? R.string.quiz_select_multiple : R.string.quiz_select_one, composer);
+                    String hint = StringResources_androidKt.stringResource(quizQuestion.multiple ? R.string.quiz_select_multiple : R.string.quiz_select_one, composer);
                     TextStyle titleStyle = ((Typography) composer.consume(compositionLocal)).getLabelSmall();
                     // Mask 65530 leaves the color argument active, so the hint uses the theme
                     // color s; the text above uses 65534 and keeps the default color.
@@ -70,7 +71,7 @@ public final class QuizOptionItem implements Function3 {
                     TextKt.Text(quizQuestion2.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 65534);
                     a0.l_2 companion2 = a0.l_2.e;
                     x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(companion2, 6));
-                    String hint2 = Y3.d_2.Q(quizQuestion2.multiple ? R.string.quiz_select_multiple : R.string.quiz_select_one, composer2);
+                    String hint2 = StringResources_androidKt.stringResource(quizQuestion2.multiple ? R.string.quiz_select_multiple : R.string.quiz_select_one, composer2);
                     TextStyle titleStyle2 = ((Typography) composer2.consume(compositionLocal2)).getLabelSmall();
                     TextKt.Text(hint2, null, composer2.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer2, 0, 0, 65530);
                     x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(companion2, 16));

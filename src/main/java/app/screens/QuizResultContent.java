@@ -7,6 +7,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import com.torrafen.student.R;
@@ -74,7 +75,7 @@ public final class QuizResultContent implements Function2 {
                     65530);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 4));
             // The verdict string depends only on the passed flag, not on the percent value.
-            String verdict = Y3.d_2.Q(quiz.passed ? R.string.quiz_passed : R.string.quiz_failed, composer);
+            String verdict = StringResources_androidKt.stringResource(quiz.passed ? R.string.quiz_passed : R.string.quiz_failed, composer);
             TextStyle verdictStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             Object[] summaryArgs = new Object[2];
             TextKt.Text(verdict, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, verdictStyle, composer, 0, 0,
@@ -84,7 +85,7 @@ public final class QuizResultContent implements Function2 {
             summaryArgs[0] = correct;
             int total = quiz.total;
             summaryArgs[1] = total;
-            String summary = Y3.d_2.R(R.string.quiz_score_summary, summaryArgs, composer);
+            String summary = StringResources_androidKt.stringResource(R.string.quiz_score_summary, summaryArgs, composer);
             TextStyle summaryStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             // The summary is the only text here with an explicit text alignment argument.
             TextKt.Text(summary, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
@@ -106,14 +107,14 @@ public final class QuizResultContent implements Function2 {
                 q2.q_2.h(rowKey, composer, rowKey, setKeyHash);
             }
             Updaters.set(composer, rowModifier, setModifier);
-            String correctText = Y3.d_2.R(R.string.quiz_correct_count, new Object[]{correct}, composer);
+            String correctText = StringResources_androidKt.stringResource(R.string.quiz_correct_count, new Object[]{correct}, composer);
             TextStyle correctStyle = ((Typography) composer.consume(typography)).getLabelLarge();
             TextKt.Text(correctText, null, correctColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, correctStyle, composer,
                     0, 0, 65530);
             // The wrong count is total minus correct, floored at zero. For example, correct 7 of
             // total 5 shows 0 instead of -2.
             int remaining = total - correct;
-            String wrongText = Y3.d_2.R(R.string.quiz_wrong_count, new Object[]{remaining < 0 ? 0 : remaining}, composer);
+            String wrongText = StringResources_androidKt.stringResource(R.string.quiz_wrong_count, new Object[]{remaining < 0 ? 0 : remaining}, composer);
             TextStyle wrongStyle = ((Typography) composer.consume(typography)).getLabelLarge();
             TextKt.Text(wrongText, null, wrongColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, wrongStyle, composer, 0,
                     0, 65530);

@@ -11,6 +11,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.torrafen.student.R;
 
 import com.torrafen.student.data.QuizResult;
@@ -30,7 +31,6 @@ import node.NodeConstructor;
 import node.NodeProperties;
 import node.NodeSetter;
 import node.UiNode;
-import res.StringResources;
 import standin.LambdaRemember;
 import standin.Updaters;
 import ui.Alignment;
@@ -114,7 +114,7 @@ public final class QuizResultItemContent implements Function3 {
             ButtonKt.Button(this.$wrongLabel, wrongModifier, false, null, null, null, null, null, ResultComposables.wrongLabelContent, composer, 805306368, 508);
             composer.endNode();
             Spacers.spacer(composer, SizeKt.height(spacing, 24));
-            TextKt.Text(StringResources.stringResource(R.string.quiz_review, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65534);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.quiz_review, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65534);
             Spacers.spacer(composer, SizeKt.height(spacing, 8));
         }
         return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import com.torrafen.student.R;
 
@@ -40,7 +41,6 @@ import node.NodeProperties;
 import node.NodeSetter;
 import node.UiNode;
 import res.CorrectIcon;
-import res.StringResources;
 import standin.Updaters;
 import text.Strings;
 import ui.Alignment;
@@ -200,12 +200,12 @@ public final class QuizReviewCardContent implements Function3 {
                 // tags replaces only that slot.
                 if (isCorrectOption) {
                     composer.startReplaceGroup(1848822234);
-                    TextKt.Text(StringResources.stringResource(R.string.quiz_correct, composer), null, correctColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.quiz_correct, composer), null, correctColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(localTypography)).getLabelSmall(), composer, 0, 0, 65530);
                     composer.endReplaceGroup();
                 } else if (selected) {
                     composer.startReplaceGroup(1849153469);
-                    TextKt.Text(StringResources.stringResource(R.string.quiz_your_answer, composer), null, wrongColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.quiz_your_answer, composer), null, wrongColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(localTypography)).getLabelSmall(), composer, 0, 0, 65530);
                     composer.endReplaceGroup();
                 } else {
@@ -222,7 +222,7 @@ public final class QuizReviewCardContent implements Function3 {
             // before them.
             if (!Strings.isBlank(reviewItem.explanation)) {
                 Spacers.spacer(composer, SizeKt.height(spacing, f));
-                String label = StringResources.stringResource(R.string.explanation, composer);
+                String label = StringResources_androidKt.stringResource(R.string.explanation, composer);
                 CompositionLocal localTypography = TypographyKt.getLocalTypography();
                 TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
                 TextKt.Text(label, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import app.auth.ComposeUtil;
 import app.util.CallbackTask;
@@ -39,7 +40,6 @@ import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
 import node.CompositeKeyHashSetter;
 import resources.IconCache;
-import resources.Strings;
 import standin.Updaters;
 import ui.Alignment;
 import ui.Modifier;
@@ -110,7 +110,7 @@ public final class SampleSlotLambda implements Function3 {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextKt.Text(
-                            Strings.stringResource(R.string.courses, selfComposer),
+                            StringResources_androidKt.stringResource(R.string.courses, selfComposer),
                             androidx.compose.foundation.layout.a_2.m(Spacing.INSTANCE, 16, 0.0F, 16, 8, 2),
                             0L,
                             0L,
@@ -138,7 +138,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Strings.stringResource(R.string.ok, selfComposer),
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.ok, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -150,7 +150,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Strings.stringResource(R.string.go_back, selfComposer),
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.go_back, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -162,7 +162,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Strings.stringResource(R.string.curriculum, selfComposer),
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.curriculum, selfComposer),
                             androidx.compose.foundation.layout.a_2.l(Spacing.INSTANCE, 16, 20, 16, 4),
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             selfComposer.consume(TypographyKt.getLocalTypography()).getBodyMedium(),
@@ -178,7 +178,7 @@ public final class SampleSlotLambda implements Function3 {
                 } else {
                     // This uses the same string resource as index 1, so the two labels always show
                     // the same text.
-                    TextKt.Text(Strings.stringResource(R.string.ok, selfComposer),
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.ok, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -190,7 +190,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Strings.stringResource(R.string.articles, selfComposer),
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.articles, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -247,7 +247,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Strings.stringResource(R.string.close, selfComposer),
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.close, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -259,7 +259,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Strings.stringResource(R.string.app_name, selfComposer),
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.app_name, selfComposer),
                             androidx.compose.foundation.layout.a_2.l(Spacing.INSTANCE, 16, 16, 16, 8),
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             selfComposer.consume(TypographyKt.getLocalTypography()).getBodyMedium(),
@@ -273,7 +273,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Strings.stringResource(R.string.empty_list, selfComposer),
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.empty_list, selfComposer),
                             androidx.compose.foundation.layout.a_2.i(Spacing.INSTANCE, 16),
                             selfComposer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -290,7 +290,7 @@ public final class SampleSlotLambda implements Function3 {
                 } else {
                     // The alignment value 3 is passed as a TextAlign, and it differs from the null
                     // used by the other captions.
-                    TextKt.Text(Strings.stringResource(R.string.game_no_questions, selfComposer),
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.game_no_questions, selfComposer),
                             androidx.compose.foundation.layout.a_2.i(c_2.a, 24),
                             selfComposer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(),
                             0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
@@ -305,7 +305,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Strings.stringResource(R.string.game_play_again, selfComposer),
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.game_play_again, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -349,7 +349,7 @@ public final class SampleSlotLambda implements Function3 {
                     if (data.entries.isEmpty()) {
                         selfComposer.startReplaceableGroup(869507591);
                         PlaceholderComposables.EmptyPlaceholder(
-                                Strings.stringResource(R.string.game_board_empty, selfComposer),
+                                StringResources_androidKt.stringResource(R.string.game_board_empty, selfComposer),
                                 null, selfComposer, 0);
                         selfComposer.endReplaceGroup();
                     } else {
@@ -395,7 +395,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Strings.stringResource(R.string.game_share, selfComposer),
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.game_share, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -407,7 +407,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Strings.stringResource(R.string.game_view_board, selfComposer), null,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.game_view_board, selfComposer), null,
                             selfComposer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, selfComposer, 0, 0,
                             131066);
@@ -420,7 +420,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Strings.stringResource(R.string.cancel, selfComposer),
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -438,7 +438,7 @@ public final class SampleSlotLambda implements Function3 {
                             c_2.h(Spacing.INSTANCE, 18), 0L, selfComposer, 432, 8);
                     LayoutComposables.Spacer(selfComposer,
                             c_2.k(Spacing.INSTANCE, 6));
-                    TextKt.Text(Strings.stringResource(R.string.game_play, selfComposer),
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.game_play, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -456,7 +456,7 @@ public final class SampleSlotLambda implements Function3 {
                             c_2.h(Spacing.INSTANCE, 18), 0L, selfComposer, 432, 8);
                     LayoutComposables.Spacer(selfComposer,
                             c_2.k(Spacing.INSTANCE, 6));
-                    TextKt.Text(Strings.stringResource(R.string.certificates, selfComposer),
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.certificates, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
                 }
@@ -469,7 +469,7 @@ public final class SampleSlotLambda implements Function3 {
                     selfComposer.skipToGroupEnd();
                 } else {
                     PlaceholderComposables.Placeholder(
-                            Strings.stringResource(R.string.course_sections, selfComposer),
+                            StringResources_androidKt.stringResource(R.string.course_sections, selfComposer),
                             null, null, selfComposer, 0, 6);
                 }
                 return Unit.INSTANCE;
@@ -480,7 +480,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Strings.stringResource(R.string.all, selfComposer), null,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.all, selfComposer), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, selfComposer,
                             0, 0, 131070);
                 }
@@ -505,7 +505,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Strings.stringResource(R.string.see_all, selfComposer), null,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.see_all, selfComposer), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, selfComposer,
                             0, 0, 131070);
                 }
@@ -529,7 +529,7 @@ public final class SampleSlotLambda implements Function3 {
                     selfComposer.skipToGroupEnd();
                 } else {
                     PlaceholderComposables.Placeholder(
-                            Strings.stringResource(R.string.bundles, selfComposer),
+                            StringResources_androidKt.stringResource(R.string.bundles, selfComposer),
                             null, null, selfComposer, 0, 6);
                 }
                 return Unit.INSTANCE;
@@ -552,7 +552,7 @@ public final class SampleSlotLambda implements Function3 {
                     selfComposer.skipToGroupEnd();
                 } else {
                     PlaceholderComposables.Placeholder(
-                            Strings.stringResource(R.string.nav_courses, selfComposer),
+                            StringResources_androidKt.stringResource(R.string.nav_courses, selfComposer),
                             null, null, selfComposer, 0, 6);
                 }
                 return Unit.INSTANCE;
@@ -565,7 +565,7 @@ public final class SampleSlotLambda implements Function3 {
                 } else {
                     // This uses the same string resource as index 22, so the two labels always
                     // show the same text.
-                    TextKt.Text(Strings.stringResource(R.string.see_all, selfComposer), null,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.see_all, selfComposer), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, selfComposer,
                             0, 0, 131070);
                 }
@@ -651,7 +651,7 @@ public final class SampleSlotLambda implements Function3 {
                             c_2.h(Spacing.INSTANCE, 18), 0L, selfComposer, 432, 8);
                     LayoutComposables.Spacer(selfComposer,
                             c_2.k(Spacing.INSTANCE, 6));
-                    TextKt.Text(Strings.stringResource(R.string.all_articles, selfComposer),
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.all_articles, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             selfComposer, 0, 3072, 122878);
                 }

@@ -2,6 +2,7 @@ package app.screens;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.torrafen.student.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class ScoreLambda implements Function2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text("\u2b50 " + Y3.d_2.R(R.string.game_points, new Object[]{this.score}, composer), null, 0L, 0L, null, 0L, null, null,
+            TextKt.Text("\u2b50 " + StringResources_androidKt.stringResource(R.string.game_points, new Object[]{this.score}, composer), null, 0L, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
@@ -117,11 +118,11 @@ public final class SettingsContent implements Function3 {
                 ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, materialized, y0.j_2.d);
-            String string = Y3.d_2.Q(R.string.create_account, composer);
+            String string = StringResources_androidKt.stringResource(R.string.create_account, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextKt.Text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getHeadlineSmall(), composer, 0, 0, 65534);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
-            String string2 = Y3.d_2.Q(R.string.create_account_subtitle, composer);
+            String string2 = StringResources_androidKt.stringResource(R.string.create_account_subtitle, composer);
             TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(string2, null, ((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant(), 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
@@ -135,7 +136,7 @@ public final class SettingsContent implements Function3 {
             HomeViewModel navigator = this.navigator;
             MutableState notifyState = this.notifyState;
             if (socialSignInEnabled) {
-                String string3 = Y3.d_2.Q(R.string.continue_with_google, composer);
+                String string3 = StringResources_androidKt.stringResource(R.string.continue_with_google, composer);
                 // The social button is disabled while notifyState is true, matching the submit
                 // button rule below.
                 boolean buttonEnabled = !(Boolean) notifyState.getValue();
@@ -158,7 +159,7 @@ public final class SettingsContent implements Function3 {
                 AuthButtons.SocialSignInButton(string3, buttonEnabled, onSocialClick, null, composer, 0);
                 float sectionGap = 16;
                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionGap));
-                AuthButtons.LabeledDivider(Y3.d_2.Q(R.string.or, composer), null, composer, 0);
+                AuthButtons.LabeledDivider(StringResources_androidKt.stringResource(R.string.or, composer), null, composer, 0);
                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionGap));
             }
             // Closes the group opened before the social block even when socialSignInEnabled is

@@ -2,6 +2,7 @@ package app.screens;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.torrafen.student.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class TextLambda implements Function2, Function3 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(Y3.d_2.Q(textId, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            TextKt.Text(StringResources_androidKt.stringResource(textId, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
         }
         return Unit.INSTANCE;
@@ -49,7 +50,7 @@ public final class TextLambda implements Function2, Function3 {
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(Y3.d_2.Q(textId, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            TextKt.Text(StringResources_androidKt.stringResource(textId, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.courses.ui;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class BackIconContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             IconButtonKt.IconButton(this.onBack, null, false, null, new app.screens.ScreenComposables.SlotIcon("Filled.ArrowBack",
-                    Y3.d_2.Q(com.torrafen.student.R.string.back, composer)), composer, 196608, 30);
+                    StringResources_androidKt.stringResource(com.torrafen.student.R.string.back, composer)), composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

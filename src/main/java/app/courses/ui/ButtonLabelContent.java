@@ -2,6 +2,7 @@ package app.courses.ui;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.torrafen.student.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +40,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(Y3.d_2.Q(R.string.retry, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.retry, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -53,7 +54,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(Y3.d_2.Q(R.string.sign_in, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.sign_in, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -68,7 +69,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(Y3.d_2.Q(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

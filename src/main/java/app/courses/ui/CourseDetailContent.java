@@ -6,6 +6,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.auth.ComposeUtil;
@@ -236,7 +237,7 @@ public final class CourseDetailContent implements Function3 {
                         Updaters.set(composer, labelMaterialized, setModifier);
                         // Course count is passed as a format argument to a string resource, unlike
                         // variant 0 which appends literal text.
-                        ContentComposables.text(Y3.d_2.R(R.string.includes_courses, new Object[]{b2.courseCount}, composer), composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimaryContainer(), composer, 0, 0);
+                        ContentComposables.text(StringResources_androidKt.stringResource(R.string.includes_courses, new Object[]{b2.courseCount}, composer), composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimaryContainer(), composer, 0, 0);
                         composer.endNode();
                         composer.endNode();
                     }
@@ -260,7 +261,7 @@ public final class CourseDetailContent implements Function3 {
                         // with no label stays empty.
                         if (str.length() == 0) {
                             composer.startReplaceGroup(-2064858159);
-                            str = bundle.price.isFree ? Y3.d_2.Q(R.string.free, composer) : "";
+                            str = bundle.price.isFree ? StringResources_androidKt.stringResource(R.string.free, composer) : "";
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
@@ -269,11 +270,11 @@ public final class CourseDetailContent implements Function3 {
                         // a middle dot, for example "<action> · 20".
                         if (str.length() == 0) {
                             composer.startReplaceGroup(-2064852073);
-                            text = Y3.d_2.Q(R.string.enroll, composer);
+                            text = StringResources_androidKt.stringResource(R.string.enroll, composer);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2064849595);
-                            text = Y3.d_2.Q(R.string.enroll, composer) + " · " + str;
+                            text = StringResources_androidKt.stringResource(R.string.enroll, composer) + " · " + str;
                             composer.endReplaceGroup();
                         }
                         TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

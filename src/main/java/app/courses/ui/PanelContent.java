@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import com.torrafen.student.R;
 
@@ -88,7 +89,7 @@ public final class PanelContent implements Function2 {
                     }
                     // The content description follows the speaking state, matching the icon
                     // choice.
-                    String description = Y3.d_2.Q(ttsSpeaker.isSpeaking() ? R.string.pause : R.string.listen, composer);
+                    String description = StringResources_androidKt.stringResource(ttsSpeaker.isSpeaking() ? R.string.pause : R.string.listen, composer);
                     a0.o_2 iconSize = androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 22);
                     IconKt.Icon(icon, description, iconSize, 0L, composer, 384, 8);
                 } else {
@@ -216,7 +217,7 @@ public final class PanelContent implements Function2 {
                         IconKt.Icon(headphones, null, androidx.compose.foundation.layout.c_2.h(spacing, 18),
                                 ((ColorScheme) composer2.consume(localColors)).getOnSurfaceVariant(), composer2, 432, 0);
                         x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.k(spacing, gap));
-                        String label = Y3.d_2.Q(R.string.listen, composer2);
+                        String label = StringResources_androidKt.stringResource(R.string.listen, composer2);
                         TextStyle textStyle = composer2.consume(TypographyKt.getLocalTypography()).getLabelLarge();
                         TextKt.Text(label, null, ((ColorScheme) composer2.consume(localColors)).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 textStyle, composer2, 0, 0, 65530);
@@ -360,7 +361,7 @@ public final class PanelContent implements Function2 {
                     if (str != null) {
                         x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(spacing, 4));
                         // The error code set by speak selects the Arabic or English message.
-                        String message = Y3.d_2.Q(str.equals("ar") ? R.string.tts_missing_arabic : R.string.tts_missing_english, composer2);
+                        String message = StringResources_androidKt.stringResource(str.equals("ar") ? R.string.tts_missing_arabic : R.string.tts_missing_english, composer2);
                         TextStyle textStyle2 = composer2.consume(TypographyKt.getLocalTypography()).getLabelSmall();
                         TextKt.Text(message, null, composer2.consume(ColorSchemeKt.getLocalColorScheme()).getError(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 textStyle2, composer2, 0, 0, 65530);

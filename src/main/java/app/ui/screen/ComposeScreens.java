@@ -44,6 +44,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -454,7 +455,7 @@ public abstract class ComposeScreens {
          String shownName = StringUtils.isBlank(displayName) ? user.username : displayName;
          CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
          TextKt.Text(shownName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)$composer.consume(typographyLocal)).getBodyMedium(), $composer, 0, 0, 65534);
-         String progressText = ResourceText.resolveString(R.string.overall_progress, $composer) + " \u00b7 " + dashboard.stats.progress + "%";
+         String progressText = StringResources_androidKt.stringResource(R.string.overall_progress, $composer) + " \u00b7 " + dashboard.stats.progress + "%";
          TextStyle labelStyle = ((Typography)$composer.consume(typographyLocal)).getLabelMedium();
          TextKt.Text(progressText, null, $composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65530);
          // Each end(true) closes one node, the inner column first and then the outer row, so this
@@ -579,9 +580,9 @@ public abstract class ComposeScreens {
          MutableState categoryState = ComposeShortcuts.collectAsState(homeViewModel.busyFlow, $composer);
          State videoProgress = ComposeShortcuts.collectAsState(homeViewModel.itemsState, $composer);
          MutableState uiConfig = ComposeShortcuts.collectAsState(homeViewModel.configState, $composer);
-         String formMessage = ResourceText.resolveString(R.string.fill_all_fields, $composer);
-         String invalidEmailMessage = ResourceText.resolveString(R.string.invalid_email, $composer);
-         String passwordMismatchMessage = ResourceText.resolveString(R.string.password_mismatch, $composer);
+         String formMessage = StringResources_androidKt.stringResource(R.string.fill_all_fields, $composer);
+         String invalidEmailMessage = StringResources_androidKt.stringResource(R.string.invalid_email, $composer);
+         String passwordMismatchMessage = StringResources_androidKt.stringResource(R.string.password_mismatch, $composer);
          $composer.startReplaceGroup(-68987834);
          boolean messagesChanged = $composer.changed(formMessage) | $composer.changed(invalidEmailMessage) | $composer.changed(passwordMismatchMessage);
          // The submit action is rebuilt when the view model, onRegistered or any localized message
@@ -653,14 +654,14 @@ public abstract class ComposeScreens {
          RowScope rowScope = RowScope.INSTANCE;
          // The three stat cards share the row equally, each with weight 1, and are separated by 8
          // dp gaps.
-         statItem(rowScope.weight(defaultModifier, 1.0F), ComposeShortcuts.defaultIcon(), dashboard.stats.courses, ResourceText.resolveString(R.string.stat_all, $composer), $composer, 0);
+         statItem(rowScope.weight(defaultModifier, 1.0F), ComposeShortcuts.defaultIcon(), dashboard.stats.courses, StringResources_androidKt.stringResource(R.string.stat_all, $composer), $composer, 0);
          Modifier completedModifier = rowScope.weight(defaultModifier, 1.0F);
          ImageVector completedIcon = ImageMath.getDefaultIcon();
          DashboardStats stats = dashboard.stats;
-         statItem(completedModifier, completedIcon, stats.completed, ResourceText.resolveString(R.string.stat_completed, $composer), $composer, 0);
+         statItem(completedModifier, completedIcon, stats.completed, StringResources_androidKt.stringResource(R.string.stat_completed, $composer), $composer, 0);
          Modifier pendingModifier = rowScope.weight(defaultModifier, 1.0F);
          ImageVector pendingIcon = IconSet.getDefaultIcon();
-         String pendingLabel = ResourceText.resolveString(R.string.stat_active, $composer);
+         String pendingLabel = StringResources_androidKt.stringResource(R.string.stat_active, $composer);
          statItem(pendingModifier, pendingIcon, stats.pending, pendingLabel, $composer, 0);
          $composer.endNode();
       }
