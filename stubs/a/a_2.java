@@ -3,7 +3,6 @@ package a;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -18,19 +17,6 @@ public final class a_2 {
     /** collectAsState() of a StateFlow, starting from its current value. */
     public static State q(StateFlow flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
-    }
-
-    // UI (icons): C/E icon getters, h an icon cache.
-
-    /** Filled.SportsEsports, built by the caller on first use. */
-    public static ImageVector h;
-
-    public static standin.Vector C() {
-        return standin.Vector.named("Filled.EmojiEvents");
-    }
-
-    public static standin.Vector E() {
-        return standin.Vector.named("Filled.MenuBook");
     }
 
     // Navigation: e = NavHost (startDestination "home" folded in by R8); M = listOf(element).

@@ -16,10 +16,4 @@ public final class ComposeShortcuts {
     public static MutableState collectAsState(StateFlow flow, Composer composer) {
         return (MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
-
-    // app/ui/screen (dashboard stats): defaultIcon is Icons.Filled.School, built by name.
-
-    public static standin.Vector defaultIcon() {
-        return standin.Vector.named("Filled.School");
-    }
 }

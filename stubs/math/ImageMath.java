@@ -2,7 +2,7 @@ package math;
 
 /**
  * Adapter: kotlin.math.MathKt.roundToInt and Coil's DecodeUtils.computeSizeMultiplier under the
- * name the code uses (the Compose icon getter belongs to the Compose adapters).
+ * name the code uses.
  */
 public class ImageMath {
     public static int roundToInt(double value) {
@@ -16,11 +16,5 @@ public class ImageMath {
         return "FIT".equals(String.valueOf(scale))
                 ? Math.min(widthPercent, heightPercent)
                 : Math.max(widthPercent, heightPercent);
-    }
-
-    // app/ui/screen (dashboard stats): getDefaultIcon is Icons.Filled.CheckCircle, built by name.
-
-    public static standin.Vector getDefaultIcon() {
-        return standin.Vector.named("Filled.CheckCircle");
     }
 }

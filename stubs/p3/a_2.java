@@ -1,20 +1,11 @@
 package p3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
-/** Adapter: R8's grab-bag: y an icon getter, m an icon cache, K rememberSaveable. */
+/** Adapter: R8's grab-bag: K rememberSaveable, L roundToInt. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 {
-    // UI (icons/resources/foundation) members
-    /** Filled.Headphones, built by the caller on first use. */
-    public static ImageVector m;
-
-    public static standin.Vector y() {
-        return standin.Vector.named("Filled.Star");
-    }
-
     // Saveable: K = rememberSaveable(inputs, saver, init) with key dropped by R8; bit 2 of mask = default saver.
 
     public static Object K(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Function0 init, Composer composer, int changed, int mask) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
@@ -37,7 +38,7 @@ public class UiStandInTest {
 
     static void screen(Composer composer, MutableState clicks, MutableState field) {
         int clicked = (Integer) clicks.getValue();
-        Tab profile = new Tab(R.string.nav_profile, "profile", Y3.d_2.y());
+        Tab profile = new Tab(R.string.nav_profile, "profile", PersonKt.getPerson());
         String value = (String) field.getValue();
         Ui.node(NodeProps.of("Column"), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             Composer inner = (Composer) c;

@@ -3,6 +3,11 @@ package app.auth;
 import S1.N_2;
 
 import android.content.Context;
+import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.material.icons.filled.MenuBookKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.SchoolKt;
+import androidx.compose.material.icons.filled.SportsEsportsKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -209,7 +214,7 @@ public abstract class MainScreen {
     public static final List bottomNavItems;
 
     static {
-        ImageVector homeIcon = q0.c_2.i_2;
+        ImageVector homeIcon = HomeKt._home;
         // The icon is built once and cached in a shared field, so later class loads reuse it.
         if (homeIcon == null) {
             ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
@@ -230,13 +235,13 @@ public abstract class MainScreen {
             pathBuilder.close();
             ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor, 14336);
             homeIcon = imageVectorBuilder.build();
-            q0.c_2.i_2 = homeIcon;
+            HomeKt._home = homeIcon;
         }
         // The number is a resource id for the tab label, paired with the route "home".
         Tab homeTab = new Tab(R.string.nav_home, "home", homeIcon);
-        ImageVector coursesIcon = I2.a_2.g0();
+        ImageVector coursesIcon = SchoolKt.getSchool();
         Tab coursesTab = new Tab(R.string.nav_courses, "courses", coursesIcon);
-        ImageVector gameIcon = a.a_2.h;
+        ImageVector gameIcon = SportsEsportsKt._sportsEsports;
         if (gameIcon == null) {
             ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.SportsEsports", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
             int fillType = VectorKt.getDefaultFillType();
@@ -286,11 +291,11 @@ public abstract class MainScreen {
             pathBuilder.close();
             ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor, 14336);
             gameIcon = imageVectorBuilder.build();
-            a.a_2.h = gameIcon;
+            SportsEsportsKt._sportsEsports = gameIcon;
         }
         Tab gameTab = new Tab(R.string.nav_game, "game", gameIcon);
-        Tab myCoursesTab = new Tab(R.string.nav_my_courses, "mycourses", q0.c_2.w());
-        Tab profileTab = new Tab(R.string.nav_profile, "profile", Y3.d_2.y());
+        Tab myCoursesTab = new Tab(R.string.nav_my_courses, "mycourses", MenuBookKt.getMenuBook());
+        Tab profileTab = new Tab(R.string.nav_profile, "profile", PersonKt.getPerson());
         bottomNavItems = a3.m_2.d0(new Tab[]{homeTab, coursesTab, gameTab, myCoursesTab, profileTab});
     }
 }

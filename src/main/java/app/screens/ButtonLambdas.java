@@ -1,6 +1,10 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.automirrored.filled.LogoutKt;
+import androidx.compose.material.icons.filled.DeleteOutlineKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -14,15 +18,11 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.torrafen.student.R;
-import glyphs.TrailingIcons;
-import icons.IconCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import layout.Spacers;
-import res.ResourceHelpers;
-import symbols.ButtonIcons;
 import ui.Modifier;
 import ui.Spacing;
 
@@ -106,7 +106,7 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     {
                         {
-                            ImageVector icon = ButtonIcons.outlinedButtonIcon();
+                            ImageVector icon = KeyboardArrowLeftKt.getKeyboardArrowLeft();
                             // Every leading or trailing icon in this class gets the same size-18
                             // modifier, so icons line up across button variants.
                             Modifier h = c_2.h(Spacing.INSTANCE, 18);
@@ -138,7 +138,7 @@ public final class ButtonLambdas implements Function3 {
                             TextKt.Text(StringResources_androidKt.stringResource(R.string.next, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
                         }
                         {
-                            ImageVector icon = TrailingIcons.trailingIcon();
+                            ImageVector icon = KeyboardArrowRightKt.getKeyboardArrowRight();
                             Modifier h = c_2.h(Spacing.INSTANCE, 18);
                             Modifier modifier = h;
                             IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
@@ -224,7 +224,7 @@ public final class ButtonLambdas implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // The vector is built once and cached
-                    ImageVector icon = IconCache.logoutIcon;
+                    ImageVector icon = LogoutKt._logout;
                     // The cache is checked and filled without a lock. Two threads could each build
                     // an icon, but both results describe the same path, so the later write only
                     // replaces an equal vector.
@@ -264,7 +264,7 @@ public final class ButtonLambdas implements Function3 {
                         icon = builder.build();
                         // Stored only after build succeeds, so a failure while building leaves the
                         // cache empty and the next call retries.
-                        IconCache.logoutIcon = icon;
+                        LogoutKt._logout = icon;
                     }
                     Modifier h = c_2.h(Spacing.INSTANCE, 18);
                     Modifier modifier = h;
@@ -287,9 +287,9 @@ public final class ButtonLambdas implements Function3 {
                     {
                         {
                             // The vector is built once and cached
-                            ImageVector icon = ResourceHelpers.deleteOutlineIcon;
+                            ImageVector icon = DeleteOutlineKt._deleteOutline;
                             // Same build-once caching as the logout icon, held in a static field
-                            // on ResourceHelpers.
+                            // on DeleteOutlineKt.
                             if (icon == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
                                 int fillType = VectorKt.getDefaultFillType();
@@ -322,7 +322,7 @@ public final class ButtonLambdas implements Function3 {
                                 path.close();
                                 ImageVector.Builder.addPath(builder, path.getNodes(), fill, 14336);
                                 icon = builder.build();
-                                ResourceHelpers.deleteOutlineIcon = icon;
+                                DeleteOutlineKt._deleteOutline = icon;
                             }
                             Modifier h = c_2.h(Spacing.INSTANCE, 18);
                             CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
@@ -420,7 +420,7 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     {
                         {
-                            ImageVector icon = ButtonIcons.outlinedButtonIcon();
+                            ImageVector icon = KeyboardArrowLeftKt.getKeyboardArrowLeft();
                             Modifier h = c_2.h(Spacing.INSTANCE, 18);
                             Modifier modifier = h;
                             IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
@@ -443,7 +443,7 @@ public final class ButtonLambdas implements Function3 {
                             // The label comes before the trailing icon, with a single-line limit
                             // on the text.
                             TextKt.Text(StringResources_androidKt.stringResource(R.string.next_lesson, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
-                            ImageVector icon = TrailingIcons.trailingIcon();
+                            ImageVector icon = KeyboardArrowRightKt.getKeyboardArrowRight();
                             Modifier h = c_2.h(Spacing.INSTANCE, 18);
                             Modifier modifier = h;
                             IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);

@@ -1,7 +1,5 @@
 package app.screens;
 
-import Y3.Strings;
-import a.CertificateIcons;
 import a0.Alignment;
 import a0.Modifier;
 import a0.ModifierKt;
@@ -11,6 +9,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.AttachFileKt;
+import androidx.compose.material.icons.filled.VerifiedKt;
+import androidx.compose.material.icons.filled.WorkspacePremiumKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -52,7 +53,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q0.IconCache;
 import standin.Updaters;
 
 import v3.StringsKt;
@@ -281,7 +281,7 @@ public final class ContentRenderer implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-719154106);
-                    IconKt.Icon(CertificateIcons.placeholder(), null, androidx.compose.foundation.layout.c_2.h(spacing, 32), composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary(), composer, 432, 0);
+                    IconKt.Icon(WorkspacePremiumKt.getWorkspacePremium(), null, androidx.compose.foundation.layout.c_2.h(spacing, 32), composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary(), composer, 432, 0);
                     composer.endReplaceGroup();
                 }
                 LayoutComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing, 12));
@@ -323,7 +323,7 @@ public final class ContentRenderer implements Function3 {
                 // Closes the text column before the verified icon, so the icon becomes the last
                 // child of the row and the weighted column pushes it to the right end.
                 composer.endNode();
-                IconKt.Icon(Strings.getVerifiedIcon(), null, androidx.compose.foundation.layout.c_2.h(spacing, 18), composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), composer, 432, 0);
+                IconKt.Icon(VerifiedKt.getVerified(), null, androidx.compose.foundation.layout.c_2.h(spacing, 18), composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), composer, 432, 0);
                 composer.endNode();
                 return unit;
             }
@@ -448,8 +448,8 @@ public final class ContentRenderer implements Function3 {
                     return unit;
                 }
                 // The attach icon is built once and cached.
-                ImageVector attachIcon = IconCache.attachFile;
-                // The vector is built only on first use and stored in IconCache.attachFile, so
+                ImageVector attachIcon = AttachFileKt._attachFile;
+                // The vector is built only on first use and stored in its cache field, so
                 // later calls reuse the same ImageVector.
                 if (attachIcon == null) {
                     // The viewport is 24 by 24 and the path coordinates below are in that space;
@@ -486,7 +486,7 @@ public final class ContentRenderer implements Function3 {
                     // here keep their default values.
                     ImageVector.Builder.addPath(builder, path.getNodes(), fill, 14336);
                     attachIcon = builder.build();
-                    IconCache.attachFile = attachIcon;
+                    AttachFileKt._attachFile = attachIcon;
                 }
                 Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(spacing, 16);
                 IconKt.Icon(attachIcon, null, iconModifier, 0L, composer, 432, 8);

@@ -1,6 +1,8 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material.icons.filled.DateRangeKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -12,7 +14,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import layout.Spacers;
-import res.AppIcons;
 import ui.Modifier;
 import ui.Spacing;
 
@@ -55,7 +56,7 @@ public final class CourseButtonContent implements Function3 {
                             // them swaps their places in the text.
                             TextKt.Text(StringResources_androidKt.stringResource(R.string.game_count, new Object[]{this.course.countValue, this.course.countLabel}, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                             Spacers.spacer(composer2, c_2.k(Spacing.INSTANCE, 4));
-                            ImageVector icon = AppIcons.courseDateIcon();
+                            ImageVector icon = DateRangeKt.getDateRange();
                             Modifier h = c_2.h(Spacing.INSTANCE, 16);
                             Modifier modifier = h;
                             IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
@@ -75,7 +76,7 @@ public final class CourseButtonContent implements Function3 {
                 } else {
                     {
                         {
-                            ImageVector icon = AppIcons.courseActionIcon();
+                            ImageVector icon = PlayArrowKt.getPlayArrow();
                             Modifier h = c_2.h(Spacing.INSTANCE, 18);
                             Modifier modifier = h;
                             IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);

@@ -2,6 +2,7 @@ package app.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -148,7 +149,7 @@ public final class CourseCardContent implements Function3 {
             composer.endNode();
             // Reuses corner (8) as the gap before the trailing icon.
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, corner));
-            IconKt.Icon(Y3.l_2.B(), StringResources_androidKt.stringResource(R.string.continue_course, composer), null, ((ColorScheme) composer.consume(localColors)).getOnPrimaryContainer(), composer, 0, 4);
+            IconKt.Icon(PlayArrowKt.getPlayArrow(), StringResources_androidKt.stringResource(R.string.continue_course, composer), null, ((ColorScheme) composer.consume(localColors)).getOnPrimaryContainer(), composer, 0, 4);
             composer.endNode();
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
             StudentUiComponents.ProgressRow(this.kind, a0.l_2.e, composer, 0, 0);

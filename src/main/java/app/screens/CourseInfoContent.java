@@ -2,6 +2,8 @@ package app.screens;
 
 import android.content.Context;
 import android.text.Html;
+import androidx.compose.material.icons.filled.Inventory2Kt;
+import androidx.compose.material.icons.filled.MenuBookKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -157,7 +159,7 @@ public final class CourseInfoContent implements Function3 {
                         }
                         Updaters.set(composer, modifierC3, setterBlock4);
                         // Built once and cached in the shared icon holder.
-                        ImageVector imageVector = I2.a_2.g;
+                        ImageVector imageVector = Inventory2Kt._inventory2;
                         if (imageVector == null) {
                             // The path coordinates below are in the 24 by 24 viewport given to
                             // this builder.
@@ -194,7 +196,7 @@ public final class CourseInfoContent implements Function3 {
                             pathBuilder.close();
                             ImageVector.Builder.addPath(builder, pathBuilder.getNodes(), solidColor, 14336);
                             imageVector = builder.build();
-                            I2.a_2.g = imageVector;
+                            Inventory2Kt._inventory2 = imageVector;
                         }
                         float iconSize = 15;
                         IconKt.Icon(imageVector, null, androidx.compose.foundation.layout.c_2.h(spacing, iconSize), 0L, composer, 432, 8);
@@ -230,7 +232,7 @@ public final class CourseInfoContent implements Function3 {
                                 q2.q_2.h(keyHash4, composer, keyHash4, setterBlock3);
                             }
                             Updaters.set(composer, modifierC4, setterBlock4);
-                            IconKt.Icon(a.a_2.E(), null, androidx.compose.foundation.layout.c_2.h(spacing, iconSize), 0L, composer, 432, 8);
+                            IconKt.Icon(MenuBookKt.getMenuBook(), null, androidx.compose.foundation.layout.c_2.h(spacing, iconSize), 0L, composer, 432, 8);
                             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, iconGap));
                             String string2 = String.valueOf(secondaryCount);
                             TextStyle textStyle3 = ((Typography) composer.consume(localTypography)).getLabelMedium();

@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.material.icons.filled.VisibilityKt;
+import androidx.compose.material.icons.filled.VisibilityOffKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
@@ -91,7 +93,7 @@ public final class FilterContentLambda implements Function2 {
                 } else {
                     // The icon choice follows the boolean state; the same mapping is repeated in
                     // variant 6, so the two must be kept in step.
-                    IconKt.Icon(((Boolean) this.$state$delegate.getValue()).booleanValue() ? Y3.d_2.A() : I2.a_2.h0(), null, null, 0L, composer3, 48, 12);
+                    IconKt.Icon(((Boolean) this.$state$delegate.getValue()).booleanValue() ? VisibilityOffKt.getVisibilityOff() : VisibilityKt.getVisibility(), null, null, 0L, composer3, 48, 12);
                     break;
                 }
             case 3:
@@ -153,7 +155,7 @@ public final class FilterContentLambda implements Function2 {
                     composer7.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.Icon(((Boolean) this.$state$delegate.getValue()).booleanValue() ? Y3.d_2.A() : I2.a_2.h0(), null, null, 0L, composer7, 48, 12);
+                    IconKt.Icon(((Boolean) this.$state$delegate.getValue()).booleanValue() ? VisibilityOffKt.getVisibilityOff() : VisibilityKt.getVisibility(), null, null, 0L, composer7, 48, 12);
                     break;
                 }
             default:

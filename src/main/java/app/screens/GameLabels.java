@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.material.icons.filled.EmojiEventsKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -66,7 +67,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(Y3.d_2.x(), null, androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 16),
+                    IconKt.Icon(EmojiEventsKt.getEmojiEvents(), null, androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 16),
                             composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), composer, 432, 0);
                 }
                 return Unit.INSTANCE;
@@ -110,7 +111,7 @@ public final class GameLabels implements Function2 {
                 } else {
                     // Renders the same icon as kind 11. The null description hides it from
                     // accessibility, so it works as a decorative icon only.
-                    IconKt.Icon(a.a_2.C(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(EmojiEventsKt.getEmojiEvents(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -161,7 +162,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(a.a_2.C(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(EmojiEventsKt.getEmojiEvents(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

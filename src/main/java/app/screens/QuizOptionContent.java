@@ -3,13 +3,14 @@ package app.screens;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material.icons.filled.CancelKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import icons.IconCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,6 @@ import layout.Spacers;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
-import res.AppIcons;
 import standin.Updaters;
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -114,7 +114,7 @@ public final class QuizOptionContent implements Function2 {
                     // it only when feedback is enabled.
                     if (z || this.showFeedback) {
                         Spacers.spacer($composer, c_2.k(Spacing.INSTANCE, 8));
-                        ImageVector icon2 = z ? AppIcons.correctIcon() : IconCache.wrongIcon();
+                        ImageVector icon2 = z ? CheckCircleKt.getCheckCircle() : CancelKt.getCancel();
                         long j = z ? this.correctColor : this.wrongColor;
                         {
                             Modifier modifier5 = c_2.h(Spacing.INSTANCE, 20);

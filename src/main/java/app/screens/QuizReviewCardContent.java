@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.CancelKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -28,7 +30,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import draw.Clipping;
-import icons.WrongIcon;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
@@ -40,7 +41,6 @@ import node.NodeConstructor;
 import node.NodeProperties;
 import node.NodeSetter;
 import node.UiNode;
-import res.CorrectIcon;
 import standin.Updaters;
 import text.Strings;
 import ui.Alignment;
@@ -120,7 +120,7 @@ public final class QuizReviewCardContent implements Function3 {
             QuizReviewItem reviewItem = this.$reviewItem;
             // Icon and tint both follow reviewItem.correct, so a right answer shows the correct
             // icon in correctColor.
-            ImageVector icon = reviewItem.correct ? CorrectIcon.get() : WrongIcon.get();
+            ImageVector icon = reviewItem.correct ? CheckCircleKt.getCheckCircle() : CancelKt.getCancel();
             boolean correct = reviewItem.correct;
             long correctColor = this.$correctColor;
             long wrongColor = this.$wrongColor;

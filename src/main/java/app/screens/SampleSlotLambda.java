@@ -1,6 +1,9 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material.icons.filled.FormatListBulletedKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -21,8 +24,6 @@ import com.torrafen.student.R;
 import com.torrafen.student.data.Board;
 import components.PlaceholderComposables;
 import d1.DashboardCards;
-import glyphs.CustomIcons;
-import icons.DefaultIcons;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +40,6 @@ import measure.MeasurePolicy;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
 import node.CompositeKeyHashSetter;
-import resources.IconCache;
 import standin.Updaters;
 import ui.Alignment;
 import ui.Modifier;
@@ -434,7 +434,7 @@ public final class SampleSlotLambda implements Function3 {
                 } else {
                     // The icon, the 6-unit spacer and the label are emitted in order inside the
                     // button scope, giving icon, gap, then text.
-                    IconKt.Icon(CustomIcons.getCustom(), null,
+                    IconKt.Icon(StarKt.getStar(), null,
                             c_2.h(Spacing.INSTANCE, 18), 0L, selfComposer, 432, 8);
                     LayoutComposables.Spacer(selfComposer,
                             c_2.k(Spacing.INSTANCE, 6));
@@ -452,7 +452,7 @@ public final class SampleSlotLambda implements Function3 {
                 } else {
                     // This has the same icon, gap and text layout as the custom-icon label, but
                     // with the default icon.
-                    IconKt.Icon(DefaultIcons.getDefault(), null,
+                    IconKt.Icon(InfoKt.getInfo(), null,
                             c_2.h(Spacing.INSTANCE, 18), 0L, selfComposer, 432, 8);
                     LayoutComposables.Spacer(selfComposer,
                             c_2.k(Spacing.INSTANCE, 6));
@@ -589,8 +589,8 @@ public final class SampleSlotLambda implements Function3 {
                     selfComposer.skipToGroupEnd();
                 } else {
                     // The list icon is built once and cached
-                    ImageVector listIcon = IconCache.formatListBulleted;
-                    // The vector is built on first use and then kept in IconCache, so later
+                    ImageVector listIcon = FormatListBulletedKt._formatListBulleted;
+                    // The vector is built on first use and then kept in its cache field, so later
                     // compositions reuse the same ImageVector. Two threads composing at the same
                     // time could each build one; the last write wins, and either result draws the
                     // same icon.
@@ -645,7 +645,7 @@ public final class SampleSlotLambda implements Function3 {
                         listIcon = builder.build();
                         // The built icon is stored here, so this builder code runs only while the
                         // cache is still null.
-                        IconCache.formatListBulleted = listIcon;
+                        FormatListBulletedKt._formatListBulleted = listIcon;
                     }
                     IconKt.Icon(listIcon, null,
                             c_2.h(Spacing.INSTANCE, 18), 0L, selfComposer, 432, 8);

@@ -1,6 +1,7 @@
 package app.courses.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -227,7 +228,7 @@ public final class CourseCardContent implements Function3 {
                             Rating rating = c2.rating;
                             // Star rating is shown only when there are ratings
                             if (rating.count > 0) {
-                                ImageVector starIcon = p3.a_2.y();
+                                ImageVector starIcon = StarKt.getStar();
                                 long starColor = composer.consume(ColorSchemeKt.getLocalColorScheme()).getSecondary();
                                 IconKt.Icon(starIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 14), starColor, composer, 432, 0);
                                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 3));

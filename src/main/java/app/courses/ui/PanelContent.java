@@ -2,6 +2,9 @@ package app.courses.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.HeadphonesKt;
+import androidx.compose.material.icons.filled.PauseKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material3.ChipColors;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorScheme;
@@ -62,7 +65,7 @@ public final class PanelContent implements Function2 {
                     ImageVector icon;
                     if (ttsSpeaker.isSpeaking()) {
                         // Pause icon, built once and cached
-                        icon = q0.c_2.j;
+                        icon = PauseKt._pause;
                         if (icon == null) {
                             ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
                             int fillType = VectorKt.getDefaultFillType();
@@ -82,10 +85,10 @@ public final class PanelContent implements Function2 {
                             path.close();
                             ImageVector.Builder.addPath(iconBuilder, path.getNodes(), fill, 14336);
                             icon = iconBuilder.build();
-                            q0.c_2.j = icon;
+                            PauseKt._pause = icon;
                         }
                     } else {
-                        icon = Y3.l_2.B();
+                        icon = PlayArrowKt.getPlayArrow();
                     }
                     // The content description follows the speaking state, matching the icon
                     // choice.
@@ -186,7 +189,7 @@ public final class PanelContent implements Function2 {
                     if (!speaking && ttsSpeaker.position.getIntValue() <= 0) {
                         composer2.startReplaceGroup(-1601603625);
                         // Headphones icon, built once and cached
-                        ImageVector headphones = p3.a_2.m;
+                        ImageVector headphones = HeadphonesKt._headphones;
                         if (headphones == null) {
                             ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Headphones", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
                             int fillType = VectorKt.getDefaultFillType();
@@ -212,7 +215,7 @@ public final class PanelContent implements Function2 {
                             path.close();
                             ImageVector.Builder.addPath(iconBuilder, path.getNodes(), fill, 14336);
                             headphones = iconBuilder.build();
-                            p3.a_2.m = headphones;
+                            HeadphonesKt._headphones = headphones;
                         }
                         IconKt.Icon(headphones, null, androidx.compose.foundation.layout.c_2.h(spacing, 18),
                                 ((ColorScheme) composer2.consume(localColors)).getOnSurfaceVariant(), composer2, 432, 0);

@@ -1,5 +1,6 @@
 package app.courses.ui;
 
+import androidx.compose.material.icons.filled.StopKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
@@ -23,13 +24,11 @@ public abstract class SpeechSingletons {
      * Draws the stop icon, building the vector once and caching it.
      */
     public static final class StopIcon implements Function2 {
-        public static ImageVector icon;
-
         @Override
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                ImageVector stop = icon;
+                ImageVector stop = StopKt._stop;
                 if (stop == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Stop", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
                     SolidColor fill = new SolidColor(Color.Companion.getBlack());
@@ -41,7 +40,7 @@ public abstract class SpeechSingletons {
                     path.close();
                     ImageVector.Builder.addPath(iconBuilder, path.getNodes(), fill, 14336);
                     stop = iconBuilder.build();
-                    icon = stop;
+                    StopKt._stop = stop;
                 }
                 a0.o_2 iconSize = androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 20);
                 IconKt.Icon(stop, "Stop", iconSize, 0L, composer, 432, 8);

@@ -24,6 +24,9 @@ import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.ScheduleKt;
+import androidx.compose.material.icons.filled.SchoolKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -125,7 +128,6 @@ import panels.AuthPanels;
 
 import hex.HexDigits;
 
-import resources.IconSet;
 import resources.ResourceText;
 
 import common.ComposeShortcuts;
@@ -654,13 +656,13 @@ public abstract class ComposeScreens {
          RowScope rowScope = RowScope.INSTANCE;
          // The three stat cards share the row equally, each with weight 1, and are separated by 8
          // dp gaps.
-         statItem(rowScope.weight(defaultModifier, 1.0F), ComposeShortcuts.defaultIcon(), dashboard.stats.courses, StringResources_androidKt.stringResource(R.string.stat_all, $composer), $composer, 0);
+         statItem(rowScope.weight(defaultModifier, 1.0F), SchoolKt.getSchool(), dashboard.stats.courses, StringResources_androidKt.stringResource(R.string.stat_all, $composer), $composer, 0);
          Modifier completedModifier = rowScope.weight(defaultModifier, 1.0F);
-         ImageVector completedIcon = ImageMath.getDefaultIcon();
+         ImageVector completedIcon = CheckCircleKt.getCheckCircle();
          DashboardStats stats = dashboard.stats;
          statItem(completedModifier, completedIcon, stats.completed, StringResources_androidKt.stringResource(R.string.stat_completed, $composer), $composer, 0);
          Modifier pendingModifier = rowScope.weight(defaultModifier, 1.0F);
-         ImageVector pendingIcon = IconSet.getDefaultIcon();
+         ImageVector pendingIcon = ScheduleKt.getSchedule();
          String pendingLabel = StringResources_androidKt.stringResource(R.string.stat_active, $composer);
          statItem(pendingModifier, pendingIcon, stats.pending, pendingLabel, $composer, 0);
          $composer.endNode();

@@ -11,8 +11,6 @@ private val cache = HashMap<String, ImageVector>()
 
 private fun filled(name: String): ImageVector = cache.getOrPut(name) { Vector.named("Filled.$name") }
 
-val Icons.Filled.CheckCircle: ImageVector get() = filled("CheckCircle")
-
 val Icons.Filled.Close: ImageVector get() = filled("Close")
 
 val Icons.Filled.CloudOff: ImageVector get() = filled("CloudOff")

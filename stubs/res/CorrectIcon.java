@@ -1,9 +1,0 @@
-package res;
-
-/** Adapter: an invented name: lazily built material icons (getters) and icon caches the code fills. */
-public final class CorrectIcon {
-
-    public static standin.Vector get() {
-        return standin.Vector.named("Filled.CheckCircle");
-    }
-}
