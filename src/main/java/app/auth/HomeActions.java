@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One action class for several home screen handlers. The constructor used decides what first,
@@ -77,7 +78,7 @@ public final class HomeActions implements Function0 {
             // starts no request.
             default:
                 State emailState = (MutableState) this.second;
-                boolean isBlank = v3.i.j0((String) emailState.getValue());
+                boolean isBlank = StringsKt.isBlank((String) emailState.getValue());
                 Function1 onDone = (Function1) this.third;
                 if (isBlank) {
                     onDone.invoke("Enter your email above first.");

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Profile destination: builds the greeting name from the user and wires up the view model
@@ -43,7 +44,7 @@ public final class ProfileRoute implements Function4 {
         User user = this.user;
         String displayName;
         // first word of the display name
-        String substringBefore = user != null && (displayName = user.displayName) != null ? v3.i.x0(displayName, ' ') : null;
+        String substringBefore = user != null && (displayName = user.displayName) != null ? StringsKt.substringBefore(displayName, ' ', displayName) : null;
         // A null user or a null display name gives an empty name rather than null.
         String userName = substringBefore == null ? "" : substringBefore;
         composer.startReplaceGroup(-302640590);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import standin.ComposableLambdaImpl;
 
 /**
@@ -50,7 +51,7 @@ public final class BundleDetailsContent implements Function1 {
         Bundle bundle = this.bundle;
         CourseInfoContent header = new CourseInfoContent(bundle, this.signedIn, this.onSignIn, this.scope, this.repository, this.context, this.busy);
         y.d_2.a(list, new ComposableLambdaImpl(-1090374281, header, true));
-        if (!v3.i.j0(this.description)) {
+        if (!StringsKt.isBlank(this.description)) {
             y.d_2.a(list, new ComposableLambdaImpl(1611237330, new CourseScreenContent(this.description, this.context, bundle, 0), true));
         }
         for (Object course : bundle.courses) {

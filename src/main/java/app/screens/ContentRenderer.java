@@ -52,10 +52,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import standin.Updaters;
-
-import v3.StringsKt;
 
 import x.Arrangement;
 import x.CardScope;

@@ -20,6 +20,7 @@ import com.torrafen.student.data.Topic;
 import curriculumviews.ProgressViews;
 import holders.ValueHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -41,7 +42,6 @@ import screenstate.CurriculumLoaded;
 import screenstate.LoadState;
 import standin.LambdaRemember;
 import standin.Updaters;
-import text.StringUtils;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;
@@ -364,7 +364,7 @@ public final class CourseDetailBody implements Function3 {
                                 // Collapse runs of blank lines left by the HTML conversion.
                                 Pattern pattern = Pattern.compile("\n{3,}");
                                 String collapsed = pattern.matcher(plain).replaceAll("\n\n");
-                                cached = StringUtils.trim(collapsed).toString();
+                                cached = StringsKt.trim(collapsed).toString();
                                 composer.updateRememberedValue(cached);
                             }
                             String description = (String) cached;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import standin.ComposableLambdaImpl;
 
 /** Builds the course detail list; optional sections appear only when they have content. */
@@ -79,7 +80,7 @@ public final class CourseDetailContent implements Function1 {
         }
         String str = this.description;
         // Blank descriptions, including whitespace-only ones, add no description item.
-        if (!v3.i.j0(str)) {
+        if (!StringsKt.isBlank(str)) {
             CourseScreenContent descriptionContent = new CourseScreenContent(str, context, courseDetail, 2);
             y.d_2.a(list, new ComposableLambdaImpl(1227580200, descriptionContent, true));
         }

@@ -27,6 +27,7 @@ import com.torrafen.student.data.Bundle;
 import app.ui.StudentUiComponents;
 import app.remote.AuthRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import standin.LambdaRemember;
 import standin.Updaters;
 import widgets.BundleButtonLabel;
@@ -325,7 +326,7 @@ public final class CourseInfoContent implements Function3 {
                             Intrinsics.checkNotNullParameter(plainText, "input");
                             String strReplaceAll = patternCompile.matcher(plainText).replaceAll("\n\n");
                             Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
-                            cachedText = v3.i.A0(strReplaceAll).toString();
+                            cachedText = StringsKt.trim(strReplaceAll).toString();
                             composer.updateRememberedValue(cachedText);
                         }
                         String str = (String) cachedText;

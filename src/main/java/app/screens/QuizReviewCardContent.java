@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function3;
 
 import draw.Clipping;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
@@ -42,7 +43,6 @@ import node.NodeProperties;
 import node.NodeSetter;
 import node.UiNode;
 import standin.Updaters;
-import text.Strings;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;
@@ -220,7 +220,7 @@ public final class QuizReviewCardContent implements Function3 {
             composer.startReplaceGroup(592536100);
             // Blank or whitespace-only explanations are skipped entirely, including the spacer
             // before them.
-            if (!Strings.isBlank(reviewItem.explanation)) {
+            if (!StringsKt.isBlank(reviewItem.explanation)) {
                 Spacers.spacer(composer, SizeKt.height(spacing, f));
                 String label = StringResources_androidKt.stringResource(R.string.explanation, composer);
                 CompositionLocal localTypography = TypographyKt.getLocalTypography();

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import standin.ComposableLambdaImpl;
 import standin.LambdaRemember;
 import standin.Updaters;
@@ -275,8 +276,8 @@ public final class SettingsContent implements Function3 {
             // Submit needs notifyState false and non-blank body and price; the confirm field is
             // not checked here. For example body "a" with price "   " stays disabled because j0
             // treats whitespace-only as blank.
-            boolean submitEnabled = !(Boolean) notifyState.getValue() && !v3.i.j0((String) bodyState.getValue())
-                    && !v3.i.j0((String) priceState.getValue());
+            boolean submitEnabled = !(Boolean) notifyState.getValue() && !StringsKt.isBlank((String) bodyState.getValue())
+                    && !StringsKt.isBlank((String) priceState.getValue());
             ButtonKt.Button(onRefresh, androidx.compose.foundation.layout.c_2.d(fillWidth, 50), submitEnabled, null, null, null, null, null,
                     LambdaRemember.remember(-465045257, new ButtonContentLambda(notifyState, 7), composer), composer, 805306416, 504);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));

@@ -5,6 +5,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Chip label for a speed; 1.0 shows as "1x" and other values drop trailing zeros and a trailing
@@ -24,7 +25,7 @@ public final class SpeedLabel implements Function2 {
             float f = this.$speed;
             // String.valueOf never yields trailing zeros beyond one, so 2.0 becomes "2.0", then
             // "2.", then "2x".
-            TextKt.Text(f == 1.0f ? "1x" : v3.i.B0(v3.i.B0(String.valueOf(f), '0'), '.') + "x", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getLabelSmall(), composer, 0, 0, 65534);
+            TextKt.Text(f == 1.0f ? "1x" : StringsKt.trimEnd(StringsKt.trimEnd(String.valueOf(f), '0'), '.') + "x", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getLabelSmall(), composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,6 +21,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Reads HTML lesson text aloud as a queue of utterances and exposes its state as observable values
@@ -72,7 +73,7 @@ public final class TtsSpeaker {
      */
     public final void setText(String html) {
         Intrinsics.checkNotNullParameter(html, "html");
-        boolean blank = v3.i.j0(html);
+        boolean blank = StringsKt.isBlank(html);
         List utterances = EmptyList.INSTANCE;
         if (!blank) {
             // Collapsing all whitespace runs to single spaces means the newline alternative in the
@@ -84,8 +85,8 @@ public final class TtsSpeaker {
             Intrinsics.checkNotNullParameter(plain, "input");
             String collapsed = whitespace.matcher(plain).replaceAll(" ");
             Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
-            String text = v3.i.A0(collapsed).toString();
-            if (!v3.i.j0(text)) {
+            String text = StringsKt.trim(collapsed).toString();
+            if (!StringsKt.isBlank(text)) {
                 ArrayList list = new ArrayList<>();
                 utterances = list;
                 // Split after sentence-ending punctuation (Latin and Arabic) or at line breaks
@@ -111,7 +112,7 @@ public final class TtsSpeaker {
                 // Group sentences into chunks of at most 400 characters that share the same script
                 StringBuilder builder = new StringBuilder();
                 for (String part : (List<String>) pieces) {
-                    String sentence = v3.i.A0(part).toString();
+                    String sentence = StringsKt.trim(part).toString();
                     if (sentence.length() == 0) {
                         continue;
                     }

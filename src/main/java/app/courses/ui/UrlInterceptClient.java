@@ -5,9 +5,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import kotlin.jvm.functions.Function1;
-
-import v3.i;
-import v3.p_2;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps embedded players inside the WebView and hands every other navigation to the given handler.
@@ -27,7 +25,7 @@ public final class UrlInterceptClient extends WebViewClient {
             if (uri != null) {
                 String url = uri.toString();
                 // embedded players and about: pages stay in the WebView, other links go to the handler
-                if (url != null && !i.b0(url, "youtube.com/embed") && !i.b0(url, "player.vimeo.com") && !p_2.X(url, "about:", false)) {
+                if (url != null && !StringsKt.contains(url, "youtube.com/embed", false) && !StringsKt.contains(url, "player.vimeo.com", false) && !StringsKt.startsWith(url, "about:", false)) {
                     this.urlHandler.invoke(url);
                     result = true;
                 }
