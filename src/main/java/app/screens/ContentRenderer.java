@@ -31,7 +31,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.auth.ComposeUtil;
 import app.auth.LazyListContent;
 
-import b2.ImageKt;
+import coil.compose.AsyncImageKt;
 
 import com.torrafen.student.R;
 
@@ -276,7 +276,7 @@ public final class ContentRenderer implements Function3 {
                 if (certificate.thumbnail.length() > 0) {
                     composer.startReplaceGroup(-719571707);
                     Modifier thumbnailModifier = DashboardCards.clip(androidx.compose.foundation.layout.c_2.i(spacing, 64, 44), RoundedCornerShapeKt.RoundedCornerShape(8));
-                    ImageKt.AsyncImage(certificate.thumbnail, thumbnailModifier, composer, 1572912);
+                    AsyncImageKt.AsyncImage(certificate.thumbnail, thumbnailModifier, composer, 1572912);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-719154106);

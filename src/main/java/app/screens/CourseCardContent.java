@@ -16,6 +16,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.ui.StudentUiComponents;
+import coil.compose.AsyncImageKt;
 import com.torrafen.student.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -105,7 +106,7 @@ public final class CourseCardContent implements Function3 {
             a0.o_2 imageSize = androidx.compose.foundation.layout.c_2.i(spacing, 64, 44);
             float corner = 8;
             a0.o_2 imageModifier = d1.j_2.m(imageSize, RoundedCornerShapeKt.RoundedCornerShape(corner));
-            b2.v_2.b(icon, imageModifier, composer, 1572912);
+            AsyncImageKt.AsyncImage(icon, imageModifier, composer, 1572912);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, 12));
             float weight = 1.0F;
             // With the weight fixed at 1.0, this check never throws and the clamp below leaves the

@@ -14,6 +14,7 @@ import com.torrafen.student.R;
 import com.torrafen.student.data.Instructor;
 
 import app.auth.ComposeUtil;
+import coil.compose.AsyncImageKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -100,7 +101,7 @@ public final class InstructorItem implements Function3 {
                     Updaters.set(composer, rowModifier, setModifier);
                     // Avatar is 44 in size and clipped to the shape passed in, followed by a 12
                     // wide gap before the name.
-                    b2.v_2.b(this.instructor.avatar, d1.j_2.m(androidx.compose.foundation.layout.c_2.h(modifier, 44), RoundedCornerShapeKt.getCircleShape()), composer, 1572912);
+                    AsyncImageKt.AsyncImage(this.instructor.avatar, d1.j_2.m(androidx.compose.foundation.layout.c_2.h(modifier, 44), RoundedCornerShapeKt.getCircleShape()), composer, 1572912);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
                     TextStyle nameStyle = ((Typography) composer.consume(textStyles)).getBodyLarge();
                     TextKt.Text(this.instructor.display_name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65534);
@@ -164,7 +165,7 @@ public final class InstructorItem implements Function3 {
                         ComposeUtil.emitNode(rowKeyHash2, composer2, rowKeyHash2, setKeyHash2);
                     }
                     Updaters.set(composer2, rowModifier2, setModifier2);
-                    b2.v_2.b(this.instructor.avatar, d1.j_2.m(androidx.compose.foundation.layout.c_2.h(modifier2, 44), RoundedCornerShapeKt.getCircleShape()), composer2, 1572912);
+                    AsyncImageKt.AsyncImage(this.instructor.avatar, d1.j_2.m(androidx.compose.foundation.layout.c_2.h(modifier2, 44), RoundedCornerShapeKt.getCircleShape()), composer2, 1572912);
                     x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.k(modifier2, 12));
                     TextStyle nameStyle2 = ((Typography) composer2.consume(textStyles2)).getBodyLarge();
                     TextKt.Text(this.instructor.display_name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle2, composer2, 0, 0, 65534);
