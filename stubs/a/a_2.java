@@ -3,7 +3,6 @@ package a;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Adapter: an R8 grab-bag of library functions, mapped per member. */
@@ -19,13 +18,7 @@ public final class a_2 {
         return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 
-    // Navigation: e = NavHost (startDestination "home" folded in by R8); M = listOf(element).
-
-    /** NavHost(navController, modifier, 5 defaults, builder): composes the current back stack entry's destination. */
-    public static void e(S1.D_2 navController, a0.o_2 modifier, Object contentAlignment, Object route, Object enterTransition,
-            Object exitTransition, Object sizeTransform, Function1 builder, Composer composer, int changed) {
-        standin.NavHostKt.NavHost(navController, "home", builder, composer, 0);
-    }
+    // Kotlin: M = listOf(element).
 
     public static java.util.List M(Object element) {
         return java.util.Collections.singletonList(element);

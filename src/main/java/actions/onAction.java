@@ -1,11 +1,11 @@
 package actions;
 
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import navigation.NavOptionsBuilder;
 
 /**
- * Navigation options lambdas, chosen by id; the instance is passed to NavGraphs.navOptions and
+ * Navigation options lambdas, chosen by id; the instance is passed to NavOptionsBuilderKt.navOptions and
  * receives the NavOptionsBuilder to fill.
  */
 public final class onAction implements Function1 {

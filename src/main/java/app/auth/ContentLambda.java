@@ -25,6 +25,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 import com.torrafen.student.data.Article;
 import com.torrafen.student.data.Dashboard;
@@ -104,21 +106,20 @@ public final class ContentLambda implements Function3 {
                     for (Tab tab : (List<Tab>) MainScreen.bottomNavItems) {
                         // Reads the current back-stack entry from state. This read subscribes the
                         // bar to navigation changes.
-                        S1.k_2 entry = (S1.k_2) ((MutableState) primary).getValue();
+                        NavBackStackEntry entry = (NavBackStackEntry) ((MutableState) primary).getValue();
                         boolean selected;
                         // Selected when the tab's route is in the current destination's hierarchy.
                         check: {
                             search: {
                                 if (entry != null) {
-                                    S1.w_2 args = entry.f;
+                                    NavDestination args = entry.getDestination();
                                     if (args != null) {
-                                        int count = S1.w_2.m;
-                                        Iterator iterator = S1.g.c(args).iterator();
+                                        Iterator iterator = NavDestination.getHierarchy(args).iterator();
                                         do {
                                             if (!iterator.hasNext()) {
                                                 break search;
                                             }
-                                        } while (!Intrinsics.areEqual(((S1.w_2) iterator.next()).k, tab.route));
+                                        } while (!Intrinsics.areEqual(((NavDestination) iterator.next()).getRoute(), tab.route));
                                         selected = true;
                                         break check;
                                     }

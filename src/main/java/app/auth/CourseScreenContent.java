@@ -2,6 +2,8 @@ package app.auth;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import com.torrafen.student.data.User;
 
@@ -19,11 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CourseScreenContent implements Function4 {
     public final Context context;
     public final Function1 onDone;
-    public final S1.D_2 navController;
+    public final NavHostController navController;
     public final HomeViewModel viewModel;
     public final User user;
 
-    public CourseScreenContent(User user, HomeViewModel viewModel, S1.D_2 navController, Context context, Function1 onDone) {
+    public CourseScreenContent(User user, HomeViewModel viewModel, NavHostController navController, Context context, Function1 onDone) {
         this.user = user;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -34,7 +36,7 @@ public final class CourseScreenContent implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         r.g scope = (r.g) scopeArg;
-        S1.k_2 backStackEntry = (S1.k_2) entryArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -45,7 +47,7 @@ public final class CourseScreenContent implements Function4 {
         // Each remembered callback sits in its own keyed group so that its cached slot keeps its
         // place across recompositions.
         composer.startReplaceGroup(-302555571);
-        S1.D_2 nav = this.navController;
+        NavHostController nav = this.navController;
         boolean navChanged = composer.changedInstance(nav);
         Object rememberedValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();

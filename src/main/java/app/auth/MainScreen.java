@@ -1,7 +1,5 @@
 package app.auth;
 
-import S1.N_2;
-
 import android.content.Context;
 import androidx.compose.material.icons.filled.HomeKt;
 import androidx.compose.material.icons.filled.MenuBookKt;
@@ -25,6 +23,10 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 import com.torrafen.student.R;
 
 import com.torrafen.student.data.User;
@@ -39,6 +41,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import session.SessionState;
 import standin.LambdaRemember;
+import standin.NavControllerCreate;
+import standin.NavControllerRestore;
+import standin.NavControllerSave;
 import standin.Updaters;
 
 /**
@@ -57,21 +62,21 @@ public abstract class MainScreen {
         } else {
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(localContext);
-            N_2[] navigators = new N_2[0];
+            Navigator[] navigators = new Navigator[0];
             Context navContext = (Context) composer.consume(localContext);
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
-            T1.p_2 dispatcher = T1.p_2.f;
-            D.b_2 contextProvider = new D.b_2(18, navContext);
+            NavControllerSave dispatcher = NavControllerSave.INSTANCE;
+            NavControllerRestore contextProvider = new NavControllerRestore(18, navContext);
             F.v_2 viewFactory = X.n_2.a;
             F.v_2 saver = new F.v_2(20, dispatcher, contextProvider, false);
             boolean contextChanged = composer.changedInstance(navContext);
             Object navFactory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (contextChanged || navFactory == empty) {
-                navFactory = new D.m_2(19, navContext);
+                navFactory = new NavControllerCreate(19, navContext);
                 composer.updateRememberedValue(navFactory);
             }
-            S1.D_2 navController = (S1.D_2) p3.a_2.K(navigatorArgs, saver, (Function0) navFactory, composer, 0, 4);
+            NavHostController navController = (NavHostController) p3.a_2.K(navigatorArgs, saver, (Function0) navFactory, composer, 0, 4);
             composer.startReplaceGroup(2009309582);
             Object callbacksValue = composer.rememberedValue();
             // The callbacks holder is remembered with no keys, so one instance lives for the whole
@@ -148,12 +153,12 @@ public abstract class MainScreen {
             }
             SessionState sessionState2 = (SessionState) sessionFlowState.getValue();
             User user = sessionState2 != null ? sessionState2.user : null;
-            MutableState backStackState = O.d_2.w(navController.D_3, null, null, composer, 48, 2);
-            S1.k_2 backStackEntry = (S1.k_2) backStackState.getValue();
-            S1.w_2 destination;
+            MutableState backStackState = O.d_2.w(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackState.getValue();
+            NavDestination destination;
             String currentRoute;
-            if (backStackEntry != null && (destination = backStackEntry.f) != null) {
-                currentRoute = destination.k;
+            if (backStackEntry != null && (destination = backStackEntry.getDestination()) != null) {
+                currentRoute = destination.getRoute();
             } else {
                 currentRoute = null;
             }

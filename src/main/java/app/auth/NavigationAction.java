@@ -1,5 +1,7 @@
 package app.auth;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -7,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 // Navigation actions on the nav controller, selected by index.
 public final class NavigationAction implements Function0 {
     public final int index;
-    public final S1.D_2 navController;
+    public final NavHostController navController;
 
-    public NavigationAction(S1.D_2 navController, int index) {
+    public NavigationAction(NavHostController navController, int index) {
         this.index = index;
         this.navController = navController;
     }
@@ -22,71 +24,71 @@ public final class NavigationAction implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0:
-                S1.D_2.l(this.navController, "articles", null, 6);
+                NavController.navigate(this.navController, "articles", null, 6);
                 return Unit.INSTANCE;
             case 1:
-                this.navController.m();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 2:
-                this.navController.m();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 3:
-                S1.D_2.l(this.navController, "register", null, 6);
+                NavController.navigate(this.navController, "register", null, 6);
                 return Unit.INSTANCE;
             case 4:
-                this.navController.m();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 5:
-                this.navController.m();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 6:
-                this.navController.m();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 7:
-                this.navController.m();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 8:
                 {
-                    S1.D_2 controller = this.navController;
-                    S1.D_2.n(controller, "register");
-                    S1.D_2.n(controller, "login");
+                    NavHostController controller = this.navController;
+                    NavController.popBackStack(controller, "register");
+                    NavController.popBackStack(controller, "login");
                     return Unit.INSTANCE;
                 }
             case 9:
-                this.navController.m();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 10:
-                this.navController.m();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 11:
-                S1.D_2.l(this.navController, "login", null, 6);
+                NavController.navigate(this.navController, "login", null, 6);
                 return Unit.INSTANCE;
             case 12:
-                this.navController.m();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 13:
-                S1.D_2.l(this.navController, "login", null, 6);
+                NavController.navigate(this.navController, "login", null, 6);
                 return Unit.INSTANCE;
             case 14:
-                this.navController.m();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 15:
-                S1.D_2.l(this.navController, "certificates", null, 6);
+                NavController.navigate(this.navController, "certificates", null, 6);
                 return Unit.INSTANCE;
             case 16:
-                S1.D_2.l(this.navController, "login", null, 6);
+                NavController.navigate(this.navController, "login", null, 6);
                 return Unit.INSTANCE;
             case 17:
-                S1.D_2.l(this.navController, "login", null, 6);
+                NavController.navigate(this.navController, "login", null, 6);
                 return Unit.INSTANCE;
             case 18:
-                this.navController.m();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 19:
-                this.navController.m();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             default:
-                S1.D_2.l(this.navController, "login", null, 6);
+                NavController.navigate(this.navController, "login", null, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -1,14 +1,14 @@
 package app.auth;
 
 import actions.onAction;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilderKt;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.NavController;
-import navigation.NavDestinationIds;
-import navigation.NavGraphs;
-import navigation.NavOptionsBuilder;
-import navigation.PopUpToBuilder;
 
 /**
  * One class holds several navigation callbacks, chosen by classId; the constructor id must match
@@ -34,7 +34,7 @@ public final class NavigationLambda implements Function1 {
                 String route = (String) obj;
                 Intrinsics.checkNotNullParameter(route, "route");
                 NavigationLambda navigationLambda = new NavigationLambda(navController, 1);
-                NavController.navigate(navController, route, NavGraphs.navOptions(navigationLambda), 4);
+                NavController.navigate(navController, route, NavOptionsBuilderKt.navOptions(navigationLambda), 4);
                 return unit;
             case 1:
                 // Case 1 configures NavOptions: pop back to the graph's start destination while
@@ -42,16 +42,14 @@ public final class NavigationLambda implements Function1 {
                 // state.
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                // destinationId is read but never used.
-                int destinationId = NavDestinationIds.current;
-                navigate.popUpToId = NavGraphs.findStartDestination(navController.getGraph()).id;
-                navigate.popUpToInclusive = false;
+                navigate.popUpToId = NavGraph.findStartDestination(navController.getGraph()).getId();
+                navigate.inclusive = false;
                 PopUpToBuilder popUpTo = new PopUpToBuilder();
                 popUpTo.saveState = true;
-                // popUpToInclusive is set false twice; saveState comes from the PopUpToBuilder
+                // inclusive is set false twice; saveState comes from the PopUpToBuilder
                 // filled in just above.
-                navigate.popUpToInclusive = false;
-                navigate.popUpToSaveState = popUpTo.saveState;
+                navigate.inclusive = false;
+                navigate.saveState = popUpTo.saveState;
                 navigate.launchSingleTop = true;
                 navigate.restoreState = true;
                 return unit;
@@ -90,7 +88,7 @@ public final class NavigationLambda implements Function1 {
                 String lessonRoute = "lesson/" + (Integer) obj;
                 onAction options = new onAction(7);
                 Intrinsics.checkNotNullParameter(lessonRoute, "route");
-                NavController.navigate(navController, lessonRoute, NavGraphs.navOptions(options), 4);
+                NavController.navigate(navController, lessonRoute, NavOptionsBuilderKt.navOptions(options), 4);
                 return unit;
             case 12:
                 NavController.navigate(navController, "quiz/" + (Integer) obj, null, 6);

@@ -1,5 +1,7 @@
 package app.auth;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -27,7 +29,7 @@ public final class OpenBoardAction implements Function0 {
             case 0:
                 // The route is "board/" followed by the id, for example "board/42".
                 String route = "board/" + this.id;
-                S1.D_2.l((S1.D_2) this.target, route, null, 6);
+                NavController.navigate((NavHostController) this.target, route, null, 6);
                 return Unit.INSTANCE;
             // Every kind other than 0 casts target to a callback, so target must be one for those
             // kinds.

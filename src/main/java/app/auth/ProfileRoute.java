@@ -2,6 +2,8 @@ package app.auth;
 
 import D.X_2;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import app.ui.screen.StatusBarController;
 
@@ -21,10 +23,10 @@ public final class ProfileRoute implements Function4 {
     public final HomeViewModel navController;
     public final boolean expanded;
     public final User user;
-    public final S1.D_2 viewModel;
+    public final NavHostController viewModel;
     public final Function1 onSave;
 
-    public ProfileRoute(HomeViewModel navController, boolean expanded, User user, S1.D_2 viewModel, Function1 onSave) {
+    public ProfileRoute(HomeViewModel navController, boolean expanded, User user, NavHostController viewModel, Function1 onSave) {
         this.navController = navController;
         this.expanded = expanded;
         this.user = user;
@@ -35,7 +37,7 @@ public final class ProfileRoute implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r.g composable = (r.g) obj;
-        S1.k_2 it = (S1.k_2) obj2;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -49,7 +51,7 @@ public final class ProfileRoute implements Function4 {
         String userName = substringBefore == null ? "" : substringBefore;
         composer.startReplaceGroup(-302640590);
         boolean changed = composer.changedInstance(this.viewModel);
-        S1.D_2 screenViewModel2 = this.viewModel;
+        NavHostController screenViewModel2 = this.viewModel;
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new NavigationLambda(screenViewModel2, 2);
@@ -57,7 +59,7 @@ public final class ProfileRoute implements Function4 {
         }
         Function1 apiBlock = (Function1) rememberedValue;
         boolean changed2 = X_2.t(composer, false, -302638254, this.viewModel);
-        S1.D_2 screenViewModel3 = this.viewModel;
+        NavHostController screenViewModel3 = this.viewModel;
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new NavigationLambda(screenViewModel3, 3);
@@ -65,7 +67,7 @@ public final class ProfileRoute implements Function4 {
         }
         Function1 apiBlock2 = (Function1) rememberedValue2;
         boolean changed3 = X_2.t(composer, false, -302635885, this.viewModel);
-        S1.D_2 screenViewModel4 = this.viewModel;
+        NavHostController screenViewModel4 = this.viewModel;
         Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
             rememberedValue3 = new NavigationLambda(screenViewModel4, 4);
@@ -73,7 +75,7 @@ public final class ProfileRoute implements Function4 {
         }
         Function1 apiBlock3 = (Function1) rememberedValue3;
         boolean changed4 = X_2.t(composer, false, -302633360, this.viewModel);
-        S1.D_2 screenViewModel5 = this.viewModel;
+        NavHostController screenViewModel5 = this.viewModel;
         Object rememberedValue4 = composer.rememberedValue();
         if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
             rememberedValue4 = new NavigationAction(screenViewModel5, 0);

@@ -4,6 +4,8 @@ import D.X_2;
 
 import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import app.screens.GameScreensKt;
 
@@ -25,9 +27,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RouteComposable implements Function4 {
     public final int caseIndex;
     public final HomeViewModel navController;
-    public final S1.D_2 viewModel;
+    public final NavHostController viewModel;
 
-    public RouteComposable(HomeViewModel navController, S1.D_2 viewModel, int caseIndex) {
+    public RouteComposable(HomeViewModel navController, NavHostController viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
         this.viewModel = viewModel;
@@ -40,21 +42,21 @@ public final class RouteComposable implements Function4 {
         switch (this.caseIndex) {
             case 0:
                 r.g composable = (r.g) obj;
-                S1.k_2 entry = (S1.k_2) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // A missing argument bundle gives id 0, so the detail screen has to cope with 0 as
                 // "no id".
-                BaseBundle objArg = entry.d();
+                BaseBundle objArg = entry.getArguments();
                 // getInt also gives 0 when the bundle exists but has no "id" key, so both cases
                 // reach the screen the same way.
                 int num = objArg != null ? objArg.getInt("id") : 0;
                 app.auth.HomeViewModel homeViewModel = this.navController;
                 composer.startReplaceGroup(-302520982);
                 boolean changed10 = composer.changedInstance(this.viewModel);
-                S1.D_2 viewModel = this.viewModel;
+                NavHostController viewModel = this.viewModel;
                 Object rememberedValue11 = composer.rememberedValue();
                 if (changed10 || rememberedValue11 == Composer.Companion.getEmpty()) {
                     rememberedValue11 = new NavigationAction(viewModel, 4);
@@ -66,7 +68,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 r.g composable2 = (r.g) obj;
-                S1.k_2 it2 = (S1.k_2) obj2;
+                NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
@@ -74,7 +76,7 @@ public final class RouteComposable implements Function4 {
                 app.auth.HomeViewModel homeViewModel2 = this.navController;
                 composer2.startReplaceGroup(-302514061);
                 boolean changed11 = composer2.changedInstance(this.viewModel);
-                S1.D_2 viewModel2 = this.viewModel;
+                NavHostController viewModel2 = this.viewModel;
                 Object rememberedValue12 = composer2.rememberedValue();
                 if (changed11 || rememberedValue12 == Composer.Companion.getEmpty()) {
                     rememberedValue12 = new NavigationLambda(viewModel2, 5);
@@ -84,7 +86,7 @@ public final class RouteComposable implements Function4 {
                 // The second callback here is built in a separate group from the first, so
                 // reordering the two blocks would mismatch stored slots.
                 boolean changed12 = X_2.t(composer2, false, -302511766, this.viewModel);
-                S1.D_2 viewModel3 = this.viewModel;
+                NavHostController viewModel3 = this.viewModel;
                 Object rememberedValue13 = composer2.rememberedValue();
                 if (changed12 || rememberedValue13 == Composer.Companion.getEmpty()) {
                     rememberedValue13 = new NavigationAction(viewModel3, 5);
@@ -96,17 +98,17 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             case 2:
                 r.g composable3 = (r.g) obj;
-                S1.k_2 entry2 = (S1.k_2) obj2;
+                NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "entry");
-                BaseBundle objArg2 = entry2.d();
+                BaseBundle objArg2 = entry2.getArguments();
                 int num2 = objArg2 != null ? objArg2.getInt("id") : 0;
                 app.auth.HomeViewModel homeViewModel3 = this.navController;
                 composer3.startReplaceGroup(-302498326);
                 boolean changed13 = composer3.changedInstance(this.viewModel);
-                S1.D_2 viewModel4 = this.viewModel;
+                NavHostController viewModel4 = this.viewModel;
                 Object rememberedValue14 = composer3.rememberedValue();
                 if (changed13 || rememberedValue14 == Composer.Companion.getEmpty()) {
                     rememberedValue14 = new NavigationAction(viewModel4, 6);
@@ -118,7 +120,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             case 3:
                 r.g composable4 = (r.g) obj;
-                S1.k_2 it3 = (S1.k_2) obj2;
+                NavBackStackEntry it3 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
@@ -126,7 +128,7 @@ public final class RouteComposable implements Function4 {
                 app.auth.HomeViewModel homeViewModel4 = this.navController;
                 composer4.startReplaceGroup(-302491254);
                 boolean changed14 = composer4.changedInstance(this.viewModel);
-                S1.D_2 viewModel5 = this.viewModel;
+                NavHostController viewModel5 = this.viewModel;
                 Object rememberedValue15 = composer4.rememberedValue();
                 if (changed14 || rememberedValue15 == Composer.Companion.getEmpty()) {
                     rememberedValue15 = new NavigationAction(viewModel5, 7);
@@ -138,14 +140,14 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             case 4:
                 r.g composable5 = (r.g) obj;
-                S1.k_2 it4 = (S1.k_2) obj2;
+                NavBackStackEntry it4 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable5, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 composer5.startReplaceGroup(-302484620);
                 boolean changed15 = composer5.changedInstance(this.viewModel);
-                S1.D_2 viewModel6 = this.viewModel;
+                NavHostController viewModel6 = this.viewModel;
                 Object rememberedValue16 = composer5.rememberedValue();
                 if (changed15 || rememberedValue16 == Composer.Companion.getEmpty()) {
                     rememberedValue16 = new NavigationAction(viewModel6, 8);
@@ -153,7 +155,7 @@ public final class RouteComposable implements Function4 {
                 }
                 Function0 function05 = (Function0) rememberedValue16;
                 boolean changed16 = X_2.t(composer5, false, -302475350, this.viewModel);
-                S1.D_2 viewModel7 = this.viewModel;
+                NavHostController viewModel7 = this.viewModel;
                 Object rememberedValue17 = composer5.rememberedValue();
                 if (changed16 || rememberedValue17 == Composer.Companion.getEmpty()) {
                     rememberedValue17 = new NavigationAction(viewModel7, 9);
@@ -165,17 +167,17 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             case 5:
                 r.g composable6 = (r.g) obj;
-                S1.k_2 entry3 = (S1.k_2) obj2;
+                NavBackStackEntry entry3 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable6, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry3, "entry");
-                BaseBundle objArg3 = entry3.d();
+                BaseBundle objArg3 = entry3.getArguments();
                 int num3 = objArg3 != null ? objArg3.getInt("id") : 0;
                 app.auth.HomeViewModel homeViewModel5 = this.navController;
                 composer6.startReplaceGroup(-302421398);
                 boolean changed17 = composer6.changedInstance(this.viewModel);
-                S1.D_2 viewModel8 = this.viewModel;
+                NavHostController viewModel8 = this.viewModel;
                 Object rememberedValue18 = composer6.rememberedValue();
                 if (changed17 || rememberedValue18 == Composer.Companion.getEmpty()) {
                     rememberedValue18 = new NavigationAction(viewModel8, 14);
@@ -183,7 +185,7 @@ public final class RouteComposable implements Function4 {
                 }
                 Function0 function07 = (Function0) rememberedValue18;
                 boolean changed18 = X_2.t(composer6, false, -302418991, this.viewModel);
-                S1.D_2 viewModel9 = this.viewModel;
+                NavHostController viewModel9 = this.viewModel;
                 Object rememberedValue19 = composer6.rememberedValue();
                 if (changed18 || rememberedValue19 == Composer.Companion.getEmpty()) {
                     rememberedValue19 = new NavigationLambda(viewModel9, 11);
@@ -191,7 +193,7 @@ public final class RouteComposable implements Function4 {
                 }
                 Function1 apiBlock2 = (Function1) rememberedValue19;
                 boolean changed19 = X_2.t(composer6, false, -302406832, this.viewModel);
-                S1.D_2 viewModel10 = this.viewModel;
+                NavHostController viewModel10 = this.viewModel;
                 Object rememberedValue20 = composer6.rememberedValue();
                 if (changed19 || rememberedValue20 == Composer.Companion.getEmpty()) {
                     rememberedValue20 = new NavigationLambda(viewModel10, 12);
@@ -213,7 +215,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             case 6:
                 r.g composable7 = (r.g) obj;
-                S1.k_2 it5 = (S1.k_2) obj2;
+                NavBackStackEntry it5 = (NavBackStackEntry) obj2;
                 Composer composer7 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable7, "$this$composable");
@@ -221,7 +223,7 @@ public final class RouteComposable implements Function4 {
                 app.auth.HomeViewModel homeViewModel6 = this.navController;
                 composer7.startReplaceGroup(-302624590);
                 boolean changed20 = composer7.changedInstance(this.viewModel);
-                S1.D_2 viewModel11 = this.viewModel;
+                NavHostController viewModel11 = this.viewModel;
                 Object rememberedValue22 = composer7.rememberedValue();
                 if (changed20 || rememberedValue22 == Composer.Companion.getEmpty()) {
                     rememberedValue22 = new NavigationLambda(viewModel11, 7);
@@ -229,7 +231,7 @@ public final class RouteComposable implements Function4 {
                 }
                 Function1 apiBlock4 = (Function1) rememberedValue22;
                 boolean changed21 = X_2.t(composer7, false, -302622254, this.viewModel);
-                S1.D_2 viewModel12 = this.viewModel;
+                NavHostController viewModel12 = this.viewModel;
                 Object rememberedValue23 = composer7.rememberedValue();
                 if (changed21 || rememberedValue23 == Composer.Companion.getEmpty()) {
                     rememberedValue23 = new NavigationLambda(viewModel12, 8);
@@ -241,12 +243,12 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             case 7:
                 r.g composable8 = (r.g) obj;
-                S1.k_2 entry4 = (S1.k_2) obj2;
+                NavBackStackEntry entry4 = (NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable8, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry4, "entry");
-                BaseBundle objArg4 = entry4.d();
+                BaseBundle objArg4 = entry4.getArguments();
                 int num4 = objArg4 != null ? objArg4.getInt("id") : 0;
                 app.auth.HomeViewModel homeViewModel7 = this.navController;
                 composer8.startReplaceGroup(-302579145);
@@ -254,7 +256,7 @@ public final class RouteComposable implements Function4 {
                 // either one must rebuild it; dropping the id check would keep an action for the
                 // previous board.
                 boolean changed6 = composer8.changedInstance(this.viewModel) | composer8.changed(num4);
-                S1.D_2 viewModel13 = this.viewModel;
+                NavHostController viewModel13 = this.viewModel;
                 Object rememberedValue6 = composer8.rememberedValue();
                 if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
                     // Unlike the other branches, this action closes over the numeric id and is not
@@ -264,7 +266,7 @@ public final class RouteComposable implements Function4 {
                 }
                 Function0 function09 = (Function0) rememberedValue6;
                 boolean changed7 = X_2.t(composer8, false, -302576726, this.viewModel);
-                S1.D_2 viewModel14 = this.viewModel;
+                NavHostController viewModel14 = this.viewModel;
                 Object rememberedValue7 = composer8.rememberedValue();
                 if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
                     rememberedValue7 = new NavigationAction(viewModel14, 18);
@@ -278,17 +280,17 @@ public final class RouteComposable implements Function4 {
             // way as the other entry-based branches.
             default:
                 r.g composable9 = (r.g) obj;
-                S1.k_2 entry5 = (S1.k_2) obj2;
+                NavBackStackEntry entry5 = (NavBackStackEntry) obj2;
                 Composer composer9 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable9, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry5, "entry");
-                BaseBundle objArg5 = entry5.d();
+                BaseBundle objArg5 = entry5.getArguments();
                 int num5 = objArg5 != null ? objArg5.getInt("id") : 0;
                 app.auth.HomeViewModel homeViewModel8 = this.navController;
                 composer9.startReplaceGroup(-302563446);
                 boolean changed9 = composer9.changedInstance(this.viewModel);
-                S1.D_2 viewModel15 = this.viewModel;
+                NavHostController viewModel15 = this.viewModel;
                 Object rememberedValue8 = composer9.rememberedValue();
                 if (changed9 || rememberedValue8 == Composer.Companion.getEmpty()) {
                     rememberedValue8 = new NavigationAction(viewModel15, 19);

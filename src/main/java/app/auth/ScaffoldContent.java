@@ -4,6 +4,8 @@ import android.content.Context;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 
 import com.torrafen.student.data.User;
 
@@ -38,7 +40,7 @@ public final class ScaffoldContent implements Function3 {
     public final D3.d_2 dialogs;
     public final Object state;
 
-    public ScaffoldContent(D3.d_2 dialogs, SnackbarHostState state, S1.D_2 navItem, Context context, User user, Function1 onLogout, HomeViewModel callback, boolean enabled) {
+    public ScaffoldContent(D3.d_2 dialogs, SnackbarHostState state, NavHostController navItem, Context context, User user, Function1 onLogout, HomeViewModel callback, boolean enabled) {
         this.kind = 0;
         this.navItem = navItem;
         this.callback = callback;
@@ -74,17 +76,17 @@ public final class ScaffoldContent implements Function3 {
                     HomeViewModel homeViewModel = (HomeViewModel) this.callback;
                     // Every input the graph builder captures is checked, so a change to any of
                     // them rebuilds the builder.
-                    boolean invalid = composer.changedInstance(homeViewModel) | composer.changed(this.enabled) | composer.changed((User) this.user) | composer.changedInstance((S1.D_2) this.navItem) | composer.changed(this.onLogout) | composer.changedInstance(this.context) | composer.changedInstance(this.dialogs);
+                    boolean invalid = composer.changedInstance(homeViewModel) | composer.changed(this.enabled) | composer.changed((User) this.user) | composer.changedInstance((NavHostController) this.navItem) | composer.changed(this.onLogout) | composer.changedInstance(this.context) | composer.changedInstance(this.dialogs);
                     Object rememberedValue = composer.rememberedValue();
                     if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new AppNavGraph(this.dialogs, (SnackbarHostState) this.state, (S1.D_2) this.navItem, this.context, (User) this.user, this.onLogout, homeViewModel, this.enabled);
+                        rememberedValue = new AppNavGraph(this.dialogs, (SnackbarHostState) this.state, (NavHostController) this.navItem, this.context, (User) this.user, this.onLogout, homeViewModel, this.enabled);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 graphBuilder = (Function1) rememberedValue;
                     composer.endReplaceGroup();
                     // The padded modifier fills the size and then applies the scaffold padding, so
                     // content stays clear of the bars.
-                    a.a_2.e((S1.D_2) this.navItem, paddedModifier, null, null, null, null, null, graphBuilder, composer, 48);
+                    NavHostKt.NavHost((NavHostController) this.navItem, paddedModifier, null, null, null, null, null, graphBuilder, composer, 48);
                 }
                 return Unit.INSTANCE;
             default:

@@ -4,6 +4,8 @@ import D.X_2;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScaffoldRoute implements Function4 {
     public final HomeViewModel navController;
-    public final S1.D_2 viewModel;
+    public final NavHostController viewModel;
     public final D3.d_2 state;
     public final SnackbarHostState callbacks;
 
-    public ScaffoldRoute(HomeViewModel navController, S1.D_2 viewModel, D3.d_2 state, SnackbarHostState callbacks) {
+    public ScaffoldRoute(HomeViewModel navController, NavHostController viewModel, D3.d_2 state, SnackbarHostState callbacks) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.state = state;
@@ -30,7 +32,7 @@ public final class ScaffoldRoute implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r.g composable = (r.g) obj;
-        S1.k_2 it = (S1.k_2) obj2;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -39,7 +41,7 @@ public final class ScaffoldRoute implements Function4 {
         // call ends the group opened here.
         composer.startReplaceGroup(-302542998);
         boolean changed2 = composer.changedInstance(this.viewModel);
-        S1.D_2 screenViewModel2 = this.viewModel;
+        NavHostController screenViewModel2 = this.viewModel;
         Object rememberedValue = composer.rememberedValue();
         // A new action is built when the view model differs or the slot is still empty on first
         // composition; otherwise the stored instance is reused.
@@ -51,7 +53,7 @@ public final class ScaffoldRoute implements Function4 {
         // This call closes the previous group and opens the next one, so the order of these
         // remember blocks must match on every composition.
         boolean changed3 = X_2.t(composer, false, -302540918, this.viewModel);
-        S1.D_2 screenViewModel3 = this.viewModel;
+        NavHostController screenViewModel3 = this.viewModel;
         Object rememberedValue2 = composer.rememberedValue();
         if (changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new NavigationAction(screenViewModel3, 2);
@@ -59,7 +61,7 @@ public final class ScaffoldRoute implements Function4 {
         }
         Function0 function02 = (Function0) rememberedValue2;
         boolean changed4 = X_2.t(composer, false, -302538768, this.viewModel);
-        S1.D_2 screenViewModel4 = this.viewModel;
+        NavHostController screenViewModel4 = this.viewModel;
         Object rememberedValue3 = composer.rememberedValue();
         if (changed4 || rememberedValue3 == Composer.Companion.getEmpty()) {
             rememberedValue3 = new NavigationAction(screenViewModel4, 3);

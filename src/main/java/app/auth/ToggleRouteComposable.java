@@ -4,6 +4,8 @@ import D.X_2;
 
 import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import app.screens.GameScreensKt;
 
@@ -28,9 +30,9 @@ public final class ToggleRouteComposable implements Function4 {
      * remember block uses it as a key.
      */
     public final boolean enabled;
-    public final S1.D_2 viewModel;
+    public final NavHostController viewModel;
 
-    public ToggleRouteComposable(HomeViewModel navController, boolean enabled, S1.D_2 viewModel, int caseIndex) {
+    public ToggleRouteComposable(HomeViewModel navController, boolean enabled, NavHostController viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
         this.enabled = enabled;
@@ -44,19 +46,19 @@ public final class ToggleRouteComposable implements Function4 {
         switch (this.caseIndex) {
             case 0:
                 r.g composable = (r.g) obj;
-                S1.k_2 entry = (S1.k_2) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                BaseBundle objArg = entry.d();
+                BaseBundle objArg = entry.getArguments();
                 // A missing bundle or key gives id 0, the same fallback the other entry-based
                 // routes use.
                 int num = objArg != null ? objArg.getInt("id") : 0;
                 app.auth.HomeViewModel homeViewModel = this.navController;
                 composer.startReplaceGroup(-302460566);
                 boolean changed5 = composer.changedInstance(this.viewModel);
-                S1.D_2 viewModel = this.viewModel;
+                NavHostController viewModel = this.viewModel;
                 Object rememberedValue9 = composer.rememberedValue();
                 if (changed5 || rememberedValue9 == Composer.Companion.getEmpty()) {
                     rememberedValue9 = new NavigationAction(viewModel, 10);
@@ -66,7 +68,7 @@ public final class ToggleRouteComposable implements Function4 {
                 // Each later group is closed and reopened by this helper, so the four groups in
                 // this branch must keep their order.
                 boolean changed6 = X_2.t(composer, false, -302458478, this.viewModel);
-                S1.D_2 viewModel2 = this.viewModel;
+                NavHostController viewModel2 = this.viewModel;
                 Object rememberedValue10 = composer.rememberedValue();
                 if (changed6 || rememberedValue10 == Composer.Companion.getEmpty()) {
                     rememberedValue10 = new NavigationLambda(viewModel2, 6);
@@ -74,7 +76,7 @@ public final class ToggleRouteComposable implements Function4 {
                 }
                 Function1 apiBlock = (Function1) rememberedValue10;
                 boolean changed7 = X_2.t(composer, false, -302456147, this.viewModel);
-                S1.D_2 viewModel3 = this.viewModel;
+                NavHostController viewModel3 = this.viewModel;
                 Object rememberedValue11 = composer.rememberedValue();
                 if (changed7 || rememberedValue11 == Composer.Companion.getEmpty()) {
                     rememberedValue11 = new NavigationAction(viewModel3, 11);
@@ -89,17 +91,17 @@ public final class ToggleRouteComposable implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 r.g composable2 = (r.g) obj;
-                S1.k_2 entry2 = (S1.k_2) obj2;
+                NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "entry");
-                BaseBundle objArg2 = entry2.d();
+                BaseBundle objArg2 = entry2.getArguments();
                 int num2 = objArg2 != null ? objArg2.getInt("id") : 0;
                 app.auth.HomeViewModel homeViewModel2 = this.navController;
                 composer2.startReplaceGroup(-302441270);
                 boolean changed8 = composer2.changedInstance(this.viewModel);
-                S1.D_2 viewModel4 = this.viewModel;
+                NavHostController viewModel4 = this.viewModel;
                 Object rememberedValue12 = composer2.rememberedValue();
                 if (changed8 || rememberedValue12 == Composer.Companion.getEmpty()) {
                     rememberedValue12 = new NavigationAction(viewModel4, 12);
@@ -107,7 +109,7 @@ public final class ToggleRouteComposable implements Function4 {
                 }
                 Function0 function03 = (Function0) rememberedValue12;
                 boolean changed9 = X_2.t(composer2, false, -302439182, this.viewModel);
-                S1.D_2 viewModel5 = this.viewModel;
+                NavHostController viewModel5 = this.viewModel;
                 Object rememberedValue13 = composer2.rememberedValue();
                 if (changed9 || rememberedValue13 == Composer.Companion.getEmpty()) {
                     rememberedValue13 = new NavigationLambda(viewModel5, 9);
@@ -115,7 +117,7 @@ public final class ToggleRouteComposable implements Function4 {
                 }
                 Function1 apiBlock2 = (Function1) rememberedValue13;
                 boolean changed10 = X_2.t(composer2, false, -302436912, this.viewModel);
-                S1.D_2 viewModel6 = this.viewModel;
+                NavHostController viewModel6 = this.viewModel;
                 Object rememberedValue14 = composer2.rememberedValue();
                 if (changed10 || rememberedValue14 == Composer.Companion.getEmpty()) {
                     rememberedValue14 = new NavigationLambda(viewModel6, 10);
@@ -123,7 +125,7 @@ public final class ToggleRouteComposable implements Function4 {
                 }
                 Function1 apiBlock3 = (Function1) rememberedValue14;
                 boolean changed11 = X_2.t(composer2, false, -302434643, this.viewModel);
-                S1.D_2 viewModel7 = this.viewModel;
+                NavHostController viewModel7 = this.viewModel;
                 Object rememberedValue15 = composer2.rememberedValue();
                 if (changed11 || rememberedValue15 == Composer.Companion.getEmpty()) {
                     rememberedValue15 = new NavigationAction(viewModel7, 13);
@@ -136,7 +138,7 @@ public final class ToggleRouteComposable implements Function4 {
                 return Unit.INSTANCE;
             case 2:
                 r.g composable3 = (r.g) obj;
-                S1.k_2 it = (S1.k_2) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
@@ -144,7 +146,7 @@ public final class ToggleRouteComposable implements Function4 {
                 app.auth.HomeViewModel homeViewModel3 = this.navController;
                 composer3.startReplaceGroup(-302613614);
                 boolean changed = composer3.changedInstance(this.viewModel);
-                S1.D_2 viewModel8 = this.viewModel;
+                NavHostController viewModel8 = this.viewModel;
                 Object rememberedValue = composer3.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NavigationLambda(viewModel8, 13);
@@ -152,7 +154,7 @@ public final class ToggleRouteComposable implements Function4 {
                 }
                 Function1 apiBlock4 = (Function1) rememberedValue;
                 boolean changed2 = X_2.t(composer3, false, -302611278, this.viewModel);
-                S1.D_2 viewModel9 = this.viewModel;
+                NavHostController viewModel9 = this.viewModel;
                 Object rememberedValue2 = composer3.rememberedValue();
                 if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new NavigationLambda(viewModel9, 14);
@@ -160,7 +162,7 @@ public final class ToggleRouteComposable implements Function4 {
                 }
                 Function1 apiBlock5 = (Function1) rememberedValue2;
                 boolean changed3 = X_2.t(composer3, false, -302608748, this.viewModel);
-                S1.D_2 viewModel10 = this.viewModel;
+                NavHostController viewModel10 = this.viewModel;
                 Object rememberedValue3 = composer3.rememberedValue();
                 if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new NavigationAction(viewModel10, 15);
@@ -168,7 +170,7 @@ public final class ToggleRouteComposable implements Function4 {
                 }
                 Function0 function05 = (Function0) rememberedValue3;
                 boolean changed4 = X_2.t(composer3, false, -302606355, this.viewModel);
-                S1.D_2 viewModel11 = this.viewModel;
+                NavHostController viewModel11 = this.viewModel;
                 Object rememberedValue4 = composer3.rememberedValue();
                 if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new NavigationAction(viewModel11, 16);
@@ -182,7 +184,7 @@ public final class ToggleRouteComposable implements Function4 {
                 return Unit.INSTANCE;
             default:
                 r.g composable4 = (r.g) obj;
-                S1.k_2 it2 = (S1.k_2) obj2;
+                NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
@@ -190,7 +192,7 @@ public final class ToggleRouteComposable implements Function4 {
                 app.auth.HomeViewModel homeViewModel4 = this.navController;
                 composer4.startReplaceGroup(-302598256);
                 boolean changed12 = composer4.changedInstance(this.viewModel);
-                S1.D_2 viewModel12 = this.viewModel;
+                NavHostController viewModel12 = this.viewModel;
                 Object rememberedValue16 = composer4.rememberedValue();
                 if (changed12 || rememberedValue16 == Composer.Companion.getEmpty()) {
                     rememberedValue16 = new NavigationLambda(viewModel12, 15);
@@ -198,7 +200,7 @@ public final class ToggleRouteComposable implements Function4 {
                 }
                 Function1 apiBlock6 = (Function1) rememberedValue16;
                 boolean changed13 = X_2.t(composer4, false, -302596015, this.viewModel);
-                S1.D_2 viewModel13 = this.viewModel;
+                NavHostController viewModel13 = this.viewModel;
                 Object rememberedValue17 = composer4.rememberedValue();
                 if (changed13 || rememberedValue17 == Composer.Companion.getEmpty()) {
                     rememberedValue17 = new NavigationLambda(viewModel13, 16);
@@ -206,7 +208,7 @@ public final class ToggleRouteComposable implements Function4 {
                 }
                 Function1 apiBlock7 = (Function1) rememberedValue17;
                 boolean changed14 = X_2.t(composer4, false, -302593715, this.viewModel);
-                S1.D_2 viewModel14 = this.viewModel;
+                NavHostController viewModel14 = this.viewModel;
                 Object rememberedValue18 = composer4.rememberedValue();
                 if (changed14 || rememberedValue18 == Composer.Companion.getEmpty()) {
                     rememberedValue18 = new NavigationAction(viewModel14, 17);

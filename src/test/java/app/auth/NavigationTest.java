@@ -10,6 +10,16 @@ import android.os.Bundle;
 import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavType;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.compose.NavHostKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -24,6 +34,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.ComposableLambdaImpl;
 import standin.ComposeHost;
+import standin.NavControllerCreate;
+import standin.NavControllerRestore;
+import standin.NavControllerSave;
 import standin.ScreenNode;
 import standin.Updaters;
 
@@ -41,7 +54,7 @@ public class NavigationTest {
         return Unit.INSTANCE;
     };
 
-    S1.D_2 navController;
+    NavHostController navController;
     ComposeHost host;
 
     static void text(String text, Composer composer) {
@@ -58,28 +71,28 @@ public class NavigationTest {
     /** A destination's content: its route and, for "{id}" routes, the id argument. */
     static ComposableLambdaImpl screen(int key) {
         return new ComposableLambdaImpl(key, (Function4) (scope, entry, composer, changed) -> {
-            S1.k_2 it = (S1.k_2) entry;
-            Bundle args = it.d();
-            text("screen " + it.f.k + (it.f.k.contains("{id}") ? " " + args.getInt("id") : ""), (Composer) composer);
+            NavBackStackEntry it = (NavBackStackEntry) entry;
+            Bundle args = it.getArguments();
+            text("screen " + it.getDestination().getRoute() + (it.getDestination().getRoute().contains("{id}") ? " " + args.getInt("id") : ""), (Composer) composer);
             return Unit.INSTANCE;
         }, true);
     }
 
     /** Registers a route as AppNavGraph does. */
-    static void route(S1.A_2 builder, String route, int key) {
+    static void route(NavGraphBuilder builder, String route, int key) {
         if (route.endsWith("/{id}")) {
-            y2.i argBuilder = new y2.i(12);
-            argBuilder.u();
-            S1.J type = (S1.J) ((B2.r_2) argBuilder.f).f;
-            S1.f_2 idArg = new S1.f_2(type == null ? S1.L_2.d : type);
-            Y3.d_2.s(builder, route, a.a_2.M(new S1.e_2(idArg)), screen(key), 252);
+            NavArgumentBuilder argBuilder = new NavArgumentBuilder();
+            argBuilder.setType(NavType.IntType);
+            NavType type = argBuilder.builder.type;
+            NavArgument idArg = new NavArgument(type == null ? NavType.StringType : type);
+            NavGraphBuilderKt.composable(builder, route, a.a_2.M(new NamedNavArgument(idArg)), screen(key), 252);
         } else {
-            Y3.d_2.s(builder, route, null, screen(key), 254);
+            NavGraphBuilderKt.composable(builder, route, null, screen(key), 254);
         }
     }
 
     static final Function1 GRAPH = navHost -> {
-        S1.A_2 builder = (S1.A_2) navHost;
+        NavGraphBuilder builder = (NavGraphBuilder) navHost;
         int key = 100;
         for (String route : new String[] {"home", "courses", "mycourses", "game", "game/{id}", "board/{id}", "profile", "login",
                 "quiz/{id}", "articles", "article/{id}", "certificates", "register", "bundle/{id}", "course/{id}", "lesson/{id}"}) {
@@ -91,18 +104,18 @@ public class NavigationTest {
     /** MainScreen's lines up to the controller, then the NavHost call of ScaffoldContent. */
     void mainScreen(Composer composer) {
         Context navContext = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object[] navigatorArgs = Arrays.copyOf(new S1.N_2[0], 0);
-        T1.p_2 dispatcher = T1.p_2.f;
-        D.b_2 contextProvider = new D.b_2(18, navContext);
+        Object[] navigatorArgs = Arrays.copyOf(new Navigator[0], 0);
+        NavControllerSave dispatcher = NavControllerSave.INSTANCE;
+        NavControllerRestore contextProvider = new NavControllerRestore(18, navContext);
         F.v_2 saver = new F.v_2(20, dispatcher, contextProvider, false);
         boolean contextChanged = composer.changedInstance(navContext);
         Object navFactory = composer.rememberedValue();
         if (contextChanged || navFactory == Composer.Companion.getEmpty()) {
-            navFactory = new D.m_2(19, navContext);
+            navFactory = new NavControllerCreate(19, navContext);
             composer.updateRememberedValue(navFactory);
         }
-        navController = (S1.D_2) p3.a_2.K(navigatorArgs, saver, (Function0) navFactory, composer, 0, 4);
-        a.a_2.e(navController, a0.l_2.e, null, null, null, null, null, GRAPH, composer, 48);
+        navController = (NavHostController) p3.a_2.K(navigatorArgs, saver, (Function0) navFactory, composer, 0, 4);
+        NavHostKt.NavHost(navController, a0.l_2.e, null, null, null, null, null, GRAPH, composer, 48);
     }
 
     @Before
@@ -122,7 +135,7 @@ public class NavigationTest {
 
     List<String> routes() {
         List<String> routes = new ArrayList<>();
-        for (S1.k_2 entry : navController.getCurrentBackStack().getValue()) {
+        for (NavBackStackEntry entry : navController.getCurrentBackStack().getValue()) {
             routes.add(entry.route());
         }
         return routes;
@@ -133,9 +146,9 @@ public class NavigationTest {
         assertTrue(host.dump(), host.dump().contains("Text \"screen home\""));
         new NavigationLambda(navController, 6).invoke(7);
         idle();
-        S1.k_2 entry = navController.D_3.getValue();
-        assertEquals("course/{id}", entry.f.k);
-        assertEquals(7, entry.d().getInt("id"));
+        NavBackStackEntry entry = navController.getCurrentBackStackEntryFlow().getValue();
+        assertEquals("course/{id}", entry.getDestination().getRoute());
+        assertEquals(7, entry.getArguments().getInt("id"));
         assertTrue(host.dump(), host.dump().contains("Text \"screen course/{id} 7\""));
         assertEquals(List.of("home", "course/7"), routes());
     }

@@ -30,6 +30,8 @@ import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavigatorState;
 
 import app.ui.screen.StatusBarController;
 
@@ -119,10 +121,6 @@ import work.WorkOperation;
 
 import workspec.WorkItem;
 import workspec.WorkUpdate;
-
-import navstate.NavigatorState;
-
-import navigation.BackStackEntry;
 
 import draganddrop.DropEvent;
 import draganddrop.DropTargetNode;
@@ -422,7 +420,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 }
             }
             case 9: {
-                BackStackEntry backStackEntry = (BackStackEntry) payload;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) payload;
                 ((NavigatorState) target).pop(backStackEntry, false);
                 return unit;
             }

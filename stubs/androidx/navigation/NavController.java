@@ -1,4 +1,4 @@
-package navigation;
+package androidx.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -11,28 +11,39 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Stand-in for androidx.navigation.NavController under an invented name, base of S1.D_2
- * (NavHostController), the only class created: a back stack of S1.k_2 entries over the graph
+ * Stand-in for androidx.navigation.NavController: a back stack of NavBackStackEntry over the graph
  * NavHost sets; navigate(route, options) with popUpTo (saving the popped entries' state),
- * launchSingleTop and restoreState; popBackStack; the current entry and back stack as flows.
+ * launchSingleTop and restoreState; popBackStack; the current entry and the back stack as flows.
  */
 public abstract class NavController {
-    public final Context context;
-    /** currentBackStackEntryFlow (R8's D_3 on S1.D_2): the top entry, null while the stack is empty. */
-    public final MutableStateFlow<S1.k_2> D_3 = StateFlowKt.MutableStateFlow(null);
-
-    private final List<S1.k_2> backStack = new ArrayList<>();
-    private final MutableStateFlow<List<S1.k_2>> backStackFlow = StateFlowKt.MutableStateFlow(List.of());
+    private final Context context;
+    private final MutableStateFlow<NavBackStackEntry> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
+    private final List<NavBackStackEntry> backStack = new ArrayList<>();
+    private final MutableStateFlow<List<NavBackStackEntry>> currentBackStack = StateFlowKt.MutableStateFlow(List.of());
     /** Saved stacks by the id of each destination in them. */
-    private final Map<Integer, List<S1.k_2>> savedStacks = new HashMap<>();
-    private standin.NavGraph graph;
+    private final Map<Integer, List<NavBackStackEntry>> savedStacks = new HashMap<>();
+    private NavGraph graph;
     private ArrayList<String> pendingRoutes;
 
     protected NavController(Context context) {
         this.context = context;
     }
 
-    public standin.NavGraph getGraph() {
+    public final Context getContext() {
+        return context;
+    }
+
+    /** The top entry, null while the stack is empty. */
+    public final StateFlow<NavBackStackEntry> getCurrentBackStackEntryFlow() {
+        return currentBackStackEntryFlow;
+    }
+
+    /** The back stack, bottom first. */
+    public final StateFlow<List<NavBackStackEntry>> getCurrentBackStack() {
+        return currentBackStack;
+    }
+
+    public NavGraph getGraph() {
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         }
@@ -40,11 +51,11 @@ public abstract class NavController {
     }
 
     /** Sets the graph; an empty back stack starts at the restored routes, else at the start destination. */
-    public void setGraph(standin.NavGraph graph) {
+    public void setGraph(NavGraph graph) {
         this.graph = graph;
         if (!backStack.isEmpty()) {
             rebind(backStack);
-            for (List<S1.k_2> saved : savedStacks.values()) {
+            for (List<NavBackStackEntry> saved : savedStacks.values()) {
                 rebind(saved);
             }
             publish();
@@ -55,48 +66,44 @@ public abstract class NavController {
                 navigate(route, null);
             }
         } else {
-            navigate(graph.startRoute, null);
+            navigate(graph.getStartDestinationRoute(), null);
         }
         pendingRoutes = null;
     }
 
     /** Points entries at the new graph's destinations of the same route. */
-    private void rebind(List<S1.k_2> entries) {
-        for (S1.k_2 entry : entries) {
-            S1.w_2 destination = graph.byId(entry.f.id);
+    private void rebind(List<NavBackStackEntry> entries) {
+        for (NavBackStackEntry entry : entries) {
+            NavDestination destination = graph.findNode(entry.getDestination().getId());
             if (destination != null) {
-                entry.f = destination;
+                entry.destination = destination;
             }
         }
     }
 
-    public boolean hasGraph() {
-        return graph != null;
+    /** navigate(route, navOptions, navigatorExtras) with its defaults; bit 2 of mask drops the options. */
+    public static void navigate(NavController controller, String route, NavOptions navOptions, int mask) {
+        controller.navigate(route, (mask & 2) != 0 ? null : navOptions);
     }
 
-    /** navigate(route, navOptions, navigatorExtras)$default; bit 2 of mask drops the options. */
-    public static void navigate(NavController controller, String route, NavOptionsBuilder options, int mask) {
-        controller.navigate(route, (mask & 2) != 0 ? null : options);
-    }
-
-    public void navigate(String route, NavOptionsBuilder options) {
-        standin.NavGraph.Match match = getGraph().find(route);
+    public void navigate(String route, NavOptions navOptions) {
+        NavGraph.Match match = getGraph().find(route);
         if (match == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + graph);
         }
-        if (options != null && options.popUpToId != -1) {
-            popBackStack(options.popUpToId, options.popUpToInclusive, options.popUpToSaveState);
+        if (navOptions != null && navOptions.getPopUpToId() != -1) {
+            popBackStack(navOptions.getPopUpToId(), navOptions.isPopUpToInclusive(), navOptions.shouldPopUpToSaveState());
         }
-        if (options != null && options.restoreState && restore(match.destination.id)) {
+        if (navOptions != null && navOptions.shouldRestoreState() && restore(match.destination.getId())) {
             publish();
             return;
         }
-        S1.k_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-        if (options != null && options.launchSingleTop && top != null && top.f == match.destination) {
-            backStack.set(backStack.size() - 1, new S1.k_2(top, match.arguments));
+        NavBackStackEntry top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        if (navOptions != null && navOptions.shouldLaunchSingleTop() && top != null && top.getDestination() == match.destination) {
+            backStack.set(backStack.size() - 1, new NavBackStackEntry(top, match.arguments));
         } else {
-            backStack.add(new S1.k_2(match.destination, match.arguments));
+            backStack.add(new NavBackStackEntry(match.destination, match.arguments));
         }
         publish();
     }
@@ -111,16 +118,21 @@ public abstract class NavController {
         return true;
     }
 
+    /** popBackStack(route, inclusive = true), R8 having folded the constant. */
+    public static boolean popBackStack(NavController controller, String route) {
+        return controller.popBackStack(route, true);
+    }
+
     /** popBackStack(route, inclusive): pops entries above the last entry of route's destination (and it, if inclusive). */
     public boolean popBackStack(String route, boolean inclusive) {
-        standin.NavGraph.Match match = getGraph().find(route);
-        return match != null && popBackStack(match.destination.id, inclusive, false);
+        NavGraph.Match match = getGraph().find(route);
+        return match != null && popBackStack(match.destination.getId(), inclusive, false);
     }
 
     /** popBackStack(destinationId, inclusive, saveState); false when no entry has that destination. */
     public boolean popBackStack(int destinationId, boolean inclusive, boolean saveState) {
         int at = backStack.size() - 1;
-        while (at >= 0 && backStack.get(at).f.id != destinationId) {
+        while (at >= 0 && backStack.get(at).getDestination().getId() != destinationId) {
             at--;
         }
         if (at < 0) {
@@ -130,11 +142,11 @@ public abstract class NavController {
         if (from >= backStack.size()) {
             return false;
         }
-        List<S1.k_2> popped = new ArrayList<>(backStack.subList(from, backStack.size()));
+        List<NavBackStackEntry> popped = new ArrayList<>(backStack.subList(from, backStack.size()));
         backStack.subList(from, backStack.size()).clear();
         if (saveState) {
-            for (S1.k_2 entry : popped) {
-                savedStacks.put(entry.f.id, popped);
+            for (NavBackStackEntry entry : popped) {
+                savedStacks.put(entry.getDestination().getId(), popped);
             }
         }
         publish();
@@ -142,7 +154,7 @@ public abstract class NavController {
     }
 
     private boolean restore(int destinationId) {
-        List<S1.k_2> saved = savedStacks.get(destinationId);
+        List<NavBackStackEntry> saved = savedStacks.get(destinationId);
         if (saved == null) {
             return false;
         }
@@ -152,20 +164,15 @@ public abstract class NavController {
     }
 
     private void publish() {
-        List<S1.k_2> stack = List.copyOf(backStack);
-        backStackFlow.setValue(stack);
-        D_3.setValue(stack.isEmpty() ? null : stack.get(stack.size() - 1));
-    }
-
-    /** The back stack, bottom first. */
-    public StateFlow<List<S1.k_2>> getCurrentBackStack() {
-        return backStackFlow;
+        List<NavBackStackEntry> stack = List.copyOf(backStack);
+        currentBackStack.setValue(stack);
+        currentBackStackEntryFlow.setValue(stack.isEmpty() ? null : stack.get(stack.size() - 1));
     }
 
     /** The back stack's concrete routes, for rememberSaveable's saver. */
     public Bundle saveState() {
         ArrayList<String> routes = new ArrayList<>();
-        for (S1.k_2 entry : backStack) {
+        for (NavBackStackEntry entry : backStack) {
             routes.add(entry.route());
         }
         Bundle state = new Bundle();

@@ -1,32 +1,49 @@
-package S1;
+package androidx.navigation;
 
 import android.os.Bundle;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import standin.ComposableLambdaImpl;
 
 /**
- * Stand-in for androidx.navigation.NavDestination (R8's name): k = route (a pattern such as
- * "course/{id}"), id = the route's hash, the named arguments, the content composable lambda and
- * the parent graph. m is the static R8 reads beside hierarchy (the Companion's slot).
+ * Stand-in for androidx.navigation.NavDestination (with Navigation Compose's content): the route (a
+ * pattern such as "course/{id}"), the id (the route's hash), the named arguments, the content
+ * composable lambda and the parent graph.
  */
-public class w_2 {
-    public static int m;
-
-    public final String k;
-    public final int id;
-    public final List<e_2> arguments;
+public class NavDestination {
+    private final String route;
+    private final int id;
+    private final List<NamedNavArgument> arguments;
     public final ComposableLambdaImpl content;
-    public w_2 parent;
+    NavGraph parent;
     private final Pattern pattern;
 
-    public w_2(String route, List<e_2> arguments, ComposableLambdaImpl content) {
-        this.k = route;
+    public NavDestination(String route, List<NamedNavArgument> arguments, ComposableLambdaImpl content) {
+        this.route = route;
         this.id = route == null ? 0 : route.hashCode();
         this.arguments = arguments == null ? List.of() : arguments;
         this.content = content;
         this.pattern = route == null ? null : Pattern.compile(toRegex(route));
+    }
+
+    public final String getRoute() {
+        return route;
+    }
+
+    public final int getId() {
+        return id;
+    }
+
+    public final NavGraph getParent() {
+        return parent;
+    }
+
+    /** The destination, its graph, the graph's parent ... */
+    public static Sequence<NavDestination> getHierarchy(NavDestination destination) {
+        return SequencesKt.generateSequence(destination, at -> at.parent);
     }
 
     private static String toRegex(String route) {
@@ -48,7 +65,7 @@ public class w_2 {
         if (pattern == null) {
             return null;
         }
-        if (route.equals(k)) {
+        if (route.equals(this.route)) {
             return new Bundle();
         }
         Matcher matcher = pattern.matcher(route);
@@ -56,19 +73,19 @@ public class w_2 {
             return null;
         }
         Bundle args = new Bundle();
-        Matcher names = Pattern.compile("\\{([^}/]+)\\}").matcher(k);
+        Matcher names = Pattern.compile("\\{([^}/]+)\\}").matcher(this.route);
         int group = 1;
         while (names.find()) {
             String name = names.group(1);
             String value = matcher.group(group++);
-            J type = L_2.d;
-            for (e_2 argument : arguments) {
-                if (argument.name.equals(name)) {
-                    type = argument.argument.type;
+            NavType type = NavType.StringType;
+            for (NamedNavArgument argument : arguments) {
+                if (argument.getName().equals(name)) {
+                    type = argument.getArgument().getType();
                 }
             }
             try {
-                type.put(args, name, value);
+                type.parseAndPut(args, name, value);
             } catch (NumberFormatException e) {
                 return null;
             }
@@ -78,6 +95,6 @@ public class w_2 {
 
     @Override
     public String toString() {
-        return "NavDestination(" + k + ")";
+        return "NavDestination(" + route + ")";
     }
 }

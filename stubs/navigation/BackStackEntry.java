@@ -1,5 +1,0 @@
-package navigation;
-
-/** Stand-in (compile-level): a NavBackStackEntry, a type only. */
-public class BackStackEntry {
-}
