@@ -2,6 +2,7 @@
 
 package standin
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.currentComposer
@@ -119,7 +120,7 @@ fun node1(props: NodeProps, arg: Any?, content: Any?) {
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun lazyList(props: NodeProps, builder: Any?) {
-    val scope = y.d_2()
+    val scope = androidx.compose.foundation.lazy.LazyListIntervalContent()
     if (builder != null) {
         (builder as Function1<Any?, Any?>).invoke(scope)
     }
@@ -132,7 +133,7 @@ fun lazyList(props: NodeProps, builder: Any?) {
                 for (i in 0 until item.count) {
                     val itemKey = item.key?.let { (it as Function1<Any?, Any?>).invoke(i) } ?: index
                     key(itemKey) {
-                        if (item.indexed) slot2(y.d_2.ITEM_SCOPE, i, item.content) else slot1(y.d_2.ITEM_SCOPE, item.content)
+                        if (item.indexed) slot2(LazyItemScopeImpl.INSTANCE, i, item.content) else slot1(LazyItemScopeImpl.INSTANCE, item.content)
                     }
                     index++
                 }

@@ -4,18 +4,18 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in: the key lambda LazyListScope.items(list, key) builds inline, under the name the screens
- * use (as s.t0_2): the key of item index is key(list[index]). The int is R8's merge tag.
+ * The key lambda LazyListScope.items(list, key) builds inline: the key of item index is
+ * key(list[index]). kind is R8's merge tag.
  */
 public final class ListKeyAccessor implements Function1 {
     public final Function1 key;
     public final int kind;
     public final List list;
 
-    public ListKeyAccessor(Function1 key, int kind, List list) {
+    public ListKeyAccessor(Function1 key, int kind, Object list) {
         this.key = key;
         this.kind = kind;
-        this.list = list;
+        this.list = (List) list;
     }
 
     @Override

@@ -68,6 +68,9 @@ import app.screens.ScreenListContent
 import com.torrafen.student.R
 import com.torrafen.student.data.Video
 import standin.ComposableLambdaImpl
+import androidx.compose.foundation.lazy.LazyDslKt
+import app.lists.ListKeyAccessor
+import standin.Blocks
 
 /**
  * The quiz and catalogue pieces the screens call under one name: the catalogue's filter sheet and
@@ -121,7 +124,7 @@ object FilterSheet {
             Row { ButtonContentLambda(showBundles, 0).invoke(x.g0_2.a, currentComposer, 0) }
             if (showBundles.value == true) {
                 StateContent(bundles.state, bundles.retry) { _ ->
-                    d1.j_2.f(Modifier.fillMaxSize(), null, null, null, null, null, false, LazyListContent(bundles.state, 4, onBundle),
+                    LazyDslKt.LazyColumn(Modifier.fillMaxSize(), null, null, null, null, null, false, LazyListContent(bundles.state, 4, onBundle),
                         currentComposer, 0, 0)
                 }
             } else {
@@ -132,10 +135,10 @@ object FilterSheet {
                     ButtonContentLambda(sheetVisible, 3).invoke(androidx.compose.foundation.layout.b_2.a, currentComposer, 0)
                     ButtonContentLambda(selection, 2).invoke(androidx.compose.foundation.layout.b_2.a, currentComposer, 0)
                 }
-                d1.j_2.h(null, null, null, null, null, null, false, LazyListContent((filters.state as? UiState.Success)?.data, 3, selection), currentComposer, 0, 0)
+                LazyDslKt.LazyRow(null, null, null, null, null, null, false, LazyListContent((filters.state as? UiState.Success)?.data, 3, selection), currentComposer, 0, 0)
                 StateContent(courses.state, courses.retry) { page ->
                     LazyColumn(Modifier.fillMaxSize()) {
-                        (this as y.d_2).b(page.items.size, s.t0_2(M3.n_2(18), 0, page.items), ListItemAccessor(1, page.items),
+                        Blocks.lazyItems(this, page.items.size, ListKeyAccessor(M3.n_2(18), 0, page.items), ListItemAccessor(1, page.items),
                             ComposableLambdaImpl(-632812321, ContentItemRenderer(page.items, onCourse, 1), true))
                     }
                 }
@@ -268,8 +271,8 @@ object FilterSheet {
     fun quizResult(result: QuizResult, onPrimary: () -> Any?, onSecondary: () -> Any?) {
         val accent = if (result.passed) CORRECT else WRONG
         LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
-            y.d_2.a(this as y.d_2, ComposableLambdaImpl(-1, QuizResultItemContent(accent, CORRECT, WRONG, result, { onPrimary() }, { onSecondary() }), true))
-            b(result.review.size, null, null, ComposableLambdaImpl(-2, QuizReviewListItem(result.review, CORRECT, WRONG), true))
+            Blocks.lazyItem(this, ComposableLambdaImpl(-1, QuizResultItemContent(accent, CORRECT, WRONG, result, { onPrimary() }, { onSecondary() }), true))
+            Blocks.lazyItems(this, result.review.size, null, null, ComposableLambdaImpl(-2, QuizReviewListItem(result.review, CORRECT, WRONG), true))
         }
     }
 

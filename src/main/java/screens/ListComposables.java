@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import app.util.CallbackTask;
 
@@ -32,7 +33,7 @@ public final class ListComposables {
                 composer.updateRememberedValue(content);
             }
             composer.endReplaceGroup();
-            d1.j_2.f(null, null, null, null, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 0, 255);
+            LazyDslKt.LazyColumn(null, null, null, null, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 0, 255);
             return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,8 @@ import actions.ClickActionLambda;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -260,7 +262,7 @@ public final class ContentLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                y.a_2 item = (y.a_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -410,7 +412,7 @@ public final class ContentLambda implements Function3 {
                 return unit;
             }
             case 7: {
-                y.a_2 item = (y.a_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -436,12 +438,12 @@ public final class ContentLambda implements Function3 {
                     }
                     Function1 onItemClick = (Function1) action;
                     composer.endReplaceGroup();
-                    d1.j_2.h(null, null, padding, spacingDp, null, null, false, onItemClick, composer, 24960, 235);
+                    LazyDslKt.LazyRow(null, null, padding, spacingDp, null, null, false, onItemClick, composer, 24960, 235);
                 }
                 return unit;
             }
             case 8: {
-                y.a_2 item = (y.a_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -463,14 +465,14 @@ public final class ContentLambda implements Function3 {
                     }
                     Function1 onItemClick = (Function1) action;
                     composer.endReplaceGroup();
-                    d1.j_2.h(null, null, padding, spacingDp, null, null, false, onItemClick, composer, 24960, 235);
+                    LazyDslKt.LazyRow(null, null, padding, spacingDp, null, null, false, onItemClick, composer, 24960, 235);
                 }
                 return unit;
             }
             // Any caseIndex other than 0 to 8 ends up here and casts primary to List, so it must
             // be built with a list.
             default: {
-                y.a_2 item = (y.a_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -492,7 +494,7 @@ public final class ContentLambda implements Function3 {
                     }
                     Function1 onItemClick = (Function1) action;
                     composer.endReplaceGroup();
-                    d1.j_2.h(null, null, padding, spacingDp, null, null, false, onItemClick, composer, 24960, 235);
+                    LazyDslKt.LazyRow(null, null, padding, spacingDp, null, null, false, onItemClick, composer, 24960, 235);
                 }
                 return unit;
             }

@@ -1,9 +1,12 @@
 package app.auth;
 
 import android.content.Context;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import app.lists.ListContentTypeAccessor;
+import app.lists.ListKeyAccessor;
 
 import com.torrafen.student.data.ArticlePage;
 import com.torrafen.student.data.BundlePage;
@@ -16,7 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import s.t0_2;
 
 import app.screens.ButtonContentLambda;
 import app.screens.CardItems;
@@ -59,37 +61,37 @@ public final class LazyListContent implements Function1 {
                 return unit;
             }
             case 1: {
-                y.d_2 lazyScope = (y.d_2) scope;
+                LazyListScope lazyScope = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 List articles = ((ArticlePage) data).items;
                 M3.n_2 key = new M3.n_2(14);
                 // The size, key function and content-type provider all read the same list, so item
                 // keys stay in line with the positions the renderer draws.
                 int size = articles.size();
-                t0_2 keyFn = new t0_2(key, 1, articles);
+                ListKeyAccessor keyFn = new ListKeyAccessor(key, 1, articles);
                 ListItemAccessor accessor = new ListItemAccessor(0, articles);
                 ContentItemRenderer renderer = new ContentItemRenderer(articles, (Function1) state, 0);
-                lazyScope.b(size, keyFn, accessor, new ComposableLambdaImpl(-632812321, renderer, true));
+                lazyScope.items(size, keyFn, accessor, new ComposableLambdaImpl(-632812321, renderer, true));
                 return unit;
             }
             case 2: {
-                y.d_2 lazyScope = (y.d_2) scope;
+                LazyListScope lazyScope = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 M3.n_2 key = new M3.n_2(16);
                 List list = (List) data;
                 int size = list.size();
-                t0_2 keyFn = new t0_2(key, 3, list);
+                ListKeyAccessor keyFn = new ListKeyAccessor(key, 3, list);
                 ListItemAccessor accessor = new ListItemAccessor(2, list);
                 CardItems cards = new CardItems(list, (Context) state, 0);
-                lazyScope.b(size, keyFn, accessor, new ComposableLambdaImpl(-632812321, cards, true));
+                lazyScope.items(size, keyFn, accessor, new ComposableLambdaImpl(-632812321, cards, true));
                 return unit;
             }
             case 3: {
-                y.d_2 lazyScope = (y.d_2) scope;
+                LazyListScope lazyScope = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                 MutableState selected;
                 ButtonContentLambda header = new ButtonContentLambda(selected = (MutableState) state, 4);
-                y.d_2.a(lazyScope, new ComposableLambdaImpl(-1414909658, header, true));
+                lazyScope.item(null, null, new ComposableLambdaImpl(-1414909658, header, true));
                 Filters filters = (Filters) data;
                 // Header chip first, then primary options, then secondary ones; a null Filters or
                 // a null option list just adds no chips.
@@ -98,7 +100,7 @@ public final class LazyListContent implements Function1 {
                     if (primary != null) {
                         for (FilterOption option : (Iterable<FilterOption>) primary) {
                             FilterChipItem chip = new FilterChipItem(option, (MutableState) selected, 0);
-                            y.d_2.a(lazyScope, new ComposableLambdaImpl(-1727979877, chip, true));
+                            lazyScope.item(null, null, new ComposableLambdaImpl(-1727979877, chip, true));
                         }
                     }
                 }
@@ -107,24 +109,24 @@ public final class LazyListContent implements Function1 {
                     if (secondary != null) {
                         for (FilterOption option : (Iterable<FilterOption>) secondary) {
                             FilterChipItem chip = new FilterChipItem(option, (MutableState) selected, 1);
-                            y.d_2.a(lazyScope, new ComposableLambdaImpl(-2015513852, chip, true));
+                            lazyScope.item(null, null, new ComposableLambdaImpl(-2015513852, chip, true));
                         }
                     }
                 }
                 return unit;
             }
             case 4: {
-                y.d_2 lazyScope = (y.d_2) scope;
+                LazyListScope lazyScope = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // Assumes data is a LoadedState holding a BundlePage; any other load state throws
                 // ClassCastException.
                 List bundles = ((BundlePage) ((LoadedState) (LoadState) data).data).items;
                 M3.n_2 key = new M3.n_2(19);
                 int size = bundles.size();
-                t0_2 keyFn = new t0_2(key, 5, bundles);
+                ListKeyAccessor keyFn = new ListKeyAccessor(key, 5, bundles);
                 ListItemAccessor accessor = new ListItemAccessor(4, bundles);
                 ContentItemRenderer renderer = new ContentItemRenderer(bundles, (Function1) state, 2);
-                lazyScope.b(size, keyFn, accessor, new ComposableLambdaImpl(-632812321, renderer, true));
+                lazyScope.items(size, keyFn, accessor, new ComposableLambdaImpl(-632812321, renderer, true));
                 return unit;
             }
             case 5: {
@@ -149,39 +151,39 @@ public final class LazyListContent implements Function1 {
                 }
                 return unit;
             case 7: {
-                y.d_2 lazyScope = (y.d_2) scope;
+                LazyListScope lazyScope = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                 M3.n_2 key = new M3.n_2(28);
                 int size = ((List) data).size();
-                t0_2 keyFn = new t0_2(key, 10, data);
-                Y.a_2 accessor = new Y.a_2(2, data);
+                ListKeyAccessor keyFn = new ListKeyAccessor(key, 10, data);
+                ListContentTypeAccessor accessor = new ListContentTypeAccessor(2, data);
                 CardItems cards = new CardItems((List) data, (Function1) state, 1);
-                lazyScope.b(size, keyFn, accessor, new ComposableLambdaImpl(-632812321, cards, true));
+                lazyScope.items(size, keyFn, accessor, new ComposableLambdaImpl(-632812321, cards, true));
                 return unit;
             }
             case 8: {
-                y.d_2 lazyScope = (y.d_2) scope;
+                LazyListScope lazyScope = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                 // Shows at most the first 8 paged items.
                 List list = a3.l_2.B0(((Paged) data).items, 8);
                 M3.n_2 key = new M3.n_2(29);
                 int size = list.size();
-                t0_2 keyFn = new t0_2(key, 11, list);
+                ListKeyAccessor keyFn = new ListKeyAccessor(key, 11, list);
                 ListItemAccessor accessor = new ListItemAccessor(9, list);
                 ContentItemRenderer renderer = new ContentItemRenderer(list, (Function1) state, 5);
-                lazyScope.b(size, keyFn, accessor, new ComposableLambdaImpl(-632812321, renderer, true));
+                lazyScope.items(size, keyFn, accessor, new ComposableLambdaImpl(-632812321, renderer, true));
                 return unit;
             }
             default: {
-                y.d_2 lazyScope = (y.d_2) scope;
+                LazyListScope lazyScope = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                 FieldSelector selector = new FieldSelector(0);
                 List list = (List) data;
                 int size = list.size();
-                t0_2 keyFn = new t0_2(selector, 12, list);
+                ListKeyAccessor keyFn = new ListKeyAccessor(selector, 12, list);
                 ListItemAccessor accessor = new ListItemAccessor(10, list);
                 ContentItemRenderer renderer = new ContentItemRenderer(list, (Function1) state, 6);
-                lazyScope.b(size, keyFn, accessor, new ComposableLambdaImpl(-632812321, renderer, true));
+                lazyScope.items(size, keyFn, accessor, new ComposableLambdaImpl(-632812321, renderer, true));
                 return unit;
             }
         }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.auth.LoadState;
 import app.auth.LoadedState;
 import app.auth.ContentLambda;
@@ -50,22 +51,22 @@ public final class ArticleListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        y.d_2 listScope = (y.d_2) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        y.d_2.a(listScope, new ComposableLambdaImpl(547914658, new ContentRenderer(7, this.title), true));
+        listScope.item(null, null, new ComposableLambdaImpl(547914658, new ContentRenderer(7, this.title), true));
         Function1 onItemClick = this.onItemClick;
         Object items = this.items;
         // The recent section and its spacer and divider are left out entirely when the list is
         // empty; items must be a Collection or the cast fails.
         if (!((Collection) items).isEmpty()) {
-            y.d_2.a(listScope, ScreenStyles.recentSpacer);
-            y.d_2.a(listScope, new ComposableLambdaImpl(-597024652, new ContentLambda(7, items, onItemClick, false), true));
-            y.d_2.a(listScope, ScreenStyles.recentDivider);
+            listScope.item(null, null, ScreenStyles.recentSpacer);
+            listScope.item(null, null, new ComposableLambdaImpl(-597024652, new ContentLambda(7, items, onItemClick, false), true));
+            listScope.item(null, null, ScreenStyles.recentDivider);
         }
         Function0 onLoadMore = this.onLoadMore;
-        y.d_2.a(listScope, new ComposableLambdaImpl(1650074713, new ListItemContent(onLoadMore, 0), true));
+        listScope.item(null, null, new ComposableLambdaImpl(1650074713, new ListItemContent(onLoadMore, 0), true));
         Paged paged = this.paged;
-        y.d_2.a(listScope, new ComposableLambdaImpl(193661658, new ContentLambda(8, paged, onItemClick, false), true));
+        listScope.item(null, null, new ComposableLambdaImpl(193661658, new ContentLambda(8, paged, onItemClick, false), true));
         Collection collection = null;
         LoadState bundleState = (LoadState) this.bundleState.b;
         LoadedState bundleLoaded = bundleState instanceof LoadedState ? (LoadedState) bundleState : null;
@@ -83,22 +84,22 @@ public final class ArticleListBuilder implements Function1 {
             list = emptyList;
         }
         if (!list.isEmpty()) {
-            y.d_2.a(listScope, ScreenStyles.bundlesSpacer);
-            y.d_2.a(listScope, ScreenStyles.bundlesTitle);
-            y.d_2.a(listScope, new ComposableLambdaImpl(2100691372, new ContentLambda(9, list, this.onArticleClick, false), true));
+            listScope.item(null, null, ScreenStyles.bundlesSpacer);
+            listScope.item(null, null, ScreenStyles.bundlesTitle);
+            listScope.item(null, null, new ComposableLambdaImpl(2100691372, new ContentLambda(9, list, this.onArticleClick, false), true));
         }
-        y.d_2.a(listScope, ScreenStyles.coursesSpacer);
-        y.d_2.a(listScope, ScreenStyles.coursesTitle);
+        listScope.item(null, null, ScreenStyles.coursesSpacer);
+        listScope.item(null, null, ScreenStyles.coursesTitle);
         List pagedItems = paged.items;
         KeySelector keySelector = new KeySelector(26);
         int size = pagedItems.size();
         // Keys come from the key selector per item, which keeps item state stable when pages are
         // appended; duplicate keys would break the lazy list.
-        listScope.b(size, new ListKeyAccessor(keySelector, 13, pagedItems), new ListItemAccessor(11, pagedItems), new ComposableLambdaImpl(-632812321, new ContentItemRenderer(pagedItems, onItemClick, 7), true));
+        listScope.items(size, new ListKeyAccessor(keySelector, 13, pagedItems), new ListItemAccessor(11, pagedItems), new ComposableLambdaImpl(-632812321, new ContentItemRenderer(pagedItems, onItemClick, 7), true));
         // The load-more button shows only when there is more than one page; with exactly one page
         // it is hidden.
         if (paged.totalPages > 1) {
-            y.d_2.a(listScope, new ComposableLambdaImpl(963474677, new ListItemContent(onLoadMore, 1), true));
+            listScope.item(null, null, new ComposableLambdaImpl(963474677, new ListItemContent(onLoadMore, 1), true));
         }
         LoadState articleState = (LoadState) this.articleState.b;
         LoadedState articleLoaded = articleState instanceof LoadedState ? (LoadedState) articleState : null;
@@ -112,13 +113,13 @@ public final class ArticleListBuilder implements Function1 {
             collection = emptyList;
         }
         if (!collection.isEmpty()) {
-            y.d_2.a(listScope, ScreenStyles.articlesSpacer);
-            y.d_2.a(listScope, new ComposableLambdaImpl(-2037800531, new ListItemContent(this.onArticleMore, 2), true));
+            listScope.item(null, null, ScreenStyles.articlesSpacer);
+            listScope.item(null, null, new ComposableLambdaImpl(-2037800531, new ListItemContent(this.onArticleMore, 2), true));
             // Only the first five articles are listed
             List latest = a3.l_2.B0(collection, 5);
             KeySelector articleKeySelector = new KeySelector(27);
             int articleCount = latest.size();
-            listScope.b(articleCount, new ListKeyAccessor(articleKeySelector, 14, latest), new ListItemAccessor(12, latest), new ComposableLambdaImpl(-632812321, new ContentItemRenderer(latest, this.onRetry, 8), true));
+            listScope.items(articleCount, new ListKeyAccessor(articleKeySelector, 14, latest), new ListItemAccessor(12, latest), new ComposableLambdaImpl(-632812321, new ContentItemRenderer(latest, this.onRetry, 8), true));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -46,16 +47,16 @@ public final class BundleDetailsContent implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        y.d_2 list = (y.d_2) scopeArg;
+        LazyListScope list = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         Bundle bundle = this.bundle;
         CourseInfoContent header = new CourseInfoContent(bundle, this.signedIn, this.onSignIn, this.scope, this.repository, this.context, this.busy);
-        y.d_2.a(list, new ComposableLambdaImpl(-1090374281, header, true));
+        list.item(null, null, new ComposableLambdaImpl(-1090374281, header, true));
         if (!StringsKt.isBlank(this.description)) {
-            y.d_2.a(list, new ComposableLambdaImpl(1611237330, new CourseScreenContent(this.description, this.context, bundle, 0), true));
+            list.item(null, null, new ComposableLambdaImpl(1611237330, new CourseScreenContent(this.description, this.context, bundle, 0), true));
         }
         for (Object course : bundle.courses) {
-            y.d_2.a(list, new ComposableLambdaImpl(-402946113, new CourseRow((CourseCard) course, this.onCourse), true));
+            list.item(null, null, new ComposableLambdaImpl(-402946113, new CourseRow((CourseCard) course, this.onCourse), true));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.BadgeKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -141,7 +142,7 @@ public final class ButtonContentLambda implements Function3 {
                     break;
                 }
             case 4:
-                y.a_2 LazyColumn = (y.a_2) obj;
+                LazyItemScope LazyColumn = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");

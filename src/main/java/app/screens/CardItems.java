@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -44,7 +45,7 @@ public final class CardItems extends Lambda implements Function4 {
         Object emptyMarker = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
-                y.a_2 lazyItemScope = (y.a_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -75,7 +76,7 @@ public final class CardItems extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                y.a_2 lazyItemScope2 = (y.a_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();

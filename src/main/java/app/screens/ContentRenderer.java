@@ -8,6 +8,8 @@ import a0.Spacing;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.filled.AttachFileKt;
 import androidx.compose.material.icons.filled.VerifiedKt;
@@ -68,8 +70,6 @@ import x.RoundedShape;
 import x.RowKt;
 import x.RowMeasurePolicy;
 import x.TextButtonScope;
-
-import y.LazyItemScope;
 
 import y0.ComposeUiNode;
 import y0.LayoutNodeCompanion;
@@ -235,7 +235,7 @@ public final class ContentRenderer implements Function3 {
                     composer.endReplaceGroup();
                     // The card fills the full width, uses 16 of padding on every side and 8
                     // between items.
-                    DashboardCards.DashboardCard(fillModifier, null, paddingValues, itemSpacing, null, null, false, content, composer, 24966, 234);
+                    LazyDslKt.LazyColumn(fillModifier, null, paddingValues, itemSpacing, null, null, false, content, composer, 24966, 234);
                     composer.endReplaceGroup();
                 }
                 return unit;
@@ -355,7 +355,7 @@ public final class ContentRenderer implements Function3 {
                     }
                     Function1 content = (Function1) rememberedValue;
                     composer.endReplaceGroup();
-                    DashboardCards.DashboardCard(fillModifier, null, paddingValues, itemSpacing, null, null, false, content, composer, 24966, 234);
+                    LazyDslKt.LazyColumn(fillModifier, null, paddingValues, itemSpacing, null, null, false, content, composer, 24966, 234);
                 }
                 return unit;
             }

@@ -2,6 +2,8 @@ package app.screens;
 
 import android.content.Context;
 import android.text.Html;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
@@ -29,8 +31,6 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 import layout.SpacerComposables;
-import lazy.LazyItemScope;
-import lists.LazyListComposables;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -396,7 +396,7 @@ public final class CourseDetailBody implements Function3 {
                             }
                             Function1 buildContent = (Function1) content;
                             composer.endReplaceGroup();
-                            LazyListComposables.LazyColumn(fillModifier, null, contentPadding, null, null, null, false, buildContent, composer, 390, 250);
+                            LazyDslKt.LazyColumn(fillModifier, null, contentPadding, null, null, null, false, buildContent, composer, 390, 250);
                         }
                         return Unit.INSTANCE;
                     }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import app.remote.AuthRepository;
 import com.torrafen.student.data.CourseDetail;
@@ -44,45 +45,45 @@ public final class CourseDetailContent implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        y.d_2 list = (y.d_2) obj;
+        LazyListScope list = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         CourseDetail courseDetail = this.course;
         CourseDetailSection header = new CourseDetailSection(courseDetail, 0);
         // The header and overview are always present; the sections that follow are added only when
         // they have content.
-        y.d_2.a(list, new ComposableLambdaImpl(2014254932, header, true));
+        list.item(null, null, new ComposableLambdaImpl(2014254932, header, true));
         Curriculum curriculum = this.curriculum;
         Function1 onSelect = this.onSelect;
         Context context = this.context;
         CourseDetailBody overview = new CourseDetailBody(courseDetail, curriculum, (Function1) onSelect, this.enrolled, (Function0) this.onEnroll, this.scope, this.repository, context, (MutableState) this.quizState$delegate);
-        y.d_2.a(list, new ComposableLambdaImpl(1429415691, overview, true));
+        list.item(null, null, new ComposableLambdaImpl(1429415691, overview, true));
         // An empty outcomes or requirements list adds no section at all, not even an empty
         // heading.
         if (!courseDetail.benefits.isEmpty()) {
             CourseDetailSection section = new CourseDetailSection(courseDetail, 2);
-            y.d_2.a(list, new ComposableLambdaImpl(1872953135, section, true));
+            list.item(null, null, new ComposableLambdaImpl(1872953135, section, true));
         }
         if (!courseDetail.requirements.isEmpty()) {
             CourseDetailSection section = new CourseDetailSection(courseDetail, 3);
-            y.d_2.a(list, new ComposableLambdaImpl(-1217625050, section, true));
+            list.item(null, null, new ComposableLambdaImpl(-1217625050, section, true));
         }
         // A null curriculum and a curriculum with no sections are both skipped, and the header is
         // added only together with its items.
         if (curriculum != null && !curriculum.topics.isEmpty()) {
-            y.d_2.a(list, CourseDetailSingletons.curriculumHeader);
+            list.item(null, null, CourseDetailSingletons.curriculumHeader);
             CourseScreenContent sections = new CourseScreenContent(curriculum, onSelect, this.onOpen, 1);
-            y.d_2.a(list, new ComposableLambdaImpl(1954228446, sections, true));
+            list.item(null, null, new ComposableLambdaImpl(1954228446, sections, true));
         }
         Instructor instructor = courseDetail.instructor;
         if (instructor != null) {
             InstructorItem instructorContent = new InstructorItem(instructor, 1);
-            y.d_2.a(list, new ComposableLambdaImpl(-545002816, instructorContent, true));
+            list.item(null, null, new ComposableLambdaImpl(-545002816, instructorContent, true));
         }
         String str = this.description;
         // Blank descriptions, including whitespace-only ones, add no description item.
         if (!StringsKt.isBlank(str)) {
             CourseScreenContent descriptionContent = new CourseScreenContent(str, context, courseDetail, 2);
-            y.d_2.a(list, new ComposableLambdaImpl(1227580200, descriptionContent, true));
+            list.item(null, null, new ComposableLambdaImpl(1227580200, descriptionContent, true));
         }
         return Unit.INSTANCE;
     }

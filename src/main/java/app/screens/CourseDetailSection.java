@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -8,7 +9,6 @@ import com.torrafen.student.data.CourseDetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import layout.LayoutComposables;
-import lazy.LazyItemScope;
 import comparators.ViewActions;
 
 // Composable content for the course detail list items and the enroll button label.

@@ -2,6 +2,8 @@ package app.screens;
 
 import android.content.Context;
 import android.text.Html;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.filled.Inventory2Kt;
 import androidx.compose.material.icons.filled.MenuBookKt;
 import androidx.compose.material3.ButtonKt;
@@ -79,7 +81,7 @@ public final class CourseInfoContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    y.a_2 lazyItemScope = (y.a_2) receiver;
+                    LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -355,7 +357,7 @@ public final class CourseInfoContent implements Function3 {
                         }
                         Function1 listContent = (Function1) cachedContent;
                         composer.endReplaceGroup();
-                        d1.j_2.f(listModifier, null, paddingValues, null, null, null, false, listContent, composer, 390, 250);
+                        LazyDslKt.LazyColumn(listModifier, null, paddingValues, null, null, null, false, listContent, composer, 390, 250);
                     }
                     return unit;
                 }

@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import com.torrafen.student.data.Paged
 import standin.ComposableLambdaImpl
+import standin.Blocks
 
 /**
  * The in-progress courses page as lazy-list content: the [label], one card per course (a click
@@ -28,7 +29,7 @@ class CoursePageItems(
         val scope = p1 as LazyListScope
         scope.item { Text(label, style = MaterialTheme.typography.titleMedium) }
         // One padded course card per course, a click opening it by id (ContentItemRenderer 1).
-        (scope as y.d_2).b(courses.size, null, null, ComposableLambdaImpl(-632812321, ContentItemRenderer(courses, onSelect, 1), true))
+        Blocks.lazyItems(scope, courses.size, null, null, ComposableLambdaImpl(-632812321, ContentItemRenderer(courses, onSelect, 1), true))
         if (paged.page < paged.totalPages) {
             scope.item { TextButton({ onRetry() }) { Text("Load more") } }
         }

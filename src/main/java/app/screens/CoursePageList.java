@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import app.auth.UiState;
 import app.auth.LoadedState;
@@ -102,7 +103,7 @@ public final class CoursePageList implements Function3 {
             Function1 content = (Function1) cached;
             // Closes the group started with R above; the start and end calls must stay paired.
             composer2.endReplaceGroup();
-            d1.j_2.f(modifier, null, contentPadding, arrangement, null, null, false, content, composer2, 24966, 234);
+            LazyDslKt.LazyColumn(modifier, null, contentPadding, arrangement, null, null, false, content, composer2, 24966, 234);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import actions.CourseStateAction;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.torrafen.student.data.GameCourse;
@@ -9,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import lazy.LazyItemScope;
 
 import java.util.List;
 

@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -328,7 +329,7 @@ public final class GameLambda implements Function3 {
                     }
                     Function1 listContent = (Function1) content;
                     composer.endReplaceGroup();
-                    d1.j_2.f(modifierB, null, contentPadding, spacing, null, null, false, listContent, composer, 24966, 234);
+                    LazyDslKt.LazyColumn(modifierB, null, contentPadding, spacing, null, null, false, listContent, composer, 24966, 234);
                 }
                 return unit;
             }

@@ -5,6 +5,8 @@ import android.content.ContextWrapper;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
@@ -490,10 +492,10 @@ public abstract class GameScreensKt {
             boolean listKeyChanged = composer.changed(currentId);
             Object listStateHolder = composer.rememberedValue();
             if (listKeyChanged || listStateHolder == empty) {
-                listStateHolder = new y.s_2(0, 0);
+                listStateHolder = new LazyListState(0, 0);
                 composer.updateRememberedValue(listStateHolder);
             }
-            y.s_2 listState = (y.s_2) listStateHolder;
+            LazyListState listState = (LazyListState) listStateHolder;
             composer.endReplaceGroup();
             // The check result is read here so that this function recomposes when it changes. It
             // also keys the scroll effect below.
@@ -639,7 +641,7 @@ public abstract class GameScreensKt {
             }
             Function1 onOptionClick = (Function1) clickHolder;
             composer.endReplaceGroup();
-            d1.j_2.f(listModifier, listState, contentPadding, null, null, null, false, onOptionClick, composer, 384, 248);
+            LazyDslKt.LazyColumn(listModifier, listState, contentPadding, null, null, null, false, onOptionClick, composer, 384, 248);
             SurfaceKt.Surface(null, null, 0L, 0L, smallSize, 0.0F,
                     LambdaRemember.remember(-1811119855, new QuizOptionsContent2(courseId, coroutineScope, checkState, finishedState,
                             questionIndex, selected, context, question, list, onBack, onFinished, repository), composer),

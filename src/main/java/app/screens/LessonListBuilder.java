@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.lists.ListKeyAccessor;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,17 +25,17 @@ public final class LessonListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        y.d_2 LazyColumn = (y.d_2) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         FieldSelector keySelector = new FieldSelector(1);
         List list = this.$lessons;
         int size = list.size();
-        s.t0_2 location = new s.t0_2(keySelector, 15, list);
+        ListKeyAccessor location = new ListKeyAccessor(keySelector, 15, list);
         ListItemAccessor content = new ListItemAccessor(13, list);
         LessonRowContent row = new LessonRowContent(list, this.$adminContentPadding, this.$onEditLesson);
         // The row count comes from the list size at build time; the list must not change size
         // while the column uses it.
-        LazyColumn.b(size, location, content, new ComposableLambdaImpl(-632812321, row, true));
+        LazyColumn.items(size, location, content, new ComposableLambdaImpl(-632812321, row, true));
         return Unit.INSTANCE;
     }
 }

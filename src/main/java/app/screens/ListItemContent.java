@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -30,7 +31,7 @@ public final class ListItemContent implements Function3 {
         String variant;
         switch (this.kind) {
             case 0: {
-                y.a_2 itemScope = (y.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -45,7 +46,7 @@ public final class ListItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                y.a_2 itemScope = (y.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -58,7 +59,7 @@ public final class ListItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                y.a_2 itemScope = (y.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

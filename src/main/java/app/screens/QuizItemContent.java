@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import certificates.FilterSheet;
 import com.torrafen.student.data.QuizCheck;
@@ -29,7 +30,7 @@ public final class QuizItemContent implements Function3 {
         // Both branches are identical, so the variant value does not change what is drawn.
         switch (this._setter) {
             case 0:
-                y.a_2 item = (y.a_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -44,7 +45,7 @@ public final class QuizItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                y.a_2 item2 = (y.a_2) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");

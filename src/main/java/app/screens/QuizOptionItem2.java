@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -41,7 +42,7 @@ public final class QuizOptionItem2 extends Lambda implements Function4 {
         int changed = ((Number) obj4).intValue();
         switch (this.variant) {
             case 0:
-                y.a_2 itemScope = (y.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 // Fills in the changed bits for the item scope when the caller left them unknown:
                 // 4 means changed, 2 means unchanged.
@@ -91,7 +92,7 @@ public final class QuizOptionItem2 extends Lambda implements Function4 {
                 }
                 return unit;
             default:
-                y.a_2 itemScope2 = (y.a_2) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(itemScope2) ? 4 : 2;

@@ -1,6 +1,8 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.filled.FormatListBulletedKt;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.filled.StarKt;
@@ -23,7 +25,6 @@ import app.util.CallbackTask;
 import com.torrafen.student.R;
 import com.torrafen.student.data.Board;
 import components.PlaceholderComposables;
-import d1.DashboardCards;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,6 @@ import layout.LayoutComposables;
 import x.PaddingValues;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
-import lazy.LazyItemScope;
 import measure.MeasurePolicy;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
@@ -377,7 +377,7 @@ public final class SampleSlotLambda implements Function3 {
                         // This group must close before the card is emitted, so that the remembered
                         // slot sits in its own group ahead of the card's content.
                         selfComposer.endReplaceGroup();
-                        DashboardCards.DashboardCard(fillModifier, null, padding, spacing, null, null, false,
+                        LazyDslKt.LazyColumn(fillModifier, null, padding, spacing, null, null, false,
                                 itemsContent, selfComposer, 24966, 234);
                         // This closes the non-empty branch group opened above. Every start needs
                         // exactly one matching end on every path, or the composer's group

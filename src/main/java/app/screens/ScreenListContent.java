@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import com.torrafen.student.data.ContinueCourse;
 import com.torrafen.student.data.Dashboard;
@@ -44,74 +45,74 @@ public final class ScreenListContent implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                y.d_2 lazyListScope = (y.d_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Dashboard dashboard = (Dashboard) this.screenData;
                 // Items go into the list in call order, so the header and summary always come
                 // before the course, quiz and item rows.
-                y.d_2.a(lazyListScope, new ComposableLambdaImpl(1720914267, new DashboardItem(dashboard, 0), true));
-                y.d_2.a(lazyListScope, new ComposableLambdaImpl(101778436, new DashboardItem(dashboard, 1), true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(1720914267, new DashboardItem(dashboard, 0), true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(101778436, new DashboardItem(dashboard, 1), true));
                 ContinueCourse continueCourse = dashboard.continueCourse;
                 Function1 onAction = (Function1) this.onActionClick;
                 // With no course to continue, the continue card is left out instead of being drawn
                 // empty.
                 if (continueCourse != null) {
-                    y.d_2.a(lazyListScope, new ComposableLambdaImpl(-679537718, new CourseScreenContent(continueCourse, (Function1) this.onCourseClick, onAction, 5), true));
+                    lazyListScope.item(null, null, new ComposableLambdaImpl(-679537718, new CourseScreenContent(continueCourse, (Function1) this.onCourseClick, onAction, 5), true));
                 }
-                y.d_2.a(lazyListScope, new ComposableLambdaImpl(-1854368477, new ContentLambda((Function0) this.onQuizClick, 5, dashboard), true));
-                y.d_2.a(lazyListScope, DashboardSingletons.header);
+                lazyListScope.item(null, null, new ComposableLambdaImpl(-1854368477, new ContentLambda((Function0) this.onQuizClick, 5, dashboard), true));
+                lazyListScope.item(null, null, DashboardSingletons.header);
                 List list = dashboard.courses;
                 // An empty item list gets a single placeholder row; a non-empty one gets one row
                 // per element, keyed by the selector.
                 if (!list.isEmpty()) {
-                    lazyListScope.b(list.size(), new ListKeyAccessor(new KeySelector(20), 7, list), new ListItemAccessor(6, list), new ComposableLambdaImpl(-632812321, new ContentItemRenderer(list, (Function1) onAction, 4), true));
+                    lazyListScope.items(list.size(), new ListKeyAccessor(new KeySelector(20), 7, list), new ListItemAccessor(6, list), new ComposableLambdaImpl(-632812321, new ContentItemRenderer(list, (Function1) onAction, 4), true));
                 } else {
-                    y.d_2.a(lazyListScope, DashboardSingletons.emptyList);
+                    lazyListScope.item(null, null, DashboardSingletons.emptyList);
                 }
                 return Unit.INSTANCE;
             }
             // Here the action field holds the current answer check, not a callback; the result row
             // appears only once a check exists.
             case 1: {
-                y.d_2 lazyListScope2 = (y.d_2) obj;
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 QuizQuestion quizQuestion = (QuizQuestion) this.screenData;
-                y.d_2.a(lazyListScope2, new ComposableLambdaImpl(-1937941110, new QuizOptionItem(quizQuestion, 0), true));
+                lazyListScope2.item(null, null, new ComposableLambdaImpl(-1937941110, new QuizOptionItem(quizQuestion, 0), true));
                 List list2 = quizQuestion.options;
-                lazyListScope2.b(list2.size(), new ListKeyAccessor(new KeySelector(24), 8, list2), new ListItemAccessor(7, list2), new ComposableLambdaImpl(-632812321, new QuizOptionItem2(list2, (Y.u_2) this.onCourseClick, quizQuestion, (MutableState) this.onActionClick, (MutableState) this.onQuizClick), true));
+                lazyListScope2.items(list2.size(), new ListKeyAccessor(new KeySelector(24), 8, list2), new ListItemAccessor(7, list2), new ComposableLambdaImpl(-632812321, new QuizOptionItem2(list2, (Y.u_2) this.onCourseClick, quizQuestion, (MutableState) this.onActionClick, (MutableState) this.onQuizClick), true));
                 QuizCheck quizCheck = (QuizCheck) ((MutableState) this.onActionClick).getValue();
                 if (quizCheck != null) {
-                    y.d_2.a(lazyListScope2, new ComposableLambdaImpl(2135378648, new QuizItemContent(quizCheck, quizQuestion, 0), true));
+                    lazyListScope2.item(null, null, new ComposableLambdaImpl(2135378648, new QuizItemContent(quizCheck, quizQuestion, 0), true));
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                y.d_2 lazyListScope3 = (y.d_2) obj;
+                LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 GameHome gameHome = (GameHome) this.screenData;
-                y.d_2.a(lazyListScope3, new ComposableLambdaImpl(833367853, new ContentRenderer(6, gameHome), true));
+                lazyListScope3.item(null, null, new ComposableLambdaImpl(833367853, new ContentRenderer(6, gameHome), true));
                 // When the list is empty the placeholder is added, and the items call still
                 // follows, but it adds zero rows.
                 if (gameHome.items.isEmpty()) {
-                    y.d_2.a(lazyListScope3, GameHomeSingletons.emptyList);
+                    lazyListScope3.item(null, null, GameHomeSingletons.emptyList);
                 }
                 List list3 = gameHome.items;
-                lazyListScope3.b(list3.size(), new ListKeyAccessor(new KeySelector(25), 9, list3), new ListItemAccessor(8, list3), new ComposableLambdaImpl(-632812321, new GameCourseListItem(list3, (Function1) this.onCourseClick, (Function1) this.onActionClick, (MutableState) this.onQuizClick), true));
+                lazyListScope3.items(list3.size(), new ListKeyAccessor(new KeySelector(25), 9, list3), new ListItemAccessor(8, list3), new ComposableLambdaImpl(-632812321, new GameCourseListItem(list3, (Function1) this.onCourseClick, (Function1) this.onActionClick, (MutableState) this.onQuizClick), true));
                 return Unit.INSTANCE;
             }
             case 3: {
-                y.d_2 lazyListScope4 = (y.d_2) obj;
+                LazyListScope lazyListScope4 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
                 // In this branch the course field holds a QuizCheck and the action field a List,
                 // unlike the second branch.
                 QuizQuestion quizQuestion2 = (QuizQuestion) this.screenData;
-                y.d_2.a(lazyListScope4, new ComposableLambdaImpl(-755466499, new QuizOptionItem(quizQuestion2, 1), true));
+                lazyListScope4.item(null, null, new ComposableLambdaImpl(-755466499, new QuizOptionItem(quizQuestion2, 1), true));
                 FieldSelector optionKey = new FieldSelector(3);
                 List list4 = quizQuestion2.options;
-                lazyListScope4.b(list4.size(), new ListKeyAccessor(optionKey, 17, list4), new ListItemAccessor(15, list4), new ComposableLambdaImpl(-632812321, new QuizOptionItem2(list4, (List) this.onActionClick, (QuizCheck) this.onCourseClick, quizQuestion2, (Y.x_2) this.onQuizClick), true));
+                lazyListScope4.items(list4.size(), new ListKeyAccessor(optionKey, 17, list4), new ListItemAccessor(15, list4), new ComposableLambdaImpl(-632812321, new QuizOptionItem2(list4, (List) this.onActionClick, (QuizCheck) this.onCourseClick, quizQuestion2, (Y.x_2) this.onQuizClick), true));
                 QuizCheck quizCheck2 = (QuizCheck) this.onCourseClick;
                 if (quizCheck2 != null) {
-                    y.d_2.a(lazyListScope4, new ComposableLambdaImpl(-1146646910, new QuizItemContent(quizCheck2, quizQuestion2, 1), true));
+                    lazyListScope4.item(null, null, new ComposableLambdaImpl(-1146646910, new QuizItemContent(quizCheck2, quizQuestion2, 1), true));
                 }
                 return Unit.INSTANCE;
             }

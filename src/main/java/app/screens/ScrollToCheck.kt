@@ -3,6 +3,7 @@ package app.screens
 import androidx.compose.runtime.MutableState
 import com.torrafen.student.data.QuizQuestion
 import kotlin.coroutines.Continuation
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * The game quiz's effect keyed on the check result: once a question is checked, its list is
@@ -11,7 +12,7 @@ import kotlin.coroutines.Continuation
  */
 @Suppress("unused")
 class ScrollToCheck(
-    private val listState: y.s_2,
+    private val listState: LazyListState,
     private val question: QuizQuestion,
     private val checkState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -13,6 +13,7 @@ import O.H_2;
 
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 
 import com.torrafen.student.data.Board;
@@ -27,10 +28,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.courses.ui.TtsSpeaker;
+import app.lists.ListKeyAccessor;
 
 import app.courses.ui.CustomViewState;
 
-import s.t0_2;
 import standin.ComposableLambdaImpl;
 
 import app.screens.ScreenComposables;
@@ -122,18 +123,18 @@ public final class CallbackTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                y.d_2 scope = (y.d_2) argument;
+                LazyListScope scope = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 Board board = (Board) this.target;
                 List entries = board.entries;
                 ScopeOptions keySelector = new ScopeOptions(17);
                 int size = entries.size();
-                t0_2 keyFactory = new t0_2(keySelector, 4, entries);
+                ListKeyAccessor keyFactory = new ListKeyAccessor(keySelector, 4, entries);
                 ListItemAccessor contentTypes = new ListItemAccessor(3, entries);
                 P0.c_2 itemContent = new P0.c_2(1, entries);
                 // Entries are added with keys and content types drawn from the same list, so size
                 // and index stay consistent.
-                scope.b(size, keyFactory, contentTypes, new ComposableLambdaImpl(-632812321, itemContent, true));
+                scope.items(size, keyFactory, contentTypes, new ComposableLambdaImpl(-632812321, itemContent, true));
                 BoardEntry currentUserEntry = board.currentUserEntry;
                 if (currentUserEntry != null) {
                     // The current user's entry is appended only when the list does not already contain it.
@@ -145,9 +146,9 @@ public final class CallbackTask implements Function1 {
                             return Unit.INSTANCE;
                         }
                     }
-                    y.d_2.a(scope, ScreenComposables.separatorItem);
+                    scope.item(null, null, ScreenComposables.separatorItem);
                     ContentRenderer renderer = new ContentRenderer(4, currentUserEntry);
-                    y.d_2.a(scope, new ComposableLambdaImpl(1845577221, renderer, true));
+                    scope.item(null, null, new ComposableLambdaImpl(1845577221, renderer, true));
                 }
                 return Unit.INSTANCE;
             }

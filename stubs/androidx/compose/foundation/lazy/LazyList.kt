@@ -10,21 +10,22 @@ import androidx.compose.ui.Modifier
 import standin.NodeProps
 import standin.lazyList
 
-// Stand-in for androidx.compose.foundation.lazy: LazyColumn runs its builder on the stand-in scope (y.d_2,
-// which implements LazyListScope) and composes every item; nothing scrolls.
+// Stand-in for androidx.compose.foundation.lazy: LazyColumn runs its builder on the stand-in scope
+// (LazyListIntervalContent, which implements LazyListScope) and composes every item; nothing scrolls.
 
-/** The receiver of an item's content; the value is y.d_2.ITEM_SCOPE. */
+/** The receiver of an item's content; the value is LazyItemScopeImpl.INSTANCE. */
 interface LazyItemScope
 
-/** The receiver of a lazy list's builder; the value is y.d_2, which collects the items. */
+/** The receiver of a lazy list's builder; the value is a LazyListIntervalContent, which collects the items. */
 interface LazyListScope {
-    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
+    // The contents return Any? rather than Unit so that the Java code's composable lambdas (ComposableLambda) fit.
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Any?)
 
     fun items(
         count: Int,
         key: ((index: Int) -> Any)? = null,
         contentType: (index: Int) -> Any? = { null },
-        itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
+        itemContent: @Composable LazyItemScope.(index: Int) -> Any?,
     )
 }
 
@@ -41,7 +42,7 @@ fun <T> LazyListScope.items(
     ) { index -> itemContent(items[index]) }
 }
 
-/** The scroll position of a lazy list (snapshot state); y.s_2 extends it. Nothing scrolls: scrollToItem records the index. */
+/** The scroll position of a lazy list (snapshot state). Nothing scrolls: scrollToItem records the index. */
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     var firstVisibleItemIndex: Int by mutableIntStateOf(firstVisibleItemIndex)
         private set

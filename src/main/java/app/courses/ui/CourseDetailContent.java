@@ -1,5 +1,6 @@
 package app.courses.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
@@ -169,7 +170,7 @@ public final class CourseDetailContent implements Function3 {
                 }
             case 1:
                 {
-                    y.a_2 itemScope = (y.a_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

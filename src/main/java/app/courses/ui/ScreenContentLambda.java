@@ -2,7 +2,9 @@ package app.courses.ui;
 
 import android.content.Context;
 import android.webkit.WebView;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import app.lists.ListKeyAccessor;
 
 import M3.n_2;
 import Y.u_2;
@@ -12,9 +14,7 @@ import app.screens.ListItemAccessor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import s.t0_2;
 import standin.ComposableLambdaImpl;
-import y.d_2;
 
 /**
  * One callback class serving two roles chosen by kind: 0 builds a configured WebView from a
@@ -69,21 +69,21 @@ public final class ScreenContentLambda implements Function1 {
                 webView.setWebChromeClient(new FullscreenChromeClient(context, (FullscreenHolder) this.state, this.fullscreenState));
                 return webView;
             default:
-                d_2 LazyColumn = (d_2) p;
+                LazyListScope LazyColumn = (LazyListScope) p;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 n_2 scopeOptions = new n_2(18);
                 Object obj = this.state;
                 // Item count is read once per call, so the list reflects the size at composition
                 // time.
                 int size = ((u_2) obj).size();
-                t0_2 itemKeyLambda = new t0_2(scopeOptions, 6, (u_2) obj);
+                ListKeyAccessor itemKeyLambda = new ListKeyAccessor(scopeOptions, 6, (u_2) obj);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(5, (u_2) obj);
                 ContentItemRenderer contentItemRenderer = new ContentItemRenderer((u_2) obj, this.onNavigate, 3);
                 ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-632812321, contentItemRenderer, true);
-                LazyColumn.b(size, itemKeyLambda, listItemAccessor, composableLambda);
+                LazyColumn.items(size, itemKeyLambda, listItemAccessor, composableLambda);
                 // The header is appended only while the fullscreen flag is true.
                 if (((Boolean) this.fullscreenState.getValue()).booleanValue()) {
-                    d_2.a(LazyColumn, ListHeaders.header);
+                    LazyColumn.item(null, null, ListHeaders.header);
                 }
                 return Unit.INSTANCE;
         }

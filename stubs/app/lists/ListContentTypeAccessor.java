@@ -1,17 +1,17 @@
-package Y;
+package app.lists;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in: the content-type lambda LazyListScope.items(list) builds inline with the default
- * contentType { null }: it reads list[index] and answers null. The int is R8's merge tag.
+ * The content-type lambda LazyListScope.items(list) builds inline with the default contentType { null }:
+ * it reads list[index] and answers null. kind is R8's merge tag.
  */
-public final class a_2 implements Function1 {
+public final class ListContentTypeAccessor implements Function1 {
     public final int kind;
     public final List list;
 
-    public a_2(int kind, Object list) {
+    public ListContentTypeAccessor(int kind, Object list) {
         this.kind = kind;
         this.list = (List) list;
     }
