@@ -177,7 +177,7 @@ object FilterSheet {
             } else {
                 StateContent(quiz.state, quiz.retry) { info ->
                     val card = remember(quizId, scope) {
-                        QuizCard(quizId, D3.d_2(scope), result as MutableState<Any?>, loading as MutableState<Any?>,
+                        QuizCard(quizId, scope, result as MutableState<Any?>, loading as MutableState<Any?>,
                             error as MutableState<Any?>, repository)
                     }
                     card.invoke(info, currentComposer, 0)
@@ -302,7 +302,7 @@ object FilterSheet {
         Column(Modifier.fillMaxSize()) {
             Text(stringResource(R.string.quiz_question_counter, arrayOf(index.intValue + 1, questions.size), currentComposer), Modifier.padding(16.dp))
             LazyColumn(Modifier.fillMaxWidth(), content = ScreenListContent(question, check, selected, selections, 3) as LazyListScope.() -> Unit)
-            QuizContentBody(check, selected, D3.d_2(scope), repository, start, question, questions, index, submitting, checks, finishing,
+            QuizContentBody(check, selected, scope, repository, start, question, questions, index, submitting, checks, finishing,
                 finishRequested).invoke(currentComposer, 0)
         }
         if (finishRequested.value == true) {

@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import standin.ComposableLambdaImpl;
 
 /**
@@ -29,10 +30,10 @@ public final class AppNavGraph implements Function1 {
     public final NavHostController viewModel;
     public final Function1 onNavigate;
     public final Context context;
-    public final D3.d_2 scope;
+    public final CoroutineScope scope;
     public final SnackbarHostState snackbarState;
 
-    public AppNavGraph(D3.d_2 scope, SnackbarHostState snackbarState, NavHostController viewModel, Context context, User user, Function1 onNavigate, HomeViewModel navigationHost, boolean flag) {
+    public AppNavGraph(CoroutineScope scope, SnackbarHostState snackbarState, NavHostController viewModel, Context context, User user, Function1 onNavigate, HomeViewModel navigationHost, boolean flag) {
         this.navigationHost = navigationHost;
         this.flag = flag;
         this.user = user;
@@ -86,7 +87,7 @@ public final class AppNavGraph implements Function1 {
         Context context = this.context;
         CourseScreenContent profile = new CourseScreenContent(user, navigationHost, viewModel, context, onNavigate);
         NavGraphBuilderKt.composable(navHostBuilder, "profile", null, new ComposableLambdaImpl(819626142, profile, true), 254);
-        D3.d_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         SnackbarHostState snackbarState = this.snackbarState;
         ScaffoldRoute login = new ScaffoldRoute(navigationHost, viewModel, scope, snackbarState);
         NavGraphBuilderKt.composable(navHostBuilder, "login", null, new ComposableLambdaImpl(-1764062787, login, true), 254);

@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ui.screen.StatusBarController;
 
@@ -16,10 +16,14 @@ import com.torrafen.student.data.ItemRef;
 
 import dashboard.DashboardCards;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One action class for several home screen handlers. The constructor used decides what first,
@@ -45,7 +49,7 @@ public final class HomeActions implements Function0 {
                 HomeViewModel homeViewModel = (HomeViewModel) this.first;
                 // Starts the startup work in the view model's scope before the status bar is
                 // changed and "home" is reported.
-                y3.z_2.o(S_2.k(homeViewModel), null, null, new AppStartup(homeViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppStartup(homeViewModel, null));
                 StatusBarController.setLightStatusBar((Context) this.second, false);
                 ((Function1) this.third).invoke("home");
                 return Unit.INSTANCE;
@@ -87,13 +91,13 @@ public final class HomeActions implements Function0 {
                     HomeViewModel homeViewModel2 = (HomeViewModel) this.first;
                     Intrinsics.checkNotNullParameter(email, "email");
                     Intrinsics.checkNotNullParameter(onDone, "onDone");
-                    B3.c0_2 busyState = homeViewModel2.busyFlow;
+                    MutableStateFlow busyState = homeViewModel2.busyFlow;
                     // Only start a reset request when none is running yet.
                     if (!(Boolean) busyState.getValue()) {
                         // The busy flag is set before the job is launched, so a second tap while
                         // the request runs is ignored by the check above.
-                        busyState.k(null, Boolean.TRUE);
-                        y3.z_2.o(S_2.k(homeViewModel2), null, null, new ResetPasswordEmail(homeViewModel2, email, onDone, null), 3);
+                        busyState.compareAndSet(null, Boolean.TRUE);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetPasswordEmail(homeViewModel2, email, onDone, null));
                     }
                 }
                 return Unit.INSTANCE;

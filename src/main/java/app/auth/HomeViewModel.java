@@ -8,33 +8,32 @@ import androidx.lifecycle.ViewModelKt;
 import api.AuthApi;
 import app.remote.AuthRepository;
 import com.torrafen.student.data.AppConfig;
-import continuation.CoroutineContext;
-import coroutines.AbstractCoroutine;
-import coroutines.CoroutineStart;
-import coroutines.Coroutines;
-import coroutines.LazyStandaloneCoroutine;
-import coroutines.StandaloneCoroutine;
-import flow.Flow;
-import flow.Flows;
-import flow.MutableStateHolder;
-import flow.ReadOnlyState;
-import flow.SharingConfig;
-import flow.SharingLaunchBlock;
-import flow.SharingModes;
-import flow.SharingStarted;
-import flow.UpstreamFlow;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import scope.CloseableCoroutineScope;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import standin.LazyStandaloneCoroutine;
+import standin.SharingConfig;
+import standin.SharingLaunchBlock;
+import standin.StandaloneCoroutine;
 
 public final class HomeViewModel extends ViewModel {
-    public final MutableStateHolder busyFlow;
-    public final ReadOnlyState busyState;
-    public final MutableStateHolder configFlow;
-    public final ReadOnlyState configState;
-    public final MutableStateHolder itemsFlow;
-    public final ReadOnlyState itemsReadState;
-    public final ReadOnlyState itemsState;
+    public final MutableStateFlow busyFlow;
+    public final StateFlow busyState;
+    public final MutableStateFlow configFlow;
+    public final StateFlow configState;
+    public final MutableStateFlow itemsFlow;
+    public final StateFlow itemsReadState;
+    public final StateFlow itemsState;
     public final AuthRepository repository;
 
     /**
@@ -46,16 +45,16 @@ public final class HomeViewModel extends ViewModel {
         this.repository = repository;
         // Shares the dependency flow eagerly as a read-only state in the view model scope
         var viewModelScope = ViewModelKt.getViewModelScope(this);
-        SharingStarted started = SharingModes.eagerly;
+        SharingStarted started = SharingStarted.Companion.getEagerly();
         // The value 1 is handed to configureSharing along with the flow; the resulting upstream
         // and context drive the sharing coroutine below.
-        SharingConfig sharingConfig = Flows.configureSharing(Flow.of(dependencies.dataFlow), 1);
-        MutableStateHolder sharedState = Flows.stateFlowOf(null);
+        SharingConfig sharingConfig = SharingConfig.configureSharing(dependencies.dataFlow, 1);
+        MutableStateFlow sharedState = StateFlowKt.MutableStateFlow(null);
         // started is compared with itself, so start is always DEFAULT and the LAZY branch below is
         // never taken.
         CoroutineStart start = started.equals(started) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
-        SharingLaunchBlock sharingBlock = new SharingLaunchBlock(started, (UpstreamFlow) sharingConfig.upstream, sharedState, null, null);
-        CoroutineContext coroutineContext = Coroutines.newCoroutineContext(viewModelScope, (CoroutineContext) sharingConfig.context);
+        SharingLaunchBlock sharingBlock = new SharingLaunchBlock(started, sharingConfig.upstream, sharedState, null, null);
+        CoroutineContext coroutineContext = CoroutineContextKt.newCoroutineContext(viewModelScope, sharingConfig.context);
         AbstractCoroutine coroutine;
         if (start == CoroutineStart.LAZY) {
             coroutine = new LazyStandaloneCoroutine(coroutineContext, sharingBlock);
@@ -64,17 +63,17 @@ public final class HomeViewModel extends ViewModel {
         }
         coroutine.start(start, coroutine, sharingBlock);
         // itemsReadState starts at null until the shared flow emits its first value.
-        this.itemsReadState = new ReadOnlyState(sharedState);
-        this.itemsFlow = Flows.stateFlowOf(null);
-        this.itemsState = new ReadOnlyState(this.itemsFlow);
-        this.busyFlow = Flows.stateFlowOf(Boolean.FALSE);
-        this.busyState = new ReadOnlyState(this.busyFlow);
-        this.configFlow = Flows.stateFlowOf(new AppConfig());
-        this.configState = new ReadOnlyState(this.configFlow);
+        this.itemsReadState = FlowKt.asStateFlow(sharedState);
+        this.itemsFlow = StateFlowKt.MutableStateFlow(null);
+        this.itemsState = FlowKt.asStateFlow(this.itemsFlow);
+        this.busyFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.busyState = FlowKt.asStateFlow(this.busyFlow);
+        this.configFlow = StateFlowKt.MutableStateFlow(new AppConfig());
+        this.configState = FlowKt.asStateFlow(this.configFlow);
         // Config fetch and session validation run as two separate coroutines, so neither waits for
         // the other and their completion order is not fixed.
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchAppConfig(this, null), 3);
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ValidateSession(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAppConfig(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidateSession(this, null));
     }
 
     /**
@@ -84,13 +83,13 @@ public final class HomeViewModel extends ViewModel {
     public final void runGuardedAction(Context context, Function0 onSuccess) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-        MutableStateHolder busyFlow = this.busyFlow;
+        MutableStateFlow busyFlow = this.busyFlow;
         if (((Boolean) busyFlow.getValue()).booleanValue()) {
             return;
         }
         this.itemsFlow.setValue(null);
-        busyFlow.updateState(null, Boolean.TRUE);
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new StartupRouting(this, context, onSuccess, null), 3);
+        busyFlow.compareAndSet(null, Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupRouting(this, context, onSuccess, null));
     }
 
     public final void clearItems() {

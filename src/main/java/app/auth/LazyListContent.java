@@ -16,9 +16,13 @@ import com.torrafen.student.data.Paged;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.screens.ButtonContentLambda;
 import app.screens.CardItems;
@@ -57,7 +61,7 @@ public final class LazyListContent implements Function1 {
                 String message = (String) scope;
                 Intrinsics.checkNotNullParameter(message, "message");
                 LogEvent logEvent = new LogEvent((SnackbarHostState) state, message, null);
-                y3.z_2.o((D3.d_2) data, null, null, logEvent, 3);
+                BuildersKt.launch((CoroutineScope) data, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, logEvent);
                 return unit;
             }
             case 1: {

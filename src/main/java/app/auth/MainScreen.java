@@ -11,6 +11,7 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -34,11 +35,13 @@ import com.torrafen.student.data.User;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import session.SessionState;
 import standin.LambdaRemember;
 import standin.NavControllerCreate;
@@ -91,12 +94,12 @@ public abstract class MainScreen {
             // The coroutine scope is created once and kept in a holder, so launched work survives
             // recompositions.
             if (scopeHolder == empty) {
-                D3.d_2 scope = O.d_2.z(composer);
-                O.x_2 holder = new O.x_2(scope);
+                CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
                 composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
-            D3.d_2 coroutineScope = ((O.x_2) scopeHolder).e;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             State sessionFlowState = a.a_2.q(homeViewModel.itemsReadState, composer);
             composer.startReplaceGroup(2009318511);
             // A null session means it is still loading. Only the spinner is emitted, and the

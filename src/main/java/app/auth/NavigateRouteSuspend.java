@@ -1,18 +1,18 @@
 package app.auth;
 
-import continuation.Continuation;
-import coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import suspending.ContinuationTag;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that hands a route to the navigation callback; a null route is skipped without
  * error.
  */
-public final class NavigateRouteSuspend extends ContinuationTag implements Function2 {
+public final class NavigateRouteSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String val$route;
     public final Function1 val$onNavigate;
 
@@ -23,7 +23,7 @@ public final class NavigateRouteSuspend extends ContinuationTag implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NavigateRouteSuspend(this.val$route, this.val$onNavigate, continuation);
     }
 
@@ -32,7 +32,7 @@ public final class NavigateRouteSuspend extends ContinuationTag implements Funct
         CoroutineScope scope = (CoroutineScope) obj;
         // A fresh instance is created for each call, so the captured route and callback are reused
         // but no continuation state is shared.
-        NavigateRouteSuspend block = (NavigateRouteSuspend) create((Continuation) obj2, scope);
+        NavigateRouteSuspend block = (NavigateRouteSuspend) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;

@@ -161,7 +161,7 @@ fun courseScreen(courseId: Int, repository: AuthRepository, isSignedIn: Boolean,
     val curriculum = rememberLoader(courseId, isSignedIn, enrolling.value) { repository.curriculum(courseId) }
     Scaffold(topBar = { BackTopBar({ onBack() }) }) { padding ->
         StateContent(detail.state, detail.retry) { course ->
-            CourseDetailBody(curriculum, { onLesson((it as com.torrafen.student.data.CurriculumItem).id) }, isSignedIn, onSignIn, D3.d_2(scope), repository, context, { onQuiz((it as com.torrafen.student.data.CurriculumItem).id) }, enrolling)
+            CourseDetailBody(curriculum, { onLesson((it as com.torrafen.student.data.CurriculumItem).id) }, isSignedIn, onSignIn, scope, repository, context, { onQuiz((it as com.torrafen.student.data.CurriculumItem).id) }, enrolling)
                 .invoke(course, currentComposer, 0)
         }
     }
@@ -176,7 +176,7 @@ fun bundleScreen(bundleId: Int, repository: AuthRepository, isSignedIn: Boolean,
     val buying = remember { mutableStateOf<Any?>(false) }
     Scaffold(topBar = { BackTopBar({ onBack() }) }) { padding ->
         StateContent(bundle.state, bundle.retry) { loaded ->
-            CourseInfoContent(isSignedIn, onSignIn, D3.d_2(scope), repository, context, onCourse, buying)
+            CourseInfoContent(isSignedIn, onSignIn, scope, repository, context, onCourse, buying)
                 .invoke(loaded, currentComposer, 0)
         }
     }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import layout.ScreenLayout;
 
 import scaffold.ScaffoldFactory;
@@ -37,10 +38,10 @@ public final class ScaffoldContent implements Function3 {
     public final Object user;
     public final Function1 onLogout;
     public final Context context;
-    public final D3.d_2 dialogs;
+    public final CoroutineScope dialogs;
     public final Object state;
 
-    public ScaffoldContent(D3.d_2 dialogs, SnackbarHostState state, NavHostController navItem, Context context, User user, Function1 onLogout, HomeViewModel callback, boolean enabled) {
+    public ScaffoldContent(CoroutineScope dialogs, SnackbarHostState state, NavHostController navItem, Context context, User user, Function1 onLogout, HomeViewModel callback, boolean enabled) {
         this.kind = 0;
         this.navItem = navItem;
         this.callback = callback;
@@ -110,7 +111,7 @@ public final class ScaffoldContent implements Function3 {
     /**
      * The drawer variant. Its user field holds an AuthRepository, not a User.
      */
-    public ScaffoldContent(DrawerHolder drawerHolder, boolean enabled, Function0 callback, D3.d_2 dialogs, AuthRepository repository, Context context, Function1 onLogout, MutableState state) {
+    public ScaffoldContent(DrawerHolder drawerHolder, boolean enabled, Function0 callback, CoroutineScope dialogs, AuthRepository repository, Context context, Function1 onLogout, MutableState state) {
         this.kind = 1;
         this.navItem = drawerHolder;
         this.enabled = enabled;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Route body for the dashboard destination: each action is created once and reused across
@@ -19,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScaffoldRoute implements Function4 {
     public final HomeViewModel navController;
     public final NavHostController viewModel;
-    public final D3.d_2 state;
+    public final CoroutineScope state;
     public final SnackbarHostState callbacks;
 
-    public ScaffoldRoute(HomeViewModel navController, NavHostController viewModel, D3.d_2 state, SnackbarHostState callbacks) {
+    public ScaffoldRoute(HomeViewModel navController, NavHostController viewModel, CoroutineScope state, SnackbarHostState callbacks) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.state = state;
@@ -73,7 +74,7 @@ public final class ScaffoldRoute implements Function4 {
         // This group depends on state, not on the view model, so only a change of state replaces
         // this callback.
         boolean changed5 = composer.changedInstance(this.state);
-        D3.d_2 coroutineScope = this.state;
+        CoroutineScope coroutineScope = this.state;
         app.auth.HomeViewModel homeViewModel = this.navController;
         Object rememberedValue4 = composer.rememberedValue();
         if (changed5 || rememberedValue4 == Composer.Companion.getEmpty()) {

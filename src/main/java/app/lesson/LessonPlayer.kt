@@ -31,7 +31,7 @@ class LessonPlayerState(val speaker: TtsSpeaker) {
 
     /** Stops and rewinds the reading, clears its language error and leaves fullscreen, ready for another lesson. */
     fun reset() {
-        app.screens.SpeechStopCoroutine(speaker, null).o(Unit)
+        app.screens.SpeechStopCoroutine(speaker, null).invokeSuspend(Unit)
         speaker.languageError.value = null
         app.util.WorkTask(5, fullscreenHolder).invoke()
     }

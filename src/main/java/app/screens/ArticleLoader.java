@@ -5,16 +5,19 @@ import app.courses.ui.TtsSpeaker;
 import com.torrafen.student.data.Article;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine body that hands the article text to the speaker each time it runs.
  */
-public final class ArticleLoader extends f3.i implements Function2 {
+public final class ArticleLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TtsSpeaker $state;
     public final Article $content;
 
-    public ArticleLoader(TtsSpeaker ttsSpeaker, Article article, d3.d_2 continuation) {
+    public ArticleLoader(TtsSpeaker ttsSpeaker, Article article, Continuation continuation) {
         super(2, continuation);
         this.$state = ttsSpeaker;
         this.$content = article;
@@ -22,10 +25,10 @@ public final class ArticleLoader extends f3.i implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y3.x_2 scope = (y3.x_2) obj;
-        ArticleLoader loader = (ArticleLoader) m((d3.d_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        ArticleLoader loader = (ArticleLoader) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        loader.o(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 
@@ -33,12 +36,12 @@ public final class ArticleLoader extends f3.i implements Function2 {
      * Produces a fresh copy for each launch, sharing the same speaker and article.
      */
     @Override
-    public final d3.d_2 m(d3.d_2 dVar, Object obj) {
-        return new ArticleLoader(this.$state, this.$content, dVar);
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ArticleLoader(this.$state, this.$content, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Raises any failure passed in from the previous step before doing work.
         ResultKt.throwOnFailure(obj);
         String text = this.$content.content;

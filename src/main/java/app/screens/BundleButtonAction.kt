@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.remote.AuthRepository
 import com.torrafen.student.data.Bundle
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The bundle's checkout button: asks to sign in when signed out, otherwise keeps [busy] true while
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
 class BundleButtonAction(
     private val signedIn: Boolean,
     private val onSignIn: () -> Any?,
-    private val scope: D3.d_2,
+    private val scope: CoroutineScope,
     private val busy: MutableState<Any?>,
     private val repository: AuthRepository,
     private val bundle: Bundle,

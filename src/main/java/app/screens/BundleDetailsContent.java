@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import standin.ComposableLambdaImpl;
 
 /**
@@ -26,13 +27,13 @@ public final class BundleDetailsContent implements Function1 {
     public final String description;
     public final boolean signedIn;
     public final Function0 onSignIn;
-    public final D3.d_2 scope;
+    public final CoroutineScope scope;
     public final AuthRepository repository;
     public final Context context;
     public final MutableState busy;
     public final Function1 onCourse;
 
-    public BundleDetailsContent(Bundle bundle, String description, boolean signedIn, Function0 onSignIn, D3.d_2 scope, AuthRepository repository,
+    public BundleDetailsContent(Bundle bundle, String description, boolean signedIn, Function0 onSignIn, CoroutineScope scope, AuthRepository repository,
             Context context, MutableState busy, Function1 onCourse) {
         this.bundle = bundle;
         this.description = description;

@@ -23,6 +23,7 @@ import curriculumviews.ProgressViews;
 import holders.ValueHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -36,7 +37,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import app.remote.AuthRepository;
 import com.torrafen.student.R;
-import scopes.CoroutineScope;
 import screenstate.ComposeHelpers;
 import screenstate.CurriculumLoaded;
 import screenstate.LoadState;
@@ -390,7 +390,7 @@ public final class CourseDetailBody implements Function3 {
                                 Function1 onCurriculumAction = (Function1) this.curriculum;
                                 // The list content captures everything the header and sections
                                 // need, so any input change rebuilds it.
-                                CourseDetailContent listContent = new CourseDetailContent(detail, loadedCurriculum, description, onAction, expanded, onAnswer, (D3.d_2) navigator, progress, context, visibility, onCurriculumAction);
+                                CourseDetailContent listContent = new CourseDetailContent(detail, loadedCurriculum, description, onAction, expanded, onAnswer, (CoroutineScope) navigator, progress, context, visibility, onCurriculumAction);
                                 composer.updateRememberedValue(listContent);
                                 content = listContent;
                             }

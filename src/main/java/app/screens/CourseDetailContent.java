@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import standin.ComposableLambdaImpl;
 
 /** Builds the course detail list; optional sections appear only when they have content. */
@@ -23,13 +24,13 @@ public final class CourseDetailContent implements Function1 {
     public final Function1 onSelect;
     public final boolean enrolled;
     public final Function0 onEnroll;
-    public final D3.d_2 scope;
+    public final CoroutineScope scope;
     public final AuthRepository repository;
     public final Context context;
     public final MutableState quizState$delegate;
     public final Function1 onOpen;
 
-    public CourseDetailContent(CourseDetail courseDetail, Curriculum curriculum, String str, Function1 onSelect, boolean z, Function0 function0, D3.d_2 coroutineScope, AuthRepository authRepository, Context context, MutableState mutableState, Function1 onOpen) {
+    public CourseDetailContent(CourseDetail courseDetail, Curriculum curriculum, String str, Function1 onSelect, boolean z, Function0 function0, CoroutineScope coroutineScope, AuthRepository authRepository, Context context, MutableState mutableState, Function1 onOpen) {
         this.course = courseDetail;
         this.curriculum = curriculum;
         this.description = str;

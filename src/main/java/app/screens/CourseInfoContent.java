@@ -30,6 +30,7 @@ import app.ui.StudentUiComponents;
 import app.remote.AuthRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import standin.LambdaRemember;
 import standin.Updaters;
 import widgets.BundleButtonLabel;
@@ -50,7 +51,7 @@ public final class CourseInfoContent implements Function3 {
     public final Object payload;
     public final boolean expanded;
     public final Function0 onToggle;
-    public final D3.d_2 scope;
+    public final CoroutineScope scope;
     public final AuthRepository viewModel;
     public final Context context;
     public final MutableState expandedState;
@@ -59,7 +60,7 @@ public final class CourseInfoContent implements Function3 {
      * Builds the header item (kind 0). The payload holds the Bundle that the first branch of h
      * casts back.
      */
-    public CourseInfoContent(Bundle data, boolean expanded, Function0 onToggle, D3.d_2 scope, AuthRepository viewModel, Context context, MutableState expandedState) {
+    public CourseInfoContent(Bundle data, boolean expanded, Function0 onToggle, CoroutineScope scope, AuthRepository viewModel, Context context, MutableState expandedState) {
         this.kind = 0;
         this.payload = data;
         this.expanded = expanded;
@@ -269,7 +270,7 @@ public final class CourseInfoContent implements Function3 {
                             boolean expandedChanged = composer.changed(expandedFlag);
                             Function0 toggle = this.onToggle;
                             boolean toggleChanged = expandedChanged | composer.changed(toggle);
-                            D3.d_2 coroutineScope = this.scope;
+                            CoroutineScope coroutineScope = this.scope;
                             boolean scopeChanged = toggleChanged | composer.changedInstance(coroutineScope);
                             AuthRepository authRepository = this.viewModel;
                             // The click action is rebuilt when expanded, onToggle, scope,
@@ -339,7 +340,7 @@ public final class CourseInfoContent implements Function3 {
                         // The bundle counts as changed when bits 0xe equal 4, or when bit 8 is set
                         // and composer.h reports a difference.
                         boolean firstChanged = ((0xe & changed) == 4 || (changed & 8) != 0 && composer.changedInstance(bundle)) | composer.changed(this.expanded) | composer.changed(this.onToggle);
-                        D3.d_2 coroutineScope = this.scope;
+                        CoroutineScope coroutineScope = this.scope;
                         // The cleaned text str is one of the keys, so a changed description also
                         // rebuilds the list content.
                         boolean anyChanged = firstChanged | composer.changedInstance(coroutineScope) | composer.changedInstance(this.viewModel) | composer.changedInstance(this.context) | composer.changed((Function1) payload) | composer.changed(str);
@@ -368,7 +369,7 @@ public final class CourseInfoContent implements Function3 {
      * Builds the details list (kind 1). The payload holds the callback, and the bundle arrives
      * later as the receiver of h.
      */
-    public CourseInfoContent(boolean expanded, Function0 onToggle, D3.d_2 scope, AuthRepository viewModel, Context context, Function1 callback, MutableState expandedState) {
+    public CourseInfoContent(boolean expanded, Function0 onToggle, CoroutineScope scope, AuthRepository viewModel, Context context, Function1 callback, MutableState expandedState) {
         this.kind = 1;
         this.expanded = expanded;
         this.onToggle = onToggle;

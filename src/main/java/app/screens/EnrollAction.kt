@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.remote.AuthRepository
 import com.torrafen.student.data.CourseDetail
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The course detail's Enroll button: asks to sign in when signed out, otherwise enrolls in the
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
 class EnrollAction(
     private val signedIn: Boolean,
     private val onSignIn: () -> Any?,
-    private val scope: scopes.CoroutineScope,
+    private val scope: CoroutineScope,
     private val busy: MutableState<Any?>,
     private val repository: AuthRepository,
     private val detail: CourseDetail,

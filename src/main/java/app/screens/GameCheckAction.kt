@@ -6,13 +6,14 @@ import androidx.compose.runtime.MutableState
 import app.remote.AuthRepository
 import com.torrafen.student.data.GameCourse
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The course dialog's choice of a daily goal: saves the plan for the course, closes the dialog,
  * reloads the list and asks for the notification permission the reminder needs.
  */
 class GameCheckAction(
-    private val scope: D3.d_2,
+    private val scope: CoroutineScope,
     private val selectedCourse: MutableState<Any?>,
     private val repository: AuthRepository,
     private val course: GameCourse,

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import com.torrafen.student.data.GameCourse;
 import com.torrafen.student.data.GameHome;
-import continuations.Continuation;
 import app.ui.screen.StatusBarController;
-import coroutines.LaunchScope;
-import suspending.ContinuationTag;
 
 import java.util.Iterator;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Tells the status controller whether any game course has attempts.
-public final class GameHomeStatusJob extends ContinuationTag implements Function2 {
+public final class GameHomeStatusJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public final Context context;
 
@@ -30,17 +30,17 @@ public final class GameHomeStatusJob extends ContinuationTag implements Function
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            LaunchScope scope = (LaunchScope) obj;
+            CoroutineScope scope = (CoroutineScope) obj;
             // Makes a fresh copy bound to the given continuation, so this instance's context and
             // home are reused without changing state.
-            GameHomeStatusJob job = (GameHomeStatusJob) create((Continuation) obj2, scope);
+            GameHomeStatusJob job = (GameHomeStatusJob) create(scope, (Continuation) obj2);
             Unit unit = Unit.INSTANCE;
             job.invokeSuspend(unit);
             return unit;
         }
 
         @Override
-        public final Continuation create(Continuation continuation, Object obj) {
+        public final Continuation create(Object obj, Continuation continuation) {
             return new GameHomeStatusJob(context, home, continuation);
         }
 

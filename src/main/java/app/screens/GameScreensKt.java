@@ -24,6 +24,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -56,6 +57,7 @@ import app.remote.QuizSubmitContinuation;
 import app.remote.RemoteCallContinuation;
 import com.torrafen.student.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import standin.ComposableLambdaImpl;
 import standin.LambdaRemember;
 import standin.Updaters;
@@ -64,6 +66,7 @@ import widgets.ClickContent;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -439,14 +442,14 @@ public abstract class GameScreensKt {
             Object scopeHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
-                D3.d_2 createdScope = O.d_2.z(composer);
-                O.x_2 scopeWrapper = new O.x_2(createdScope);
+                CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                CompositionScopedCoroutineScopeCanceller scopeWrapper = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 composer.updateRememberedValue(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
             // The coroutine scope is created once and is tied to this composition. Work launched
             // in it is cancelled when the content leaves.
-            D3.d_2 coroutineScope = ((O.x_2) scopeHolder).e;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.startReplaceGroup(1446105599);
             Object indexHolder = composer.rememberedValue();
             if (indexHolder == empty) {
@@ -687,12 +690,12 @@ public abstract class GameScreensKt {
             Object scopeHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
-                D3.d_2 createdScope = O.d_2.z(composer);
-                O.x_2 scopeWrapper = new O.x_2(createdScope);
+                CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                CompositionScopedCoroutineScopeCanceller scopeWrapper = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 composer.updateRememberedValue(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
-            D3.d_2 coroutineScope = ((O.x_2) scopeHolder).e;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             // Loading is keyed on signedIn. Signing in or out restarts it.
             Object[] keys = {signedIn};
             composer.startReplaceGroup(204617715);

@@ -5,17 +5,20 @@ import app.courses.ui.TtsSpeaker;
 import com.torrafen.student.data.Lesson;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine body that hands the lesson text to the speaker each time it runs (the lesson
  * counterpart of ArticleLoader).
  */
-public final class LessonTitleSaver extends f3.i implements Function2 {
+public final class LessonTitleSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TtsSpeaker $state;
     public final Lesson $content;
 
-    public LessonTitleSaver(TtsSpeaker ttsSpeaker, Lesson lesson, d3.d_2 continuation) {
+    public LessonTitleSaver(TtsSpeaker ttsSpeaker, Lesson lesson, Continuation continuation) {
         super(2, continuation);
         this.$state = ttsSpeaker;
         this.$content = lesson;
@@ -23,21 +26,21 @@ public final class LessonTitleSaver extends f3.i implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y3.x_2 scope = (y3.x_2) obj;
-        LessonTitleSaver saver = (LessonTitleSaver) m((d3.d_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        LessonTitleSaver saver = (LessonTitleSaver) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        saver.o(unit);
+        saver.invokeSuspend(unit);
         return unit;
     }
 
     /** A fresh copy for each launch, sharing the same speaker and lesson. */
     @Override
-    public final d3.d_2 m(d3.d_2 dVar, Object obj) {
-        return new LessonTitleSaver(this.$state, this.$content, dVar);
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LessonTitleSaver(this.$state, this.$content, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         this.$state.setText(this.$content.content);
         return Unit.INSTANCE;

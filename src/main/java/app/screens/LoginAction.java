@@ -1,11 +1,16 @@
 package app.screens;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 import app.auth.HomeViewModel;
 import app.auth.SignInAttempt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LoginAction implements Function0 {
 
@@ -37,16 +42,16 @@ public final class LoginAction implements Function0 {
             Intrinsics.checkNotNullParameter(password, "password");
             Function0 onSuccess = this.onSuccess;
             Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-            B3.c0_2 loading = homeViewModel.busyFlow;
+            MutableStateFlow loading = homeViewModel.busyFlow;
             // Only one sign-in attempt runs at a time.
             if (!((Boolean) loading.getValue()).booleanValue()) {
                 // The old error is cleared and loading raised before the attempt launches, so a
                 // second tap during the request is ignored.
-                homeViewModel.itemsFlow.j(null);
-                loading.k(null, Boolean.TRUE);
+                homeViewModel.itemsFlow.setValue(null);
+                loading.compareAndSet(null, Boolean.TRUE);
                 // The attempt runs in the view model's scope, so it is cancelled with the view
                 // model rather than with the screen.
-                y3.z_2.o(androidx.lifecycle.S_2.k(homeViewModel), null, null, new SignInAttempt(homeViewModel, username, password, onSuccess, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInAttempt(homeViewModel, username, password, onSuccess, null));
             }
         }
         return Unit.INSTANCE;

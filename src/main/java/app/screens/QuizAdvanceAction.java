@@ -7,8 +7,12 @@ import app.remote.AuthRepository;
 import com.torrafen.student.data.QuizCheck;
 import com.torrafen.student.data.QuizQuestion;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.List;
 
@@ -18,7 +22,7 @@ import java.util.List;
  */
 public final class QuizAdvanceAction implements Function0 {
 
-    public final D3.d_2 scope;
+    public final CoroutineScope scope;
     public final List questions;
     public final Function0 onFinish;
     public final MutableState checkState$delegate;
@@ -31,7 +35,7 @@ public final class QuizAdvanceAction implements Function0 {
     public final Context context;
     public final MutableIntState index$delegate;
 
-    public QuizAdvanceAction(int courseId, D3.d_2 scope, MutableState checkState, MutableState submitting, MutableIntState index, Y.u_2 selected, Context context, QuizQuestion question, List questions, Function0 onFinish, Function1 onAnswer, AuthRepository repository) {
+    public QuizAdvanceAction(int courseId, CoroutineScope scope, MutableState checkState, MutableState submitting, MutableIntState index, Y.u_2 selected, Context context, QuizQuestion question, List questions, Function0 onFinish, Function1 onAnswer, AuthRepository repository) {
         this.scope = scope;
         this.questions = questions;
         this.onFinish = onFinish;
@@ -58,7 +62,7 @@ public final class QuizAdvanceAction implements Function0 {
             // cannot send a second request.
             submitting.setValue(Boolean.TRUE);
             QuizCheckCoroutine coroutine = new QuizCheckCoroutine(this.repository, this.courseId, this.question, this.selected, this.onAnswer, mutableState, this.context, submitting, null);
-            y3.z_2.o(this.scope, null, null, coroutine, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         } else {
             MutableIntState mutableIntState = this.index$delegate;
             // Compares against the last valid index; with 5 questions the index advances up to 4,

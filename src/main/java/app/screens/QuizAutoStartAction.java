@@ -6,18 +6,22 @@ import com.torrafen.student.data.QuizQuestion;
 import com.torrafen.student.data.QuizStart;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class QuizAutoStartAction implements Function0 {
     public final Y.x_2 answers;
     public final List options;
-    public final y3.x_2 scope;
+    public final CoroutineScope scope;
     public final MutableState submitted;
     public final AuthRepository quizState;
     public final QuizStart start;
     public final QuizQuestion question;
 
-    public QuizAutoStartAction(List options, y3.x_2 scope, MutableState submitted, AuthRepository quizState, QuizStart start, QuizQuestion question, Y.x_2 answers) {
+    public QuizAutoStartAction(List options, CoroutineScope scope, MutableState submitted, AuthRepository quizState, QuizStart start, QuizQuestion question, Y.x_2 answers) {
         this.options = options;
         this.scope = scope;
         this.submitted = submitted;
@@ -38,7 +42,7 @@ public final class QuizAutoStartAction implements Function0 {
             // The flag is set before the launch, so a second tap during the same frame finds it
             // true and does nothing.
             mutableState.setValue(Boolean.TRUE);
-            y3.z_2.o(this.scope, null, null, new QuizStartCoroutine(this.quizState, this.start, this.question, this.options, this.answers, mutableState, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuizStartCoroutine(this.quizState, this.start, this.question, this.options, this.answers, mutableState, null));
         }
         return Unit.INSTANCE;
     }

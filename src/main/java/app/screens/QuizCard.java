@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import certificates.FilterSheet;
 import app.remote.AuthRepository;
-import scopes.CoroutineScope;
 
 // Quiz list item: wires the start and resume actions into the quiz card.
 public final class QuizCard implements Function3 {
@@ -68,7 +68,7 @@ public final class QuizCard implements Function3 {
             // EMPTY marks a slot never written, so the first composition always creates the
             // action.
             if (onStart2 || startValue == empty) {
-                QuizStartAction action = new QuizStartAction(this.courseId, (D3.d_2) scope, this.loading, result, this.errorState, repositoryLocal);
+                QuizStartAction action = new QuizStartAction(this.courseId, (CoroutineScope) scope, this.loading, result, this.errorState, repositoryLocal);
                 composer.updateRememberedValue(action);
                 startValue = action;
             }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import standin.LambdaRemember;
 import standin.Updaters;
 
@@ -31,13 +32,13 @@ public final class QuizContentBody implements Function2 {
     public final MutableState submitting;
     public final QuizCheck check;
     public final List options;
-    public final y3.x_2 scope;
+    public final CoroutineScope scope;
     public final AuthRepository quizState;
     public final QuizQuestion question;
     public final List questions;
     public final Y.x_2 answers;
 
-    public QuizContentBody(QuizCheck check, List options, y3.x_2 scope, AuthRepository quizState, QuizStart start, QuizQuestion question, List questions, MutableIntState currentIndex, MutableState submitting, Y.x_2 answers, MutableState finishing, MutableState finishRequested) {
+    public QuizContentBody(QuizCheck check, List options, CoroutineScope scope, AuthRepository quizState, QuizStart start, QuizQuestion question, List questions, MutableIntState currentIndex, MutableState submitting, Y.x_2 answers, MutableState finishing, MutableState finishRequested) {
         this.check = check;
         this.options = options;
         this.scope = scope;

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import standin.LambdaRemember;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public final class QuizOptionsContent2 implements Function2 {
 
     public final Y.u_2 selected;
     public final MutableState checkState$delegate;
-    public final D3.d_2 scope;
+    public final CoroutineScope scope;
     public final AuthRepository repository;
     public final int courseId;
     public final QuizQuestion question;
@@ -33,7 +34,7 @@ public final class QuizOptionsContent2 implements Function2 {
     public final MutableState submitting$delegate;
     public final MutableIntState index$delegate;
 
-    public QuizOptionsContent2(int courseId, D3.d_2 scope, MutableState checkState, MutableState submitting, MutableIntState index, Y.u_2 selected, Context context, QuizQuestion question, List questions, Function0 onFinish, Function1 onAnswer, AuthRepository repository) {
+    public QuizOptionsContent2(int courseId, CoroutineScope scope, MutableState checkState, MutableState submitting, MutableIntState index, Y.u_2 selected, Context context, QuizQuestion question, List questions, Function0 onFinish, Function1 onAnswer, AuthRepository repository) {
         this.selected = selected;
         this.checkState$delegate = checkState;
         this.scope = scope;
@@ -71,7 +72,7 @@ public final class QuizOptionsContent2 implements Function2 {
                     16, 12), 48);
             composer.startReplaceGroup(817123063);
             boolean changed = composer.changed(checkState);
-            D3.d_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             // Every value the advance action captures is part of the invalidation key; if one is
             // left out, the remembered action keeps stale state.
             boolean changed2 = changed | composer.changedInstance(coroutineScope) | composer.changedInstance(this.repository) | composer.changed(this.courseId);

@@ -3,18 +3,22 @@ package app.screens;
 import androidx.compose.runtime.MutableState;
 import app.remote.AuthRepository;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Marks the request as loading, clears the previous result and launches the request. */
 public final class QuizStartAction implements Function0 {
-    public final D3.d_2 scope;
+    public final CoroutineScope scope;
     public final MutableState loading$delegate;
     public final MutableState result;
     public final AuthRepository $repository;
     public final int courseId;
     public final MutableState errorState$delegate;
 
-    public QuizStartAction(int i, D3.d_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, AuthRepository authRepository) {
+    public QuizStartAction(int i, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, AuthRepository authRepository) {
         this.scope = coroutineScope;
         this.loading$delegate = mutableState;
         this.result = mutableState2;
@@ -32,7 +36,7 @@ public final class QuizStartAction implements Function0 {
         MutableState mutableState2 = this.result;
         mutableState2.setValue(null);
         QuizStartCoroutine coroutine = new QuizStartCoroutine(this.$repository, this.courseId, this.errorState$delegate, mutableState2, mutableState, null);
-        y3.z_2.o(this.scope, null, null, coroutine, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return Unit.INSTANCE;
     }
 }

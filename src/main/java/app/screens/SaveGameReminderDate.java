@@ -7,17 +7,16 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import async.CoroutineScope;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that records today's date as the "done" value in the "game_reminder" preferences
  * file, so other code can tell whether the game was already finished today.
  */
-public final class SaveGameReminderDate extends SuspendLambda implements Function2 {
+public final class SaveGameReminderDate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public SaveGameReminderDate(Context context, Continuation continuation) {
@@ -26,14 +25,14 @@ public final class SaveGameReminderDate extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveGameReminderDate(this.$context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance per call; the scope argument is unused beyond the cast.
-        return ((SaveGameReminderDate) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveGameReminderDate) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

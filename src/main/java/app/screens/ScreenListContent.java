@@ -15,9 +15,13 @@ import app.keys.KeySelector;
 import app.lists.ListKeyAccessor;
 import app.remote.AuthRepository;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import standin.ComposableLambdaImpl;
 
 // Builds the lazy column content of each screen; kind selects the screen.
@@ -119,7 +123,7 @@ public final class ScreenListContent implements Function1 {
             // Any other kind treats the data as a coroutine scope and the argument as an Integer
             // index, and launches a job for it.
             default: {
-                y3.z_2.o((D3.d_2) this.screenData, null, null, new IndexChangeJob((AuthRepository) this.onCourseClick, (Integer) obj, (MutableState) this.onActionClick, (MutableState) this.onQuizClick, null), 3);
+                BuildersKt.launch((CoroutineScope) this.screenData, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexChangeJob((AuthRepository) this.onCourseClick, (Integer) obj, (MutableState) this.onActionClick, (MutableState) this.onQuizClick, null));
                 return Unit.INSTANCE;
             }
         }

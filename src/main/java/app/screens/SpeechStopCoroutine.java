@@ -4,36 +4,39 @@ import android.speech.tts.TextToSpeech;
 import app.courses.ui.TtsSpeaker;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This stops speech, clears the speaking flag, and resets the position to 0. It runs again for
- * each new continuation created by m.
+ * each new continuation created by create.
  */
-public final class SpeechStopCoroutine extends f3.i implements Function2 {
+public final class SpeechStopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TtsSpeaker $viewModel;
 
-    public SpeechStopCoroutine(TtsSpeaker ttsSpeaker, d3.d_2 continuation) {
+    public SpeechStopCoroutine(TtsSpeaker ttsSpeaker, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = ttsSpeaker;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y3.x_2 coroutineScope = (y3.x_2) obj;
-        SpeechStopCoroutine speechStopCoroutine = (SpeechStopCoroutine) m((d3.d_2) obj2, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        SpeechStopCoroutine speechStopCoroutine = (SpeechStopCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        speechStopCoroutine.o(unit);
+        speechStopCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final d3.d_2 m(d3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SpeechStopCoroutine(this.$viewModel, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         TtsSpeaker ttsSpeaker = this.$viewModel;
         TextToSpeech textToSpeech = ttsSpeaker.tts;

@@ -206,7 +206,7 @@ fun CourseDetailContent(
     StateContent(loader.state, loader.retry) { detail ->
         val curriculum = rememberLoader(detail.id, enrolling.value) { repository.curriculum(detail.id) }
         val open: (Any?) -> Any? = { onCourse(detail.id) }
-        CourseDetailBody(curriculum, open, isSignedIn, { onSignIn() }, D3.d_2(scope), repository, context, open, enrolling as MutableState<Any?>)
+        CourseDetailBody(curriculum, open, isSignedIn, { onSignIn() }, scope, repository, context, open, enrolling as MutableState<Any?>)
             .invoke(detail, currentComposer, 0)
     }
 }

@@ -1,6 +1,9 @@
 package app.ui.dispatch;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import textinput.Handle;
 import textinput.HandleOffset;
 import textinput.LayoutResult;
@@ -50,6 +53,7 @@ import jvminternal.Lambda;
 import jvminternal.ObjectRef;
 import jvminternal.TypeIntrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -98,10 +102,6 @@ import dimensions.PackedSize;
 import errors.NoWhenBranchMatchedException;
 
 import pointmath.DashboardLambda;
-
-import scopes.CoroutineScope;
-
-import coroutines.BuildersKt;
 
 import collections.ListUtils;
 
@@ -303,7 +303,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 if (((Boolean) sheetState.draggable.confirmValueChange.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                     PartialExpandTask expandTask = new PartialExpandTask(sheetState, null);
                     CoroutineScope coroutineScope = (CoroutineScope) payload;
-                    BuildersKt.launch(coroutineScope, null, null, expandTask, 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, expandTask);
                 }
                 return Boolean.TRUE;
             }

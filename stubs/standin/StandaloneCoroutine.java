@@ -1,10 +1,11 @@
-package coroutines;
+package standin;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-/** Adapter: kotlinx.coroutines' (package-private) StandaloneCoroutine, the coroutine `launch` creates. */
-public class StandaloneCoroutine extends AbstractCoroutine {
+/** Stand-in for kotlinx.coroutines' private StandaloneCoroutine, the coroutine launch creates. */
+public class StandaloneCoroutine extends AbstractCoroutine<Object> {
     public StandaloneCoroutine(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

@@ -1,4 +1,4 @@
-package coroutines;
+package standin;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.intrinsics.CancellableKt;
 
-/** Adapter: kotlinx.coroutines' (package-private) LazyStandaloneCoroutine, what `launch(start = LAZY)` creates. */
+/** Stand-in for kotlinx.coroutines' private LazyStandaloneCoroutine, what launch(start = LAZY) creates. */
 public final class LazyStandaloneCoroutine extends StandaloneCoroutine {
     private final Continuation<Unit> continuation;
 

@@ -1,30 +1,30 @@
-package flow
+package standin
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 
 /**
- * Adapter: the body of kotlinx.coroutines' private launchSharing (FlowKt__ShareKt$launchSharing$1):
+ * Stand-in for the body of kotlinx.coroutines' private launchSharing (FlowKt__ShareKt$launchSharing$1):
  * collects [upstream] into [shared] as [started] commands; `new (started, upstream, shared, initialValue, null)`.
  */
 class SharingLaunchBlock(
-    started: kotlinx.coroutines.flow.SharingStarted,
-    private val upstream: kotlinx.coroutines.flow.Flow<Any?>,
+    private val started: SharingStarted,
+    private val upstream: Flow<Any?>,
     private val shared: MutableSharedFlow<Any?>,
     private val initialValue: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    private val started: kotlinx.coroutines.flow.SharingStarted = (started as? SharingStarted)?.real ?: started
-
     override suspend fun invoke(scope: CoroutineScope) {
         when {
-            started === kotlinx.coroutines.flow.SharingStarted.Eagerly -> upstream.collect(shared)
-            started === kotlinx.coroutines.flow.SharingStarted.Lazily -> {
+            started === SharingStarted.Eagerly -> upstream.collect(shared)
+            started === SharingStarted.Lazily -> {
                 shared.subscriptionCount.first { it > 0 }
                 upstream.collect(shared)
             }

@@ -1,5 +1,0 @@
-package coroutines;
-
-/** Adapter: another name for kotlinx.coroutines.CoroutineScope (scope alias chain, after async.CoroutineScope). */
-public interface CoroutineScope extends async.CoroutineScope {
-}
