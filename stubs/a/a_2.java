@@ -1,21 +1,9 @@
 package a;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import kotlinx.coroutines.flow.StateFlow;
-
 /** Adapter: an R8 grab-bag of library functions, mapped per member. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
     private a_2() {
-    }
-
-    // Compose runtime: q = StateFlow.collectAsState(c).
-
-    /** collectAsState() of a StateFlow, starting from its current value. */
-    public static State q(StateFlow flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 
     // Kotlin: M = listOf(element).

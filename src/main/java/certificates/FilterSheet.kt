@@ -71,6 +71,7 @@ import standin.ComposableLambdaImpl
 import androidx.compose.foundation.lazy.LazyDslKt
 import app.lists.ListKeyAccessor
 import standin.Blocks
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 /**
  * The quiz and catalogue pieces the screens call under one name: the catalogue's filter sheet and
@@ -290,8 +291,8 @@ object FilterSheet {
     fun attempt(start: QuizStart, repository: AuthRepository, onAnswer: (Any?, Any?) -> Any?, finishing: MutableState<Any?>) {
         val scope = rememberCoroutineScope()
         val index = remember(start) { mutableIntStateOf(0) }
-        val selections = remember(start) { Y.x_2<Any?, Any?>() }
-        val checks = remember(start) { Y.x_2<Any?, Any?>() }
+        val selections = remember(start) { SnapshotStateMap<Any?, Any?>() }
+        val checks = remember(start) { SnapshotStateMap<Any?, Any?>() }
         val submitting = remember(start) { mutableStateOf<Any?>(false) }
         val finishRequested = remember(start) { mutableStateOf<Any?>(false) }
         val open = remember(start) { mutableStateOf<Any?>(start) }
@@ -351,7 +352,7 @@ object FilterSheet {
      */
     @JvmStatic
     fun submitAnswers(onAnswer: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, answerState: MutableState<Any?>, questions: List<*>,
-        answers: Y.x_2<Any?, Any?>) {
+        answers: SnapshotStateMap<Any?, Any?>) {
         val list = questions.filterIsInstance<QuizQuestion>().map { QuizAnswer(it.id, (answers[it.id] as? List<*>) ?: emptyList<Any>()) }
         onAnswer.invoke(answerState.value, list)
     }

@@ -55,6 +55,7 @@ import com.torrafen.student.R;
 import x.Z_2;
 import x.e0_2;
 import x.f0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the bodies of several composable lambdas in one class, picked by caseIndex. Cases 0 to 8
@@ -108,7 +109,7 @@ public final class ContentLambda implements Function3 {
                     for (Tab tab : (List<Tab>) MainScreen.bottomNavItems) {
                         // Reads the current back-stack entry from state. This read subscribes the
                         // bar to navigation changes.
-                        NavBackStackEntry entry = (NavBackStackEntry) ((MutableState) primary).getValue();
+                        NavBackStackEntry entry = (NavBackStackEntry) ((State) primary).getValue();
                         boolean selected;
                         // Selected when the tab's route is in the current destination's hierarchy.
                         check: {

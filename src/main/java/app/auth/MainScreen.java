@@ -13,9 +13,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -100,7 +100,7 @@ public abstract class MainScreen {
                 scopeHolder = holder;
             }
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-            State sessionFlowState = a.a_2.q(homeViewModel.itemsReadState, composer);
+            State sessionFlowState = SnapshotStateKt.collectAsState(homeViewModel.itemsReadState, null, composer, 0, 1);
             composer.startReplaceGroup(2009318511);
             // A null session means it is still loading. Only the spinner is emitted, and the
             // function returns early after registering its restart.
@@ -156,7 +156,7 @@ public abstract class MainScreen {
             }
             SessionState sessionState2 = (SessionState) sessionFlowState.getValue();
             User user = sessionState2 != null ? sessionState2.user : null;
-            MutableState backStackState = O.d_2.w(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
+            State backStackState = SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
             NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackState.getValue();
             NavDestination destination;
             String currentRoute;

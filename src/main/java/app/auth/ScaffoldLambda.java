@@ -3,11 +3,11 @@ package app.auth;
 import androidx.compose.material3.NavigationBarKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import standin.LambdaRemember;
+import androidx.compose.runtime.State;
 
 /**
  * The top-level slot content. It draws the navigation bar only when visible is true, and its items
@@ -16,9 +16,9 @@ import standin.LambdaRemember;
 public final class ScaffoldLambda implements Function2 {
     public final boolean visible;
     public final Function1 content;
-    public final MutableState state;
+    public final State state;
 
-    public ScaffoldLambda(boolean visible, Function1 content, MutableState state) {
+    public ScaffoldLambda(boolean visible, Function1 content, State state) {
         this.visible = visible;
         this.content = content;
         this.state = state;
@@ -32,7 +32,7 @@ public final class ScaffoldLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (visible) {
-            MutableState state = this.state;
+            State state = this.state;
             Function1 content = this.content;
             // 196608 holds fixed changed bits for the content argument. The content lambda is
             // remembered under a fixed key.

@@ -34,6 +34,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -59,6 +60,7 @@ import com.torrafen.student.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import standin.ComposableLambdaImpl;
+import standin.DisposableEffectImpl;
 import standin.LambdaRemember;
 import standin.Updaters;
 import views.StateViews;
@@ -476,10 +478,10 @@ public abstract class GameScreensKt {
             boolean selectionKeyChanged = composer.changed(questionId);
             Object selectionHolder = composer.rememberedValue();
             if (selectionKeyChanged || selectionHolder == empty) {
-                selectionHolder = new Y.u_2();
+                selectionHolder = new SnapshotStateList();
                 composer.updateRememberedValue(selectionHolder);
             }
-            Y.u_2 selected = (Y.u_2) selectionHolder;
+            SnapshotStateList selected = (SnapshotStateList) selectionHolder;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1446112504);
             int currentId = question.id;
@@ -795,10 +797,10 @@ public abstract class GameScreensKt {
             boolean disposableChanged = composer.changed(registryKey) | registryChanged | composer.changed(contract);
             Object disposableHolder = composer.rememberedValue();
             if (disposableChanged || disposableHolder == empty) {
-                disposableHolder = new O.F_2(register);
+                disposableHolder = new DisposableEffectImpl(register);
                 composer.updateRememberedValue(disposableHolder);
             }
-            O.F_2 disposableEffect = (O.F_2) disposableHolder;
+            DisposableEffectImpl disposableEffect = (DisposableEffectImpl) disposableHolder;
             composer.endReplaceGroup();
             a0.o_2 fillMax = androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0F);
             ComposableLambdaImpl content = LambdaRemember.remember(-1948418495, new GameLambda(context, onPlay, onBoard, selectedCourse, 2), composer);

@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import com.torrafen.student.data.QuizOption;
 import com.torrafen.student.data.QuizQuestion;
 import java.util.List;
@@ -17,7 +19,7 @@ public final class OptionSelectAction implements Function0 {
     public final QuizOption option;
     public final QuizQuestion question;
 
-    public OptionSelectAction(Y.x_2 selection, QuizQuestion question, boolean selected, QuizOption option) {
+    public OptionSelectAction(SnapshotStateMap selection, QuizQuestion question, boolean selected, QuizOption option) {
         this.mode = 1;
         this.selection = selection;
         this.question = question;
@@ -25,7 +27,7 @@ public final class OptionSelectAction implements Function0 {
         this.option = option;
     }
 
-    public OptionSelectAction(QuizQuestion question, boolean selected, Y.u_2 selection, QuizOption option) {
+    public OptionSelectAction(QuizQuestion question, boolean selected, SnapshotStateList selection, QuizOption option) {
         this.mode = 0;
         this.question = question;
         this.selected = selected;
@@ -37,7 +39,7 @@ public final class OptionSelectAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                Y.u_2 selectedIds = (Y.u_2) this.selection;
+                SnapshotStateList selectedIds = (SnapshotStateList) this.selection;
                 // Multiple-answer questions toggle by the current selected flag; single-answer
                 // questions replace the whole selection with this option.
                 if (this.question.multiple) {
@@ -57,12 +59,12 @@ public final class OptionSelectAction implements Function0 {
             default: {
                 QuizQuestion quizQuestion = this.question;
                 Integer num = quizQuestion.id;
-                Y.x_2 selectionsByQuestion = (Y.x_2) this.selection;
+                SnapshotStateMap selectionsByQuestion = (SnapshotStateMap) this.selection;
                 Object obj = selectionsByQuestion.get(num);
                 // The first selection for a question creates and stores its list, so later lookups
                 // find it.
                 if (obj == null) {
-                    obj = new Y.u_2();
+                    obj = new SnapshotStateList();
                     selectionsByQuestion.put(num, obj);
                 }
                 List questionSelection = (List) obj;

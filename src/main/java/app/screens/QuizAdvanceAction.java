@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Context;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.remote.AuthRepository;
 import com.torrafen.student.data.QuizCheck;
 import com.torrafen.student.data.QuizQuestion;
@@ -30,12 +31,12 @@ public final class QuizAdvanceAction implements Function0 {
     public final AuthRepository repository;
     public final int courseId;
     public final QuizQuestion question;
-    public final Y.u_2 selected;
+    public final SnapshotStateList selected;
     public final Function1 onAnswer;
     public final Context context;
     public final MutableIntState index$delegate;
 
-    public QuizAdvanceAction(int courseId, CoroutineScope scope, MutableState checkState, MutableState submitting, MutableIntState index, Y.u_2 selected, Context context, QuizQuestion question, List questions, Function0 onFinish, Function1 onAnswer, AuthRepository repository) {
+    public QuizAdvanceAction(int courseId, CoroutineScope scope, MutableState checkState, MutableState submitting, MutableIntState index, SnapshotStateList selected, Context context, QuizQuestion question, List questions, Function0 onFinish, Function1 onAnswer, AuthRepository repository) {
         this.scope = scope;
         this.questions = questions;
         this.onFinish = onFinish;

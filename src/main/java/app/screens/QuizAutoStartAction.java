@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.remote.AuthRepository;
 import com.torrafen.student.data.QuizQuestion;
 import com.torrafen.student.data.QuizStart;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class QuizAutoStartAction implements Function0 {
-    public final Y.x_2 answers;
+    public final SnapshotStateMap answers;
     public final List options;
     public final CoroutineScope scope;
     public final MutableState submitted;
@@ -21,7 +22,7 @@ public final class QuizAutoStartAction implements Function0 {
     public final QuizStart start;
     public final QuizQuestion question;
 
-    public QuizAutoStartAction(List options, CoroutineScope scope, MutableState submitted, AuthRepository quizState, QuizStart start, QuizQuestion question, Y.x_2 answers) {
+    public QuizAutoStartAction(List options, CoroutineScope scope, MutableState submitted, AuthRepository quizState, QuizStart start, QuizQuestion question, SnapshotStateMap answers) {
         this.options = options;
         this.scope = scope;
         this.submitted = submitted;

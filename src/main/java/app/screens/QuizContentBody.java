@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.auth.ComposeUtil;
 import app.auth.CounterAction;
 import app.remote.AuthRepository;
@@ -36,9 +37,9 @@ public final class QuizContentBody implements Function2 {
     public final AuthRepository quizState;
     public final QuizQuestion question;
     public final List questions;
-    public final Y.x_2 answers;
+    public final SnapshotStateMap answers;
 
-    public QuizContentBody(QuizCheck check, List options, CoroutineScope scope, AuthRepository quizState, QuizStart start, QuizQuestion question, List questions, MutableIntState currentIndex, MutableState submitting, Y.x_2 answers, MutableState finishing, MutableState finishRequested) {
+    public QuizContentBody(QuizCheck check, List options, CoroutineScope scope, AuthRepository quizState, QuizStart start, QuizQuestion question, List questions, MutableIntState currentIndex, MutableState submitting, SnapshotStateMap answers, MutableState finishing, MutableState finishRequested) {
         this.check = check;
         this.options = options;
         this.scope = scope;

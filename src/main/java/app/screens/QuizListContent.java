@@ -3,6 +3,7 @@ package app.screens;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,9 +20,9 @@ public final class QuizListContent implements Function2 {
     public final List options;
     public final MutableState resultState$delegate;
     public final MutableState answerState$delegate;
-    public final Y.x_2 answers;
+    public final SnapshotStateMap answers;
 
-    public QuizListContent(int i, MutableState mutableState, MutableState mutableState2, Y.x_2 answers, List list, Function2 function2) {
+    public QuizListContent(int i, MutableState mutableState, MutableState mutableState2, SnapshotStateMap answers, List list, Function2 function2) {
         this._setter = i;
         this.onResult = function2;
         this.options = list;

@@ -4,6 +4,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import certificates.FilterSheet;
 import com.torrafen.student.data.QuizCheck;
 import com.torrafen.student.data.QuizOption;
@@ -25,7 +27,7 @@ public final class QuizOptionItem2 extends Lambda implements Function4 {
     public final Object check;
     public final Object state;
 
-    public QuizOptionItem2(List list, Y.u_2 selectedIds, QuizQuestion question, MutableState checkState, MutableState submittingState) {
+    public QuizOptionItem2(List list, SnapshotStateList selectedIds, QuizQuestion question, MutableState checkState, MutableState submittingState) {
         super(4);
         this.variant = 0;
         this.options = list;
@@ -60,7 +62,7 @@ public final class QuizOptionItem2 extends Lambda implements Function4 {
                 } else {
                     QuizOption option = (QuizOption) this.options.get(index);
                     composer.startReplaceGroup(1317966691);
-                    Y.u_2 selectedIds = (Y.u_2) this.selected;
+                    SnapshotStateList selectedIds = (SnapshotStateList) this.selected;
                     boolean selected = selectedIds.contains(option.id);
                     State check = (MutableState) this.check;
                     QuizCheck value = (QuizCheck) check.getValue();
@@ -120,7 +122,7 @@ public final class QuizOptionItem2 extends Lambda implements Function4 {
                     boolean g2 = composer.changedInstance(quizQuestion2) | composer.changed(selected2) | composer.changed(option2);
                     Object H2 = composer.rememberedValue();
                     if (g2 || H2 == Composer.Companion.getEmpty()) {
-                        H2 = new OptionSelectAction((Y.x_2) this.state, quizQuestion2, selected2, option2);
+                        H2 = new OptionSelectAction((SnapshotStateMap) this.state, quizQuestion2, selected2, option2);
                         composer.updateRememberedValue(H2);
                     }
                     Function0 onClick2 = (Function0) H2;
@@ -137,7 +139,7 @@ public final class QuizOptionItem2 extends Lambda implements Function4 {
      * Variant 1 constructor: the check is a plain value and the state slot holds the selections
      * map used by the click handler.
      */
-    public QuizOptionItem2(List list, List selectedIds, QuizCheck check, QuizQuestion question, Y.x_2 selections) {
+    public QuizOptionItem2(List list, List selectedIds, QuizCheck check, QuizQuestion question, SnapshotStateMap selections) {
         super(4);
         this.variant = 1;
         this.options = list;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.remote.AuthRepository;
 import com.torrafen.student.data.QuizCheck;
 import com.torrafen.student.data.QuizQuestion;
@@ -21,7 +22,7 @@ import java.util.List;
 /** Bottom button of a quiz question; enabled once an answer is picked or already checked. */
 public final class QuizOptionsContent2 implements Function2 {
 
-    public final Y.u_2 selected;
+    public final SnapshotStateList selected;
     public final MutableState checkState$delegate;
     public final CoroutineScope scope;
     public final AuthRepository repository;
@@ -34,7 +35,7 @@ public final class QuizOptionsContent2 implements Function2 {
     public final MutableState submitting$delegate;
     public final MutableIntState index$delegate;
 
-    public QuizOptionsContent2(int courseId, CoroutineScope scope, MutableState checkState, MutableState submitting, MutableIntState index, Y.u_2 selected, Context context, QuizQuestion question, List questions, Function0 onFinish, Function1 onAnswer, AuthRepository repository) {
+    public QuizOptionsContent2(int courseId, CoroutineScope scope, MutableState checkState, MutableState submitting, MutableIntState index, SnapshotStateList selected, Context context, QuizQuestion question, List questions, Function0 onFinish, Function1 onAnswer, AuthRepository repository) {
         this.selected = selected;
         this.checkState$delegate = checkState;
         this.scope = scope;
@@ -58,7 +59,7 @@ public final class QuizOptionsContent2 implements Function2 {
             State submitting = this.submitting$delegate;
             boolean isSubmitting = (Boolean) submitting.getValue();
             MutableState checkState = this.checkState$delegate;
-            Y.u_2 selectedIds = this.selected;
+            SnapshotStateList selectedIds = this.selected;
             boolean enabled;
             // Disabled while a request is in flight; otherwise enabled if the answer was already
             // checked, so the click advances, or if at least one option is picked.

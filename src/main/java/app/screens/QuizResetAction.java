@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import certificates.FilterSheet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,9 +20,9 @@ public final class QuizResetAction implements Function0 {
     public final Function2 onAnswer;
     public final MutableState answerState$delegate;
     public final List options;
-    public final Y.x_2 selected;
+    public final SnapshotStateMap selected;
 
-    public QuizResetAction(int i, MutableState mutableState, MutableState mutableState2, Y.x_2 selected, List list, Function2 function2) {
+    public QuizResetAction(int i, MutableState mutableState, MutableState mutableState2, SnapshotStateMap selected, List list, Function2 function2) {
         this._setter = i;
         this.submitting$delegate = mutableState;
         this.onAnswer = function2;
@@ -38,13 +39,13 @@ public final class QuizResetAction implements Function0 {
                 // runs.
                 this.submitting$delegate.setValue(Boolean.FALSE);
                 List list = this.options;
-                Y.x_2 obj = this.selected;
+                SnapshotStateMap obj = this.selected;
                 FilterSheet.submitAnswers(this.onAnswer, this.answerState$delegate, list, obj);
                 return Unit.INSTANCE;
             default:
                 this.submitting$delegate.setValue(Boolean.FALSE);
                 List list2 = this.options;
-                Y.x_2 obj2 = this.selected;
+                SnapshotStateMap obj2 = this.selected;
                 FilterSheet.submitAnswers(this.onAnswer, this.answerState$delegate, list2, obj2);
                 return Unit.INSTANCE;
         }

@@ -2,6 +2,8 @@ package app.screens;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import com.torrafen.student.data.ContinueCourse;
 import com.torrafen.student.data.Dashboard;
 import com.torrafen.student.data.GameHome;
@@ -83,7 +85,7 @@ public final class ScreenListContent implements Function1 {
                 QuizQuestion quizQuestion = (QuizQuestion) this.screenData;
                 lazyListScope2.item(null, null, new ComposableLambdaImpl(-1937941110, new QuizOptionItem(quizQuestion, 0), true));
                 List list2 = quizQuestion.options;
-                lazyListScope2.items(list2.size(), new ListKeyAccessor(new KeySelector(24), 8, list2), new ListItemAccessor(7, list2), new ComposableLambdaImpl(-632812321, new QuizOptionItem2(list2, (Y.u_2) this.onCourseClick, quizQuestion, (MutableState) this.onActionClick, (MutableState) this.onQuizClick), true));
+                lazyListScope2.items(list2.size(), new ListKeyAccessor(new KeySelector(24), 8, list2), new ListItemAccessor(7, list2), new ComposableLambdaImpl(-632812321, new QuizOptionItem2(list2, (SnapshotStateList) this.onCourseClick, quizQuestion, (MutableState) this.onActionClick, (MutableState) this.onQuizClick), true));
                 QuizCheck quizCheck = (QuizCheck) ((MutableState) this.onActionClick).getValue();
                 if (quizCheck != null) {
                     lazyListScope2.item(null, null, new ComposableLambdaImpl(2135378648, new QuizItemContent(quizCheck, quizQuestion, 0), true));
@@ -113,7 +115,7 @@ public final class ScreenListContent implements Function1 {
                 lazyListScope4.item(null, null, new ComposableLambdaImpl(-755466499, new QuizOptionItem(quizQuestion2, 1), true));
                 FieldSelector optionKey = new FieldSelector(3);
                 List list4 = quizQuestion2.options;
-                lazyListScope4.items(list4.size(), new ListKeyAccessor(optionKey, 17, list4), new ListItemAccessor(15, list4), new ComposableLambdaImpl(-632812321, new QuizOptionItem2(list4, (List) this.onActionClick, (QuizCheck) this.onCourseClick, quizQuestion2, (Y.x_2) this.onQuizClick), true));
+                lazyListScope4.items(list4.size(), new ListKeyAccessor(optionKey, 17, list4), new ListItemAccessor(15, list4), new ComposableLambdaImpl(-632812321, new QuizOptionItem2(list4, (List) this.onActionClick, (QuizCheck) this.onCourseClick, quizQuestion2, (SnapshotStateMap) this.onQuizClick), true));
                 QuizCheck quizCheck2 = (QuizCheck) this.onCourseClick;
                 if (quizCheck2 != null) {
                     lazyListScope4.item(null, null, new ComposableLambdaImpl(-1146646910, new QuizItemContent(quizCheck2, quizQuestion2, 1), true));

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.graphics.ColorKt;
 
 import com.torrafen.student.data.Topic;
@@ -38,7 +39,7 @@ public final class StatusBarStyler implements Function0 {
                 // Stores the inverse of the current expanded flag under the topic id, so each call
                 // toggles it.
                 Boolean valueOf = !this.darkTheme;
-                ((Y.x_2) this.onBack).put(num, valueOf);
+                ((SnapshotStateMap) this.onBack).put(num, valueOf);
                 return Unit.INSTANCE;
             default:
                 View view = (View) this.onBack;

@@ -9,11 +9,10 @@ import L3.j0_2;
 
 import M3.ScopeOptions;
 
-import O.H_2;
-
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import com.torrafen.student.data.Board;
@@ -100,7 +99,7 @@ public final class CallbackTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6:
-                Intrinsics.checkNotNullParameter((H_2) argument, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
                 return new r_2(7, (TtsSpeaker) this.target);
             case 7: {
                 WebView webView = (WebView) argument;

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.webkit.WebView;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.lists.ListKeyAccessor;
 
 import M3.n_2;
-import Y.u_2;
 import app.screens.ContentItemRenderer;
 import app.screens.ListHeaders;
 import app.screens.ListItemAccessor;
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements Function1 {
     /**
      * List variant; state must be the list type cast in the default branch.
      */
-    public ScreenContentLambda(u_2 state, Function1 onNavigate, MutableState fullscreenState) {
+    public ScreenContentLambda(SnapshotStateList state, Function1 onNavigate, MutableState fullscreenState) {
         this.kind = 1;
         this.state = state;
         this.onNavigate = onNavigate;
@@ -75,10 +75,10 @@ public final class ScreenContentLambda implements Function1 {
                 Object obj = this.state;
                 // Item count is read once per call, so the list reflects the size at composition
                 // time.
-                int size = ((u_2) obj).size();
-                ListKeyAccessor itemKeyLambda = new ListKeyAccessor(scopeOptions, 6, (u_2) obj);
-                ListItemAccessor listItemAccessor = new ListItemAccessor(5, (u_2) obj);
-                ContentItemRenderer contentItemRenderer = new ContentItemRenderer((u_2) obj, this.onNavigate, 3);
+                int size = ((SnapshotStateList) obj).size();
+                ListKeyAccessor itemKeyLambda = new ListKeyAccessor(scopeOptions, 6, (SnapshotStateList) obj);
+                ListItemAccessor listItemAccessor = new ListItemAccessor(5, (SnapshotStateList) obj);
+                ContentItemRenderer contentItemRenderer = new ContentItemRenderer((SnapshotStateList) obj, this.onNavigate, 3);
                 ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-632812321, contentItemRenderer, true);
                 LazyColumn.items(size, itemKeyLambda, listItemAccessor, composableLambda);
                 // The header is appended only while the fullscreen flag is true.

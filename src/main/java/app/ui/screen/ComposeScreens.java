@@ -3,8 +3,6 @@ package app.ui.screen;
 import kotlin.jvm.internal.Intrinsics;
 import support.BackHandlerCallback;
 
-import runtime.StringResources;
-
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposeModifiers;
@@ -75,6 +73,7 @@ import app.state.UiState;
 
 import courses.BackLambda;
 import app.courses.ui.TtsSpeaker;
+import app.lesson.LessonPlayerKt;
 import app.courses.ui.ScreenActionLambda;
 
 import app.screens.ActionBarHost;
@@ -129,8 +128,6 @@ import panels.AuthPanels;
 import hex.HexDigits;
 
 import resources.ResourceText;
-
-import common.ComposeShortcuts;
 
 import math.ImageMath;
 
@@ -206,7 +203,7 @@ public abstract class ComposeScreens {
          Function1 loadBlock = (Function1)loader;
          $composer.endReplaceGroup();
          StatePair deps = StateHelpers.produceLoadState(keys, loadBlock, $composer);
-         TtsSpeaker scopeHandle = StateHelpers.rememberScope($composer);
+         TtsSpeaker scopeHandle = LessonPlayerKt.rememberSpeaker($composer, 0);
          LoadState stateVal = (LoadState)deps.first;
          UiState.Success success;
          if (stateVal instanceof UiState.Success) {
@@ -295,7 +292,7 @@ public abstract class ComposeScreens {
          }
          Function1 callback = (Function1)effect;
          $composer.endReplaceGroup();
-         StringResources.backHandler(owner, backDispatcher, callback, $composer);
+         EffectsKt.DisposableEffect(owner, backDispatcher, callback, $composer, 0);
       }
 
       ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
@@ -579,9 +576,9 @@ public abstract class ComposeScreens {
          $composer.endReplaceGroup();
 
          Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.b);
-         MutableState categoryState = ComposeShortcuts.collectAsState(homeViewModel.busyFlow, $composer);
-         State videoProgress = ComposeShortcuts.collectAsState(homeViewModel.itemsState, $composer);
-         MutableState uiConfig = ComposeShortcuts.collectAsState(homeViewModel.configState, $composer);
+         MutableState categoryState = (MutableState) SnapshotStateKt.collectAsState(homeViewModel.busyFlow, null, $composer, 0, 1);
+         State videoProgress = SnapshotStateKt.collectAsState(homeViewModel.itemsState, null, $composer, 0, 1);
+         MutableState uiConfig = (MutableState) SnapshotStateKt.collectAsState(homeViewModel.configState, null, $composer, 0, 1);
          String formMessage = StringResources_androidKt.stringResource(R.string.fill_all_fields, $composer);
          String invalidEmailMessage = StringResources_androidKt.stringResource(R.string.invalid_email, $composer);
          String passwordMismatchMessage = StringResources_androidKt.stringResource(R.string.password_mismatch, $composer);
