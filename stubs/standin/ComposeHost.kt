@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.activity.compose.LocalActivityResultRegistryOwner
 
 /**
  * Stand-in host bridge: an Activity's content as a real Composition over the stand-in ScreenApplier,
@@ -54,7 +55,7 @@ class ComposeHost private constructor(val activity: Activity, parent: Compositio
                 LocalContext provides activity,
                 LocalLifecycleOwner provides owner,
                 LocalOnBackPressedDispatcherOwner provides owner,
-                d.h_2.a.provides(owner),
+                LocalActivityResultRegistryOwner provides owner,
             ) {
                 content()
             }

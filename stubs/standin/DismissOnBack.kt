@@ -14,7 +14,7 @@ fun DismissOnBack(onDismissRequest: () -> Unit) {
     val owner = LocalOnBackPressedDispatcherOwner.current ?: return
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(owner, lifecycleOwner) {
-        val callback = object : activity.OnBackPressedCallback(true) {
+        val callback = object : androidx.activity.OnBackPressedCallback(true) {
             override fun handleOnBackPressed() = dismiss.value()
         }
         owner.onBackPressedDispatcher.addCallback(lifecycleOwner, callback)

@@ -1,6 +1,6 @@
 package androidx.activity.compose
 
-import activity.OnBackPressedDispatcherOwner
+import androidx.activity.OnBackPressedDispatcherOwner
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.runtime.Composable

@@ -57,7 +57,7 @@ fun NavHost(
     val owner = LocalOnBackPressedDispatcherOwner.current ?: return
     val lifecycleOwner = LocalLifecycleOwner.current
     val callback = remember(navController) {
-        object : activity.OnBackPressedCallback(false) {
+        object : androidx.activity.OnBackPressedCallback(false) {
             override fun handleOnBackPressed() {
                 navController.popBackStack()
             }

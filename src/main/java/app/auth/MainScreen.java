@@ -17,6 +17,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -70,8 +73,7 @@ public abstract class MainScreen {
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
             NavControllerSave dispatcher = NavControllerSave.INSTANCE;
             NavControllerRestore contextProvider = new NavControllerRestore(18, navContext);
-            F.v_2 viewFactory = X.n_2.a;
-            F.v_2 saver = new F.v_2(20, dispatcher, contextProvider, false);
+            Saver saver = SaverKt.Saver(dispatcher, contextProvider);
             boolean contextChanged = composer.changedInstance(navContext);
             Object navFactory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -79,7 +81,7 @@ public abstract class MainScreen {
                 navFactory = new NavControllerCreate(19, navContext);
                 composer.updateRememberedValue(navFactory);
             }
-            NavHostController navController = (NavHostController) p3.a_2.K(navigatorArgs, saver, (Function0) navFactory, composer, 0, 4);
+            NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(navigatorArgs, saver, null, (Function0<Object>) navFactory, composer, 0, 4);
             composer.startReplaceGroup(2009309582);
             Object callbacksValue = composer.rememberedValue();
             // The callbacks holder is remembered with no keys, so one instance lives for the whole

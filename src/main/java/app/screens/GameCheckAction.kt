@@ -7,6 +7,7 @@ import app.remote.AuthRepository
 import com.torrafen.student.data.GameCourse
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import androidx.activity.compose.ManagedActivityResultLauncher
 
 /**
  * The course dialog's choice of a daily goal: saves the plan for the course, closes the dialog,
@@ -17,7 +18,7 @@ class GameCheckAction(
     private val selectedCourse: MutableState<Any?>,
     private val repository: AuthRepository,
     private val course: GameCourse,
-    private val launcher: d.j_2,
+    private val launcher: ManagedActivityResultLauncher,
     private val loadState: l.v_2,
     private val context: Context,
 ) : (Any?) -> Any? {

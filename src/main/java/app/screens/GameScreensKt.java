@@ -2,6 +2,12 @@ package app.screens;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -34,6 +40,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -62,6 +69,8 @@ import kotlinx.coroutines.CoroutineScope;
 import standin.ComposableLambdaImpl;
 import standin.DisposableEffectImpl;
 import standin.LambdaRemember;
+import standin.LauncherKey;
+import standin.LauncherRegistration;
 import standin.Updaters;
 import views.StateViews;
 import widgets.ClickContent;
@@ -719,7 +728,7 @@ public abstract class GameScreensKt {
             }
             MutableState selectedCourse = (MutableState) selectedHolder;
             composer.endReplaceGroup();
-            J1.A_2 contract = new J1.A_2(2);
+            RequestPermission contract = new RequestPermission();
             composer.startReplaceGroup(204624028);
             Object resultHolder = composer.rememberedValue();
             if (resultHolder == empty) {
@@ -735,10 +744,10 @@ public abstract class GameScreensKt {
             State currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
             // The registry key is saved across configuration changes, so a launcher that is
             // re-registered after recreation reconnects to a pending result.
-            String registryKey = (String) p3.a_2.K(new Object[0], null, d.b_2.g, composer, 3072, 6);
-            ProvidableCompositionLocal registryOwnerLocal = d.h_2.a;
+            String registryKey = (String) RememberSaveableKt.rememberSaveable(new Object[0], null, null, LauncherKey.INSTANCE, composer, 3072, 6);
+            ProvidableCompositionLocal registryOwnerLocal = LocalActivityResultRegistryOwner.LocalComposition;
             composer.startReplaceableGroup(1418020823);
-            f.g registryOwner = (f.g) composer.consume(registryOwnerLocal);
+            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(registryOwnerLocal);
             // When no registry owner is provided, the code walks down the ContextWrapper chain to
             // the first Context that is an owner. A chain that ends without one leaves null, and
             // the check below throws.
@@ -746,14 +755,14 @@ public abstract class GameScreensKt {
                 Context current = (Context) composer.consume(localContext);
                 while (true) {
                     if (current instanceof ContextWrapper) {
-                        if (!(current instanceof f.g)) {
+                        if (!(current instanceof ActivityResultRegistryOwner)) {
                             current = ((ContextWrapper) current).getBaseContext();
                             continue;
                         }
                     } else {
                         current = null;
                     }
-                    registryOwner = (f.g) current;
+                    registryOwner = (ActivityResultRegistryOwner) current;
                     break;
                 }
             }
@@ -761,22 +770,22 @@ public abstract class GameScreensKt {
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            c.j_2 registry = registryOwner.d();
+            ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
             composer.startReplaceableGroup(-1672765924);
             Object launcherRefHolder = composer.rememberedValue();
             if (launcherRefHolder == empty) {
-                launcherRefHolder = new d.a_2();
+                launcherRefHolder = new ActivityResultLauncherHolder();
                 composer.updateRememberedValue(launcherRefHolder);
             }
-            d.a_2 launcherRef = (d.a_2) launcherRefHolder;
+            ActivityResultLauncherHolder launcherRef = (ActivityResultLauncherHolder) launcherRefHolder;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-1672765850);
             Object launcherHolder = composer.rememberedValue();
             if (launcherHolder == empty) {
-                launcherHolder = new d.j_2(launcherRef);
+                launcherHolder = new ManagedActivityResultLauncher(launcherRef);
                 composer.updateRememberedValue(launcherHolder);
             }
-            d.j_2 launcher = (d.j_2) launcherHolder;
+            ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) launcherHolder;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-1672765582);
             // Registration is redone when the registry, the key, the contract or the callback
@@ -786,7 +795,7 @@ public abstract class GameScreensKt {
                     | composer.changed(contract) | composer.changed(currentOnResult);
             Object registerHolder = composer.rememberedValue();
             if (registerChanged || registerHolder == empty) {
-                registerHolder = new D.t0_2(launcherRef, registry, registryKey, contract, currentOnResult, 4);
+                registerHolder = new LauncherRegistration(launcherRef, registry, registryKey, contract, currentOnResult, 4);
                 composer.updateRememberedValue(registerHolder);
             }
             Function1 register = (Function1) registerHolder;
@@ -860,11 +869,11 @@ public abstract class GameScreensKt {
                 composer.updateRememberedValue(initHolder);
             }
             Object[] keys = new Object[2];
-            Function0 initializer = (Function0) initHolder;
+            Function0<Object> initializer = (Function0<Object>) initHolder;
             composer.endReplaceGroup();
             // The toggle is saved across configuration changes and is part of the load keys.
             // Flipping it restarts loading for the same course.
-            State toggle = (MutableState) p3.a_2.K(noKeys, null, initializer, composer, 3072, 6);
+            State toggle = (MutableState) RememberSaveableKt.rememberSaveable(noKeys, null, null, initializer, composer, 3072, 6);
             keys[0] = courseId;
             keys[1] = ((Boolean) toggle.getValue()).booleanValue();
             composer.startReplaceGroup(-1269476810);

@@ -10,6 +10,9 @@ import android.os.Bundle;
 import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
@@ -107,14 +110,14 @@ public class NavigationTest {
         Object[] navigatorArgs = Arrays.copyOf(new Navigator[0], 0);
         NavControllerSave dispatcher = NavControllerSave.INSTANCE;
         NavControllerRestore contextProvider = new NavControllerRestore(18, navContext);
-        F.v_2 saver = new F.v_2(20, dispatcher, contextProvider, false);
+        Saver saver = SaverKt.Saver(dispatcher, contextProvider);
         boolean contextChanged = composer.changedInstance(navContext);
         Object navFactory = composer.rememberedValue();
         if (contextChanged || navFactory == Composer.Companion.getEmpty()) {
             navFactory = new NavControllerCreate(19, navContext);
             composer.updateRememberedValue(navFactory);
         }
-        navController = (NavHostController) p3.a_2.K(navigatorArgs, saver, (Function0) navFactory, composer, 0, 4);
+        navController = (NavHostController) RememberSaveableKt.rememberSaveable(navigatorArgs, saver, null, (Function0<Object>) navFactory, composer, 0, 4);
         NavHostKt.NavHost(navController, a0.l_2.e, null, null, null, null, null, GRAPH, composer, 48);
     }
 

@@ -1,7 +1,6 @@
 package app.ui.screen;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.BackHandlerCallback;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -19,6 +18,9 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.widget.EdgeEffect;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -49,8 +51,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.LifecycleOwner;
 
-import activity.OnBackPressedDispatcher;
-import activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import com.torrafen.student.data.Article;
@@ -113,6 +113,8 @@ import lazy.ItemContent;
 import lazy.SlotState;
 
 import slots.ContentRecompose;
+import standin.BackHandlerCallback;
+import standin.BackHandlerEffect;
 import standin.LambdaRemember;
 import standin.Updaters;
 
@@ -148,6 +150,7 @@ import strings.StringUtils;
 import window.WindowDecorHelper;
 
 import values.ValueSource;
+import standin.BackEnabledUpdater;
 
 public abstract class ComposeScreens {
    /**
@@ -245,19 +248,19 @@ public abstract class ComposeScreens {
             enabled = true;
          }
 
-         // The latest onBack is held in state so that the remembered BackState always invokes the
+         // The latest onBack is held in state so that the remembered BackHandlerCallback always invokes the
          // current lambda without being recreated.
          State currentOnBack = SnapshotStateKt.rememberUpdatedState(onBack, $composer, 0);
          $composer.startReplaceableGroup(-971159753);
          Object remembered = $composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
-            // BackState is created once per composition position, and later changes to enabled
+            // BackHandlerCallback is created once per composition position, and later changes to enabled
             // reach it only through the updater below.
-            remembered = new BackState(enabled, currentOnBack);
+            remembered = new BackHandlerCallback(enabled, currentOnBack);
             $composer.updateRememberedValue(remembered);
          }
-         BackState backState = (BackState)remembered;
+         BackHandlerCallback backState = (BackHandlerCallback)remembered;
          $composer.endReplaceGroup();
 
          // keeps the callback's enabled flag in step with the parameter
@@ -272,7 +275,7 @@ public abstract class ComposeScreens {
          $composer.endReplaceGroup();
          EffectsKt.SideEffect(backCallback, $composer, 0);
 
-         OnBackPressedDispatcherOwner dispatcherOwner = BackPressedOwnerLocal.current($composer);
+         OnBackPressedDispatcherOwner dispatcherOwner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent($composer, 0);
          // A dispatcher owner must be provided higher in the tree, or this throws.
          if (dispatcherOwner == null) {
             throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
@@ -287,7 +290,7 @@ public abstract class ComposeScreens {
          boolean effectChanged = $composer.changed(backDispatcher) | $composer.changed(owner) | $composer.changed(backState);
          Object effect = $composer.rememberedValue();
          if (effectChanged || effect == empty) {
-            effect = new BackHandlerCallback(backDispatcher, owner, backState, 8);
+            effect = new BackHandlerEffect(backDispatcher, owner, backState, 8);
             $composer.updateRememberedValue(effect);
          }
          Function1 callback = (Function1)effect;

@@ -1,4 +1,4 @@
-package activity;
+package androidx.activity;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 

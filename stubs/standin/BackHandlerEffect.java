@@ -1,5 +1,7 @@
-package support;
+package standin;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
@@ -8,13 +10,13 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for BackHandler's DisposableEffect block (R8's merged lambda, kind 8): adds the callback
  * to the dispatcher for the lifecycle owner; disposing removes it.
  */
-public final class BackHandlerCallback implements Function1 {
+public final class BackHandlerEffect implements Function1 {
     public final int kind;
-    private final activity.OnBackPressedDispatcher dispatcher;
+    private final OnBackPressedDispatcher dispatcher;
     private final LifecycleOwner owner;
-    private final activity.OnBackPressedCallback callback;
+    private final OnBackPressedCallback callback;
 
-    public BackHandlerCallback(activity.OnBackPressedDispatcher dispatcher, LifecycleOwner owner, activity.OnBackPressedCallback callback, int kind) {
+    public BackHandlerEffect(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, OnBackPressedCallback callback, int kind) {
         this.kind = kind;
         this.dispatcher = dispatcher;
         this.owner = owner;

@@ -1,8 +1,10 @@
-package d;
+package androidx.activity.compose;
 
-/** Stand-in for androidx.activity.compose.ActivityResultLauncherHolder (R8's name): the registered launcher, set by the register effect. */
-public final class a_2 {
-    public c.j_2.Launcher launcher;
+import androidx.activity.result.ActivityResultLauncher;
+
+/** Stand-in for activity-compose's ActivityResultLauncherHolder: the registered launcher, set by the register effect. */
+public final class ActivityResultLauncherHolder {
+    public ActivityResultLauncher launcher;
 
     public void launch(Object input) {
         if (launcher == null) {

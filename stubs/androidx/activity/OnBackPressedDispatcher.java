@@ -1,4 +1,4 @@
-package activity;
+package androidx.activity;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for androidx.activity.OnBackPressedDispatcher under the code's name (androidx.activity is
- * not served for the JVM): onBackPressed() goes to the most recently added enabled callback, else to
- * the fallback. A callback added with a LifecycleOwner takes part only while the owner is at least
- * STARTED and is removed when it is destroyed.
+ * Stand-in for androidx.activity.OnBackPressedDispatcher (androidx.activity is not served for the JVM):
+ * onBackPressed() goes to the most recently added enabled callback, else to the fallback. A callback
+ * added with a LifecycleOwner takes part only while the owner is at least STARTED and is removed when
+ * it is destroyed.
  */
 public final class OnBackPressedDispatcher {
     private final Runnable fallback;

@@ -1,17 +1,18 @@
-package c;
+package androidx.activity.result;
 
 import android.content.Intent;
+import androidx.activity.result.contract.ActivityResultContract;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for androidx.activity.result.ActivityResultRegistry (R8's name; androidx.activity is not
- * served for the JVM): register(key, contract, callback) gives a launcher with its own request code;
- * onLaunch starts the activity (the host's registry calls Activity.startActivityForResult), and
+ * Stand-in for androidx.activity.result.ActivityResultRegistry (androidx.activity is not served for
+ * the JVM): register(key, contract, callback) gives a launcher with its own request code; onLaunch
+ * starts the activity (the host's registry calls Activity.startActivityForResult), and
  * dispatchResult(requestCode, resultCode, data) hands the parsed result to the callback.
  */
-public abstract class j_2 {
+public abstract class ActivityResultRegistry {
     private static int nextRequestCode = 0x10000;
     private final Map<String, Integer> codes = new HashMap<>();
     private final Map<Integer, Registration> registrations = new HashMap<>();
@@ -19,14 +20,25 @@ public abstract class j_2 {
     /** Starts the activity for a launch; the host bridge's registry calls Activity.startActivityForResult. */
     protected abstract void onLaunch(int requestCode, Intent intent);
 
-    public synchronized Launcher register(String key, J1.A_2 contract, Function1<Object, Object> callback) {
+    public synchronized ActivityResultLauncher register(String key, ActivityResultContract contract, Function1<Object, Object> callback) {
         Integer code = codes.get(key);
         if (code == null) {
             code = nextRequestCode++;
             codes.put(key, code);
         }
         registrations.put(code, new Registration(contract, callback));
-        return new Launcher(key, code, contract);
+        int requestCode = code;
+        return new ActivityResultLauncher() {
+            @Override
+            public void launch(Object input) {
+                onLaunch(requestCode, contract.createIntent(null, input));
+            }
+
+            @Override
+            public void unregister() {
+                ActivityResultRegistry.this.unregister(key);
+            }
+        };
     }
 
     public synchronized void unregister(String key) {
@@ -50,33 +62,12 @@ public abstract class j_2 {
     }
 
     private static final class Registration {
-        final J1.A_2 contract;
+        final ActivityResultContract contract;
         final Function1<Object, Object> callback;
 
-        Registration(J1.A_2 contract, Function1<Object, Object> callback) {
+        Registration(ActivityResultContract contract, Function1<Object, Object> callback) {
             this.contract = contract;
             this.callback = callback;
-        }
-    }
-
-    /** Stand-in for ActivityResultLauncher: launch(input) starts the contract's intent. */
-    public final class Launcher {
-        public final String key;
-        public final int requestCode;
-        private final J1.A_2 contract;
-
-        Launcher(String key, int requestCode, J1.A_2 contract) {
-            this.key = key;
-            this.requestCode = requestCode;
-            this.contract = contract;
-        }
-
-        public void launch(Object input) {
-            onLaunch(requestCode, contract.createIntent(null, input));
-        }
-
-        public void unregister() {
-            j_2.this.unregister(key);
         }
     }
 }

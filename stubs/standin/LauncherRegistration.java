@@ -1,5 +1,8 @@
-package D;
+package standin;
 
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
@@ -10,15 +13,16 @@ import kotlin.jvm.functions.Function1;
  * Results go to the current callback held in state.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class t0_2 implements Function1 {
+public final class LauncherRegistration implements Function1 {
     public final int kind;
-    private final d.a_2 holder;
-    private final c.j_2 registry;
+    private final ActivityResultLauncherHolder holder;
+    private final ActivityResultRegistry registry;
     private final String key;
-    private final J1.A_2 contract;
+    private final ActivityResultContract contract;
     private final State currentOnResult;
 
-    public t0_2(d.a_2 holder, c.j_2 registry, String key, J1.A_2 contract, State currentOnResult, int kind) {
+    public LauncherRegistration(ActivityResultLauncherHolder holder, ActivityResultRegistry registry, String key, ActivityResultContract contract,
+            State currentOnResult, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.registry = registry;

@@ -1,6 +1,6 @@
-package activity;
+package androidx.activity;
 
-/** Stand-in for androidx.activity.OnBackPressedDispatcherOwner under the code's name. */
+/** Stand-in for androidx.activity.OnBackPressedDispatcherOwner. */
 public interface OnBackPressedDispatcherOwner extends androidx.lifecycle.LifecycleOwner {
     OnBackPressedDispatcher getOnBackPressedDispatcher();
 }
