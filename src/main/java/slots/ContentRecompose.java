@@ -1,5 +1,6 @@
 package slots;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.screen.ComposeScreens;
@@ -8,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeScreens.contentSlot: composes it again with the same arguments. */
 public final class ContentRecompose implements Function2 {
-    public final lazy.SlotState state;
+    public final LazyLayoutItemProvider state;
     public final Object scope;
     public final int position;
     public final Object key;
     public final int changed;
 
-    public ContentRecompose(lazy.SlotState state, Object scope, int position, Object key, int changed) {
+    public ContentRecompose(LazyLayoutItemProvider state, Object scope, int position, Object key, int changed) {
         this.state = state;
         this.scope = scope;
         this.position = position;

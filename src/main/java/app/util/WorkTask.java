@@ -34,6 +34,7 @@ import d4.j_2;
 import java.util.Set;
 
 import k2.i;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -110,7 +111,7 @@ public final class WorkTask implements Function0 {
                         if (exifPolicy != 0) {
                             if (exifPolicy != 1) {
                                 if (exifPolicy != 2) {
-                                    throw new D2.b_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             } else if (mimeType == null || !c2.k_2.a.contains(mimeType)) {
                                 exifData = c2.g.c;
@@ -259,7 +260,7 @@ public final class WorkTask implements Function0 {
                                 int sampleSize;
                                 if (scaleOrdinal != 0) {
                                     if (scaleOrdinal != 1) {
-                                        throw new D2.b_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     sampleSize = Math.max(widthSample, heightSample);
                                 } else {
@@ -283,7 +284,7 @@ public final class WorkTask implements Function0 {
                                 double multiplier;
                                 if (multiplierOrdinal != 0) {
                                     if (multiplierOrdinal != 1) {
-                                        throw new D2.b_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     multiplier = Math.min(widthPercent, heightPercent);
                                 } else {

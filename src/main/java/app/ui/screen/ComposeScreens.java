@@ -23,6 +23,7 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.ScheduleKt;
@@ -43,6 +44,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
@@ -109,16 +111,12 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import lazy.ItemContent;
-import lazy.SlotState;
-
 import slots.ContentRecompose;
 import standin.BackHandlerCallback;
 import standin.BackHandlerEffect;
 import standin.LambdaRemember;
+import standin.LazyLayoutItemContent;
 import standin.Updaters;
-
-import saveable.SlotHost;
 
 import widgets.ActionButtonRecompose;
 import widgets.AvatarImage;
@@ -151,6 +149,7 @@ import window.WindowDecorHelper;
 
 import values.ValueSource;
 import standin.BackEnabledUpdater;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeScreens {
    /**
@@ -700,7 +699,7 @@ public abstract class ComposeScreens {
     * Each bit pair of $changed that is already set by the caller skips the corresponding changed()
     * check for that parameter.
     */
-   public static final void contentSlot(SlotState state, Object $this$contentSlot, int position, Object key, Composer $composer, int $changed) {
+   public static final void contentSlot(LazyLayoutItemProvider state, Object $this$contentSlot, int position, Object key, Composer $composer, int $changed) {
       $composer.startRestartGroup(1439843069);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -720,7 +719,7 @@ public abstract class ComposeScreens {
       if (((($changed & 0xc00) == 0 ? $dirty | ($composer.changed(key) ? 2048 : 1024) : $dirty) & 0x493) == 1170 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         ((SlotHost)$this$contentSlot).content(key, LambdaRemember.remember(980966366, new ItemContent(position, key, state), $composer), $composer, 48);
+         ((SaveableStateHolder)$this$contentSlot).SaveableStateProvider(key, (Function2) LambdaRemember.remember(980966366, new LazyLayoutItemContent(position, key, state), $composer), $composer, 48);
       }
 
       ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
