@@ -7,7 +7,7 @@ public final class DashboardCards {
     private DashboardCards() {
     }
 
-    public static a0.o_2 clip(Modifier modifier, Object shape) {
+    public static Modifier clip(Modifier modifier, Object shape) {
         return standin.StyleElement.on(modifier, "clip", shape);
     }
 }

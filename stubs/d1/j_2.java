@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /** Adapter: R8's grab-bag: m(modifier, shape) is clip. */
 public class j_2 {
     // UI (layout/foundation) members
-    public static a0.o_2 m(Modifier modifier, Object shape) {
+    public static Modifier m(Modifier modifier, Object shape) {
         return standin.StyleElement.on(modifier, "clip", shape);
     }
 

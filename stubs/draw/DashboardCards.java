@@ -7,11 +7,11 @@ public final class DashboardCards {
     private DashboardCards() {
     }
 
-    public static a0.o_2 clip(Modifier modifier, Object shape) {
+    public static Modifier clip(Modifier modifier, Object shape) {
         return standin.StyleElement.on(modifier, "clip", shape);
     }
 
-    public static a0.o_2 clipBounds(Modifier modifier) {
+    public static Modifier clipBounds(Modifier modifier) {
         return standin.StyleElement.on(modifier, "clipToBounds");
     }
 

@@ -1,6 +1,7 @@
 package scaffold;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import standin.ComposableLambdaImpl;
 
@@ -9,7 +10,7 @@ public final class ScaffoldFactory {
     private ScaffoldFactory() {
     }
 
-    public static void Layout(app.auth.DrawerState state, Function0 onClose, a0.o_2 modifier, ComposableLambdaImpl content, Composer composer, int changed, int mask) {
+    public static void Layout(app.auth.DrawerState state, Function0 onClose, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed, int mask) {
         content.invoke(composer, changed >> 9 & 14);
     }
 }

@@ -3,20 +3,12 @@ package standin;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
-/**
- * Stand-in glue: the one Modifier value class for chains of several elements, under all the
- * Modifier names the Java code uses.
- */
-public final class ModifierChain implements a0.o_2 {
+/** Stand-in glue: the Modifier value of a chain of several elements (what Modifier.then makes). */
+public final class ModifierChain implements Modifier {
     private final List<Object> elements;
 
     public ModifierChain(List<?> elements) {
         this.elements = List.copyOf(elements);
-    }
-
-    /** A Modifier as the Java names' type: itself when it already is one, else a chain of its elements. */
-    public static a0.o_2 of(Modifier modifier) {
-        return modifier instanceof a0.o_2 ? (a0.o_2) modifier : new ModifierChain(modifier.getElements());
     }
 
     @Override

@@ -1,12 +1,13 @@
 package standin;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
  * Stand-in glue: base of single modifier elements (clickable, padding, size, background ...);
- * an element is itself a one-element Modifier under all the Modifier names.
+ * an element is itself a one-element Modifier.
  */
-public abstract class ModifierElement implements a0.o_2 {
+public abstract class ModifierElement implements Modifier {
     @Override
     public final List<Object> getElements() {
         return List.of(this);

@@ -1,5 +1,6 @@
 package standin;
 
+import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 
 /** Stand-in glue: a styling modifier element (padding, size, weight, background, clip ...), kept and ignored. */
@@ -12,14 +13,14 @@ public class StyleElement extends ModifierElement {
         this.args = args;
     }
 
-    /** modifier then this element, under all the Modifier names. */
-    public static a0.o_2 on(androidx.compose.ui.Modifier modifier, String name, Object... args) {
-        return ModifierChain.of((modifier == null ? androidx.compose.ui.Modifier.Companion : modifier).then(new StyleElement(name, args)));
+    /** modifier then this element. */
+    public static Modifier on(Modifier modifier, String name, Object... args) {
+        return (modifier == null ? Modifier.Companion : modifier).then(new StyleElement(name, args));
     }
 
     /** modifier then a click element. */
-    public static a0.o_2 click(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, String label) {
-        return ModifierChain.of((modifier == null ? androidx.compose.ui.Modifier.Companion : modifier).then(new ClickElement(onClick, enabled, label)));
+    public static Modifier click(Modifier modifier, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, String label) {
+        return (modifier == null ? Modifier.Companion : modifier).then(new ClickElement(onClick, enabled, label));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package x;
 
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Adapter: R8's name for RowScopeInstance: a is the instance (a layout.RowScope, the most-derived of the
@@ -13,11 +14,11 @@ public class g0_2 implements f0_2, layout.ButtonScope, TextButtonScope, SingleCh
     protected g0_2() {
     }
 
-    public final a0.o_2 a(androidx.compose.ui.Modifier modifier, float weight) {
+    public final Modifier a(Modifier modifier, float weight) {
         return standin.StyleElement.on(modifier, "weight", weight, true);
     }
 
-    public final a0.o_2 weight(androidx.compose.ui.Modifier modifier, float weight) {
+    public final Modifier weight(Modifier modifier, float weight) {
         return a(modifier, weight);
     }
 }

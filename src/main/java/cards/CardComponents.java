@@ -1,6 +1,7 @@
 package cards;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.StudentUiComponents;
 
 import com.torrafen.student.data.Bundle;
@@ -18,21 +19,21 @@ public final class CardComponents {
 
     // screensb: list cards (ContentItemRenderer)
     /** A course in a list: image, title, rating, price or progress. */
-    public static void courseCard(CourseCard course, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+    public static void courseCard(CourseCard course, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
-        StudentUiComponents.CourseListCard(course, onClick, modifier != null ? modifier : a0.l_2.e, composer, changed, mask);
+        StudentUiComponents.CourseListCard(course, onClick, modifier != null ? modifier : Modifier.Companion, composer, changed, mask);
     }
 
     /** A course in a row of small cards. */
-    public static void compactCourseCard(CourseCard course, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+    public static void compactCourseCard(CourseCard course, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        StudentUiComponents.CourseRowCard(course, onClick, modifier != null ? modifier : a0.l_2.e, composer, changed, modifier == null ? 4 : 0);
+        StudentUiComponents.CourseRowCard(course, onClick, modifier != null ? modifier : Modifier.Companion, composer, changed, modifier == null ? 4 : 0);
     }
 
     /** A bundle card. */
-    public static void bundleCard(Bundle bundle, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+    public static void bundleCard(Bundle bundle, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        StudentUiComponents.BundleCard(bundle, onClick, modifier != null ? modifier : a0.l_2.e, composer, changed, modifier == null ? 4 : 0);
+        StudentUiComponents.BundleCard(bundle, onClick, modifier != null ? modifier : Modifier.Companion, composer, changed, modifier == null ? 4 : 0);
     }
 
     // app/screens (list a, screensa2): QuizScreenContent 0 restarts the bundle screen.

@@ -2,6 +2,7 @@ package comparators;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.courses.ui.Utterance;
 
 import java.util.List;
@@ -107,7 +108,7 @@ public final class ViewActions {
 
     /** profile: the user's name and email with sign out, else the sign-in prompt. */
     public static void Content(com.torrafen.student.data.User user, app.remote.AuthRepository repository, Function0 onSignIn, Function0 onSignOut,
-            a0.o_2 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         app.auth.RouteScreens.profileScreen(user, repository, onSignIn, onSignOut, modifier, composer, changed);
     }
 }

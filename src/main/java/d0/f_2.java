@@ -1,6 +1,7 @@
 package d0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.StudentUiComponents;
 import kotlin.jvm.functions.Function0;
 import standin.ComposableLambdaImpl;
@@ -14,7 +15,7 @@ public final class f_2 {
     }
 
     /** A spinner while loading, the message and Retry on failure, else content(data). */
-    public static void p(app.auth.UiState state, Function0 onRetry, a0.o_2 modifier, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+    public static void p(app.auth.UiState state, Function0 onRetry, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         StudentUiComponents.StateContent((app.state.UiState) state, onRetry, modifier, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 }

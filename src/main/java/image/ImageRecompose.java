@@ -2,6 +2,7 @@ package image;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import app.ui.screen.ComposeScreens;
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of ComposeScreens.backgroundImage: composes it again with the same arguments. */
 public final class ImageRecompose implements Function2 {
     public final Painter painter;
-    public final ui.Modifier modifier;
+    public final Modifier modifier;
     public final ui.Alignment alignment;
     public final ContentScale contentScale;
     public final float alpha;
     public final int changed;
 
-    public ImageRecompose(Painter painter, ui.Modifier modifier, ui.Alignment alignment, ContentScale contentScale, float alpha, int changed) {
+    public ImageRecompose(Painter painter, Modifier modifier, ui.Alignment alignment, ContentScale contentScale, float alpha, int changed) {
         this.painter = painter;
         this.modifier = modifier;
         this.alignment = alignment;

@@ -2,6 +2,7 @@ package views;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.ui.StudentUiComponents;
 import kotlin.Unit;
@@ -18,12 +19,12 @@ public final class StateViews {
     }
 
     /** A note that the page needs an account, and a Sign in button (SignInPrompt). */
-    public static void SignInPrompt(Function0 onSignIn, a0.o_2 modifier, Composer composer, int changed, int mask) {
+    public static void SignInPrompt(Function0 onSignIn, Modifier modifier, Composer composer, int changed, int mask) {
         StudentUiComponents.SignInPrompt(onSignIn, modifier, composer, changed, mask);
     }
 
     /** Loading, the message and Retry on failure, else the content with the loaded data (StateContent). */
-    public static void LoadStateContent(common.LoadState state, Function0 onRetry, a0.o_2 modifier, ComposableLambdaImpl content,
+    public static void LoadStateContent(common.LoadState state, Function0 onRetry, Modifier modifier, ComposableLambdaImpl content,
             Composer composer, int changed, int mask) {
         StudentUiComponents.StateContent((app.state.UiState) state, onRetry, modifier, (kotlin.jvm.functions.Function3) content, composer, changed, mask);
     }

@@ -1,6 +1,7 @@
 package widgets;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.remote.AuthRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ public final class StateViews {
     }
 
     /** A spinner while loading, the message and Retry on failure, else the content with the loaded data. */
-    public static void stateContent(app.auth.UiState state, Function0 onRetry, a0.o_2 modifier, ComposableLambdaImpl content, Composer composer,
+    public static void stateContent(app.auth.UiState state, Function0 onRetry, Modifier modifier, ComposableLambdaImpl content, Composer composer,
             int changed, int mask) {
         views.StateViews.LoadStateContent((common.LoadState) state, onRetry, modifier, content, composer, changed, mask);
     }

@@ -7,11 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static a0.o_2 b(Modifier modifier, long color, Object shape) {
+    public static Modifier b(Modifier modifier, long color, Object shape) {
         return standin.StyleElement.on(modifier, "background", color, shape);
     }
 
-    public static a0.o_2 e(int mask, Modifier modifier, String label, kotlin.jvm.functions.Function0<?> onClick, boolean enabled) {
+    public static Modifier e(int mask, Modifier modifier, String label, kotlin.jvm.functions.Function0<?> onClick, boolean enabled) {
         return standin.StyleElement.click(modifier, onClick, (mask & 1) != 0 || enabled, label);
     }
 }

@@ -3,7 +3,6 @@ package androidx.compose.ui
 /**
  * Stand-in for androidx.compose.ui.Modifier: an ordered chain of elements that the stand-in nodes
  * keep (standin.ClickElement gives a node its onClick; styling elements are kept and ignored).
- * Root of the Java names a0.o_2 and a0.l_2.
  */
 interface Modifier {
     /** The elements of the chain, outermost first. */

@@ -56,6 +56,8 @@ import x.Z_2;
 import x.e0_2;
 import x.f0_2;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the bodies of several composable lambdas in one class, picked by caseIndex. Cases 0 to 8
@@ -79,7 +81,7 @@ public final class ContentLambda implements Function3 {
         // These locals are shared by the branches. empty is the composer's sentinel for an unset
         // remembered slot, and unit is the value every branch returns.
         float one = 1.0F;
-        a0.l_2 spacing = a0.l_2.e;
+        Modifier spacing = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         int two = 2;
         Unit unit = Unit.INSTANCE;
@@ -189,7 +191,7 @@ public final class ContentLambda implements Function3 {
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.o_2 modifier = androidx.compose.foundation.layout.c_2.h(spacing, 20);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(spacing, 20);
                     // The icon is drawn 20 units in size, then a 10-unit spacer, then the text
                     // from primary.
                     d.f_2.f((Painter) secondary, modifier, null, null, 0.0F, composer, 440);
@@ -239,7 +241,7 @@ public final class ContentLambda implements Function3 {
                     l.v_2 pair = (l.v_2) primary;
                     // Fills the available size and then applies the scaffold's inner padding, so
                     // the content stays clear of the bars.
-                    a0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(spacing, 1.0F), padding);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(spacing, 1.0F), padding);
                     ComposableLambdaImpl content = LambdaRemember.remember(1957182831, new ContentRenderer(1, (Function1) secondary), composer);
                     Function0 onRefresh = (Function0) pair.c;
                     d0.f_2.p((UiState) pair.b, onRefresh, modifier, content, composer, 3072, 0);
@@ -255,7 +257,7 @@ public final class ContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     l.v_2 pair = (l.v_2) secondary;
-                    a0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(spacing, 1.0F), padding);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(spacing, 1.0F), padding);
                     ComposableLambdaImpl content = LambdaRemember.remember(-344596467, new ContentRenderer(3, (Context) primary), composer);
                     Function0 onRefresh = (Function0) pair.c;
                     d0.f_2.p((UiState) pair.b, onRefresh, modifier, content, composer, 3072, 0);
@@ -272,9 +274,9 @@ public final class ContentLambda implements Function3 {
                 } else {
                     // Horizontal padding 16 and vertical padding 8, then rounded 12-unit corners,
                     // then a click target that calls secondary.
-                    a0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 8);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 8);
                     float sp12 = 12;
-                    a0.o_2 modifier1 = androidx.compose.foundation.a_2.e(7, d1.j_2.m(modifier, RoundedCornerShapeKt.RoundedCornerShape(sp12)), null, (Function0) secondary, false);
+                    Modifier modifier1 = androidx.compose.foundation.a_2.e(7, d1.j_2.m(modifier, RoundedCornerShapeKt.RoundedCornerShape(sp12)), null, (Function0) secondary, false);
                     a0.f_2 alignment = a0.b_2.o;
                     e0_2 rowPolicy = x.d0_2.b(x.j_2.a, alignment, composer, 48);
                     // The four node setups below use one pattern: start a node, create it when
@@ -282,7 +284,7 @@ public final class ContentLambda implements Function3 {
                     // composite key, and modifier. The setters must keep this order.
                     int restartId = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    a0.o_2 modifier3 = a0.a_2.c(composer, modifier1);
+                    Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier1);
                     y0.k_2.d.getClass();
                     y0.i applier = y0.j_2.b;
                     composer.startReusableNode();
@@ -319,7 +321,7 @@ public final class ContentLambda implements Function3 {
                     x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer, 0);
                     int restartId1 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-                    a0.o_2 modifier4 = a0.a_2.c(composer, element);
+                    Modifier modifier4 = ComposedModifierKt.materialize(composer, element);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(applier);
@@ -355,11 +357,11 @@ public final class ContentLambda implements Function3 {
                 if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : two) : flags) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(spacing, 1.0F), padding);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(spacing, 1.0F), padding);
                     x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer, 0);
                     int restartId = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    a0.o_2 modifier1 = a0.a_2.c(composer, modifier);
+                    Modifier modifier1 = ComposedModifierKt.materialize(composer, modifier);
                     y0.k_2.d.getClass();
                     y0.i applier = y0.j_2.b;
                     composer.startReusableNode();
@@ -385,11 +387,11 @@ public final class ContentLambda implements Function3 {
                             LambdaRemember.remember(302602435, new FilterContentLambda(enabledState, 1), composer), composer, 1572864);
                     // The box uses a weight and holds the refresh list, so it fills the height
                     // left under the filter row.
-                    a0.o_2 modifier3 = x.t_2.a();
+                    Modifier modifier3 = x.t_2.a();
                     w0.H_2 boxPolicy = x.o_2.e(a0.b_2.e, false);
                     int restartId1 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-                    a0.o_2 modifier4 = a0.a_2.c(composer, modifier3);
+                    Modifier modifier4 = ComposedModifierKt.materialize(composer, modifier3);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(applier);

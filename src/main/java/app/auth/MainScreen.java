@@ -20,6 +20,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -108,11 +110,11 @@ public abstract class MainScreen {
             // function returns early after registering its restart.
             if ((SessionState) sessionFlowState.getValue() == null) {
                 // Session not loaded yet: show a full-size box with a progress indicator.
-                a0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f);
+                Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
                 w0.H_2 measurePolicy = x.o_2.e(a0.b_2.i, false);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                a0.o_2 materialized = a0.a_2.c(composer, fillModifier);
+                Modifier materialized = ComposedModifierKt.materialize(composer, fillModifier);
                 y0.k_2.d.getClass();
                 y0.i constructor = y0.j_2.b;
                 composer.startReusableNode();

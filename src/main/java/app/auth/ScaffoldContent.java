@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
@@ -71,8 +72,8 @@ public final class ScaffoldContent implements Function3 {
                 if ((flags & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.o_2 modifier = androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f);
-                    a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, paddingValues);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, paddingValues);
                     composer.startReplaceGroup(1899580932);
                     HomeViewModel homeViewModel = (HomeViewModel) this.callback;
                     // Every input the graph builder captures is checked, so a change to any of
@@ -102,7 +103,7 @@ public final class ScaffoldContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     DrawerHolder drawerHolder = (DrawerHolder) this.navItem;
-                    ScaffoldFactory.Layout((DrawerState) drawerHolder.state, (Function0) drawerHolder.onClose, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f), paddingValues2), LambdaRemember.remember(-699995433, new ScreenLayout(this.enabled, (Function0) this.callback, this.dialogs, (AuthRepository) this.user, this.context, this.onLogout, (MutableState) this.state), composer2), composer2, 3072, 0);
+                    ScaffoldFactory.Layout((DrawerState) drawerHolder.state, (Function0) drawerHolder.onClose, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), paddingValues2), LambdaRemember.remember(-699995433, new ScreenLayout(this.enabled, (Function0) this.callback, this.dialogs, (AuthRepository) this.user, this.context, this.onLogout, (MutableState) this.state), composer2), composer2, 3072, 0);
                 }
                 return Unit.INSTANCE;
         }

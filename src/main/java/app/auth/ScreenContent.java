@@ -11,6 +11,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import com.torrafen.student.R;
@@ -131,7 +133,7 @@ public final class ScreenContent implements Function2 {
                     } else {
                         screens.SectionHeader row = (screens.SectionHeader) this.value;
                         TextStyle style = composer1.consume(TypographyKt.getLocalTypography()).getLabelLarge();
-                        a0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(a0.l_2.e, 20, 8);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 20, 8);
                         TextKt.Text(row.title, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer1, 48, 0, 65532);
                     }
                     return Unit.INSTANCE;
@@ -142,11 +144,11 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        a0.l_2 spacing = a0.l_2.e;
+                        Modifier spacing = Modifier.Companion;
                         x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer2, 0);
                         int compositeKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap local = composer2.getCurrentCompositionLocalMap();
-                        a0.o_2 modifier = a0.a_2.c(composer2, spacing);
+                        Modifier modifier = ComposedModifierKt.materialize(composer2, spacing);
                         y0.k_2.d.getClass();
                         y0.i constructor = y0.j_2.b;
                         // Layout node emission: V() starts the node, then a fresh node is built
@@ -203,12 +205,12 @@ public final class ScreenContent implements Function2 {
                 {
                     Composer composer3 = (Composer) composer;
                     if ((((Number) changed).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                        a0.l_2 spacing = a0.l_2.e;
-                        a0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(spacing, 16);
+                        Modifier spacing = Modifier.Companion;
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.i(spacing, 16);
                         x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer3, 0);
                         int compositeKeyHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap local = composer3.getCurrentCompositionLocalMap();
-                        a0.o_2 modifier1 = a0.a_2.c(composer3, modifier);
+                        Modifier modifier1 = ComposedModifierKt.materialize(composer3, modifier);
                         y0.k_2.d.getClass();
                         y0.i constructor = y0.j_2.b;
                         composer3.startReusableNode();

@@ -2,6 +2,7 @@ package app.course;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.model.CourseInfo;
 import app.model.FilterOptions;
 import kotlin.jvm.functions.Function0;
@@ -29,6 +30,6 @@ public final class CourseSheets {
     }
 
     /** The course sheet's content: a CourseInfo carries nothing to show, so it emits nothing. */
-    public static void CourseContent(CourseInfo course, Function1 onPush, Function1 onResult, a0.l_2 modifier, Composer composer, int changed) {
+    public static void CourseContent(CourseInfo course, Function1 onPush, Function1 onResult, Modifier modifier, Composer composer, int changed) {
     }
 }

@@ -2,6 +2,7 @@ package app.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.remote.AuthRepository;
 import app.ui.screen.ComposeScreens;
 import kotlin.Unit;
@@ -17,11 +18,11 @@ public final class ActionBarHost implements Function2 {
     public final Function1 onLesson;
     public final Function0 onCertificates;
     public final Function0 onSignIn;
-    public final ui.Modifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
     public ActionBarHost(AuthRepository repository, boolean isLoggedIn, Function1 onCourse, Function1 onLesson,
-            Function0 onCertificates, Function0 onSignIn, ui.Modifier modifier, int changed) {
+            Function0 onCertificates, Function0 onSignIn, Modifier modifier, int changed) {
         this.repository = repository;
         this.isLoggedIn = isLoggedIn;
         this.onCourse = onCourse;

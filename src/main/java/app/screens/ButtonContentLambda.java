@@ -12,6 +12,7 @@ import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.remote.FilterUiState;
@@ -176,7 +177,7 @@ public final class ButtonContentLambda implements Function3 {
                     // keeps the button from showing its text during that time.
                     if (((Boolean) this.$state$delegate.getValue()).booleanValue()) {
                         composer6.startReplaceGroup(-837795510);
-                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 20), composer6.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer6, 390, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 20), composer6.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer6, 390, 24);
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(-837539202);
@@ -196,7 +197,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     if (((Boolean) this.$state$delegate.getValue()).booleanValue()) {
                         composer7.startReplaceGroup(1547045726);
-                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 18), composer7.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer7, 390, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 18), composer7.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer7, 390, 24);
                         composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(1547338242);
@@ -216,7 +217,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     if (((Boolean) this.$state$delegate.getValue()).booleanValue()) {
                         composer8.startReplaceGroup(1548143870);
-                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 18), composer8.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer8, 390, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 18), composer8.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer8, 390, 24);
                         composer8.endReplaceGroup();
                     } else {
                         composer8.startReplaceGroup(1548436789);
@@ -239,7 +240,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     if (((Boolean) this.$state$delegate.getValue()).booleanValue()) {
                         composer9.startReplaceGroup(-721086248);
-                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 20), composer9.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer9, 390, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 20), composer9.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer9, 390, 24);
                         composer9.endReplaceGroup();
                     } else {
                         composer9.startReplaceGroup(-720829723);

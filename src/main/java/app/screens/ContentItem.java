@@ -10,6 +10,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 import app.auth.ComposeUtil;
@@ -59,14 +61,14 @@ public final class ContentItem implements Function3 {
                         intValue |= ((intValue & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2;
                     }
                     if ((intValue & 19) != 18 || !composer.getSkipping()) {
-                        a0.l_2 base = a0.l_2.e;
-                        a0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
+                        Modifier base = Modifier.Companion;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
                         x.c_2 arrangement = x.j_2.c;
                         a0.e_2 alignment = a0.b_2.q;
                         x.s_2 columnPolicy = x.q_2.a(arrangement, alignment, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        a0.o_2 materialized = a0.a_2.c(composer, fillWidth);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, fillWidth);
                         y0.k_2.d.getClass();
                         y0.i constructor = y0.j_2.b;
                         composer.startReusableNode();
@@ -89,11 +91,11 @@ public final class ContentItem implements Function3 {
                         }
                         y0.h_2 setModifier = y0.j_2.d;
                         Updaters.set(composer, materialized, setModifier);
-                        a0.o_2 padded = androidx.compose.foundation.layout.a_2.j(base, 16, 12);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.j(base, 16, 12);
                         x.s_2 innerPolicy = x.q_2.a(arrangement, alignment, composer, 0);
                         int innerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                        a0.o_2 innerModifier = a0.a_2.c(composer, padded);
+                        Modifier innerModifier = ComposedModifierKt.materialize(composer, padded);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -160,7 +162,7 @@ public final class ContentItem implements Function3 {
                         }
                         Function1 onLink = (Function1) handler;
                         composer.endReplaceGroup();
-                        a0.o_2 contentModifier = x.t_2.a().g(androidx.compose.foundation.layout.c_2.a);
+                        Modifier contentModifier = x.t_2.a().then(androidx.compose.foundation.layout.c_2.a);
                         boolean isRtl = item.isRtl;
                         // Articles are passed a new, empty Video rather than one from the item.
                         FilterSheet.contentView(item.content, video, isRtl, onLink, contentModifier, composer, 0);
@@ -199,11 +201,11 @@ public final class ContentItem implements Function3 {
                         // Keyed on the lesson id and content, so the title saver reruns when
                         // either changes.
                         EffectsKt.LaunchedEffect(pathId2, lesson.content, effect, composer2, 0);
-                        a0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
                         x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer2, 0);
                         int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                        a0.o_2 materialized = a0.a_2.c(composer2, fillWidth);
+                        Modifier materialized = ComposedModifierKt.materialize(composer2, fillWidth);
                         y0.k_2.d.getClass();
                         y0.i constructor = y0.j_2.b;
                         composer2.startReusableNode();
@@ -230,9 +232,9 @@ public final class ContentItem implements Function3 {
                         }
                         Function1 onLink = (Function1) handler;
                         composer2.endReplaceGroup();
-                        a0.o_2 modifier = x.t_2.a();
+                        Modifier modifier = x.t_2.a();
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-                        a0.o_2 contentModifier = modifier.g(fillMaxSize);
+                        Modifier contentModifier = modifier.then(fillMaxSize);
                         FilterSheet.contentView(lesson.content, lesson.video, lesson.isRtl, onLink, contentModifier, composer2, 0);
                         composer2.startReplaceGroup(-367779147);
                         // The attachment list is composed only when the lesson has attachments.

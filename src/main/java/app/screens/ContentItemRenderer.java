@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.ui.screen.StatusBarController;
 import box.BoxLayout;
 import cards.CardComponents;
@@ -25,9 +27,6 @@ import node.UiNode;
 import node.UiNodeSetters;
 import standin.Updaters;
 import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.Spacing;
 
 import java.util.List;
 
@@ -133,7 +132,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     composer.endReplaceGroup();
                     // Horizontal 16 and vertical 4 padding around the card; with a modifier
                     // passed, the flags become 392 and the default mask 0.
-                    Modifier modifier = PaddingKt.padding(Spacing.INSTANCE, 16, 4);
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, 16, 4);
                     CourseCard.Companion companion = CourseCard.Companion;
                     CardComponents.courseCard(courseCard, (Function0) onClick, modifier, composer, 392, 0);
                     composer.endReplaceGroup();
@@ -235,7 +234,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endReplaceGroup();
-                    Modifier modifier = PaddingKt.padding(Spacing.INSTANCE, 16, 4);
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, 16, 4);
                     CourseCard.Companion companion = CourseCard.Companion;
                     CardComponents.courseCard(courseCard, (Function0) onClick, modifier, composer, 392, 0);
                     composer.endReplaceGroup();
@@ -298,11 +297,11 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     // inside a box 240 wide.
                     composer.startReplaceGroup(2021459525);
                     // fixed-width box node that holds the bundle card
-                    Modifier sizeModifier = SizeKt.width(Spacing.INSTANCE, 240);
+                    Modifier sizeModifier = SizeKt.width(Modifier.Companion, 240);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.DEFAULT, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(composer, sizeModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, sizeModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     // startNode must come before create or reuse and before any setter; the
@@ -368,7 +367,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endReplaceGroup();
-                    Modifier modifier = PaddingKt.padding(Spacing.INSTANCE, 16, 4);
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, 16, 4);
                     CourseCard.Companion companion = CourseCard.Companion;
                     CardComponents.courseCard(courseCard, (Function0) onClick, modifier, composer, 392, 0);
                     composer.endReplaceGroup();
@@ -402,7 +401,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endReplaceGroup();
-                    Modifier modifier = PaddingKt.padding(Spacing.INSTANCE, 16, 4);
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, 16, 4);
                     Article.Companion companion = Article.Companion;
                     StatusBarController.showArticle(article, (Function0) onClick, modifier, composer, 392, 0);
                     composer.endReplaceGroup();

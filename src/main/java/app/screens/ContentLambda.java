@@ -3,6 +3,7 @@ package app.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.course.CourseSheets;
 import app.model.CourseInfo;
@@ -40,7 +41,7 @@ public final class ContentLambda implements Function2 {
         this.key = isHintExpanded;
     }
 
-    public ContentLambda(ui.Modifier modifier, ImageVector shape, int color, String label, int content) {
+    public ContentLambda(Modifier modifier, ImageVector shape, int color, String label, int content) {
         this.kind = 2;
         this.state = modifier;
         this.callback = shape;
@@ -85,7 +86,7 @@ public final class ContentLambda implements Function2 {
                 ImageVector shape = (ImageVector) this.callback;
                 int color = this.initial;
                 String label = (String) this.key;
-                app.ui.screen.ComposeScreens.statItem((ui.Modifier) this.state, shape, color, label, (Composer) composer3, changed);
+                app.ui.screen.ComposeScreens.statItem((Modifier) this.state, shape, color, label, (Composer) composer3, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

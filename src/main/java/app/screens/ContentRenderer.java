@@ -1,9 +1,6 @@
 package app.screens;
 
 import a0.Alignment;
-import a0.Modifier;
-import a0.ModifierKt;
-import a0.Spacing;
 
 import android.content.Context;
 
@@ -22,6 +19,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -89,7 +88,7 @@ public final class ContentRenderer implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Object composerEmpty = Composer.Companion.getEmpty();
-        Spacing spacing = Spacing.INSTANCE;
+        Modifier spacing = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object value = this.captured;
         // Each classId picks one composable body; value holds the object captured for that body,
@@ -111,7 +110,7 @@ public final class ContentRenderer implements Function3 {
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ModifierKt.materialize(composer, padded);
+                Modifier rowModifier = ComposedModifierKt.materialize(composer, padded);
                 ComposeUiNode.companion.getClass();
                 LayoutNodeFactory constructor = LayoutNodeCompanion.Constructor;
                 // Row node setup follows a fixed order: start the reusable node, create or reuse
@@ -150,7 +149,7 @@ public final class ContentRenderer implements Function3 {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ModifierKt.materialize(composer, weightElement);
+                Modifier columnModifier = ComposedModifierKt.materialize(composer, weightElement);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -253,7 +252,7 @@ public final class ContentRenderer implements Function3 {
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ModifierKt.materialize(composer, padded);
+                Modifier rowModifier = ComposedModifierKt.materialize(composer, padded);
                 ComposeUiNode.companion.getClass();
                 LayoutNodeFactory constructor = LayoutNodeCompanion.Constructor;
                 composer.startReusableNode();
@@ -294,7 +293,7 @@ public final class ContentRenderer implements Function3 {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ModifierKt.materialize(composer, weightElement);
+                Modifier columnModifier = ComposedModifierKt.materialize(composer, weightElement);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -412,7 +411,7 @@ public final class ContentRenderer implements Function3 {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ModifierKt.materialize(composer, padded);
+                Modifier columnModifier = ComposedModifierKt.materialize(composer, padded);
                 ComposeUiNode.companion.getClass();
                 LayoutNodeFactory constructor = LayoutNodeCompanion.Constructor;
                 composer.startReusableNode();
@@ -510,7 +509,7 @@ public final class ContentRenderer implements Function3 {
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ModifierKt.materialize(composer, padded);
+                Modifier rowModifier = ComposedModifierKt.materialize(composer, padded);
                 ComposeUiNode.companion.getClass();
                 LayoutNodeFactory constructor = LayoutNodeCompanion.Constructor;
                 composer.startReusableNode();
@@ -530,7 +529,7 @@ public final class ContentRenderer implements Function3 {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ModifierKt.materialize(composer, innerModifier);
+                Modifier columnModifier = ComposedModifierKt.materialize(composer, innerModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);

@@ -6,6 +6,7 @@ import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.torrafen.student.R;
@@ -14,8 +15,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import layout.Spacers;
-import ui.Modifier;
-import ui.Spacing;
 
 import com.torrafen.student.data.GameCourse;
 
@@ -55,9 +54,9 @@ public final class CourseButtonContent implements Function3 {
                             // The two arguments fill the format string in this order; swapping
                             // them swaps their places in the text.
                             TextKt.Text(StringResources_androidKt.stringResource(R.string.game_count, new Object[]{this.course.countValue, this.course.countLabel}, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                            Spacers.spacer(composer2, c_2.k(Spacing.INSTANCE, 4));
+                            Spacers.spacer(composer2, c_2.k(Modifier.Companion, 4));
                             ImageVector icon = DateRangeKt.getDateRange();
-                            Modifier h = c_2.h(Spacing.INSTANCE, 16);
+                            Modifier h = c_2.h(Modifier.Companion, 16);
                             Modifier modifier = h;
                             IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
                         }
@@ -77,10 +76,10 @@ public final class CourseButtonContent implements Function3 {
                     {
                         {
                             ImageVector icon = PlayArrowKt.getPlayArrow();
-                            Modifier h = c_2.h(Spacing.INSTANCE, 18);
+                            Modifier h = c_2.h(Modifier.Companion, 18);
                             Modifier modifier = h;
                             IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
-                            Spacers.spacer(composer2, c_2.k(Spacing.INSTANCE, 4));
+                            Spacers.spacer(composer2, c_2.k(Modifier.Companion, 4));
                             TextKt.Text(StringResources_androidKt.stringResource(R.string.game_go_to, new Object[]{this.course.targetName}, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                         }
                     }

@@ -12,6 +12,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -53,14 +55,14 @@ public final class CourseCardContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a0.l_2 spacing = a0.l_2.e;
-            a0.o_2 modifierD = androidx.compose.foundation.layout.a_2.i(spacing, 14);
+            Modifier spacing = Modifier.Companion;
+            Modifier modifierD = androidx.compose.foundation.layout.a_2.i(spacing, 14);
             x.c_2 arrangementSpec = x.j_2.c;
             a0.e_2 horizontal = a0.b_2.q;
             x.s_2 measurePolicyA = x.q_2.a(arrangementSpec, horizontal, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-            a0.o_2 modifierC = a0.a_2.c(composer, modifierD);
+            Modifier modifierC = ComposedModifierKt.materialize(composer, modifierD);
             y0.k_2.d.getClass();
             y0.i composeNodeFactory = y0.j_2.b;
             composer.startReusableNode();
@@ -90,7 +92,7 @@ public final class CourseCardContent implements Function3 {
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, vertical, composer, 48);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
-            a0.o_2 modifierC2 = a0.a_2.c(composer, spacing);
+            Modifier modifierC2 = ComposedModifierKt.materialize(composer, spacing);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
@@ -103,9 +105,9 @@ public final class CourseCardContent implements Function3 {
                 q2.q_2.h(keyHash2, composer, keyHash2, setterBlock3);
             }
             Updaters.set(composer, modifierC2, setterBlock4);
-            a0.o_2 imageSize = androidx.compose.foundation.layout.c_2.i(spacing, 64, 44);
+            Modifier imageSize = androidx.compose.foundation.layout.c_2.i(spacing, 64, 44);
             float corner = 8;
-            a0.o_2 imageModifier = d1.j_2.m(imageSize, RoundedCornerShapeKt.RoundedCornerShape(corner));
+            Modifier imageModifier = d1.j_2.m(imageSize, RoundedCornerShapeKt.RoundedCornerShape(corner));
             AsyncImageKt.AsyncImage(icon, imageModifier, composer, 1572912);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, 12));
             float weight = 1.0F;
@@ -121,7 +123,7 @@ public final class CourseCardContent implements Function3 {
             x.s_2 measurePolicyA2 = x.q_2.a(arrangementSpec, horizontal, composer, 0);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM3 = composer.getCurrentCompositionLocalMap();
-            a0.o_2 modifierC3 = a0.a_2.c(composer, element);
+            Modifier modifierC3 = ComposedModifierKt.materialize(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
@@ -153,7 +155,7 @@ public final class CourseCardContent implements Function3 {
             IconKt.Icon(PlayArrowKt.getPlayArrow(), StringResources_androidKt.stringResource(R.string.continue_course, composer), null, ((ColorScheme) composer.consume(localColors)).getOnPrimaryContainer(), composer, 0, 4);
             composer.endNode();
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
-            StudentUiComponents.ProgressRow(this.kind, a0.l_2.e, composer, 0, 0);
+            StudentUiComponents.ProgressRow(this.kind, Modifier.Companion, composer, 0, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.Resources_androidKt;
 
 import callbacks.ItemCallback;
@@ -43,9 +45,6 @@ import screenstate.LoadState;
 import standin.LambdaRemember;
 import standin.Updaters;
 import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.Spacing;
 import ui.VerticalAlignment;
 import comparators.ViewActions;
 
@@ -115,13 +114,13 @@ public final class CourseDetailBody implements Function3 {
                         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            Spacing modifierBase = Spacing.INSTANCE;
+                            Modifier modifierBase = Modifier.Companion;
                             float sectionSpacing = 16;
                             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierBase, sectionSpacing);
                             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                             int columnKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+                            Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                             // Column node: it is created on first insertion and reused afterwards,
                             // and its policy, locals, key hash and modifier are set in this order.
@@ -152,7 +151,7 @@ public final class CourseDetailBody implements Function3 {
                             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(itemSpacing), centerVertically, composer, 54);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowModifier = ComposedModifiers.materialize(composer, modifierBase);
+                            Modifier rowModifier = ComposedModifierKt.materialize(composer, modifierBase);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -369,7 +368,7 @@ public final class CourseDetailBody implements Function3 {
                             }
                             String description = (String) cached;
                             composer.endReplaceGroup();
-                            Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(Spacing.INSTANCE, 1.0F);
+                            Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
                             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 32, 7);
                             composer.startReplaceGroup(-1786629841);
                             // (flags & 0xe) == 4 means the caller reports detail as changed; the 8

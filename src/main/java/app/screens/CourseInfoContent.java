@@ -17,6 +17,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -74,7 +76,7 @@ public final class CourseInfoContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        a0.l_2 spacing = a0.l_2.e;
+        Modifier spacing = Modifier.Companion;
         Object composerEmpty = Composer.Companion.getEmpty();
         Object payload = this.payload;
         // Any kind other than 0 takes the default branch, which reads the Bundle from receiver and
@@ -93,11 +95,11 @@ public final class CourseInfoContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float gap = 16;
-                        a0.o_2 modifierI = androidx.compose.foundation.layout.a_2.i(spacing, gap);
+                        Modifier modifierI = androidx.compose.foundation.layout.a_2.i(spacing, gap);
                         x.s_2 measurePolicyA = x.q_2.a(x.j_2.c, a0.b_2.q, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-                        a0.o_2 modifierC = a0.a_2.c(composer, modifierI);
+                        Modifier modifierC = ComposedModifierKt.materialize(composer, modifierI);
                         y0.k_2.d.getClass();
                         y0.i composeNodeFactory = y0.j_2.b;
                         // Each layout node follows the same order: composer.V(), create or reuse
@@ -131,7 +133,7 @@ public final class CourseInfoContent implements Function3 {
                         x.e0_2 rowPolicy = x.d0_2.b(new x.g(gap), a0.b_2.n, composer, 6);
                         int keyHash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
-                        a0.o_2 modifierC2 = a0.a_2.c(composer, spacing);
+                        Modifier modifierC2 = ComposedModifierKt.materialize(composer, spacing);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(composeNodeFactory);
@@ -149,7 +151,7 @@ public final class CourseInfoContent implements Function3 {
                         x.e0_2 rowPolicy2 = x.d0_2.b(arrangementSpec2, horizontal2, composer, 48);
                         int keyHash3 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapM3 = composer.getCurrentCompositionLocalMap();
-                        a0.o_2 modifierC3 = a0.a_2.c(composer, spacing);
+                        Modifier modifierC3 = ComposedModifierKt.materialize(composer, spacing);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(composeNodeFactory);
@@ -223,7 +225,7 @@ public final class CourseInfoContent implements Function3 {
                             x.e0_2 rowPolicy3 = x.d0_2.b(arrangementSpec2, horizontal2, composer, 48);
                             int keyHash4 = composer.getCompoundKeyHash();
                             CompositionLocalMap compositionLocalMapM4 = composer.getCurrentCompositionLocalMap();
-                            a0.o_2 modifierC4 = a0.a_2.c(composer, spacing);
+                            Modifier modifierC4 = ComposedModifierKt.materialize(composer, spacing);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(composeNodeFactory);
@@ -263,7 +265,7 @@ public final class CourseInfoContent implements Function3 {
                             // The button is disabled while expandedState holds true and is enabled
                             // again once it is set back to false.
                             boolean buttonEnabled = !(Boolean) mutableState.getValue();
-                            a0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
+                            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                                     50);
                             composer.startReplaceGroup(1080443531);
                             boolean expandedFlag = this.expanded;
@@ -334,7 +336,7 @@ public final class CourseInfoContent implements Function3 {
                         }
                         String str = (String) cachedText;
                         composer.endReplaceGroup();
-                        a0.o_2 listModifier = androidx.compose.foundation.layout.c_2.b(spacing, 1.0F);
+                        Modifier listModifier = androidx.compose.foundation.layout.c_2.b(spacing, 1.0F);
                         x.Z_2 paddingValues = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 32, 7);
                         composer.startReplaceGroup(-339364751);
                         // The bundle counts as changed when bits 0xe equal 4, or when bit 8 is set

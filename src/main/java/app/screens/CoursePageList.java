@@ -2,6 +2,7 @@ package app.screens;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.auth.UiState;
 import app.auth.LoadedState;
 
@@ -79,7 +80,7 @@ public final class CoursePageList implements Function3 {
                 }
             }
             List courses = list == null ? EmptyList.INSTANCE : list;
-            a0.o_2 modifier = androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
             x.Z_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 24, 7);
             x.L_2 arrangementTop = x.j_2.a;
             x.g arrangement = new x.g(4);

@@ -5,6 +5,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.torrafen.student.R;
 import kotlin.Unit;
@@ -67,7 +68,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(EmojiEventsKt.getEmojiEvents(), null, androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 16),
+                    IconKt.Icon(EmojiEventsKt.getEmojiEvents(), null, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 16),
                             composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), composer, 432, 0);
                 }
                 return Unit.INSTANCE;

@@ -16,6 +16,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -61,7 +63,7 @@ public final class GameLambda implements Function3 {
         Object indexObj = this.index;
         Object quizCheckObj = this.quizCheck;
         Object loadingObj = this.loading;
-        a0.l_2 emptyModifier = a0.l_2.e;
+        Modifier emptyModifier = Modifier.Companion;
         Object valueObj = this.value;
         switch (this.kind) {
             case 0: {
@@ -75,11 +77,11 @@ public final class GameLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, 16);
                     x.s_2 columnMeasure = x.q_2.a(x.j_2.c, a0.b_2.q, composer, 0);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    a0.o_2 columnModifier = a0.a_2.c(composer, paddedModifier);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                     y0.k_2.d.getClass();
                     y0.i nodeFactory = y0.j_2.b;
                     // Each layout node follows the same order: start the node, create it when
@@ -108,7 +110,7 @@ public final class GameLambda implements Function3 {
                     x.e0_2 rowMeasure = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    a0.o_2 rowModifier = a0.a_2.c(composer, emptyModifier);
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -182,7 +184,7 @@ public final class GameLambda implements Function3 {
                         x.e0_2 actionsMeasure = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
                         int actionsKey = composer.getCompoundKeyHash();
                         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                        a0.o_2 actionsModifier = a0.a_2.c(composer, emptyModifier);
+                        Modifier actionsModifier = ComposedModifierKt.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -308,7 +310,7 @@ public final class GameLambda implements Function3 {
                     // The effect is keyed on gameHome, so it restarts whenever the data object
                     // changes.
                     EffectsKt.LaunchedEffect(gameHome, effectBlock, composer, 0);
-                    a0.o_2 modifierB = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+                    Modifier modifierB = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
                     float padding = 16;
                     x.Z_2 contentPadding = new x.Z_2(padding, padding, padding, padding);
                     x.L_2 rowArrangement = x.j_2.a;

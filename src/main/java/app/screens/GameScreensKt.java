@@ -42,6 +42,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -224,10 +226,10 @@ public abstract class GameScreensKt {
             }
             MutableState showShare = (MutableState) shareHolder;
             composer.endReplaceGroup();
-            a0.l_2 modifier = a0.l_2.e;
-            a0.o_2 scrollModifier = d.p_2.N(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), d.p_2.y(composer));
+            Modifier modifier = Modifier.Companion;
+            Modifier scrollModifier = d.p_2.N(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), d.p_2.y(composer));
             float large = 24;
-            a0.o_2 padded = androidx.compose.foundation.layout.a_2.i(scrollModifier, large);
+            Modifier padded = androidx.compose.foundation.layout.a_2.i(scrollModifier, large);
             a0.e_2 centerHorizontally = a0.b_2.r;
             x.s_2 columnPolicy = x.q_2.a(x.j_2.c, centerHorizontally, composer, 48);
             // Every layout node below follows the same sequence: capture the key hash and locals,
@@ -235,7 +237,7 @@ public abstract class GameScreensKt {
             // policy, locals, key hash and modifier. Changing this order breaks node reuse.
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            a0.o_2 materialized = a0.a_2.c(composer, padded);
+            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             y0.k_2.d.getClass();
             y0.i nodeFactory = y0.j_2.b;
             composer.startReusableNode();
@@ -285,7 +287,7 @@ public abstract class GameScreensKt {
                 x.e0_2 rowPolicy = x.d0_2.b(new x.g(20), a0.b_2.n, composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                a0.o_2 rowModifier = a0.a_2.c(composer, modifier);
+                Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -526,14 +528,14 @@ public abstract class GameScreensKt {
             // The scroll effect restarts every time the check result changes, including when it is
             // cleared back to null for a new question.
             EffectsKt.LaunchedEffect(checkValue, scrollEffect, composer, 0);
-            a0.l_2 modifier = a0.l_2.e;
-            a0.o_2 fillMax = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier fillMax = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             x.c_2 top = x.j_2.c;
             a0.e_2 start = a0.b_2.q;
             x.s_2 columnPolicy = x.q_2.a(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            a0.o_2 materialized = a0.a_2.c(composer, fillMax);
+            Modifier materialized = ComposedModifierKt.materialize(composer, fillMax);
             y0.k_2.d.getClass();
             y0.i nodeFactory = y0.j_2.b;
             composer.startReusableNode();
@@ -554,11 +556,11 @@ public abstract class GameScreensKt {
             Updaters.set(composer, materialized, setModifier);
             float horizontal = 20;
             float vertical = 12;
-            a0.o_2 headerPadding = androidx.compose.foundation.layout.a_2.j(modifier, horizontal, vertical);
+            Modifier headerPadding = androidx.compose.foundation.layout.a_2.j(modifier, horizontal, vertical);
             x.s_2 headerPolicy = x.q_2.a(top, start, composer, 0);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            a0.o_2 headerModifier = a0.a_2.c(composer, headerPadding);
+            Modifier headerModifier = ComposedModifierKt.materialize(composer, headerPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -575,7 +577,7 @@ public abstract class GameScreensKt {
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            a0.o_2 rowModifier = a0.a_2.c(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -627,9 +629,9 @@ public abstract class GameScreensKt {
             Function0 progressValue = (Function0) progressHolder;
             composer.endReplaceGroup();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            a0.o_2 barSize = androidx.compose.foundation.layout.c_2.d(fillWidth, 5);
+            Modifier barSize = androidx.compose.foundation.layout.c_2.d(fillWidth, 5);
             float smallSize = 3;
-            a0.o_2 barModifier = d1.j_2.m(barSize, RoundedCornerShapeKt.RoundedCornerShape(smallSize));
+            Modifier barModifier = d1.j_2.m(barSize, RoundedCornerShapeKt.RoundedCornerShape(smallSize));
             long trackColor = ((ColorScheme) composer.consume(colorScheme)).getSurfaceVariant();
             composer.startReplaceGroup(817063806);
             Object stopHolder = composer.rememberedValue();
@@ -641,7 +643,7 @@ public abstract class GameScreensKt {
             composer.endReplaceGroup();
             ProgressIndicatorKt.LinearProgressIndicator(progressValue, barModifier, 0L, trackColor, 0, 0.0F, drawStop, composer, 1572864);
             composer.endNode();
-            a0.o_2 listModifier = x.t_2.a().g(fillWidth);
+            Modifier listModifier = x.t_2.a().then(fillWidth);
             x.Z_2 contentPadding = new x.Z_2(horizontal, small, horizontal, small);
             composer.startReplaceGroup(-1680053344);
             // The click handler is rebuilt when the question, selection or check state changes.
@@ -811,7 +813,7 @@ public abstract class GameScreensKt {
             }
             DisposableEffectImpl disposableEffect = (DisposableEffectImpl) disposableHolder;
             composer.endReplaceGroup();
-            a0.o_2 fillMax = androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0F);
+            Modifier fillMax = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
             ComposableLambdaImpl content = LambdaRemember.remember(-1948418495, new GameLambda(context, onPlay, onBoard, selectedCourse, 2), composer);
             StateViews.LoadStateContent((LoadState) loadState.b, (Function0) loadState.c, fillMax, content, composer, 3456, 0);
             GameCourse course = (GameCourse) selectedCourse.getValue();
@@ -916,7 +918,7 @@ public abstract class GameScreensKt {
             }
             Function0 progressValue = (Function0) progressHolder;
             composer.endReplaceGroup();
-            a0.o_2 barModifier = d1.j_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 6),
+            Modifier barModifier = d1.j_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 6),
                     RoundedCornerShapeKt.RoundedCornerShape(3));
             long trackColor = composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurfaceVariant();
             composer.startReplaceGroup(359573850);

@@ -8,6 +8,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -49,12 +51,12 @@ public final class InstructorItem implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Column with 16 padding: title, a gap of 10, then the row.
-                    a0.l_2 modifier = a0.l_2.e;
-                    a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16);
                     x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    a0.o_2 columnModifier = a0.a_2.c(composer, paddedModifier);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                     y0.k_2.d.getClass();
                     y0.i nodeFactory = y0.j_2.b;
                     // A new node is built on first composition and reused after that; the setters
@@ -87,7 +89,7 @@ public final class InstructorItem implements Function3 {
                     x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, rowAlignment, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    a0.o_2 rowModifier = a0.a_2.c(composer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -121,12 +123,12 @@ public final class InstructorItem implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    a0.l_2 modifier2 = a0.l_2.e;
-                    a0.o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.i(modifier2, 16);
+                    Modifier modifier2 = Modifier.Companion;
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.i(modifier2, 16);
                     x.s_2 columnPolicy2 = x.q_2.a(x.j_2.c, a0.b_2.q, composer2, 0);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    a0.o_2 columnModifier2 = a0.a_2.c(composer2, paddedModifier2);
+                    Modifier columnModifier2 = ComposedModifierKt.materialize(composer2, paddedModifier2);
                     y0.k_2.d.getClass();
                     y0.i nodeFactory2 = y0.j_2.b;
                     composer2.startReusableNode();
@@ -153,7 +155,7 @@ public final class InstructorItem implements Function3 {
                     x.e0_2 rowPolicy2 = x.d0_2.b(x.j_2.a, rowAlignment2, composer2, 48);
                     int rowKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    a0.o_2 rowModifier2 = a0.a_2.c(composer2, modifier2);
+                    Modifier rowModifier2 = ComposedModifierKt.materialize(composer2, modifier2);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.auth.ComposeUtil;
 import app.auth.ContentState;
 import app.auth.CurriculumState;
@@ -149,11 +151,11 @@ public final class LessonContentLambda implements Function3 {
                     composer2.skipToGroupEnd();
                     break;
                 }
-                a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f), paddingValues);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), paddingValues);
                 w0.H_2 boxMeasurePolicy = x.o_2.e(a0.b_2.e, false);
                 int compoundKeyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                a0.o_2 materialize = a0.a_2.c(composer2, paddedModifier);
+                Modifier materialize = ComposedModifierKt.materialize(composer2, paddedModifier);
                 y0.k_2.d.getClass();
                 y0.i nodeConstructor = y0.j_2.b;
                 composer2.startReusableNode();

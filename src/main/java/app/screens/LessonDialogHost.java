@@ -2,6 +2,7 @@ package app.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.remote.AuthRepository;
 import app.ui.screen.ComposeScreens;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class LessonDialogHost implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposeScreens.mainScreen(this.repository, this.isLoggedIn, this.onCourse, this.onLesson, this.onCertificates, this.onSignIn,
-                ui.ModifierCompanion.INSTANCE, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                Modifier.Companion, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.auth.ComposeUtil;
 import app.auth.CounterAction;
 import app.remote.AuthRepository;
@@ -61,13 +63,13 @@ public final class QuizContentBody implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a0.l_2 companion = a0.l_2.e;
-            a0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(x.b_2.h(androidx.compose.foundation.layout.c_2.a), 16, 12);
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(x.b_2.h(androidx.compose.foundation.layout.c_2.a), 16, 12);
             x.L_2 arrangement = x.j_2.a;
             x.e0_2 rowMeasurePolicy = x.d0_2.b(new x.g(10), a0.b_2.o, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            a0.o_2 materialize = a0.a_2.c(composer, rowModifier);
+            Modifier materialize = ComposedModifierKt.materialize(composer, rowModifier);
             y0.k_2.d.getClass();
             y0.i nodeConstructor = y0.j_2.b;
             composer.startReusableNode();
@@ -87,11 +89,11 @@ public final class QuizContentBody implements Function2 {
             MutableIntState mutableIntState = this.currentIndex;
             // Back is enabled only after the first question.
             boolean canGoBack = mutableIntState.getIntValue() > 0;
-            a0.o_2 weighted = rowScope.a(companion, 1.0f);
+            Modifier weighted = rowScope.a(companion, 1.0f);
             // All buttons share a 48-unit height; back has weight 1 and the main button weight 2,
             // so it takes two thirds of the row.
             float height = 48;
-            a0.o_2 modifierSize = androidx.compose.foundation.layout.c_2.d(weighted, height);
+            Modifier modifierSize = androidx.compose.foundation.layout.c_2.d(weighted, height);
             composer.startReplaceGroup(563476472);
             Object rememberedValue = composer.rememberedValue();
             Object composerEmpty = Composer.Companion.getEmpty();
@@ -110,7 +112,7 @@ public final class QuizContentBody implements Function2 {
                 MutableState submittingState = this.submitting;
                 // Submit needs at least one selected option and no submit in progress.
                 boolean canSubmit = !empty && !((Boolean) submittingState.getValue()).booleanValue();
-                a0.o_2 modifierSize2 = androidx.compose.foundation.layout.c_2.d(rowScope.a(companion, 2.0f), height);
+                Modifier modifierSize2 = androidx.compose.foundation.layout.c_2.d(rowScope.a(companion, 2.0f), height);
                 composer.startReplaceGroup(563491240);
                 // The submit action is rebuilt when any captured instance changes, so it never
                 // submits for a stale question.
@@ -146,7 +148,7 @@ public final class QuizContentBody implements Function2 {
                 MutableState state = this.finishing;
                 // Finish stays disabled while finishing is true, so it cannot be triggered twice.
                 boolean canFinish = !((Boolean) state.getValue()).booleanValue();
-                a0.o_2 modifierSize3 = androidx.compose.foundation.layout.c_2.d(rowScope.a(companion, 2.0f), height);
+                Modifier modifierSize3 = androidx.compose.foundation.layout.c_2.d(rowScope.a(companion, 2.0f), height);
                 composer.startReplaceGroup(563540979);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == composerEmpty) {

@@ -10,6 +10,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,9 +25,6 @@ import node.NodeSetter;
 import node.UiNodeSetters;
 import standin.Updaters;
 import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.Spacing;
 import ui.VerticalAlignment;
 import app.auth.ComposeUtil;
 
@@ -70,12 +69,12 @@ public final class QuizOptionContent implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             {
-                Modifier modifier = a_2.i(Spacing.INSTANCE, 14);
+                Modifier modifier = a_2.i(Modifier.Companion, 14);
                 VerticalAlignment verticalAlignment = Alignment.centerVertically;
                 RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, $composer, 48);
                 int $changed$iv = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                Modifier materializeModifier = ComposedModifier.materialize($composer, modifier);
+                Modifier materializeModifier = ComposedModifierKt.materialize($composer, modifier);
                 NodeFactory constructor = UiNodeSetters.constructor;
                 // Row node is created when first inserted and reused afterwards; the setters below
                 // then update its policy, locals and modifier.
@@ -113,11 +112,11 @@ public final class QuizOptionContent implements Function2 {
                     // The icon shows for a correct answer whenever answered; a wrong answer shows
                     // it only when feedback is enabled.
                     if (z || this.showFeedback) {
-                        Spacers.spacer($composer, c_2.k(Spacing.INSTANCE, 8));
+                        Spacers.spacer($composer, c_2.k(Modifier.Companion, 8));
                         ImageVector icon2 = z ? CheckCircleKt.getCheckCircle() : CancelKt.getCancel();
                         long j = z ? this.correctColor : this.wrongColor;
                         {
-                            Modifier modifier5 = c_2.h(Spacing.INSTANCE, 20);
+                            Modifier modifier5 = c_2.h(Modifier.Companion, 20);
                             long j2 = j;
                             Modifier modifier6 = modifier5;
                             IconKt.Icon(icon2, null, modifier6, j2, $composer, 432, 0);

@@ -7,6 +7,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import com.torrafen.student.R;
@@ -45,7 +46,7 @@ public final class QuizOptionItem implements Function3 {
                     ProvidableCompositionLocal compositionLocal = TypographyKt.getLocalTypography();
                     TextStyle bodyStyle = ((Typography) composer.consume(compositionLocal)).getTitleMedium();
                     TextKt.Text(quizQuestion.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
-                    a0.l_2 companion = a0.l_2.e;
+                    Modifier companion = Modifier.Companion;
                     // 6 units of space between question and hint, and 16 below the hint.
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
                     // The hint resource depends only on the multiple flag.
@@ -70,7 +71,7 @@ public final class QuizOptionItem implements Function3 {
                     ProvidableCompositionLocal compositionLocal2 = TypographyKt.getLocalTypography();
                     TextStyle bodyStyle2 = ((Typography) composer2.consume(compositionLocal2)).getTitleMedium();
                     TextKt.Text(quizQuestion2.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 65534);
-                    a0.l_2 companion2 = a0.l_2.e;
+                    Modifier companion2 = Modifier.Companion;
                     x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(companion2, 6));
                     String hint2 = StringResources_androidKt.stringResource(quizQuestion2.multiple ? R.string.quiz_select_multiple : R.string.quiz_select_one, composer2);
                     TextStyle titleStyle2 = ((Typography) composer2.consume(compositionLocal2)).getLabelSmall();

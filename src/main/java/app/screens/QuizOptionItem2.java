@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Modifier;
 import certificates.FilterSheet;
 import com.torrafen.student.data.QuizCheck;
 import com.torrafen.student.data.QuizOption;
@@ -87,7 +88,7 @@ public final class QuizOptionItem2 extends Lambda implements Function4 {
                     composer.endReplaceGroup();
                     FilterSheet.QuizOptionRow(option, selected, isCorrect, checked, enabled, onClick, composer, 0);
                     // A 10-high spacer separates consecutive option rows.
-                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(a0.l_2.e, 10));
+                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 10));
                     // Closes the group opened at the first R; the inner group was closed just
                     // above.
                     composer.endReplaceGroup();
@@ -128,7 +129,7 @@ public final class QuizOptionItem2 extends Lambda implements Function4 {
                     Function0 onClick2 = (Function0) H2;
                     composer.endReplaceGroup();
                     FilterSheet.QuizOptionRow(option2, selected2, isCorrect2, checked3, enabled2, onClick2, composer, 0);
-                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(a0.l_2.e, 10));
+                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 10));
                     composer.endReplaceGroup();
                 }
                 return unit;

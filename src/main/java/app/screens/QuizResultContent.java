@@ -7,6 +7,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
@@ -38,14 +40,14 @@ public final class QuizResultContent implements Function2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a0.l_2 emptyModifier = a0.l_2.e;
-            a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, 24)
-                    .g(androidx.compose.foundation.layout.c_2.a);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, 24)
+                    .then(androidx.compose.foundation.layout.c_2.a);
             a0.e_2 centerHorizontally = a0.b_2.r;
             x.s_2 columnMeasure = x.q_2.a(x.j_2.c, centerHorizontally, composer, 48);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            a0.o_2 columnModifier = a0.a_2.c(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             y0.k_2.d.getClass();
             y0.i nodeFactory = y0.j_2.b;
             composer.startReusableNode();
@@ -94,7 +96,7 @@ public final class QuizResultContent implements Function2 {
             x.e0_2 rowMeasure = x.d0_2.b(new x.g(16), a0.b_2.n, composer, 6);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            a0.o_2 rowModifier = a0.a_2.c(composer, emptyModifier);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -10,6 +10,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.torrafen.student.R;
@@ -34,9 +36,6 @@ import node.UiNode;
 import standin.LambdaRemember;
 import standin.Updaters;
 import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.Spacing;
 import uistate.ComposeHelpers;
 
 /**
@@ -74,7 +73,7 @@ public final class QuizResultItemContent implements Function3 {
             long containerColor = Color.copy(0.12F, this.$accentColor);
             float f = 16;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(f);
-            Spacing spacing = Spacing.EMPTY;
+            Modifier spacing = Modifier.Companion;
             FillElement fillMaxWidth = SizeKt.fillMaxWidth;
             SurfaceKt.Surface(fillMaxWidth, shape, containerColor, 0L, 0.0F, 0.0F, LambdaRemember.remember(-1074112221, new QuizResultContent(this.$quizResult, this.$accentColor, this.$correctColor, this.$wrongColor), composer), composer, 12582918, 120);
             Spacers.spacer(composer, SizeKt.height(spacing, f));
@@ -82,7 +81,7 @@ public final class QuizResultItemContent implements Function3 {
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(10), Alignment.centerVertically, composer, 6);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize(composer, spacing);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, spacing);
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeProperties.constructor;
             // Starts the row node; every startReusableNode here must be matched by the

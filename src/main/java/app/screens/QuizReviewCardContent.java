@@ -15,6 +15,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -44,9 +46,6 @@ import node.NodeSetter;
 import node.UiNode;
 import standin.Updaters;
 import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.Spacing;
 import ui.VerticalAlignment;
 import uistate.ComposeHelpers;
 
@@ -74,12 +73,12 @@ public final class QuizReviewCardContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Spacing spacing = Spacing.EMPTY;
+            Modifier spacing = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(spacing, 14);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeProperties.constructor;
             // Opens the outer column node, which is closed by the final composer.endNode(); the
@@ -104,7 +103,7 @@ public final class QuizReviewCardContent implements Function3 {
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize(composer, spacing);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, spacing);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -169,7 +168,7 @@ public final class QuizReviewCardContent implements Function3 {
                 RowMeasurePolicy optionPolicy = Rows.rowMeasurePolicy(Arrangement.start, top, composer, 48);
                 int optionHash = composer.getCompoundKeyHash();
                 CompositionLocalMap optionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier optionRowModifier = ComposedModifiers.materialize(composer, optionBackground);
+                Modifier optionRowModifier = ComposedModifierKt.materialize(composer, optionBackground);
                 UiNode.Companion.getClass();
                 NodeConstructor optionConstructor = NodeProperties.constructor;
                 composer.startReusableNode();

@@ -13,6 +13,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -42,9 +44,6 @@ import node.ComposeNodeFactories;
 import node.CompositeKeyHashSetter;
 import standin.Updaters;
 import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierMaterializer;
-import ui.Spacing;
 
 /**
  * Shared composable content lambdas; {@link #index} selects which body is run.
@@ -111,7 +110,7 @@ public final class SampleSlotLambda implements Function3 {
                 } else {
                     TextKt.Text(
                             StringResources_androidKt.stringResource(R.string.courses, selfComposer),
-                            androidx.compose.foundation.layout.a_2.m(Spacing.INSTANCE, 16, 0.0F, 16, 8, 2),
+                            androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 16, 0.0F, 16, 8, 2),
                             0L,
                             0L,
                             null,
@@ -163,7 +162,7 @@ public final class SampleSlotLambda implements Function3 {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.curriculum, selfComposer),
-                            androidx.compose.foundation.layout.a_2.l(Spacing.INSTANCE, 16, 20, 16, 4),
+                            androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 16, 20, 16, 4),
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             selfComposer.consume(TypographyKt.getLocalTypography()).getBodyMedium(),
                             selfComposer, 0, 0, 65532);
@@ -209,7 +208,7 @@ public final class SampleSlotLambda implements Function3 {
                     // then applied to whichever node is created or reused below.
                     int keyHash = selfComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = selfComposer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(selfComposer, boxModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(selfComposer, boxModifier);
                     ComposeNodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
                     // A new node is created only while the composer is inserting. Otherwise the
                     // existing node at this position is reused, and the setters below then update
@@ -234,7 +233,7 @@ public final class SampleSlotLambda implements Function3 {
                     Updaters.set(selfComposer, materialized, ComposeNodeFactories.SET_MODIFIER);
                     // The 24-unit indicator is centred inside the box by the CENTER measure
                     // policy, with 16 units of padding around it.
-                    ProgressIndicatorKt.CircularProgressIndicator(c_2.h(Spacing.INSTANCE, 24), 0L, 2, 0L, 0,
+                    ProgressIndicatorKt.CircularProgressIndicator(c_2.h(Modifier.Companion, 24), 0L, 2, 0L, 0,
                             selfComposer, 390, 26);
                     // Closes the node group
                     selfComposer.endNode();
@@ -260,7 +259,7 @@ public final class SampleSlotLambda implements Function3 {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.app_name, selfComposer),
-                            androidx.compose.foundation.layout.a_2.l(Spacing.INSTANCE, 16, 16, 16, 8),
+                            androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 16, 16, 16, 8),
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             selfComposer.consume(TypographyKt.getLocalTypography()).getBodyMedium(),
                             selfComposer, 0, 0, 65532);
@@ -274,7 +273,7 @@ public final class SampleSlotLambda implements Function3 {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.empty_list, selfComposer),
-                            androidx.compose.foundation.layout.a_2.i(Spacing.INSTANCE, 16),
+                            androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 16),
                             selfComposer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             selfComposer.consume(TypographyKt.getLocalTypography()).getLabelMedium(),
@@ -354,7 +353,7 @@ public final class SampleSlotLambda implements Function3 {
                         selfComposer.endReplaceGroup();
                     } else {
                         selfComposer.startReplaceableGroup(869642503);
-                        Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(Spacing.INSTANCE, 1.0F);
+                        Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
                         PaddingValues padding = new PaddingValues(16, 16, 16, 16);
                         VerticalArrangement defaultArrangement = Arrangements.DEFAULT_VERTICAL;
                         SpacedArrangement spacing = new SpacedArrangement(8);
@@ -435,9 +434,9 @@ public final class SampleSlotLambda implements Function3 {
                     // The icon, the 6-unit spacer and the label are emitted in order inside the
                     // button scope, giving icon, gap, then text.
                     IconKt.Icon(StarKt.getStar(), null,
-                            c_2.h(Spacing.INSTANCE, 18), 0L, selfComposer, 432, 8);
+                            c_2.h(Modifier.Companion, 18), 0L, selfComposer, 432, 8);
                     LayoutComposables.Spacer(selfComposer,
-                            c_2.k(Spacing.INSTANCE, 6));
+                            c_2.k(Modifier.Companion, 6));
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.game_play, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
@@ -453,9 +452,9 @@ public final class SampleSlotLambda implements Function3 {
                     // This has the same icon, gap and text layout as the custom-icon label, but
                     // with the default icon.
                     IconKt.Icon(InfoKt.getInfo(), null,
-                            c_2.h(Spacing.INSTANCE, 18), 0L, selfComposer, 432, 8);
+                            c_2.h(Modifier.Companion, 18), 0L, selfComposer, 432, 8);
                     LayoutComposables.Spacer(selfComposer,
-                            c_2.k(Spacing.INSTANCE, 6));
+                            c_2.k(Modifier.Companion, 6));
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.certificates, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
@@ -495,7 +494,7 @@ public final class SampleSlotLambda implements Function3 {
                     // Spacers 21, 23 and 25 are identical 12-unit gaps and are kept as separate
                     // constants. Index 28 is a 16-unit gap.
                     LayoutComposables.Spacer(selfComposer,
-                            c_2.d(Spacing.INSTANCE, 12));
+                            c_2.d(Modifier.Companion, 12));
                 }
                 return Unit.INSTANCE;
             }
@@ -518,7 +517,7 @@ public final class SampleSlotLambda implements Function3 {
                     selfComposer.skipToGroupEnd();
                 } else {
                     LayoutComposables.Spacer(selfComposer,
-                            c_2.d(Spacing.INSTANCE, 12));
+                            c_2.d(Modifier.Companion, 12));
                 }
                 return Unit.INSTANCE;
             }
@@ -541,7 +540,7 @@ public final class SampleSlotLambda implements Function3 {
                     selfComposer.skipToGroupEnd();
                 } else {
                     LayoutComposables.Spacer(selfComposer,
-                            c_2.d(Spacing.INSTANCE, 12));
+                            c_2.d(Modifier.Companion, 12));
                 }
                 return Unit.INSTANCE;
             }
@@ -578,7 +577,7 @@ public final class SampleSlotLambda implements Function3 {
                     selfComposer.skipToGroupEnd();
                 } else {
                     LayoutComposables.Spacer(selfComposer,
-                            c_2.d(Spacing.INSTANCE, 16));
+                            c_2.d(Modifier.Companion, 16));
                 }
                 return Unit.INSTANCE;
             }
@@ -648,9 +647,9 @@ public final class SampleSlotLambda implements Function3 {
                         FormatListBulletedKt._formatListBulleted = listIcon;
                     }
                     IconKt.Icon(listIcon, null,
-                            c_2.h(Spacing.INSTANCE, 18), 0L, selfComposer, 432, 8);
+                            c_2.h(Modifier.Companion, 18), 0L, selfComposer, 432, 8);
                     LayoutComposables.Spacer(selfComposer,
-                            c_2.k(Spacing.INSTANCE, 6));
+                            c_2.k(Modifier.Companion, 6));
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.all_articles, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             selfComposer, 0, 3072, 122878);

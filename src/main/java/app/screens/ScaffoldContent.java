@@ -2,6 +2,7 @@ package app.screens;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.auth.UiState;
 import app.courses.ui.TtsSpeaker;
@@ -51,7 +52,7 @@ public final class ScaffoldContent implements Function3 {
                         l.v_2 state = this.$state;
                         // Content fills the width and is inset by the scaffold padding so it
                         // clears the bars.
-                        a0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f), padding);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), padding);
                         ComposableLambdaImpl content = LambdaRemember.remember(-816990228, new ContentItem(this.$speaker, this.$context, 0), composer);
                         // The state holder is expected to carry the UI state in b and the retry
                         // action in c.
@@ -73,7 +74,7 @@ public final class ScaffoldContent implements Function3 {
                         composer2.skipToGroupEnd();
                     } else {
                         l.v_2 state2 = this.$state;
-                        a0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(a0.l_2.e, 1.0f), padding2);
+                        Modifier modifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), padding2);
                         ComposableLambdaImpl content2 = LambdaRemember.remember(-744908048, new ContentItem(this.$speaker, this.$context, 1), composer2);
                         Function0 onRetry2 = (Function0) state2.c;
                         StateViews.stateContent((UiState) state2.b, onRetry2, modifier2, content2, composer2, 3072, 0);

@@ -2,6 +2,7 @@ package app.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.course.CourseSheets;
 import app.model.CourseInfo;
 import app.model.FilterOptions;
@@ -34,7 +35,7 @@ public final class ScreenLambda implements Function2 {
         this.fourth = onDismiss;
     }
 
-    public ScreenLambda(CourseInfo repo, Function1 onPush, Function1 onResult, a0.l_2 modifier, int i) {
+    public ScreenLambda(CourseInfo repo, Function1 onPush, Function1 onResult, Modifier modifier, int i) {
         this.kind = 1;
         this.first = repo;
         this.third = onPush;
@@ -70,7 +71,7 @@ public final class ScreenLambda implements Function2 {
                 ((Integer) intVal).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 Function1 onResult = (Function1) this.second;
-                a0.l_2 modifier = (a0.l_2) this.fourth;
+                Modifier modifier = (Modifier) this.fourth;
                 CourseSheets.CourseContent((CourseInfo) this.first, (Function1) this.third, onResult, modifier, composer1, changed);
                 return Unit.INSTANCE;
             }

@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
@@ -33,6 +35,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import standin.ComposableLambdaImpl;
+import standin.InsetsPaddingFactory;
 import standin.LambdaRemember;
 import standin.Updaters;
 
@@ -86,19 +89,19 @@ public final class SettingsContent implements Function3 {
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a0.l_2 companion = a0.l_2.e;
+            Modifier companion = Modifier.Companion;
             // Fill width, apply the scaffold padding, then vertical scroll, then a 28-unit
             // horizontal inset; scrolling sits inside the padding, so content never scrolls under
             // the insets.
-            a0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(a0.a_2.a(d.p_2.N(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(companion,
-                    1.0F), paddingValues), d.p_2.y(composer)), new x.J(3, 3)), 28, 0.0F, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(ComposedModifierKt.composed(d.p_2.N(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(companion,
+                    1.0F), paddingValues), d.p_2.y(composer)), new InsetsPaddingFactory(3, 3)), 28, 0.0F, 2);
             a0.e_2 alignment = a0.b_2.r;
             x.s_2 measurePolicy = x.q_2.a(x.j_2.c, alignment, composer, 54);
             // The key hash and local map are read before the node is emitted so they describe this
             // column's position, not a child's.
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            a0.o_2 materialized = a0.a_2.c(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
             y0.k_2.d.getClass();
             y0.i nodeFactory = y0.j_2.b;
             // Column layout node

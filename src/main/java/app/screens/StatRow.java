@@ -9,6 +9,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 
@@ -42,13 +44,13 @@ public final class StatRow implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a0.l_2 modifier = a0.l_2.e;
-            a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 8, 12);
+            Modifier modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 8, 12);
             a0.e_2 horizontalAlignment = a0.b_2.r;
             x.s_2 columnPolicy = x.q_2.a(x.j_2.c, horizontalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            a0.o_2 columnModifier = a0.a_2.c(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             y0.k_2.d.getClass();
             y0.i nodeFactory = y0.j_2.b;
             composer.startReusableNode();
@@ -64,7 +66,7 @@ public final class StatRow implements Function2 {
                 ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, columnModifier, y0.j_2.d);
-            a0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 18);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 18);
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             long iconTint = ((ColorScheme) composer.consume(colors)).getPrimary();
             IconKt.Icon(this.icon, null, iconModifier, iconTint, composer, 432, 0);

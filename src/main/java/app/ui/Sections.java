@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import standin.ComposableLambdaImpl;
 
 /**
@@ -12,7 +13,7 @@ public final class Sections {
     }
 
     /** A null modifier with bit 1 of mask set means the default one, as in the composable itself. */
-    public static void SectionHeader(String title, a0.o_2 modifier, ComposableLambdaImpl trailing, Composer composer, int changed, int mask) {
+    public static void SectionHeader(String title, Modifier modifier, ComposableLambdaImpl trailing, Composer composer, int changed, int mask) {
         StudentUiComponents.SectionHeader(title, modifier, (kotlin.jvm.functions.Function2) (Object) trailing, composer, changed, mask);
     }
 }

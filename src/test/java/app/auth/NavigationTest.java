@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
@@ -118,7 +119,7 @@ public class NavigationTest {
             composer.updateRememberedValue(navFactory);
         }
         navController = (NavHostController) RememberSaveableKt.rememberSaveable(navigatorArgs, saver, null, (Function0<Object>) navFactory, composer, 0, 4);
-        NavHostKt.NavHost(navController, a0.l_2.e, null, null, null, null, null, GRAPH, composer, 48);
+        NavHostKt.NavHost(navController, Modifier.Companion, null, null, null, null, null, GRAPH, composer, 48);
     }
 
     @Before

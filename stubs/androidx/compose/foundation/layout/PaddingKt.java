@@ -7,19 +7,19 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static a0.o_2 padding(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return a_2.i(modifier, all);
     }
 
-    public static a0.o_2 padding(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return a_2.j(modifier, horizontal, vertical);
     }
 
-    public static a0.o_2 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return a_2.j(modifier, horizontal, vertical);
     }
 
-    public static a0.o_2 paddingSymmetricDefault(Modifier modifier, float horizontal, int vertical, int mask) {
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, int vertical, int mask) {
         return a_2.k(modifier, horizontal, vertical, mask);
     }
 }

@@ -9,15 +9,15 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static a0.o_2 height(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return c_2.d(modifier, height);
     }
 
-    public static a0.o_2 size(Modifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return c_2.h(modifier, size);
     }
 
-    public static a0.o_2 width(Modifier modifier, float width) {
+    public static Modifier width(Modifier modifier, float width) {
         return c_2.k(modifier, width);
     }
 }

@@ -11,31 +11,31 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static a0.o_2 i(Modifier modifier, float all) {
+    public static Modifier i(Modifier modifier, float all) {
         return StyleElement.on(modifier, "padding", all);
     }
 
-    public static a0.o_2 j(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier j(Modifier modifier, float horizontal, float vertical) {
         return StyleElement.on(modifier, "padding", horizontal, vertical);
     }
 
-    public static a0.o_2 h(Modifier modifier, Object values) {
+    public static Modifier h(Modifier modifier, Object values) {
         return StyleElement.on(modifier, "padding", values);
     }
 
-    public static a0.o_2 l(Modifier modifier, float start, float top, float end, float bottom) {
+    public static Modifier l(Modifier modifier, float start, float top, float end, float bottom) {
         return StyleElement.on(modifier, "padding", start, top, end, bottom);
     }
 
-    public static a0.o_2 k(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier k(Modifier modifier, float horizontal, float vertical, int mask) {
         return j(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
-    public static a0.o_2 m(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier m(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return l(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 
-    public static a0.o_2 d(Modifier modifier) {
+    public static Modifier d(Modifier modifier) {
         return StyleElement.on(modifier, "aspectRatio");
     }
 

@@ -10,23 +10,23 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static a0.o_2 b(Modifier modifier, float fraction) {
+    public static Modifier b(Modifier modifier, float fraction) {
         return StyleElement.on(modifier, "fillMaxSize", fraction);
     }
 
-    public static a0.o_2 d(Modifier modifier, float height) {
+    public static Modifier d(Modifier modifier, float height) {
         return StyleElement.on(modifier, "height", height);
     }
 
-    public static a0.o_2 h(Modifier modifier, float size) {
+    public static Modifier h(Modifier modifier, float size) {
         return StyleElement.on(modifier, "size", size);
     }
 
-    public static a0.o_2 i(Modifier modifier, float width, float height) {
+    public static Modifier i(Modifier modifier, float width, float height) {
         return StyleElement.on(modifier, "size", width, height);
     }
 
-    public static a0.o_2 k(Modifier modifier, float width) {
+    public static Modifier k(Modifier modifier, float width) {
         return StyleElement.on(modifier, "width", width);
     }
 }

@@ -2,6 +2,7 @@ package app.courses.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 public final class ControlsContent implements Function2 {
     public final int $r8$classId;
     public final TtsSpeaker $speaker;
-    public final a0.o_2 $modifier;
+    public final Modifier $modifier;
 
-    public ControlsContent(TtsSpeaker ttsSpeaker, a0.o_2 modifier, int i, int i2) {
+    public ControlsContent(TtsSpeaker ttsSpeaker, Modifier modifier, int i, int i2) {
         this.$r8$classId = i2;
         this.$speaker = ttsSpeaker;
         this.$modifier = modifier;
@@ -30,13 +31,13 @@ public final class ControlsContent implements Function2 {
             case 0:
                 // Recomputes the changed flags passed to the recomposed call.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
-                a0.o_2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 TtsSpeaker ttsSpeaker = this.$speaker;
                 SpeechUi.speechControls(ttsSpeaker, modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(9);
-                a0.o_2 modifier2 = this.$modifier;
+                Modifier modifier2 = this.$modifier;
                 TtsSpeaker ttsSpeaker2 = this.$speaker;
                 SpeechUi.speechControls(ttsSpeaker2, modifier2, composer, updatedFlags2);
                 return Unit.INSTANCE;

@@ -10,6 +10,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 
@@ -55,13 +57,13 @@ public final class CourseCardContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        a0.l_2 modifier = a0.l_2.e;
+                        Modifier modifier = Modifier.Companion;
                         x.c_2 topArrangement = x.j_2.c;
                         a0.e_2 startAlignment = a0.b_2.q;
                         x.s_2 columnPolicy = x.q_2.a(topArrangement, startAlignment, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        a0.o_2 materialized = a0.a_2.c(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         y0.i nodeFactory = y0.j_2.b;
                         // Node setup order is fixed: start the node, create or reuse it, then set
                         // policy, locals, key hash and modifier.
@@ -85,11 +87,11 @@ public final class CourseCardContent implements Function3 {
                         ContentComposables.courseImage(c.thumbnail,
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a),
                                 false, composer, 432, 0);
-                        a0.o_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 10);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 10);
                         x.s_2 detailsPolicy = x.q_2.a(topArrangement, startAlignment, composer, 0);
                         int detailsKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-                        a0.o_2 detailsMaterialized = a0.a_2.c(composer, padded);
+                        Modifier detailsMaterialized = ComposedModifierKt.materialize(composer, padded);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -105,7 +107,7 @@ public final class CourseCardContent implements Function3 {
                         TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleSmall();
                         // The title gets a fixed height of 40, so cards keep the same height
                         // whether the title wraps to one line or two.
-                        a0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.d(modifier, 40);
+                        Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(modifier, 40);
                         TextKt.Text(c.title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 48, 3120, 55292);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                         if (c.isEnrolled) {
@@ -132,16 +134,16 @@ public final class CourseCardContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        a0.l_2 modifier = a0.l_2.e;
+                        Modifier modifier = Modifier.Companion;
                         // This value pads the row and also sets the gap after the rating, so both
                         // change together.
                         float padding = 10;
-                        a0.o_2 padded2 = androidx.compose.foundation.layout.a_2.i(modifier, padding);
+                        Modifier padded2 = androidx.compose.foundation.layout.a_2.i(modifier, padding);
                         x.L_2 startArrangement = x.j_2.a;
                         e0_2 rowPolicy = d0_2.b(startArrangement, a0.b_2.n, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        a0.o_2 materialized = a0.a_2.c(composer, padded2);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, padded2);
                         y0.i nodeFactory = y0.j_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -181,7 +183,7 @@ public final class CourseCardContent implements Function3 {
                         x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        a0.o_2 columnMaterialized = a0.a_2.c(composer, weightElement);
+                        Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weightElement);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -209,7 +211,7 @@ public final class CourseCardContent implements Function3 {
                             e0_2 metaRowPolicy = d0_2.b(startArrangement, a0.b_2.o, composer, 48);
                             int metaKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
-                            a0.o_2 metaMaterialized = a0.a_2.c(composer, modifier);
+                            Modifier metaMaterialized = ComposedModifierKt.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);

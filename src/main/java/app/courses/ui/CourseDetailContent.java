@@ -6,6 +6,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -50,7 +52,7 @@ public final class CourseDetailContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        a0.l_2 modifier = a0.l_2.e;
+                        Modifier modifier = Modifier.Companion;
                         x.c_2 topArrangement = x.j_2.c;
                         a0.e_2 startAlignment = a0.b_2.q;
                         x.s_2 columnPolicy = x.q_2.a(topArrangement, startAlignment, composer, 0);
@@ -58,7 +60,7 @@ public final class CourseDetailContent implements Function3 {
                         // node then records them as its own.
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        a0.o_2 materialized = a0.a_2.c(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         y0.i nodeFactory = y0.j_2.b;
                         // Every node opens the same way: start the node, create it when inserting
                         // or reuse it otherwise, then set policy, locals, key hash and modifier in
@@ -85,7 +87,7 @@ public final class CourseDetailContent implements Function3 {
                         w0.H_2 boxPolicy = x.o_2.e(boxAlignment, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        a0.o_2 boxMaterialized = a0.a_2.c(composer, modifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -106,11 +108,11 @@ public final class CourseDetailContent implements Function3 {
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a),
                                 false, composer, 432, 0);
                         // Course count badge over the image
-                        a0.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier, boxAlignment), 10);
+                        Modifier badgeModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier, boxAlignment), 10);
                         w0.H_2 badgePolicy = x.o_2.e(boxAlignment, false);
                         int badgeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                        a0.o_2 badgeMaterialized = a0.a_2.c(composer, badgeModifier);
+                        Modifier badgeMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -128,11 +130,11 @@ public final class CourseDetailContent implements Function3 {
                         // first stays open for the details below.
                         composer.endNode();
                         composer.endNode();
-                        a0.o_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 12);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 12);
                         x.s_2 detailsPolicy = x.q_2.a(topArrangement, startAlignment, composer, 0);
                         int detailsKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-                        a0.o_2 detailsMaterialized = a0.a_2.c(composer, padded);
+                        Modifier detailsMaterialized = ComposedModifierKt.materialize(composer, padded);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -177,13 +179,13 @@ public final class CourseDetailContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        a0.l_2 modifier = a0.l_2.e;
-                        a0.o_2 column = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a);
+                        Modifier modifier = Modifier.Companion;
+                        Modifier column = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a);
                         a0.g boxAlignment = a0.b_2.e;
                         w0.H_2 boxPolicy = x.o_2.e(boxAlignment, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        a0.o_2 materialized = a0.a_2.c(composer, column);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, column);
                         y0.i nodeFactory = y0.j_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -207,7 +209,7 @@ public final class CourseDetailContent implements Function3 {
                         // full width instead of loading an image.
                         if (b2.thumbnail.length() > 0) {
                             composer.startReplaceGroup(-869391372);
-                            a0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                            Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                             TitleKt.Title(b2.thumbnail, fullWidth, composer, 1573296);
                             composer.endReplaceGroup();
                         } else {
@@ -219,11 +221,11 @@ public final class CourseDetailContent implements Function3 {
                         }
                         // The label box is aligned inside the outer box at alignment k and inset
                         // 12 from the edges.
-                        a0.o_2 padded2 = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier, a0.b_2.k), 12);
+                        Modifier padded2 = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier, a0.b_2.k), 12);
                         w0.H_2 labelPolicy = x.o_2.e(boxAlignment, false);
                         int labelKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-                        a0.o_2 labelMaterialized = a0.a_2.c(composer, padded2);
+                        Modifier labelMaterialized = ComposedModifierKt.materialize(composer, padded2);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import standin.ComposableLambdaImpl;
 
-import a0.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.ui.StudentUiComponents;
 
 /**
@@ -23,13 +23,13 @@ public final class DualActionLambda implements Function2 {
     public final Object data;
     public final int kind;
     public final Function provider;
-    public final o_2 state;
+    public final Modifier state;
 
     /**
      * The provider typed as a supplier is cast back per branch; kind 1 must use the other
      * constructor because it needs composable content.
      */
-    public DualActionLambda(Object data, Function0 provider, o_2 modifier, int changed, int defaults, int kind) {
+    public DualActionLambda(Object data, Function0 provider, Modifier modifier, int changed, int defaults, int kind) {
         this.kind = kind;
         this.data = data;
         this.provider = provider;
@@ -41,7 +41,7 @@ public final class DualActionLambda implements Function2 {
     /**
      * Always kind 1; here provider holds composable content, not a supplier.
      */
-    public DualActionLambda(String text, o_2 modifier, ComposableLambdaImpl content, int changed, int defaults) {
+    public DualActionLambda(String text, Modifier modifier, ComposableLambdaImpl content, int changed, int defaults) {
         this.kind = 1;
         this.data = text;
         this.state = modifier;

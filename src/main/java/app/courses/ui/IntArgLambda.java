@@ -1,8 +1,8 @@
 package app.courses.ui;
 
-import a0.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.ui.LessonPartsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 public final class IntArgLambda implements Function2 {
     public final int changed;
     public final int defaults;
-    public final o_2 state;
+    public final Modifier state;
     public final Function0 supplier;
 
-    public IntArgLambda(Function0 supplier, o_2 modifier, int changed, int defaults) {
+    public IntArgLambda(Function0 supplier, Modifier modifier, int changed, int defaults) {
         this.supplier = supplier;
         this.state = modifier;
         this.changed = changed;

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import standin.ComposableLambdaImpl;
-import a0.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes the item row with every original argument captured, including changed and defaults,
@@ -20,9 +20,9 @@ public final class ItemActionLambda implements Function2 {
     public final ComposableLambdaImpl body;
     public final UiState content;
     public final Function0 extractor;
-    public final o_2 modifier;
+    public final Modifier modifier;
 
-    public ItemActionLambda(UiState contentItem, Function0 extractor, o_2 modifier, ComposableLambdaImpl body, int changed, int defaults) {
+    public ItemActionLambda(UiState contentItem, Function0 extractor, Modifier modifier, ComposableLambdaImpl body, int changed, int defaults) {
         this.content = contentItem;
         this.extractor = extractor;
         this.modifier = modifier;

@@ -9,10 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import a0.l_2;
-import a0.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.remote.AuthRepository;
 import comparators.ViewActions;
 import app.ui.dashboard.DashboardCards;
@@ -41,15 +40,15 @@ public final class MultiActionLambda implements Function2 {
         switch (kind) {
             case 0:
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                StudentUiComponents.PriceLabel((Price) this.first, (o_2) this.second, composer, iUpdateChangedFlags, 0);
+                StudentUiComponents.PriceLabel((Price) this.first, (Modifier) this.second, composer, iUpdateChangedFlags, 0);
                 return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                StudentUiComponents.CenteredMessage((String) this.first, (l_2) this.second, composer, iUpdateChangedFlags2, 0);
+                StudentUiComponents.CenteredMessage((String) this.first, (Modifier) this.second, composer, iUpdateChangedFlags2, 0);
                 return Unit.INSTANCE;
             case 2:
                 int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                TextHelper.label((String) this.first, (o_2) this.second, composer, iUpdateChangedFlags3);
+                TextHelper.label((String) this.first, (Modifier) this.second, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 // Flag constants differ per branch; keep each one paired with its composable when

@@ -19,6 +19,8 @@ import androidx.compose.material3.tokens.AssistChipTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -93,7 +95,7 @@ public final class PanelContent implements Function2 {
                     // The content description follows the speaking state, matching the icon
                     // choice.
                     String description = StringResources_androidKt.stringResource(ttsSpeaker.isSpeaking() ? R.string.pause : R.string.listen, composer);
-                    a0.o_2 iconSize = androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 22);
+                    Modifier iconSize = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 22);
                     IconKt.Icon(icon, description, iconSize, 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -102,14 +104,14 @@ public final class PanelContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    a0.l_2 spacing = a0.l_2.e;
+                    Modifier spacing = Modifier.Companion;
                     // Column padded 12 horizontally and 8 vertically, holding the control row,
                     // progress bar and language error.
-                    a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(spacing, 12, 8);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(spacing, 12, 8);
                     x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer2, 0);
                     int columnHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-                    a0.o_2 columnModifier = a0.a_2.c(composer2, paddedModifier);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer2, paddedModifier);
                     y0.k_2.d.getClass();
                     y0.i nodeFactory = y0.j_2.b;
                     composer2.startReusableNode();
@@ -134,7 +136,7 @@ public final class PanelContent implements Function2 {
                     e0_2 rowPolicy = d0_2.b(x.j_2.a, verticalAlignment, composer2, 48);
                     int rowHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-                    a0.o_2 rowModifier = a0.a_2.c(composer2, spacing);
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer2, spacing);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
@@ -159,7 +161,7 @@ public final class PanelContent implements Function2 {
                     }
                     Function0 toggleAction = (Function0) remembered;
                     composer2.endReplaceGroup();
-                    a0.o_2 buttonSize = androidx.compose.foundation.layout.c_2.h(spacing, 40);
+                    Modifier buttonSize = androidx.compose.foundation.layout.c_2.h(spacing, 40);
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     long primary = ((ColorScheme) composer2.consume(localColors)).getPrimary();
                     long onPrimary = ColorSchemeKt.contentColorFor(primary, composer2);
@@ -311,7 +313,7 @@ public final class PanelContent implements Function2 {
                         long disabledTrailingIconColor = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.getDisabledTrailingIconContentColor();
                         ChipColors chipColors = new ChipColors(containerColor, labelColor, iconColor, trailingIconColor,
                                 disabledContainerColor, disabledLabelColor, disabledIconColor, disabledTrailingIconColor);
-                        a0.o_2 chipModifier = androidx.compose.foundation.layout.c_2.d(
+                        Modifier chipModifier = androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.a_2.m(spacing, 4, 0.0f, 0.0f, 0.0f, 14), 30);
                         composer2.startReplaceGroup(-1923755888);
                         // Each chip's action is remembered per speaker and speed so a stale speed
@@ -343,7 +345,7 @@ public final class PanelContent implements Function2 {
                         }
                         Function0 progress = (Function0) remembered4;
                         composer2.endReplaceGroup();
-                        a0.o_2 progressModifier = d1.j_2.m(androidx.compose.foundation.layout.c_2.d(
+                        Modifier progressModifier = d1.j_2.m(androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.c_2.a, 3), RoundedCornerShapeKt.RoundedCornerShape(2));
                         long trackColor = composer2.consume(ColorSchemeKt.getLocalColorScheme()).getSurface();
                         composer2.startReplaceGroup(471877719);

@@ -5,9 +5,9 @@ import com.torrafen.student.data.CourseCard;
 import com.torrafen.student.data.Curriculum;
 import com.torrafen.student.data.QuizResult;
 
-import a0.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.auth.HomeViewModel;
 import app.remote.AuthRepository;
 import comparators.ViewActions;
@@ -58,11 +58,11 @@ public final class ScreenActionLambda implements Function2 {
             case 0:
                 // Each branch passes fixed changed flags rather than ones carried from the caller.
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
-                StudentUiComponents.CourseListCard((CourseCard) this.data, (Function0) this.primaryAction, (o_2) this.secondary, composer, iUpdateChangedFlags, 0);
+                StudentUiComponents.CourseListCard((CourseCard) this.data, (Function0) this.primaryAction, (Modifier) this.secondary, composer, iUpdateChangedFlags, 0);
                 return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(9);
-                StudentUiComponents.BundleCard((Bundle) this.data, (Function0) this.primaryAction, (o_2) this.secondary, composer, iUpdateChangedFlags2, 0);
+                StudentUiComponents.BundleCard((Bundle) this.data, (Function0) this.primaryAction, (Modifier) this.secondary, composer, iUpdateChangedFlags2, 0);
                 return Unit.INSTANCE;
             case 2:
                 int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(9);

@@ -3,6 +3,7 @@ package app.courses.ui;
 import androidx.compose.material.icons.filled.StopKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -42,7 +43,7 @@ public abstract class SpeechSingletons {
                     stop = iconBuilder.build();
                     StopKt._stop = stop;
                 }
-                a0.o_2 iconSize = androidx.compose.foundation.layout.c_2.h(a0.l_2.e, 20);
+                Modifier iconSize = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 20);
                 IconKt.Icon(stop, "Stop", iconSize, 0L, composer, 432, 8);
             } else {
                 composer.skipToGroupEnd();

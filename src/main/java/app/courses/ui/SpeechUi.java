@@ -4,6 +4,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import java.util.Collection;
 import java.util.List;
@@ -19,7 +20,7 @@ public abstract class SpeechUi {
      */
     public static final List speedOptions = a3.m_2.d0(new Float[]{Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(2.0f)});
 
-    public static final void speechControls(TtsSpeaker speaker, a0.o_2 modifier, Composer composer, int i) {
+    public static final void speechControls(TtsSpeaker speaker, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(speaker, "speaker");
         composer.startRestartGroup(1887363651);
         // Skips the body when the parameters are unchanged and the composer allows skipping.
@@ -27,7 +28,7 @@ public abstract class SpeechUi {
             composer.skipToGroupEnd();
         } else {
             // The incoming modifier is always replaced by the empty modifier.
-            modifier = a0.l_2.e;
+            modifier = Modifier.Companion;
             // With no text nothing is drawn; a restart is registered so the panel appears once
             // text arrives.
             if (speaker.count.getIntValue() == 0) {

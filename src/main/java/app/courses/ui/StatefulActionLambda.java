@@ -4,9 +4,9 @@ import com.torrafen.student.data.QuizInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import a0.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import certificates.FilterSheet;
 import app.ui.content.ContentComposables;
 
@@ -28,7 +28,7 @@ public final class StatefulActionLambda implements Function2 {
     /**
      * The int i is ignored; only value and the modifier are kept.
      */
-    public StatefulActionLambda(int value, int i, o_2 modifier) {
+    public StatefulActionLambda(int value, int i, Modifier modifier) {
         this.kind = 0;
         this.value = value;
         this.state = modifier;
@@ -39,7 +39,7 @@ public final class StatefulActionLambda implements Function2 {
         Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
-                o_2 modifier = (o_2) this.state;
+                Modifier modifier = (Modifier) this.state;
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ContentComposables.progressBar(this.value, iUpdateChangedFlags, composer, modifier);
                 return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.courses.ui;
 
-import a0.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.ui.StudentUiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,10 +15,10 @@ public final class StringFlagLambda implements Function2 {
     public final boolean flag;
     public final int changed;
     public final int defaults;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final String text;
 
-    public StringFlagLambda(String text, o_2 modifier, boolean flag, int changed, int defaults) {
+    public StringFlagLambda(String text, Modifier modifier, boolean flag, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.flag = flag;

@@ -3,6 +3,7 @@ package app.courses.ui;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class TextContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         TextStyle labelStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelSmall();
-                        a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(a0.l_2.e, 8, 3);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 8, 3);
                         TextKt.Text(text, paddedModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65532);
                     }
                     return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.courses.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.StudentUiComponents;
 
 /** A label under the name the restart lambdas call: the centred message (CenteredMessage). */
@@ -8,7 +9,7 @@ public final class TextHelper {
     private TextHelper() {
     }
 
-    public static void label(String text, a0.o_2 modifier, Composer composer, int changed) {
+    public static void label(String text, Modifier modifier, Composer composer, int changed) {
         StudentUiComponents.CenteredMessage(text, modifier, composer, changed, 0);
     }
 }

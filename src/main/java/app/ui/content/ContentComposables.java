@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.LessonPartsKt;
 import app.ui.StudentUiComponents;
 
@@ -15,17 +16,17 @@ public final class ContentComposables {
     }
 
     /** The course or bundle image with its placeholder (UrlBanner). */
-    public static void courseImage(String url, a0.o_2 modifier, boolean rounded, Composer composer, int changed, int defaults) {
+    public static void courseImage(String url, Modifier modifier, boolean rounded, Composer composer, int changed, int defaults) {
         StudentUiComponents.UrlBanner(url, modifier, rounded, composer, changed, defaults);
     }
 
     /** The progress bar with its percentage (ProgressRow). */
-    public static void progressBar(int progress, int changed, Composer composer, a0.o_2 modifier) {
+    public static void progressBar(int progress, int changed, Composer composer, Modifier modifier) {
         StudentUiComponents.ProgressRow(progress, modifier, composer, changed, modifier == null ? 2 : 0);
     }
 
     /** The price with the struck original (PriceLabel). */
-    public static void priceLabel(Price price, a0.o_2 modifier, Composer composer, int changed) {
+    public static void priceLabel(Price price, Modifier modifier, Composer composer, int changed) {
         StudentUiComponents.PriceLabel(price, modifier, composer, changed, modifier == null ? 2 : 0);
     }
 

@@ -4,9 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.ComposeModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import android.content.Context;
@@ -45,6 +42,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
@@ -350,7 +349,7 @@ public abstract class ComposeScreens {
          $composer.skipToGroupEnd();
          actualModifier = modifier;
       } else {
-         ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+         Modifier defaultModifier = Modifier.Companion;
          $composer.startReplaceGroup(-342474828);
          if (!isLoggedIn) {
             AuthPanels.signInPanel(onSignIn, defaultModifier, $composer, $dirty >> 15 & 0x7e, 0);
@@ -393,13 +392,13 @@ public abstract class ComposeScreens {
       if ((($changed | ($composer.changedInstance(dashboard) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+         Modifier defaultModifier = Modifier.Companion;
          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
          VerticalAlignment centerVertically = Alignments.centerVertically;
          RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
          int rowKeyHash = $composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-         Modifier rowModifier = ComposeModifiers.composed($composer, paddedModifier);
+         Modifier rowModifier = ComposedModifierKt.materialize($composer, paddedModifier);
          NodeConstructor constructor = NodeSetters.constructor;
          $composer.startReusableNode();
          if ($composer.getInserting()) {
@@ -435,7 +434,7 @@ public abstract class ComposeScreens {
          ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
          int columnKeyHash = $composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-         Modifier columnModifier = ComposeModifiers.composed($composer, weightElement);
+         Modifier columnModifier = ComposedModifierKt.materialize($composer, weightElement);
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(constructor);
@@ -484,10 +483,10 @@ public abstract class ComposeScreens {
          contentScale = ContentScale.Companion.getFit();
          $composer.startReplaceGroup(1040398089);
          $composer.endReplaceGroup();
-         Modifier paintModifier = androidx.compose.ui.draw.a_2.d(DashboardCards.clipBounds(modifier.then(ModifierCompanion.INSTANCE)), painter, 1.0F, null, 2);
+         Modifier paintModifier = androidx.compose.ui.draw.a_2.d(DashboardCards.clipBounds(modifier.then(Modifier.Companion)), painter, 1.0F, null, 2);
          EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
          int compK = $composer.getCompoundKeyHash();
-         Modifier modifier2 = ComposeModifiers.composed($composer, paintModifier);
+         Modifier modifier2 = ComposedModifierKt.materialize($composer, paintModifier);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          NodeConstructor constructor = NodeSetters.constructor;
          $composer.startReusableNode();
@@ -629,13 +628,13 @@ public abstract class ComposeScreens {
       if (((($composer.changedInstance(dashboard) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+         Modifier defaultModifier = Modifier.Companion;
          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2);
          HorizontalArrangement start = Arrangements.start;
          RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8), Alignments.top, $composer, 6);
          int compK = $composer.getCompoundKeyHash();
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-         Modifier rowModifier = ComposeModifiers.composed($composer, paddedModifier);
+         Modifier rowModifier = ComposedModifierKt.materialize($composer, paddedModifier);
          NodeConstructor constructor = NodeSetters.constructor;
          $composer.startReusableNode();
          if ($composer.getInserting()) {

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.view.WindowInsetsController;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import standin.LambdaRemember;
@@ -63,8 +64,8 @@ public final class StatusBarController {
 
     /** An article card; a null modifier with bit 4 of mask set means the default one. */
     public static void showArticle(com.torrafen.student.data.Article article, kotlin.jvm.functions.Function0 onClick,
-            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int mask) {
-        CardKt.Card(androidx.compose.foundation.a_2.e(7, modifier != null ? modifier : a0.l_2.e, null, onClick, false), null, null, null,
+            Modifier modifier, Composer composer, int changed, int mask) {
+        CardKt.Card(androidx.compose.foundation.a_2.e(7, modifier != null ? modifier : Modifier.Companion, null, onClick, false), null, null, null,
                 LambdaRemember.remember(1352306413, new app.screens.ContentRenderer(0, article), composer), composer, 0, 14);
     }
 
@@ -77,7 +78,7 @@ public final class StatusBarController {
 
     /** home: the catalogue page with enrolled courses, bundles and the latest articles. */
     public static void showProfile(app.remote.AuthRepository repository, boolean isLoggedIn, String firstName, Function1 onCourse, Function1 onBundle,
-            Function1 onArticle, Function0 onArticles, Function0 onCourses, a0.o_2 modifier, Composer composer, int changed) {
+            Function1 onArticle, Function0 onArticles, Function0 onCourses, Modifier modifier, Composer composer, int changed) {
         app.auth.RouteScreens.homeScreen(repository, isLoggedIn, firstName, onCourse, onBundle, onArticle, onArticles, onCourses, modifier, composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.title;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.LessonPartsKt;
 
 /**
@@ -11,7 +12,7 @@ public final class TitleKt {
     private TitleKt() {
     }
 
-    public static void Title(String url, a0.o_2 modifier, Composer composer, int changed) {
+    public static void Title(String url, Modifier modifier, Composer composer, int changed) {
         LessonPartsKt.RemoteImage(url, modifier, composer, changed & 126, 0);
     }
 }

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public class ReadAloudPanelTest {
         assertEquals(3, speaker.count.getIntValue());
 
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, flags) -> {
-            SpeechUi.speechControls(speaker, a0.l_2.e, c, 0);
+            SpeechUi.speechControls(speaker, Modifier.Companion, c, 0);
             return Unit.INSTANCE;
         });
         idle();
