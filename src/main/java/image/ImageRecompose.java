@@ -2,6 +2,7 @@ package image;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
@@ -13,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 public final class ImageRecompose implements Function2 {
     public final Painter painter;
     public final Modifier modifier;
-    public final ui.Alignment alignment;
+    public final Alignment alignment;
     public final ContentScale contentScale;
     public final float alpha;
     public final int changed;
 
-    public ImageRecompose(Painter painter, Modifier modifier, ui.Alignment alignment, ContentScale contentScale, float alpha, int changed) {
+    public ImageRecompose(Painter painter, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, int changed) {
         this.painter = painter;
         this.modifier = modifier;
         this.alignment = alignment;

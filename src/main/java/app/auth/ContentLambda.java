@@ -56,6 +56,7 @@ import x.Z_2;
 import x.e0_2;
 import x.f0_2;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -277,7 +278,7 @@ public final class ContentLambda implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 8);
                     float sp12 = 12;
                     Modifier modifier1 = androidx.compose.foundation.a_2.e(7, d1.j_2.m(modifier, RoundedCornerShapeKt.RoundedCornerShape(sp12)), null, (Function0) secondary, false);
-                    a0.f_2 alignment = a0.b_2.o;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     e0_2 rowPolicy = x.d0_2.b(x.j_2.a, alignment, composer, 48);
                     // The four node setups below use one pattern: start a node, create it when
                     // inserting or reuse it otherwise, then set its measure policy, locals,
@@ -318,7 +319,7 @@ public final class ContentLambda implements Function3 {
                     // The fill flag is true, so the text column takes all the row's width left
                     // over after the icon and spacer.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : one, true);
-                    x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer, 0);
+                    x.s_2 columnPolicy = x.q_2.a(x.j_2.c, Alignment.Companion.getStart(), composer, 0);
                     int restartId1 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materialize(composer, element);
@@ -358,7 +359,7 @@ public final class ContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(spacing, 1.0F), padding);
-                    x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer, 0);
+                    x.s_2 columnPolicy = x.q_2.a(x.j_2.c, Alignment.Companion.getStart(), composer, 0);
                     int restartId = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposedModifierKt.materialize(composer, modifier);
@@ -388,7 +389,7 @@ public final class ContentLambda implements Function3 {
                     // The box uses a weight and holds the refresh list, so it fills the height
                     // left under the filter row.
                     Modifier modifier3 = x.t_2.a();
-                    w0.H_2 boxPolicy = x.o_2.e(a0.b_2.e, false);
+                    w0.H_2 boxPolicy = x.o_2.e(Alignment.Companion.getTopStart(), false);
                     int restartId1 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materialize(composer, modifier3);

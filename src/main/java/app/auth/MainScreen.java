@@ -20,6 +20,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -111,7 +112,7 @@ public abstract class MainScreen {
             if ((SessionState) sessionFlowState.getValue() == null) {
                 // Session not loaded yet: show a full-size box with a progress indicator.
                 Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
-                w0.H_2 measurePolicy = x.o_2.e(a0.b_2.i, false);
+                w0.H_2 measurePolicy = x.o_2.e(Alignment.Companion.getCenter(), false);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(composer, fillModifier);

@@ -11,6 +11,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -145,7 +146,7 @@ public final class ScreenContent implements Function2 {
                         composer2.skipToGroupEnd();
                     } else {
                         Modifier spacing = Modifier.Companion;
-                        x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer2, 0);
+                        x.s_2 columnPolicy = x.q_2.a(x.j_2.c, Alignment.Companion.getStart(), composer2, 0);
                         int compositeKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap local = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materialize(composer2, spacing);
@@ -207,7 +208,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) != 2 || !composer3.getSkipping()) {
                         Modifier spacing = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.i(spacing, 16);
-                        x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer3, 0);
+                        x.s_2 columnPolicy = x.q_2.a(x.j_2.c, Alignment.Companion.getStart(), composer3, 0);
                         int compositeKeyHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap local = composer3.getCurrentCompositionLocalMap();
                         Modifier modifier1 = ComposedModifierKt.materialize(composer3, modifier);

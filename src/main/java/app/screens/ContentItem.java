@@ -10,6 +10,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -64,7 +65,7 @@ public final class ContentItem implements Function3 {
                         Modifier base = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
                         x.c_2 arrangement = x.j_2.c;
-                        a0.e_2 alignment = a0.b_2.q;
+                        Alignment.Horizontal alignment = Alignment.Companion.getStart();
                         x.s_2 columnPolicy = x.q_2.a(arrangement, alignment, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -202,7 +203,7 @@ public final class ContentItem implements Function3 {
                         // either changes.
                         EffectsKt.LaunchedEffect(pathId2, lesson.content, effect, composer2, 0);
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
-                        x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer2, 0);
+                        x.s_2 columnPolicy = x.q_2.a(x.j_2.c, Alignment.Companion.getStart(), composer2, 0);
                         int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer2, fillWidth);

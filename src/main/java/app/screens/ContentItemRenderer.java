@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.ui.screen.StatusBarController;
@@ -26,7 +27,6 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 import standin.Updaters;
-import ui.Alignment;
 
 import java.util.List;
 
@@ -298,7 +298,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     composer.startReplaceGroup(2021459525);
                     // fixed-width box node that holds the bundle card
                     Modifier sizeModifier = SizeKt.width(Modifier.Companion, 240);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.DEFAULT, false);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, sizeModifier);

@@ -1,7 +1,5 @@
 package app.screens;
 
-import a0.Alignment;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -19,6 +17,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -107,7 +106,7 @@ public final class ContentRenderer implements Function3 {
                     return unit;
                 }
                 Modifier padded = androidx.compose.foundation.layout.a_2.i(spacing, 10);
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materialize(composer, padded);
@@ -146,7 +145,7 @@ public final class ContentRenderer implements Function3 {
                 // Weights above Float.MAX_VALUE are clamped before the modifier is built; the true
                 // flag makes the column fill the row space left after the image and the spacer.
                 LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materialize(composer, weightElement);
@@ -249,7 +248,7 @@ public final class ContentRenderer implements Function3 {
                     return unit;
                 }
                 Modifier padded = androidx.compose.foundation.layout.a_2.i(spacing, 12);
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer, 48);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materialize(composer, padded);
@@ -290,7 +289,7 @@ public final class ContentRenderer implements Function3 {
                     throw new IllegalArgumentException(("invalid weight " + weight + "; must be greater than zero").toString());
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materialize(composer, weightElement);
@@ -408,7 +407,7 @@ public final class ContentRenderer implements Function3 {
                 }
                 // Header column with 16 of horizontal padding and 12 of vertical padding.
                 Modifier padded = androidx.compose.foundation.layout.a_2.j(spacing, 16, 12);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materialize(composer, padded);
@@ -506,7 +505,7 @@ public final class ContentRenderer implements Function3 {
                 Modifier padded = androidx.compose.foundation.layout.a_2.i(spacing, 14);
                 // Content is centered on both axes inside 14 of padding; the inner column has no
                 // extra modifier.
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.Companion.getCenterVertically(), composer, 54);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materialize(composer, padded);
@@ -526,7 +525,7 @@ public final class ContentRenderer implements Function3 {
                 }
                 Updaters.set(composer, rowModifier, LayoutNodeCompanion.SetModifier);
                 Modifier innerModifier = spacing;
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materialize(composer, innerModifier);

@@ -12,6 +12,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -58,7 +59,7 @@ public final class CourseCardContent implements Function3 {
             Modifier spacing = Modifier.Companion;
             Modifier modifierD = androidx.compose.foundation.layout.a_2.i(spacing, 14);
             x.c_2 arrangementSpec = x.j_2.c;
-            a0.e_2 horizontal = a0.b_2.q;
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             x.s_2 measurePolicyA = x.q_2.a(arrangementSpec, horizontal, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
@@ -88,7 +89,7 @@ public final class CourseCardContent implements Function3 {
             TextKt.Text(header, null, ((ColorScheme) composer.consume(localColors)).getOnPrimaryContainer(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             float gap = 10;
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
-            a0.f_2 vertical = a0.b_2.o;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, vertical, composer, 48);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();

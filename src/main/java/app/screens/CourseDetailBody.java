@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.Resources_androidKt;
@@ -44,8 +45,6 @@ import screenstate.CurriculumLoaded;
 import screenstate.LoadState;
 import standin.LambdaRemember;
 import standin.Updaters;
-import ui.Alignments;
-import ui.VerticalAlignment;
 import comparators.ViewActions;
 
 import java.util.ArrayList;
@@ -117,7 +116,7 @@ public final class CourseDetailBody implements Function3 {
                             Modifier modifierBase = Modifier.Companion;
                             float sectionSpacing = 16;
                             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierBase, sectionSpacing);
-                            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                             int columnKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -146,7 +145,7 @@ public final class CourseDetailBody implements Function3 {
                             TextKt.Text(detail.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65534);
                             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, 8));
-                            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             float itemSpacing = 14;
                             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(itemSpacing), centerVertically, composer, 54);
                             int rowKeyHash = composer.getCompoundKeyHash();

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -96,7 +97,7 @@ public final class CourseInfoContent implements Function3 {
                     } else {
                         float gap = 16;
                         Modifier modifierI = androidx.compose.foundation.layout.a_2.i(spacing, gap);
-                        x.s_2 measurePolicyA = x.q_2.a(x.j_2.c, a0.b_2.q, composer, 0);
+                        x.s_2 measurePolicyA = x.q_2.a(x.j_2.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
                         Modifier modifierC = ComposedModifierKt.materialize(composer, modifierI);
@@ -130,7 +131,7 @@ public final class CourseInfoContent implements Function3 {
                         TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getTitleLarge(), composer, 0,
                                 0, 65534);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, 10));
-                        x.e0_2 rowPolicy = x.d0_2.b(new x.g(gap), a0.b_2.n, composer, 6);
+                        x.e0_2 rowPolicy = x.d0_2.b(new x.g(gap), Alignment.Companion.getTop(), composer, 6);
                         int keyHash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierC2 = ComposedModifierKt.materialize(composer, spacing);
@@ -146,7 +147,7 @@ public final class CourseInfoContent implements Function3 {
                             q2.q_2.h(keyHash2, composer, keyHash2, setterBlock3);
                         }
                         Updaters.set(composer, modifierC2, setterBlock4);
-                        a0.f_2 horizontal2 = a0.b_2.o;
+                        Alignment.Vertical horizontal2 = Alignment.Companion.getCenterVertically();
                         x.L_2 arrangementSpec2 = x.j_2.a;
                         x.e0_2 rowPolicy2 = x.d0_2.b(arrangementSpec2, horizontal2, composer, 48);
                         int keyHash3 = composer.getCompoundKeyHash();

@@ -16,6 +16,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -78,7 +79,7 @@ public final class GameLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, 16);
-                    x.s_2 columnMeasure = x.q_2.a(x.j_2.c, a0.b_2.q, composer, 0);
+                    x.s_2 columnMeasure = x.q_2.a(x.j_2.c, Alignment.Companion.getStart(), composer, 0);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -105,7 +106,7 @@ public final class GameLambda implements Function3 {
                     }
                     y0.h_2 setModifier = y0.j_2.d;
                     Updaters.set(composer, columnModifier, setModifier);
-                    a0.f_2 centerVertically = a0.b_2.o;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     x.L_2 rowArrangement = x.j_2.a;
                     x.e0_2 rowMeasure = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();

@@ -42,6 +42,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -230,7 +231,7 @@ public abstract class GameScreensKt {
             Modifier scrollModifier = d.p_2.N(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), d.p_2.y(composer));
             float large = 24;
             Modifier padded = androidx.compose.foundation.layout.a_2.i(scrollModifier, large);
-            a0.e_2 centerHorizontally = a0.b_2.r;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             x.s_2 columnPolicy = x.q_2.a(x.j_2.c, centerHorizontally, composer, 48);
             // Every layout node below follows the same sequence: capture the key hash and locals,
             // open the node (create it on insert, reuse it otherwise), then set the measure
@@ -284,7 +285,7 @@ public abstract class GameScreensKt {
             // p(false) after the if closes the group.
             if (correctCount + wrongCount > 0) {
                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
-                x.e0_2 rowPolicy = x.d0_2.b(new x.g(20), a0.b_2.n, composer, 6);
+                x.e0_2 rowPolicy = x.d0_2.b(new x.g(20), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -531,7 +532,7 @@ public abstract class GameScreensKt {
             Modifier modifier = Modifier.Companion;
             Modifier fillMax = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             x.c_2 top = x.j_2.c;
-            a0.e_2 start = a0.b_2.q;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             x.s_2 columnPolicy = x.q_2.a(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -573,7 +574,7 @@ public abstract class GameScreensKt {
                 ComposeUtil.emitNode(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updaters.set(composer, headerModifier, setModifier);
-            a0.f_2 centerVertically = a0.b_2.o;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

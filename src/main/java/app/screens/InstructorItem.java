@@ -8,6 +8,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -53,7 +54,7 @@ public final class InstructorItem implements Function3 {
                     // Column with 16 padding: title, a gap of 10, then the row.
                     Modifier modifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16);
-                    x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer, 0);
+                    x.s_2 columnPolicy = x.q_2.a(x.j_2.c, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -83,7 +84,7 @@ public final class InstructorItem implements Function3 {
                     ProvidableCompositionLocal textStyles = TypographyKt.getLocalTypography();
                     TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).getTitleMedium(), composer, 0, 0, 65534);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-                    a0.f_2 rowAlignment = a0.b_2.o;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     // The row places avatar and name side by side; 48 is the changed mask passed
                     // for the alignment.
                     x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, rowAlignment, composer, 48);
@@ -125,7 +126,7 @@ public final class InstructorItem implements Function3 {
                 } else {
                     Modifier modifier2 = Modifier.Companion;
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.i(modifier2, 16);
-                    x.s_2 columnPolicy2 = x.q_2.a(x.j_2.c, a0.b_2.q, composer2, 0);
+                    x.s_2 columnPolicy2 = x.q_2.a(x.j_2.c, Alignment.Companion.getStart(), composer2, 0);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier2 = ComposedModifierKt.materialize(composer2, paddedModifier2);
@@ -151,7 +152,7 @@ public final class InstructorItem implements Function3 {
                     ProvidableCompositionLocal textStyles2 = TypographyKt.getLocalTypography();
                     TextKt.Text(title2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(textStyles2)).getTitleMedium(), composer2, 0, 0, 65534);
                     x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, 10));
-                    a0.f_2 rowAlignment2 = a0.b_2.o;
+                    Alignment.Vertical rowAlignment2 = Alignment.Companion.getCenterVertically();
                     x.e0_2 rowPolicy2 = x.d0_2.b(x.j_2.a, rowAlignment2, composer2, 48);
                     int rowKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap2 = composer2.getCurrentCompositionLocalMap();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.auth.ComposeUtil;
@@ -152,7 +153,7 @@ public final class LessonContentLambda implements Function3 {
                     break;
                 }
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), paddingValues);
-                w0.H_2 boxMeasurePolicy = x.o_2.e(a0.b_2.e, false);
+                w0.H_2 boxMeasurePolicy = x.o_2.e(Alignment.Companion.getTopStart(), false);
                 int compoundKeyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposedModifierKt.materialize(composer2, paddedModifier);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.auth.ComposeUtil;
@@ -66,7 +67,7 @@ public final class QuizContentBody implements Function2 {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(x.b_2.h(androidx.compose.foundation.layout.c_2.a), 16, 12);
             x.L_2 arrangement = x.j_2.a;
-            x.e0_2 rowMeasurePolicy = x.d0_2.b(new x.g(10), a0.b_2.o, composer, 54);
+            x.e0_2 rowMeasurePolicy = x.d0_2.b(new x.g(10), Alignment.Companion.getCenterVertically(), composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composer, rowModifier);

@@ -10,6 +10,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -24,8 +25,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
 import standin.Updaters;
-import ui.Alignment;
-import ui.VerticalAlignment;
 import app.auth.ComposeUtil;
 
 import com.torrafen.student.data.QuizOption;
@@ -70,7 +69,7 @@ public final class QuizOptionContent implements Function2 {
         } else {
             {
                 Modifier modifier = a_2.i(Modifier.Companion, 14);
-                VerticalAlignment verticalAlignment = Alignment.centerVertically;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, $composer, 48);
                 int $changed$iv = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

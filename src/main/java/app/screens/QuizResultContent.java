@@ -7,6 +7,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -43,7 +44,7 @@ public final class QuizResultContent implements Function2 {
             Modifier emptyModifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, 24)
                     .then(androidx.compose.foundation.layout.c_2.a);
-            a0.e_2 centerHorizontally = a0.b_2.r;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             x.s_2 columnMeasure = x.q_2.a(x.j_2.c, centerHorizontally, composer, 48);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -93,7 +94,7 @@ public final class QuizResultContent implements Function2 {
             TextKt.Text(summary, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                     0, summaryStyle, composer, 0, 0, 65018);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 10));
-            x.e0_2 rowMeasure = x.d0_2.b(new x.g(16), a0.b_2.n, composer, 6);
+            x.e0_2 rowMeasure = x.d0_2.b(new x.g(16), Alignment.Companion.getTop(), composer, 6);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, emptyModifier);

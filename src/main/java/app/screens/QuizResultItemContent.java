@@ -10,6 +10,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -35,7 +36,6 @@ import node.NodeSetter;
 import node.UiNode;
 import standin.LambdaRemember;
 import standin.Updaters;
-import ui.Alignment;
 import uistate.ComposeHelpers;
 
 /**
@@ -78,7 +78,7 @@ public final class QuizResultItemContent implements Function3 {
             SurfaceKt.Surface(fillMaxWidth, shape, containerColor, 0L, 0.0F, 0.0F, LambdaRemember.remember(-1074112221, new QuizResultContent(this.$quizResult, this.$accentColor, this.$correctColor, this.$wrongColor), composer), composer, 12582918, 120);
             Spacers.spacer(composer, SizeKt.height(spacing, f));
             HorizontalArrangement startArrangement = Arrangement.start;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(10), Alignment.centerVertically, composer, 6);
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(10), Alignment.Companion.getCenterVertically(), composer, 6);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, spacing);

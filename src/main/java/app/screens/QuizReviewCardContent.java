@@ -15,6 +15,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -45,8 +46,6 @@ import node.NodeProperties;
 import node.NodeSetter;
 import node.UiNode;
 import standin.Updaters;
-import ui.Alignment;
-import ui.VerticalAlignment;
 import uistate.ComposeHelpers;
 
 /**
@@ -75,7 +74,7 @@ public final class QuizReviewCardContent implements Function3 {
         } else {
             Modifier spacing = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(spacing, 14);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -99,7 +98,7 @@ public final class QuizReviewCardContent implements Function3 {
             }
             NodeSetter setModifier = NodeProperties.setModifier;
             Updaters.set(composer, columnModifier, setModifier);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -164,7 +163,7 @@ public final class QuizReviewCardContent implements Function3 {
                 // rounded area.
                 Modifier optionBackground = PaddingKt.paddingSymmetric(BackgroundKt.background(Clipping.clip(optionModifier,
                         RoundedCornerShapeKt.RoundedCornerShape(corner)), background, RectangleShapeKt.getRectangleShape()), f, corner);
-                VerticalAlignment top = Alignment.top;
+                Alignment.Vertical top = Alignment.Companion.getTop();
                 RowMeasurePolicy optionPolicy = Rows.rowMeasurePolicy(Arrangement.start, top, composer, 48);
                 int optionHash = composer.getCompoundKeyHash();
                 CompositionLocalMap optionLocalMap = composer.getCurrentCompositionLocalMap();

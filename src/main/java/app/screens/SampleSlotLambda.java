@@ -13,6 +13,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -43,7 +44,6 @@ import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
 import node.CompositeKeyHashSetter;
 import standin.Updaters;
-import ui.Alignment;
 
 /**
  * Shared composable content lambdas; {@link #index} selects which body is run.
@@ -203,7 +203,7 @@ public final class SampleSlotLambda implements Function3 {
                 } else {
                     // Emits a box layout node around a loading indicator
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(c_2.a, 16);
-                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // The key hash and local map are read before the node is started. They are
                     // then applied to whichever node is created or reused below.
                     int keyHash = selfComposer.getCompoundKeyHash();

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -95,7 +96,7 @@ public final class SettingsContent implements Function3 {
             // the insets.
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(ComposedModifierKt.composed(d.p_2.N(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(companion,
                     1.0F), paddingValues), d.p_2.y(composer)), new InsetsPaddingFactory(3, 3)), 28, 0.0F, 2);
-            a0.e_2 alignment = a0.b_2.r;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             x.s_2 measurePolicy = x.q_2.a(x.j_2.c, alignment, composer, 54);
             // The key hash and local map are read before the node is emitted so they describe this
             // column's position, not a child's.

@@ -9,6 +9,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -46,7 +47,7 @@ public final class StatRow implements Function2 {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 8, 12);
-            a0.e_2 horizontalAlignment = a0.b_2.r;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             x.s_2 columnPolicy = x.q_2.a(x.j_2.c, horizontalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

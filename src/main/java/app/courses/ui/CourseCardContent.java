@@ -10,6 +10,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -59,7 +60,7 @@ public final class CourseCardContent implements Function3 {
                     } else {
                         Modifier modifier = Modifier.Companion;
                         x.c_2 topArrangement = x.j_2.c;
-                        a0.e_2 startAlignment = a0.b_2.q;
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         x.s_2 columnPolicy = x.q_2.a(topArrangement, startAlignment, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -140,7 +141,7 @@ public final class CourseCardContent implements Function3 {
                         float padding = 10;
                         Modifier padded2 = androidx.compose.foundation.layout.a_2.i(modifier, padding);
                         x.L_2 startArrangement = x.j_2.a;
-                        e0_2 rowPolicy = d0_2.b(startArrangement, a0.b_2.n, composer, 0);
+                        e0_2 rowPolicy = d0_2.b(startArrangement, Alignment.Companion.getTop(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, padded2);
@@ -180,7 +181,7 @@ public final class CourseCardContent implements Function3 {
                         // after the image and spacer.
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : weight, true);
-                        x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer, 0);
+                        x.s_2 columnPolicy = x.q_2.a(x.j_2.c, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weightElement);
@@ -208,7 +209,7 @@ public final class CourseCardContent implements Function3 {
                             composer.startReplaceGroup(1907246554);
                             // For non-enrolled cards, price and an optional rating share a row
                             // with alignment o.
-                            e0_2 metaRowPolicy = d0_2.b(startArrangement, a0.b_2.o, composer, 48);
+                            e0_2 metaRowPolicy = d0_2.b(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                             int metaKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
                             Modifier metaMaterialized = ComposedModifierKt.materialize(composer, modifier);

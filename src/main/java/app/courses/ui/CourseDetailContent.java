@@ -6,6 +6,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -54,7 +55,7 @@ public final class CourseDetailContent implements Function3 {
                     } else {
                         Modifier modifier = Modifier.Companion;
                         x.c_2 topArrangement = x.j_2.c;
-                        a0.e_2 startAlignment = a0.b_2.q;
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         x.s_2 columnPolicy = x.q_2.a(topArrangement, startAlignment, composer, 0);
                         // The key hash and locals are read before the node starts, because the
                         // node then records them as its own.
@@ -83,7 +84,7 @@ public final class CourseDetailContent implements Function3 {
                         }
                         y0.h_2 setModifier = y0.j_2.d;
                         Updaters.set(composer, materialized, setModifier);
-                        a0.g boxAlignment = a0.b_2.e;
+                        Alignment boxAlignment = Alignment.Companion.getTopStart();
                         w0.H_2 boxPolicy = x.o_2.e(boxAlignment, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -181,7 +182,7 @@ public final class CourseDetailContent implements Function3 {
                     } else {
                         Modifier modifier = Modifier.Companion;
                         Modifier column = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a);
-                        a0.g boxAlignment = a0.b_2.e;
+                        Alignment boxAlignment = Alignment.Companion.getTopStart();
                         w0.H_2 boxPolicy = x.o_2.e(boxAlignment, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -221,7 +222,7 @@ public final class CourseDetailContent implements Function3 {
                         }
                         // The label box is aligned inside the outer box at alignment k and inset
                         // 12 from the edges.
-                        Modifier padded2 = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier, a0.b_2.k), 12);
+                        Modifier padded2 = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier, Alignment.Companion.getBottomStart()), 12);
                         w0.H_2 labelPolicy = x.o_2.e(boxAlignment, false);
                         int labelKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();

@@ -19,6 +19,7 @@ import androidx.compose.material3.tokens.AssistChipTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -108,7 +109,7 @@ public final class PanelContent implements Function2 {
                     // Column padded 12 horizontally and 8 vertically, holding the control row,
                     // progress bar and language error.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(spacing, 12, 8);
-                    x.s_2 columnPolicy = x.q_2.a(x.j_2.c, a0.b_2.q, composer2, 0);
+                    x.s_2 columnPolicy = x.q_2.a(x.j_2.c, Alignment.Companion.getStart(), composer2, 0);
                     int columnHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer2, paddedModifier);
@@ -132,7 +133,7 @@ public final class PanelContent implements Function2 {
                     }
                     y0.h_2 setModifier = y0.j_2.d;
                     Updaters.set(composer2, columnModifier, setModifier);
-                    a0.f_2 verticalAlignment = a0.b_2.o;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     e0_2 rowPolicy = d0_2.b(x.j_2.a, verticalAlignment, composer2, 48);
                     int rowHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();

@@ -2,10 +2,6 @@ package app.ui.screen;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.VerticalAlignment;
-
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -42,6 +38,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -394,7 +391,7 @@ public abstract class ComposeScreens {
       } else {
          Modifier defaultModifier = Modifier.Companion;
          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
-         VerticalAlignment centerVertically = Alignments.centerVertically;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
          int rowKeyHash = $composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -431,7 +428,7 @@ public abstract class ComposeScreens {
          // The weight has already been checked to be positive, and it is capped at Float.MAX_VALUE
          // before the layout element is built.
          LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), $composer, 0);
          int columnKeyHash = $composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materialize($composer, weightElement);
@@ -479,7 +476,7 @@ public abstract class ComposeScreens {
       } else {
          // Alignment, content scale and alpha are forced to fixed values, so the caller's
          // arguments are ignored and only the forced values are saved for restart.
-         alignment = Alignments.center;
+         alignment = Alignment.Companion.getCenter();
          contentScale = ContentScale.Companion.getFit();
          $composer.startReplaceGroup(1040398089);
          $composer.endReplaceGroup();
@@ -631,7 +628,7 @@ public abstract class ComposeScreens {
          Modifier defaultModifier = Modifier.Companion;
          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2);
          HorizontalArrangement start = Arrangements.start;
-         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8), Alignments.top, $composer, 6);
+         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8), Alignment.Companion.getTop(), $composer, 6);
          int compK = $composer.getCompoundKeyHash();
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materialize($composer, paddedModifier);
