@@ -3,6 +3,7 @@ package app.auth;
 import actions.ClickActionLambda;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -279,7 +280,7 @@ public final class ContentLambda implements Function3 {
                     float sp12 = 12;
                     Modifier modifier1 = androidx.compose.foundation.a_2.e(7, d1.j_2.m(modifier, RoundedCornerShapeKt.RoundedCornerShape(sp12)), null, (Function0) secondary, false);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    e0_2 rowPolicy = x.d0_2.b(x.j_2.a, alignment, composer, 48);
+                    e0_2 rowPolicy = x.d0_2.b(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     // The four node setups below use one pattern: start a node, create it when
                     // inserting or reuse it otherwise, then set its measure policy, locals,
                     // composite key, and modifier. The setters must keep this order.
@@ -319,7 +320,7 @@ public final class ContentLambda implements Function3 {
                     // The fill flag is true, so the text column takes all the row's width left
                     // over after the icon and spacer.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : one, true);
-                    x.s_2 columnPolicy = x.q_2.a(x.j_2.c, Alignment.Companion.getStart(), composer, 0);
+                    x.s_2 columnPolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int restartId1 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materialize(composer, element);
@@ -359,7 +360,7 @@ public final class ContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(spacing, 1.0F), padding);
-                    x.s_2 columnPolicy = x.q_2.a(x.j_2.c, Alignment.Companion.getStart(), composer, 0);
+                    x.s_2 columnPolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int restartId = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposedModifierKt.materialize(composer, modifier);
@@ -424,10 +425,10 @@ public final class ContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Z_2 padding = androidx.compose.foundation.layout.a_2.a(2, 16);
-                    x.L_2 arrangement = x.j_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Items are placed 12 units apart inside 16 units of horizontal padding. The
                     // value 24960 holds fixed changed bits for these constant arguments.
-                    x.g spacingDp = new x.g(12);
+                    Arrangement.HorizontalOrVertical spacingDp = Arrangement.INSTANCE.spacedBy(12);
                     composer.startReplaceGroup(-771149638);
                     boolean changedPrimary = composer.changedInstance(primary);
                     Function1 onClick = (Function1) secondary;
@@ -455,8 +456,8 @@ public final class ContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Z_2 padding = androidx.compose.foundation.layout.a_2.a(2, 16);
-                    x.L_2 arrangement = x.j_2.a;
-                    x.g spacingDp = new x.g(12);
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    Arrangement.HorizontalOrVertical spacingDp = Arrangement.INSTANCE.spacedBy(12);
                     composer.startReplaceGroup(-771126382);
                     Paged paged = (Paged) primary;
                     boolean changedPaged = composer.changedInstance(paged);
@@ -484,8 +485,8 @@ public final class ContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Z_2 padding = androidx.compose.foundation.layout.a_2.a(2, 16);
-                    x.L_2 arrangement = x.j_2.a;
-                    x.g spacingDp = new x.g(12);
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    Arrangement.HorizontalOrVertical spacingDp = Arrangement.INSTANCE.spacedBy(12);
                     composer.startReplaceGroup(-771100585);
                     List list = (List) primary;
                     boolean changedList = composer.changedInstance(list);

@@ -1,5 +1,6 @@
 package app.auth;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarHostKt;
@@ -146,7 +147,7 @@ public final class ScreenContent implements Function2 {
                         composer2.skipToGroupEnd();
                     } else {
                         Modifier spacing = Modifier.Companion;
-                        x.s_2 columnPolicy = x.q_2.a(x.j_2.c, Alignment.Companion.getStart(), composer2, 0);
+                        x.s_2 columnPolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int compositeKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap local = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materialize(composer2, spacing);
@@ -208,7 +209,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) != 2 || !composer3.getSkipping()) {
                         Modifier spacing = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.i(spacing, 16);
-                        x.s_2 columnPolicy = x.q_2.a(x.j_2.c, Alignment.Companion.getStart(), composer3, 0);
+                        x.s_2 columnPolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                         int compositeKeyHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap local = composer3.getCurrentCompositionLocalMap();
                         Modifier modifier1 = ComposedModifierKt.materialize(composer3, modifier);

@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.ColorSchemeKt;
@@ -64,7 +65,7 @@ public final class ContentItem implements Function3 {
                     if ((intValue & 19) != 18 || !composer.getSkipping()) {
                         Modifier base = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
-                        x.c_2 arrangement = x.j_2.c;
+                        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal alignment = Alignment.Companion.getStart();
                         x.s_2 columnPolicy = x.q_2.a(arrangement, alignment, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
@@ -203,7 +204,7 @@ public final class ContentItem implements Function3 {
                         // either changes.
                         EffectsKt.LaunchedEffect(pathId2, lesson.content, effect, composer2, 0);
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
-                        x.s_2 columnPolicy = x.q_2.a(x.j_2.c, Alignment.Companion.getStart(), composer2, 0);
+                        x.s_2 columnPolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer2, fillWidth);

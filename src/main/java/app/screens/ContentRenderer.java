@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -56,11 +57,9 @@ import kotlin.text.StringsKt;
 
 import standin.Updaters;
 
-import x.Arrangement;
 import x.CardScope;
 import x.ColumnKt;
 import x.FlowRowScope;
-import x.Horizontal;
 import x.LayoutComposables;
 import x.MeasurePolicy;
 import x.PaddingValues;
@@ -106,7 +105,7 @@ public final class ContentRenderer implements Function3 {
                     return unit;
                 }
                 Modifier padded = androidx.compose.foundation.layout.a_2.i(spacing, 10);
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer, 0);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materialize(composer, padded);
@@ -145,7 +144,7 @@ public final class ContentRenderer implements Function3 {
                 // Weights above Float.MAX_VALUE are clamped before the modifier is built; the true
                 // flag makes the column fill the row space left after the image and the spacer.
                 LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materialize(composer, weightElement);
@@ -214,7 +213,7 @@ public final class ContentRenderer implements Function3 {
                     Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(spacing, 1.0f);
                     float edge = 16;
                     PaddingValues paddingValues = new PaddingValues(edge, edge, edge, edge);
-                    Horizontal horizontal = Arrangement.Start;
+                    Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
                     RoundedShape itemSpacing = new RoundedShape(8);
                     composer.startReplaceGroup(-1569938581);
                     // pageChanged is true when the caller marked page as changed (bits 1 to 3
@@ -248,7 +247,7 @@ public final class ContentRenderer implements Function3 {
                     return unit;
                 }
                 Modifier padded = androidx.compose.foundation.layout.a_2.i(spacing, 12);
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer, 48);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materialize(composer, padded);
@@ -289,7 +288,7 @@ public final class ContentRenderer implements Function3 {
                     throw new IllegalArgumentException(("invalid weight " + weight + "; must be greater than zero").toString());
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materialize(composer, weightElement);
@@ -340,7 +339,7 @@ public final class ContentRenderer implements Function3 {
                     Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(spacing, 1.0f);
                     float edge = 16;
                     PaddingValues paddingValues = new PaddingValues(edge, edge, edge, edge);
-                    Horizontal horizontal = Arrangement.Start;
+                    Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
                     RoundedShape itemSpacing = new RoundedShape(8);
                     composer.startReplaceGroup(1833338942);
                     // The list content is remembered until either the list instance or the Context
@@ -407,7 +406,7 @@ public final class ContentRenderer implements Function3 {
                 }
                 // Header column with 16 of horizontal padding and 12 of vertical padding.
                 Modifier padded = androidx.compose.foundation.layout.a_2.j(spacing, 16, 12);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materialize(composer, padded);
@@ -505,7 +504,7 @@ public final class ContentRenderer implements Function3 {
                 Modifier padded = androidx.compose.foundation.layout.a_2.i(spacing, 14);
                 // Content is centered on both axes inside 14 of padding; the inner column has no
                 // extra modifier.
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.Companion.getCenterVertically(), composer, 54);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materialize(composer, padded);
@@ -525,7 +524,7 @@ public final class ContentRenderer implements Function3 {
                 }
                 Updaters.set(composer, rowModifier, LayoutNodeCompanion.SetModifier);
                 Modifier innerModifier = spacing;
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materialize(composer, innerModifier);

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
@@ -58,7 +59,7 @@ public final class CourseCardContent implements Function3 {
         } else {
             Modifier spacing = Modifier.Companion;
             Modifier modifierD = androidx.compose.foundation.layout.a_2.i(spacing, 14);
-            x.c_2 arrangementSpec = x.j_2.c;
+            Arrangement.Vertical arrangementSpec = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             x.s_2 measurePolicyA = x.q_2.a(arrangementSpec, horizontal, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -90,7 +91,7 @@ public final class CourseCardContent implements Function3 {
             float gap = 10;
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, vertical, composer, 48);
+            x.e0_2 rowPolicy = x.d0_2.b(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materialize(composer, spacing);

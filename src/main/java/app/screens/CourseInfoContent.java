@@ -2,6 +2,7 @@ package app.screens;
 
 import android.content.Context;
 import android.text.Html;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.filled.Inventory2Kt;
@@ -97,7 +98,7 @@ public final class CourseInfoContent implements Function3 {
                     } else {
                         float gap = 16;
                         Modifier modifierI = androidx.compose.foundation.layout.a_2.i(spacing, gap);
-                        x.s_2 measurePolicyA = x.q_2.a(x.j_2.c, Alignment.Companion.getStart(), composer, 0);
+                        x.s_2 measurePolicyA = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
                         Modifier modifierC = ComposedModifierKt.materialize(composer, modifierI);
@@ -131,7 +132,7 @@ public final class CourseInfoContent implements Function3 {
                         TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getTitleLarge(), composer, 0,
                                 0, 65534);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, 10));
-                        x.e0_2 rowPolicy = x.d0_2.b(new x.g(gap), Alignment.Companion.getTop(), composer, 6);
+                        x.e0_2 rowPolicy = x.d0_2.b(Arrangement.INSTANCE.spacedBy(gap), Alignment.Companion.getTop(), composer, 6);
                         int keyHash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierC2 = ComposedModifierKt.materialize(composer, spacing);
@@ -148,7 +149,7 @@ public final class CourseInfoContent implements Function3 {
                         }
                         Updaters.set(composer, modifierC2, setterBlock4);
                         Alignment.Vertical horizontal2 = Alignment.Companion.getCenterVertically();
-                        x.L_2 arrangementSpec2 = x.j_2.a;
+                        Arrangement.Horizontal arrangementSpec2 = Arrangement.INSTANCE.getStart();
                         x.e0_2 rowPolicy2 = x.d0_2.b(arrangementSpec2, horizontal2, composer, 48);
                         int keyHash3 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapM3 = composer.getCurrentCompositionLocalMap();

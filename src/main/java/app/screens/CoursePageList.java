@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -82,8 +83,8 @@ public final class CoursePageList implements Function3 {
             List courses = list == null ? EmptyList.INSTANCE : list;
             Modifier modifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
             x.Z_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 24, 7);
-            x.L_2 arrangementTop = x.j_2.a;
-            x.g arrangement = new x.g(4);
+            Arrangement.Horizontal arrangementTop = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(4);
             composer2.startReplaceGroup(-317366101);
             String label = this.$label;
             // Any changed capture, or a changed page, forces a fresh CoursePageItems; otherwise

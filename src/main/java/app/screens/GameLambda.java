@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -79,7 +80,7 @@ public final class GameLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, 16);
-                    x.s_2 columnMeasure = x.q_2.a(x.j_2.c, Alignment.Companion.getStart(), composer, 0);
+                    x.s_2 columnMeasure = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -107,7 +108,7 @@ public final class GameLambda implements Function3 {
                     y0.h_2 setModifier = y0.j_2.d;
                     Updaters.set(composer, columnModifier, setModifier);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    x.L_2 rowArrangement = x.j_2.a;
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     x.e0_2 rowMeasure = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -314,8 +315,8 @@ public final class GameLambda implements Function3 {
                     Modifier modifierB = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
                     float padding = 16;
                     x.Z_2 contentPadding = new x.Z_2(padding, padding, padding, padding);
-                    x.L_2 rowArrangement = x.j_2.a;
-                    x.g spacing = new x.g(12);
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12);
                     composer.startReplaceGroup(-497109019);
                     boolean homeChanged = homeBits == 4 || (changed & 8) != 0 && composer.changedInstance(gameHome);
                     Function1 firstCallback = (Function1) loadingObj;

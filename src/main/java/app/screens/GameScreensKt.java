@@ -8,6 +8,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -232,7 +233,7 @@ public abstract class GameScreensKt {
             float large = 24;
             Modifier padded = androidx.compose.foundation.layout.a_2.i(scrollModifier, large);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            x.s_2 columnPolicy = x.q_2.a(x.j_2.c, centerHorizontally, composer, 48);
+            x.s_2 columnPolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             // Every layout node below follows the same sequence: capture the key hash and locals,
             // open the node (create it on insert, reuse it otherwise), then set the measure
             // policy, locals, key hash and modifier. Changing this order breaks node reuse.
@@ -285,7 +286,7 @@ public abstract class GameScreensKt {
             // p(false) after the if closes the group.
             if (correctCount + wrongCount > 0) {
                 x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
-                x.e0_2 rowPolicy = x.d0_2.b(new x.g(20), Alignment.Companion.getTop(), composer, 6);
+                x.e0_2 rowPolicy = x.d0_2.b(Arrangement.INSTANCE.spacedBy(20), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -531,7 +532,7 @@ public abstract class GameScreensKt {
             EffectsKt.LaunchedEffect(checkValue, scrollEffect, composer, 0);
             Modifier modifier = Modifier.Companion;
             Modifier fillMax = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            x.c_2 top = x.j_2.c;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             x.s_2 columnPolicy = x.q_2.a(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -575,7 +576,7 @@ public abstract class GameScreensKt {
             }
             Updaters.set(composer, headerModifier, setModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
+            x.e0_2 rowPolicy = x.d0_2.b(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);

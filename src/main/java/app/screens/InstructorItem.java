@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
@@ -54,7 +55,7 @@ public final class InstructorItem implements Function3 {
                     // Column with 16 padding: title, a gap of 10, then the row.
                     Modifier modifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16);
-                    x.s_2 columnPolicy = x.q_2.a(x.j_2.c, Alignment.Companion.getStart(), composer, 0);
+                    x.s_2 columnPolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -87,7 +88,7 @@ public final class InstructorItem implements Function3 {
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     // The row places avatar and name side by side; 48 is the changed mask passed
                     // for the alignment.
-                    x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, rowAlignment, composer, 48);
+                    x.e0_2 rowPolicy = x.d0_2.b(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -126,7 +127,7 @@ public final class InstructorItem implements Function3 {
                 } else {
                     Modifier modifier2 = Modifier.Companion;
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.i(modifier2, 16);
-                    x.s_2 columnPolicy2 = x.q_2.a(x.j_2.c, Alignment.Companion.getStart(), composer2, 0);
+                    x.s_2 columnPolicy2 = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier2 = ComposedModifierKt.materialize(composer2, paddedModifier2);
@@ -153,7 +154,7 @@ public final class InstructorItem implements Function3 {
                     TextKt.Text(title2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(textStyles2)).getTitleMedium(), composer2, 0, 0, 65534);
                     x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, 10));
                     Alignment.Vertical rowAlignment2 = Alignment.Companion.getCenterVertically();
-                    x.e0_2 rowPolicy2 = x.d0_2.b(x.j_2.a, rowAlignment2, composer2, 48);
+                    x.e0_2 rowPolicy2 = x.d0_2.b(Arrangement.INSTANCE.getStart(), rowAlignment2, composer2, 48);
                     int rowKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier2 = ComposedModifierKt.materialize(composer2, modifier2);

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -66,8 +67,8 @@ public final class QuizContentBody implements Function2 {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(x.b_2.h(androidx.compose.foundation.layout.c_2.a), 16, 12);
-            x.L_2 arrangement = x.j_2.a;
-            x.e0_2 rowMeasurePolicy = x.d0_2.b(new x.g(10), Alignment.Companion.getCenterVertically(), composer, 54);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            x.e0_2 rowMeasurePolicy = x.d0_2.b(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composer, rowModifier);

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
@@ -17,7 +18,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.Spacers;
@@ -70,7 +70,7 @@ public final class QuizOptionContent implements Function2 {
             {
                 Modifier modifier = a_2.i(Modifier.Companion, 14);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, $composer, 48);
+                RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
                 int $changed$iv = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materialize($composer, modifier);

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -45,7 +46,7 @@ public final class QuizResultContent implements Function2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, 24)
                     .then(androidx.compose.foundation.layout.c_2.a);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            x.s_2 columnMeasure = x.q_2.a(x.j_2.c, centerHorizontally, composer, 48);
+            x.s_2 columnMeasure = x.q_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -94,7 +95,7 @@ public final class QuizResultContent implements Function2 {
             TextKt.Text(summary, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                     0, summaryStyle, composer, 0, 0, 65018);
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 10));
-            x.e0_2 rowMeasure = x.d0_2.b(new x.g(16), Alignment.Companion.getTop(), composer, 6);
+            x.e0_2 rowMeasure = x.d0_2.b(Arrangement.INSTANCE.spacedBy(16), Alignment.Companion.getTop(), composer, 6);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, emptyModifier);

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -23,12 +24,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.Rows;
-import layout.SpacedArrangement;
 import layout.Spacers;
 import node.NodeConstructor;
 import node.NodeProperties;
@@ -77,8 +75,8 @@ public final class QuizResultItemContent implements Function3 {
             FillElement fillMaxWidth = SizeKt.fillMaxWidth;
             SurfaceKt.Surface(fillMaxWidth, shape, containerColor, 0L, 0.0F, 0.0F, LambdaRemember.remember(-1074112221, new QuizResultContent(this.$quizResult, this.$accentColor, this.$correctColor, this.$wrongColor), composer), composer, 12582918, 120);
             Spacers.spacer(composer, SizeKt.height(spacing, f));
-            HorizontalArrangement startArrangement = Arrangement.start;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(10), Alignment.Companion.getCenterVertically(), composer, 6);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 6);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, spacing);

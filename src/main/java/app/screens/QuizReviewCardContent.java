@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -35,7 +36,6 @@ import kotlin.jvm.functions.Function3;
 import draw.Clipping;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
 import layout.RowMeasurePolicy;
@@ -74,7 +74,7 @@ public final class QuizReviewCardContent implements Function3 {
         } else {
             Modifier spacing = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(spacing, 14);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -99,7 +99,7 @@ public final class QuizReviewCardContent implements Function3 {
             NodeSetter setModifier = NodeProperties.setModifier;
             Updaters.set(composer, columnModifier, setModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, spacing);
@@ -164,7 +164,7 @@ public final class QuizReviewCardContent implements Function3 {
                 Modifier optionBackground = PaddingKt.paddingSymmetric(BackgroundKt.background(Clipping.clip(optionModifier,
                         RoundedCornerShapeKt.RoundedCornerShape(corner)), background, RectangleShapeKt.getRectangleShape()), f, corner);
                 Alignment.Vertical top = Alignment.Companion.getTop();
-                RowMeasurePolicy optionPolicy = Rows.rowMeasurePolicy(Arrangement.start, top, composer, 48);
+                RowMeasurePolicy optionPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
                 int optionHash = composer.getCompoundKeyHash();
                 CompositionLocalMap optionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier optionRowModifier = ComposedModifierKt.materialize(composer, optionBackground);

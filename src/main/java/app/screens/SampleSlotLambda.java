@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -32,13 +33,10 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ButtonScope;
 import layout.LayoutComposables;
 import x.PaddingValues;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 import measure.MeasurePolicy;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
@@ -355,8 +353,8 @@ public final class SampleSlotLambda implements Function3 {
                         selfComposer.startReplaceableGroup(869642503);
                         Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
                         PaddingValues padding = new PaddingValues(16, 16, 16, 16);
-                        VerticalArrangement defaultArrangement = Arrangements.DEFAULT_VERTICAL;
-                        SpacedArrangement spacing = new SpacedArrangement(8);
+                        Arrangement.Vertical defaultArrangement = Arrangement.INSTANCE.getTop();
+                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
                         // The content lambda is remembered until the board changes
                         selfComposer.startReplaceableGroup(-941769931);
                         // The content must be rebuilt when the board was marked changed (bits 1 to

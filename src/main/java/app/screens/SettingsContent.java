@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.ButtonKt;
@@ -97,7 +98,7 @@ public final class SettingsContent implements Function3 {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(ComposedModifierKt.composed(d.p_2.N(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(companion,
                     1.0F), paddingValues), d.p_2.y(composer)), new InsetsPaddingFactory(3, 3)), 28, 0.0F, 2);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            x.s_2 measurePolicy = x.q_2.a(x.j_2.c, alignment, composer, 54);
+            x.s_2 measurePolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), alignment, composer, 54);
             // The key hash and local map are read before the node is emitted so they describe this
             // column's position, not a child's.
             int keyHash = composer.getCompoundKeyHash();

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -48,7 +49,7 @@ public final class StatRow implements Function2 {
             Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 8, 12);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            x.s_2 columnPolicy = x.q_2.a(x.j_2.c, horizontalAlignment, composer, 48);
+            x.s_2 columnPolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);

@@ -37,7 +37,11 @@ object Arrangement {
 
     val Start: Horizontal get() = Arrange.START
     val Top: Vertical get() = Arrange.TOP
+    val Center: HorizontalOrVertical get() = Arrange.CENTER
     val SpaceBetween: HorizontalOrVertical get() = Arrange.SPACE_BETWEEN
+
+    /** spacedBy(space) with the space in dp as a plain Float. */
+    fun spacedBy(space: Float): HorizontalOrVertical = Arrange("spacedBy(" + space + ")")
 }
 
 /** Padding around content; the values are x.PaddingValues (x.Z_2 extends this). */

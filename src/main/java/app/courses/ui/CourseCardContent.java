@@ -1,5 +1,6 @@
 package app.courses.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -59,7 +60,7 @@ public final class CourseCardContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = Modifier.Companion;
-                        x.c_2 topArrangement = x.j_2.c;
+                        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         x.s_2 columnPolicy = x.q_2.a(topArrangement, startAlignment, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
@@ -140,7 +141,7 @@ public final class CourseCardContent implements Function3 {
                         // change together.
                         float padding = 10;
                         Modifier padded2 = androidx.compose.foundation.layout.a_2.i(modifier, padding);
-                        x.L_2 startArrangement = x.j_2.a;
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         e0_2 rowPolicy = d0_2.b(startArrangement, Alignment.Companion.getTop(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -181,7 +182,7 @@ public final class CourseCardContent implements Function3 {
                         // after the image and spacer.
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : weight, true);
-                        x.s_2 columnPolicy = x.q_2.a(x.j_2.c, Alignment.Companion.getStart(), composer, 0);
+                        x.s_2 columnPolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weightElement);

@@ -1,5 +1,6 @@
 package app.courses.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -54,7 +55,7 @@ public final class CourseDetailContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = Modifier.Companion;
-                        x.c_2 topArrangement = x.j_2.c;
+                        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         x.s_2 columnPolicy = x.q_2.a(topArrangement, startAlignment, composer, 0);
                         // The key hash and locals are read before the node starts, because the

@@ -1,5 +1,6 @@
 package app.courses.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.filled.HeadphonesKt;
@@ -109,7 +110,7 @@ public final class PanelContent implements Function2 {
                     // Column padded 12 horizontally and 8 vertically, holding the control row,
                     // progress bar and language error.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(spacing, 12, 8);
-                    x.s_2 columnPolicy = x.q_2.a(x.j_2.c, Alignment.Companion.getStart(), composer2, 0);
+                    x.s_2 columnPolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int columnHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer2, paddedModifier);
@@ -134,7 +135,7 @@ public final class PanelContent implements Function2 {
                     y0.h_2 setModifier = y0.j_2.d;
                     Updaters.set(composer2, columnModifier, setModifier);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    e0_2 rowPolicy = d0_2.b(x.j_2.a, verticalAlignment, composer2, 48);
+                    e0_2 rowPolicy = d0_2.b(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
                     int rowHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer2, spacing);
