@@ -1,10 +1,10 @@
 package standin;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Arrays;
 
-/** Stand-in glue: a Box/Row/Column measure policy under every Java name of MeasurePolicy; it only names the node's kind. */
-public final class LayoutPolicy implements w0.H_2, x.s_2, x.e0_2, x.MeasurePolicy, x.RowMeasurePolicy, measure.MeasurePolicy,
-        layout.ColumnMeasurePolicy, layout.RowMeasurePolicy {
+/** Stand-in glue: a Box/Row/Column measure policy; it only names the node's kind. */
+public final class LayoutPolicy implements MeasurePolicy {
     private final String kind;
     private final Object[] args;
 

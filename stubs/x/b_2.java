@@ -1,15 +1,10 @@
 package x;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Adapter: R8's name for SpacerKt: a(c, modifier) is Spacer; h(modifier) is a window-insets padding. */
+/** Adapter: R8's name for a window-insets padding: h(modifier) is navigationBarsPadding. */
 public final class b_2 {
     private b_2() {
-    }
-
-    public static void a(Composer composer, Modifier modifier) {
-        standin.Layouts.spacer(composer, modifier);
     }
 
     public static Modifier h(Modifier modifier) {

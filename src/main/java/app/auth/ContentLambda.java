@@ -4,8 +4,12 @@ import actions.ClickActionLambda;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -26,6 +30,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.navigation.NavBackStackEntry;
@@ -54,7 +59,6 @@ import app.screens.ContentRenderer;
 import com.torrafen.student.R;
 
 import x.Z_2;
-import x.e0_2;
 import x.f0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -197,7 +201,7 @@ public final class ContentLambda implements Function3 {
                     // The icon is drawn 20 units in size, then a 10-unit spacer, then the text
                     // from primary.
                     d.f_2.f((Painter) secondary, modifier, null, null, 0.0F, composer, 440);
-                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, 10));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing, 10));
                     TextKt.Text((String) primary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -280,7 +284,7 @@ public final class ContentLambda implements Function3 {
                     float sp12 = 12;
                     Modifier modifier1 = androidx.compose.foundation.a_2.e(7, d1.j_2.m(modifier, RoundedCornerShapeKt.RoundedCornerShape(sp12)), null, (Function0) secondary, false);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    e0_2 rowPolicy = x.d0_2.b(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     // The four node setups below use one pattern: start a node, create it when
                     // inserting or reuse it otherwise, then set its measure policy, locals,
                     // composite key, and modifier. The setters must keep this order.
@@ -310,7 +314,7 @@ public final class ContentLambda implements Function3 {
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getSecondaryContainer();
                     SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(10), containerColor, 0L, 0.0F, 0.0F, DashboardComposables.statIcon, composer, 12582912, 121);
-                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, sp12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing, sp12));
                     // The weight is the constant 1, so this check never throws. The same goes for
                     // the clamp to Float.MAX_VALUE below.
                     if (!(1.0F > 0.0)) {
@@ -320,7 +324,7 @@ public final class ContentLambda implements Function3 {
                     // The fill flag is true, so the text column takes all the row's width left
                     // over after the icon and spacer.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : one, true);
-                    x.s_2 columnPolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int restartId1 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materialize(composer, element);
@@ -360,7 +364,7 @@ public final class ContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(spacing, 1.0F), padding);
-                    x.s_2 columnPolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int restartId = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposedModifierKt.materialize(composer, modifier);
@@ -390,7 +394,7 @@ public final class ContentLambda implements Function3 {
                     // The box uses a weight and holds the refresh list, so it fills the height
                     // left under the filter row.
                     Modifier modifier3 = x.t_2.a();
-                    w0.H_2 boxPolicy = x.o_2.e(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int restartId1 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materialize(composer, modifier3);

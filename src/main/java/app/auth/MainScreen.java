@@ -1,6 +1,7 @@
 package app.auth;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material.icons.filled.HomeKt;
 import androidx.compose.material.icons.filled.MenuBookKt;
 import androidx.compose.material.icons.filled.PersonKt;
@@ -28,6 +29,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavBackStackEntry;
@@ -112,7 +114,7 @@ public abstract class MainScreen {
             if ((SessionState) sessionFlowState.getValue() == null) {
                 // Session not loaded yet: show a full-size box with a progress indicator.
                 Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
-                w0.H_2 measurePolicy = x.o_2.e(Alignment.Companion.getCenter(), false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(composer, fillModifier);

@@ -1,6 +1,8 @@
 package app.auth;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarHostKt;
@@ -15,6 +17,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import com.torrafen.student.R;
@@ -147,7 +150,7 @@ public final class ScreenContent implements Function2 {
                         composer2.skipToGroupEnd();
                     } else {
                         Modifier spacing = Modifier.Companion;
-                        x.s_2 columnPolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int compositeKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap local = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materialize(composer2, spacing);
@@ -209,7 +212,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) != 2 || !composer3.getSkipping()) {
                         Modifier spacing = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.i(spacing, 16);
-                        x.s_2 columnPolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                         int compositeKeyHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap local = composer3.getCurrentCompositionLocalMap();
                         Modifier modifier1 = ComposedModifierKt.materialize(composer3, modifier);
@@ -250,7 +253,7 @@ public final class ScreenContent implements Function2 {
                             // An 8dp spacer goes between items only, never before the first, so n
                             // lines get n-1 gaps.
                             if (position > 0) {
-                                x.b_2.a(composer3, androidx.compose.foundation.layout.c_2.d(spacing, 8));
+                                SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.d(spacing, 8));
                             }
                             composer3.endReplaceGroup();
                             TextKt.Text("•  " + line, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer3.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer3, 0, 0, 65534);

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
@@ -23,7 +24,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
-import layout.Spacers;
 
 /**
  * One Function3 class serving many row-scoped button bodies; the variant number picks which body
@@ -268,7 +268,7 @@ public final class ButtonLambdas implements Function3 {
                     Modifier h = c_2.h(Modifier.Companion, 18);
                     Modifier modifier = h;
                     IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
-                    Spacers.spacer(composer2, c_2.k(Modifier.Companion, 8));
+                    SpacerKt.Spacer(composer2, c_2.k(Modifier.Companion, 8));
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.sign_out, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
@@ -331,7 +331,7 @@ public final class ButtonLambdas implements Function3 {
                             Modifier modifier = h;
                             IconKt.Icon(icon, null, modifier, j, composer2, 432, 0);
                         }
-                        Spacers.spacer(composer2, c_2.k(Modifier.Companion, 8));
+                        SpacerKt.Spacer(composer2, c_2.k(Modifier.Companion, 8));
                         // The scheme is read again here for the text colour; both reads come from
                         // the same local, so the icon and text share the colour.
                         TextKt.Text(StringResources_androidKt.stringResource(R.string.delete, composer2), null, composer2.consume(ColorSchemeKt.getLocalColorScheme()).getError(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);

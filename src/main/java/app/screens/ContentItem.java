@@ -2,8 +2,10 @@ package app.screens;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -14,6 +16,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
 import app.auth.ComposeUtil;
@@ -67,7 +70,7 @@ public final class ContentItem implements Function3 {
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
                         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal alignment = Alignment.Companion.getStart();
-                        x.s_2 columnPolicy = x.q_2.a(arrangement, alignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, fillWidth);
@@ -94,7 +97,7 @@ public final class ContentItem implements Function3 {
                         y0.h_2 setModifier = y0.j_2.d;
                         Updaters.set(composer, materialized, setModifier);
                         Modifier padded = androidx.compose.foundation.layout.a_2.j(base, 16, 12);
-                        x.s_2 innerPolicy = x.q_2.a(arrangement, alignment, composer, 0);
+                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int innerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ComposedModifierKt.materialize(composer, padded);
@@ -118,7 +121,7 @@ public final class ContentItem implements Function3 {
                         boolean hasDate = date.length() > 0;
                         String author = item.author;
                         if (hasDate || author.length() > 0) {
-                            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 4));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 4));
                             // Empty parts are dropped so the separator never dangles; author "A"
                             // with an empty date gives just "A".
                             Iterable strings = a3.m_2.d0(new String[]{author, date});
@@ -204,7 +207,7 @@ public final class ContentItem implements Function3 {
                         // either changes.
                         EffectsKt.LaunchedEffect(pathId2, lesson.content, effect, composer2, 0);
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
-                        x.s_2 columnPolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer2, fillWidth);

@@ -2,8 +2,11 @@ package app.screens;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -26,6 +29,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -58,14 +62,9 @@ import kotlin.text.StringsKt;
 import standin.Updaters;
 
 import x.CardScope;
-import x.ColumnKt;
 import x.FlowRowScope;
-import x.LayoutComposables;
-import x.MeasurePolicy;
 import x.PaddingValues;
 import x.RoundedShape;
-import x.RowKt;
-import x.RowMeasurePolicy;
 import x.TextButtonScope;
 
 import y0.ComposeUiNode;
@@ -105,7 +104,7 @@ public final class ContentRenderer implements Function3 {
                     return unit;
                 }
                 Modifier padded = androidx.compose.foundation.layout.a_2.i(spacing, 10);
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materialize(composer, padded);
@@ -134,7 +133,7 @@ public final class ContentRenderer implements Function3 {
                 // The thumbnail has a fixed size of 96 by 66, so text beside it lines up the same
                 // way whether or not the image has loaded.
                 ScreenComponents.RemoteImage(article.imageUrl, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(spacing, 96), 66), false, composer, 48, 4);
-                LayoutComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing, 12));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing, 12));
                 float weight = 1.0f;
                 // The weight is the constant 1.0, so this check never throws; it keeps the same
                 // rule as the layout weight modifier, where the weight must be above zero.
@@ -164,7 +163,7 @@ public final class ContentRenderer implements Function3 {
                 // The title and the summary are each limited to two lines; the other arguments
                 // stay at their defaults.
                 TextKt.Text(article.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, typography.getTitleLarge(), composer, 0, 3120, 55294);
-                LayoutComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
                 TextStyle bodyStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                 long mutedColor = composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant();
                 TextKt.Text(article.summary, null, mutedColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290);
@@ -175,7 +174,7 @@ public final class ContentRenderer implements Function3 {
                 // An empty caption draws neither the spacer nor the text, so the card ends right
                 // after the summary.
                 if (caption.length() > 0) {
-                    LayoutComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
                     TextKt.Text(caption, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer, 0, 0, 65530);
                 }
                 // Closes the caption group, then the column node, then the row node, in that
@@ -247,7 +246,7 @@ public final class ContentRenderer implements Function3 {
                     return unit;
                 }
                 Modifier padded = androidx.compose.foundation.layout.a_2.i(spacing, 12);
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materialize(composer, padded);
@@ -280,7 +279,7 @@ public final class ContentRenderer implements Function3 {
                     IconKt.Icon(WorkspacePremiumKt.getWorkspacePremium(), null, androidx.compose.foundation.layout.c_2.h(spacing, 32), composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary(), composer, 432, 0);
                     composer.endReplaceGroup();
                 }
-                LayoutComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing, 12));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing, 12));
                 float weight = 1.0f;
                 // This check cannot fail for the constant 1.0 weight; it is the same guard used in
                 // case 0.
@@ -312,7 +311,7 @@ public final class ContentRenderer implements Function3 {
                 // most the first 10 characters, so "2024-05-01T10:00Z" becomes "2024-05-01", and
                 // shorter text is kept as it is.
                 if (completedAt.length() > 0) {
-                    LayoutComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(spacing, 2));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(spacing, 2));
                     TextKt.Text(StringsKt.take(completedAt, 10), null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
@@ -486,7 +485,7 @@ public final class ContentRenderer implements Function3 {
                 }
                 Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(spacing, 16);
                 IconKt.Icon(attachIcon, null, iconModifier, 0L, composer, 432, 8);
-                LayoutComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing, 6));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing, 6));
                 // The attachment name is held to one line, and the overflow argument at position 2
                 // sets how cut text is shown.
                 TextKt.Text(((Attachment) value).name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
@@ -504,7 +503,7 @@ public final class ContentRenderer implements Function3 {
                 Modifier padded = androidx.compose.foundation.layout.a_2.i(spacing, 14);
                 // Content is centered on both axes inside 14 of padding; the inner column has no
                 // extra modifier.
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materialize(composer, padded);

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material.icons.filled.DateRangeKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
@@ -14,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
-import layout.Spacers;
 
 import com.torrafen.student.data.GameCourse;
 
@@ -54,7 +54,7 @@ public final class CourseButtonContent implements Function3 {
                             // The two arguments fill the format string in this order; swapping
                             // them swaps their places in the text.
                             TextKt.Text(StringResources_androidKt.stringResource(R.string.game_count, new Object[]{this.course.countValue, this.course.countLabel}, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                            Spacers.spacer(composer2, c_2.k(Modifier.Companion, 4));
+                            SpacerKt.Spacer(composer2, c_2.k(Modifier.Companion, 4));
                             ImageVector icon = DateRangeKt.getDateRange();
                             Modifier h = c_2.h(Modifier.Companion, 16);
                             Modifier modifier = h;
@@ -79,7 +79,7 @@ public final class CourseButtonContent implements Function3 {
                             Modifier h = c_2.h(Modifier.Companion, 18);
                             Modifier modifier = h;
                             IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
-                            Spacers.spacer(composer2, c_2.k(Modifier.Companion, 4));
+                            SpacerKt.Spacer(composer2, c_2.k(Modifier.Companion, 4));
                             TextKt.Text(StringResources_androidKt.stringResource(R.string.game_go_to, new Object[]{this.course.targetName}, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                         }
                     }

@@ -1,7 +1,10 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material3.ColorScheme;
@@ -16,6 +19,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -61,7 +65,7 @@ public final class CourseCardContent implements Function3 {
             Modifier modifierD = androidx.compose.foundation.layout.a_2.i(spacing, 14);
             Arrangement.Vertical arrangementSpec = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-            x.s_2 measurePolicyA = x.q_2.a(arrangementSpec, horizontal, composer, 0);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangementSpec, horizontal, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materialize(composer, modifierD);
@@ -89,9 +93,9 @@ public final class CourseCardContent implements Function3 {
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(header, null, ((ColorScheme) composer.consume(localColors)).getOnPrimaryContainer(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             float gap = 10;
-            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            x.e0_2 rowPolicy = x.d0_2.b(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materialize(composer, spacing);
@@ -111,7 +115,7 @@ public final class CourseCardContent implements Function3 {
             float corner = 8;
             Modifier imageModifier = d1.j_2.m(imageSize, RoundedCornerShapeKt.RoundedCornerShape(corner));
             AsyncImageKt.AsyncImage(icon, imageModifier, composer, 1572912);
-            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, 12));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing, 12));
             float weight = 1.0F;
             // With the weight fixed at 1.0, this check never throws and the clamp below leaves the
             // value at 1.0.
@@ -122,7 +126,7 @@ public final class CourseCardContent implements Function3 {
             // The text column takes a weighted share of the row's remaining width, so the title
             // and note are confined between the image and the trailing icon.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            x.s_2 measurePolicyA2 = x.q_2.a(arrangementSpec, horizontal, composer, 0);
+            MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(arrangementSpec, horizontal, composer, 0);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materialize(composer, element);
@@ -153,10 +157,10 @@ public final class CourseCardContent implements Function3 {
             composer.endReplaceGroup();
             composer.endNode();
             // Reuses corner (8) as the gap before the trailing icon.
-            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, corner));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing, corner));
             IconKt.Icon(PlayArrowKt.getPlayArrow(), StringResources_androidKt.stringResource(R.string.continue_course, composer), null, ((ColorScheme) composer.consume(localColors)).getOnPrimaryContainer(), composer, 0, 4);
             composer.endNode();
-            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
             StudentUiComponents.ProgressRow(this.kind, Modifier.Companion, composer, 0, 0);
             composer.endNode();
         }

@@ -3,6 +3,9 @@ package app.screens;
 import android.content.Context;
 import android.text.Html;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ButtonKt;
@@ -15,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.Resources_androidKt;
 
 import callbacks.ItemCallback;
@@ -28,12 +32,7 @@ import holders.ValueHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.SpacerComposables;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -115,7 +114,7 @@ public final class CourseDetailBody implements Function3 {
                             Modifier modifierBase = Modifier.Companion;
                             float sectionSpacing = 16;
                             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierBase, sectionSpacing);
-                            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                             int columnKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -143,10 +142,10 @@ public final class CourseDetailBody implements Function3 {
                             CourseDetail detail = (CourseDetail) this.detail;
                             TextKt.Text(detail.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65534);
-                            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, 8));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, 8));
                             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             float itemSpacing = 14;
-                            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(itemSpacing), centerVertically, composer, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(itemSpacing), centerVertically, composer, 54);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materialize(composer, modifierBase);
@@ -199,13 +198,13 @@ public final class CourseDetailBody implements Function3 {
                             Curriculum current = (Curriculum) this.curriculum;
                             boolean enrolled = detail.isEnrolled;
                             if (enrolled) {
-                                SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, itemSpacing));
+                                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, itemSpacing));
                                 // Progress from the loaded curriculum wins over the progress
                                 // stored on the detail.
                                 ProgressViews.ProgressSummary(current != null ? current.progress : detail.progress, 0, composer, null);
                             }
                             composer.endReplaceGroup();
-                            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, sectionSpacing));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, sectionSpacing));
                             Object empty = Composer.Companion.getEmpty();
                             // Enrolled users see a continue button aimed at a lesson; others see
                             // an enroll button.

@@ -8,7 +8,6 @@ import com.torrafen.student.R;
 import com.torrafen.student.data.CourseDetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import layout.LayoutComposables;
 import comparators.ViewActions;
 
 // Composable content for the course detail list items and the enroll button label.

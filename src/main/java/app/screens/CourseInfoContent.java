@@ -3,6 +3,9 @@ package app.screens;
 import android.content.Context;
 import android.text.Html;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.filled.Inventory2Kt;
@@ -26,6 +29,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
 import com.torrafen.student.data.Bundle;
@@ -98,7 +102,7 @@ public final class CourseInfoContent implements Function3 {
                     } else {
                         float gap = 16;
                         Modifier modifierI = androidx.compose.foundation.layout.a_2.i(spacing, gap);
-                        x.s_2 measurePolicyA = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
                         Modifier modifierC = ComposedModifierKt.materialize(composer, modifierI);
@@ -131,8 +135,8 @@ public final class CourseInfoContent implements Function3 {
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getTitleLarge(), composer, 0,
                                 0, 65534);
-                        x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, 10));
-                        x.e0_2 rowPolicy = x.d0_2.b(Arrangement.INSTANCE.spacedBy(gap), Alignment.Companion.getTop(), composer, 6);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(spacing, 10));
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(gap), Alignment.Companion.getTop(), composer, 6);
                         int keyHash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierC2 = ComposedModifierKt.materialize(composer, spacing);
@@ -150,7 +154,7 @@ public final class CourseInfoContent implements Function3 {
                         Updaters.set(composer, modifierC2, setterBlock4);
                         Alignment.Vertical horizontal2 = Alignment.Companion.getCenterVertically();
                         Arrangement.Horizontal arrangementSpec2 = Arrangement.INSTANCE.getStart();
-                        x.e0_2 rowPolicy2 = x.d0_2.b(arrangementSpec2, horizontal2, composer, 48);
+                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangementSpec2, horizontal2, composer, 48);
                         int keyHash3 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapM3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierC3 = ComposedModifierKt.materialize(composer, spacing);
@@ -209,7 +213,7 @@ public final class CourseInfoContent implements Function3 {
                         float iconSize = 15;
                         IconKt.Icon(imageVector, null, androidx.compose.foundation.layout.c_2.h(spacing, iconSize), 0L, composer, 432, 8);
                         float iconGap = 4;
-                        x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, iconGap));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing, iconGap));
                         String string = String.valueOf(bundle.courseCount);
                         TextStyle textStyle2 = ((Typography) composer.consume(localTypography)).getLabelMedium();
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
@@ -224,7 +228,7 @@ public final class CourseInfoContent implements Function3 {
                         // A zero or negative count omits the second icon row and its node
                         // entirely.
                         if (secondaryCount > 0) {
-                            x.e0_2 rowPolicy3 = x.d0_2.b(arrangementSpec2, horizontal2, composer, 48);
+                            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(arrangementSpec2, horizontal2, composer, 48);
                             int keyHash4 = composer.getCompoundKeyHash();
                             CompositionLocalMap compositionLocalMapM4 = composer.getCurrentCompositionLocalMap();
                             Modifier modifierC4 = ComposedModifierKt.materialize(composer, spacing);
@@ -241,7 +245,7 @@ public final class CourseInfoContent implements Function3 {
                             }
                             Updaters.set(composer, modifierC4, setterBlock4);
                             IconKt.Icon(MenuBookKt.getMenuBook(), null, androidx.compose.foundation.layout.c_2.h(spacing, iconSize), 0L, composer, 432, 8);
-                            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing, iconGap));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing, iconGap));
                             String string2 = String.valueOf(secondaryCount);
                             TextStyle textStyle3 = ((Typography) composer.consume(localTypography)).getLabelMedium();
                             TextKt.Text(string2, null, ((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3,
@@ -251,18 +255,18 @@ public final class CourseInfoContent implements Function3 {
                         composer.endReplaceGroup();
                         composer.endNode();
                         float sectionGap = 14;
-                        x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, sectionGap));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(spacing, sectionGap));
                         // Enrolled bundles show their progress. All others show the price and the
                         // action button.
                         if (bundle.isEnrolled) {
                             composer.startReplaceGroup(-866844288);
                             StudentUiComponents.ProgressRow(bundle.progress, null, composer, 0, 2);
-                            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, sectionGap));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(spacing, sectionGap));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-866150291);
                             StudentUiComponents.PriceLabel(bundle.price, null, composer, 0, 2);
-                            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacing, sectionGap));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(spacing, sectionGap));
                             MutableState mutableState = this.expandedState;
                             // The button is disabled while expandedState holds true and is enabled
                             // again once it is set back to false.

@@ -2,6 +2,9 @@ package app.screens;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -20,6 +23,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -80,7 +84,7 @@ public final class GameLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, 16);
-                    x.s_2 columnMeasure = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -109,7 +113,7 @@ public final class GameLambda implements Function3 {
                     Updaters.set(composer, columnModifier, setModifier);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-                    x.e0_2 rowMeasure = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, emptyModifier);
@@ -142,11 +146,11 @@ public final class GameLambda implements Function3 {
                     // matching end.
                     composer.endNode();
                     float smallGap = 6;
-                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallGap));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallGap));
                     int completed = gameCourse.completed;
                     int total = gameCourse.total;
                     EmptyListHolder.progress(completed, total, composer, 0);
-                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallGap));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallGap));
                     fractionArgs[0] = completed;
                     fractionArgs[1] = total;
                     String part = StringResources_androidKt.stringResource(R.string.game_course_done_fraction_fmt, fractionArgs, composer);
@@ -171,7 +175,7 @@ public final class GameLambda implements Function3 {
                     ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
                     TextKt.Text(str, null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             infoStyle, composer, 0, 0, 65530);
-                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 12));
                     int attempts = gameCourse.attempts;
                     Function0 onOpen = (Function0) loadingObj;
                     // With no attempts yet, only a full-width open button is shown. Otherwise a
@@ -183,7 +187,7 @@ public final class GameLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-453992645);
-                        x.e0_2 actionsMeasure = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
+                        MeasurePolicy actionsMeasure = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int actionsKey = composer.getCompoundKeyHash();
                         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsModifier = ComposedModifierKt.materialize(composer, emptyModifier);
@@ -204,7 +208,7 @@ public final class GameLambda implements Function3 {
                                 805306368, 510);
                         // The weighted spacer pushes the status item to the far end of the action
                         // row.
-                        x.b_2.a(composer, rowScope.a(emptyModifier, 1.0F));
+                        SpacerKt.Spacer(composer, rowScope.a(emptyModifier, 1.0F));
                         // Pending work takes priority over completion. The done label appears only
                         // when nothing is pending and completed is at least total; otherwise the
                         // checked label is shown.

@@ -9,9 +9,12 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -46,6 +49,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -233,7 +237,7 @@ public abstract class GameScreensKt {
             float large = 24;
             Modifier padded = androidx.compose.foundation.layout.a_2.i(scrollModifier, large);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            x.s_2 columnPolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             // Every layout node below follows the same sequence: capture the key hash and locals,
             // open the node (create it on insert, reuse it otherwise), then set the measure
             // policy, locals, key hash and modifier. Changing this order breaks node reuse.
@@ -260,7 +264,7 @@ public abstract class GameScreensKt {
             }
             y0.h_2 setModifier = y0.j_2.d;
             Updaters.set(composer, materialized, setModifier);
-            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             String icon = goalReached ? "\ud83c\udfc6" : "\ud83d\udd25";
             TextKt.Text(icon, null, 0L, TextUnitKt.getSp(64), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             composer.startReplaceGroup(78635351);
@@ -268,7 +272,7 @@ public abstract class GameScreensKt {
             // The best-streak line is left out entirely when best is zero or less. Its group is
             // still closed below in both cases.
             if (best > 0) {
-                x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 String bestText = StringResources_androidKt.stringResource(R.string.game_best_streak, new Object[]{best}, composer);
                 TextStyle bestStyle = composer.consume(TypographyKt.getLocalTypography()).getHeadlineSmall();
                 TextKt.Text(bestText, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -276,7 +280,7 @@ public abstract class GameScreensKt {
             }
             composer.endReplaceGroup();
             float medium = 12;
-            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
             String title = StringResources_androidKt.stringResource(goalReached ? R.string.game_goal_reached : R.string.game_keep_going, composer);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer).getTitleMedium();
             TextKt.Text(title, null, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
@@ -285,8 +289,8 @@ public abstract class GameScreensKt {
             // hide it, while 1 and 0 show it. The p(true) at the end closes the row node, and the
             // p(false) after the if closes the group.
             if (correctCount + wrongCount > 0) {
-                x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
-                x.e0_2 rowPolicy = x.d0_2.b(Arrangement.INSTANCE.spacedBy(20), Alignment.Companion.getTop(), composer, 6);
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(20), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -319,14 +323,14 @@ public abstract class GameScreensKt {
             // The hint is shown only while the goal is not reached, which includes the case of a
             // zero goal.
             if (!goalReached) {
-                x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 String hint = StringResources_androidKt.stringResource(R.string.game_hint, composer);
                 TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyMedium();
                 TextKt.Text(hint, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle,
                         composer, 0, 0, 65018);
             }
             composer.endReplaceGroup();
-            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, large));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, large));
             Object[] progressArgs = new Object[2];
             progressArgs[0] = done;
             int goalCount = today.daily;
@@ -337,18 +341,18 @@ public abstract class GameScreensKt {
             pointsArgs[0] = points;
             TextKt.Text(progressText + "  \u00b7  " + StringResources_androidKt.stringResource(R.string.game_points, pointsArgs, composer), null, 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer).getBodyMedium(), composer, 0, 0, 65534);
-            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             // Streak and goal go to the bar unchanged. The bar's own progress lambda turns them
             // into a fraction.
             ProgressBar(done, goalCount, composer, 0);
-            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 28));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 28));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float buttonHeight = 48;
             ButtonKt.Button(onPrimaryClick, androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight), false, null, null,
                     null, null, null, GameScreensSingletons.primaryButtonLabel, composer,
                     dirty >> 9 & 0xe | 0x30000030, 508);
             float gap = 10;
-            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             composer.startReplaceGroup(78709349);
             Object toggleHolder = composer.rememberedValue();
             // The toggle handler is created once and bound to the same share state. It is never
@@ -361,7 +365,7 @@ public abstract class GameScreensKt {
             composer.endReplaceGroup();
             ButtonKt.OutlinedButton(onShare, androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight), false, null, null, null,
                     null, GameScreensSingletons.shareButtonLabel, composer, 805306422, 508);
-            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             ButtonKt.OutlinedButton(onSecondaryClick, androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight), false, null,
                     null, null, null, GameScreensSingletons.secondaryButtonLabel, composer,
                     dirty >> 12 & 0xe | 0x30000030, 508);
@@ -534,7 +538,7 @@ public abstract class GameScreensKt {
             Modifier fillMax = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            x.s_2 columnPolicy = x.q_2.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, fillMax);
@@ -559,7 +563,7 @@ public abstract class GameScreensKt {
             float horizontal = 20;
             float vertical = 12;
             Modifier headerPadding = androidx.compose.foundation.layout.a_2.j(modifier, horizontal, vertical);
-            x.s_2 headerPolicy = x.q_2.a(top, start, composer, 0);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materialize(composer, headerPadding);
@@ -576,7 +580,7 @@ public abstract class GameScreensKt {
             }
             Updaters.set(composer, headerModifier, setModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            x.e0_2 rowPolicy = x.d0_2.b(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -611,14 +615,14 @@ public abstract class GameScreensKt {
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(correctText, null, ((ColorScheme) composer.consume(colorScheme)).getPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, correctStyle, composer, 0, 0, 65530);
-            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, vertical));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, vertical));
             String wrongText = "\u2715 " + wrong;
             TextStyle wrongStyle = ((Typography) composer.consume(typography)).getLabelLarge();
             TextKt.Text(wrongText, null, ((ColorScheme) composer.consume(colorScheme)).getError(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     wrongStyle, composer, 0, 0, 65530);
             composer.endNode();
             float small = 8;
-            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, small));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, small));
             composer.startReplaceGroup(817056221);
             boolean listChanged = composer.changedInstance(list);
             Object progressHolder = composer.rememberedValue();

@@ -1,6 +1,9 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
@@ -12,6 +15,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -55,7 +59,7 @@ public final class InstructorItem implements Function3 {
                     // Column with 16 padding: title, a gap of 10, then the row.
                     Modifier modifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16);
-                    x.s_2 columnPolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -84,11 +88,11 @@ public final class InstructorItem implements Function3 {
                     String title = StringResources_androidKt.stringResource(R.string.instructor, composer);
                     ProvidableCompositionLocal textStyles = TypographyKt.getLocalTypography();
                     TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).getTitleMedium(), composer, 0, 0, 65534);
-                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     // The row places avatar and name side by side; 48 is the changed mask passed
                     // for the alignment.
-                    x.e0_2 rowPolicy = x.d0_2.b(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -107,7 +111,7 @@ public final class InstructorItem implements Function3 {
                     // Avatar is 44 in size and clipped to the shape passed in, followed by a 12
                     // wide gap before the name.
                     AsyncImageKt.AsyncImage(this.instructor.avatar, d1.j_2.m(androidx.compose.foundation.layout.c_2.h(modifier, 44), RoundedCornerShapeKt.getCircleShape()), composer, 1572912);
-                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
                     TextStyle nameStyle = ((Typography) composer.consume(textStyles)).getBodyLarge();
                     TextKt.Text(this.instructor.display_name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65534);
                     // Two closes: the first ends the row, the second ends the column, in reverse
@@ -127,7 +131,7 @@ public final class InstructorItem implements Function3 {
                 } else {
                     Modifier modifier2 = Modifier.Companion;
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.i(modifier2, 16);
-                    x.s_2 columnPolicy2 = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier2 = ComposedModifierKt.materialize(composer2, paddedModifier2);
@@ -152,9 +156,9 @@ public final class InstructorItem implements Function3 {
                     String title2 = StringResources_androidKt.stringResource(R.string.instructor, composer2);
                     ProvidableCompositionLocal textStyles2 = TypographyKt.getLocalTypography();
                     TextKt.Text(title2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(textStyles2)).getTitleMedium(), composer2, 0, 0, 65534);
-                    x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, 10));
+                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, 10));
                     Alignment.Vertical rowAlignment2 = Alignment.Companion.getCenterVertically();
-                    x.e0_2 rowPolicy2 = x.d0_2.b(Arrangement.INSTANCE.getStart(), rowAlignment2, composer2, 48);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment2, composer2, 48);
                     int rowKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier2 = ComposedModifierKt.materialize(composer2, modifier2);
@@ -171,7 +175,7 @@ public final class InstructorItem implements Function3 {
                     }
                     Updaters.set(composer2, rowModifier2, setModifier2);
                     AsyncImageKt.AsyncImage(this.instructor.avatar, d1.j_2.m(androidx.compose.foundation.layout.c_2.h(modifier2, 44), RoundedCornerShapeKt.getCircleShape()), composer2, 1572912);
-                    x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.k(modifier2, 12));
+                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.k(modifier2, 12));
                     TextStyle nameStyle2 = ((Typography) composer2.consume(textStyles2)).getBodyLarge();
                     TextKt.Text(this.instructor.display_name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle2, composer2, 0, 0, 65534);
                     composer2.endNode();

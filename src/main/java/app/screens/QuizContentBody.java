@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.auth.ComposeUtil;
 import app.auth.CounterAction;
 import app.remote.AuthRepository;
@@ -68,7 +70,7 @@ public final class QuizContentBody implements Function2 {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(x.b_2.h(androidx.compose.foundation.layout.c_2.a), 16, 12);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            x.e0_2 rowMeasurePolicy = x.d0_2.b(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composer, rowModifier);

@@ -2,6 +2,8 @@ package app.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material.icons.filled.CancelKt;
@@ -15,12 +17,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.Spacers;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
@@ -70,7 +70,7 @@ public final class QuizOptionContent implements Function2 {
             {
                 Modifier modifier = a_2.i(Modifier.Companion, 14);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
                 int $changed$iv = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materialize($composer, modifier);
@@ -111,7 +111,7 @@ public final class QuizOptionContent implements Function2 {
                     // The icon shows for a correct answer whenever answered; a wrong answer shows
                     // it only when feedback is enabled.
                     if (z || this.showFeedback) {
-                        Spacers.spacer($composer, c_2.k(Modifier.Companion, 8));
+                        SpacerKt.Spacer($composer, c_2.k(Modifier.Companion, 8));
                         ImageVector icon2 = z ? CheckCircleKt.getCheckCircle() : CancelKt.getCancel();
                         long j = z ? this.correctColor : this.wrongColor;
                         {

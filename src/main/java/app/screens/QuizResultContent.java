@@ -1,6 +1,9 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -11,6 +14,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
@@ -46,7 +50,7 @@ public final class QuizResultContent implements Function2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, 24)
                     .then(androidx.compose.foundation.layout.c_2.a);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            x.s_2 columnMeasure = x.q_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -77,14 +81,14 @@ public final class QuizResultContent implements Function2 {
             long color = scoreColor;
             TextKt.Text(percentText, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0,
                     65530);
-            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 4));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 4));
             // The verdict string depends only on the passed flag, not on the percent value.
             String verdict = StringResources_androidKt.stringResource(quiz.passed ? R.string.quiz_passed : R.string.quiz_failed, composer);
             TextStyle verdictStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             Object[] summaryArgs = new Object[2];
             TextKt.Text(verdict, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, verdictStyle, composer, 0, 0,
                     65530);
-            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 6));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 6));
             int correct = quiz.correct;
             summaryArgs[0] = correct;
             int total = quiz.total;
@@ -94,8 +98,8 @@ public final class QuizResultContent implements Function2 {
             // The summary is the only text here with an explicit text alignment argument.
             TextKt.Text(summary, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                     0, summaryStyle, composer, 0, 0, 65018);
-            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 10));
-            x.e0_2 rowMeasure = x.d0_2.b(Arrangement.INSTANCE.spacedBy(16), Alignment.Companion.getTop(), composer, 6);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 10));
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(16), Alignment.Companion.getTop(), composer, 6);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, emptyModifier);

@@ -2,7 +2,9 @@ package app.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
@@ -15,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.torrafen.student.R;
 
@@ -24,10 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
-import layout.Rows;
-import layout.Spacers;
 import node.NodeConstructor;
 import node.NodeProperties;
 import node.NodeSetter;
@@ -74,9 +74,9 @@ public final class QuizResultItemContent implements Function3 {
             Modifier spacing = Modifier.Companion;
             FillElement fillMaxWidth = SizeKt.fillMaxWidth;
             SurfaceKt.Surface(fillMaxWidth, shape, containerColor, 0L, 0.0F, 0.0F, LambdaRemember.remember(-1074112221, new QuizResultContent(this.$quizResult, this.$accentColor, this.$correctColor, this.$wrongColor), composer), composer, 12582918, 120);
-            Spacers.spacer(composer, SizeKt.height(spacing, f));
+            SpacerKt.Spacer(composer, SizeKt.height(spacing, f));
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 6);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, spacing);
@@ -110,9 +110,9 @@ public final class QuizResultItemContent implements Function3 {
             Modifier wrongModifier = SizeKt.height(rowScope.weight(spacing, 1.0F), buttonHeight);
             ButtonKt.Button(this.$wrongLabel, wrongModifier, false, null, null, null, null, null, ResultComposables.wrongLabelContent, composer, 805306368, 508);
             composer.endNode();
-            Spacers.spacer(composer, SizeKt.height(spacing, 24));
+            SpacerKt.Spacer(composer, SizeKt.height(spacing, 24));
             TextKt.Text(StringResources_androidKt.stringResource(R.string.quiz_review, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65534);
-            Spacers.spacer(composer, SizeKt.height(spacing, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(spacing, 8));
         }
         return Unit.INSTANCE;
     }

@@ -2,9 +2,12 @@ package app.screens;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.filled.CancelKt;
 import androidx.compose.material.icons.filled.CheckCircleKt;
@@ -22,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import com.torrafen.student.R;
@@ -36,11 +40,6 @@ import kotlin.jvm.functions.Function3;
 import draw.Clipping;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import layout.ColumnMeasurePolicy;
-import layout.Columns;
-import layout.RowMeasurePolicy;
-import layout.Rows;
-import layout.Spacers;
 import node.NodeConstructor;
 import node.NodeProperties;
 import node.NodeSetter;
@@ -74,7 +73,7 @@ public final class QuizReviewCardContent implements Function3 {
         } else {
             Modifier spacing = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(spacing, 14);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -99,7 +98,7 @@ public final class QuizReviewCardContent implements Function3 {
             NodeSetter setModifier = NodeProperties.setModifier;
             Updaters.set(composer, columnModifier, setModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, spacing);
@@ -130,12 +129,12 @@ public final class QuizReviewCardContent implements Function3 {
             }
             IconKt.Icon(icon, null, SizeKt.size(spacing, 20), iconTint, composer, 432, 0);
             float f = 10;
-            Spacers.spacer(composer, SizeKt.width(spacing, f));
+            SpacerKt.Spacer(composer, SizeKt.width(spacing, f));
             TextStyle questionStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
             TextKt.Text(reviewItem.question, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, questionStyle, composer, 0, 0, 65534);
             // Closes the header row before the options, so options stack in the column beneath it.
             composer.endNode();
-            Spacers.spacer(composer, SizeKt.height(spacing, f));
+            SpacerKt.Spacer(composer, SizeKt.height(spacing, f));
             // Replace group around the loop lets the number of options change between
             // recompositions without mismatched slots.
             composer.startReplaceGroup(592476892);
@@ -164,7 +163,7 @@ public final class QuizReviewCardContent implements Function3 {
                 Modifier optionBackground = PaddingKt.paddingSymmetric(BackgroundKt.background(Clipping.clip(optionModifier,
                         RoundedCornerShapeKt.RoundedCornerShape(corner)), background, RectangleShapeKt.getRectangleShape()), f, corner);
                 Alignment.Vertical top = Alignment.Companion.getTop();
-                RowMeasurePolicy optionPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
+                MeasurePolicy optionPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
                 int optionHash = composer.getCompoundKeyHash();
                 CompositionLocalMap optionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier optionRowModifier = ComposedModifierKt.materialize(composer, optionBackground);
@@ -219,12 +218,12 @@ public final class QuizReviewCardContent implements Function3 {
             // Blank or whitespace-only explanations are skipped entirely, including the spacer
             // before them.
             if (!StringsKt.isBlank(reviewItem.explanation)) {
-                Spacers.spacer(composer, SizeKt.height(spacing, f));
+                SpacerKt.Spacer(composer, SizeKt.height(spacing, f));
                 String label = StringResources_androidKt.stringResource(R.string.explanation, composer);
                 CompositionLocal localTypography = TypographyKt.getLocalTypography();
                 TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
                 TextKt.Text(label, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-                Spacers.spacer(composer, SizeKt.height(spacing, 2));
+                SpacerKt.Spacer(composer, SizeKt.height(spacing, 2));
                 TextStyle explanationStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                 TextKt.Text(reviewItem.explanation, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, explanationStyle, composer, 0, 0, 65534);
             }

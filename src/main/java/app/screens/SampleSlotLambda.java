@@ -1,6 +1,8 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -22,6 +24,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import app.auth.ComposeUtil;
@@ -33,11 +36,8 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import layout.BoxLayouts;
 import layout.ButtonScope;
-import layout.LayoutComposables;
 import x.PaddingValues;
-import measure.MeasurePolicy;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
 import node.CompositeKeyHashSetter;
@@ -201,7 +201,7 @@ public final class SampleSlotLambda implements Function3 {
                 } else {
                     // Emits a box layout node around a loading indicator
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(c_2.a, 16);
-                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // The key hash and local map are read before the node is started. They are
                     // then applied to whichever node is created or reused below.
                     int keyHash = selfComposer.getCompoundKeyHash();
@@ -433,7 +433,7 @@ public final class SampleSlotLambda implements Function3 {
                     // button scope, giving icon, gap, then text.
                     IconKt.Icon(StarKt.getStar(), null,
                             c_2.h(Modifier.Companion, 18), 0L, selfComposer, 432, 8);
-                    LayoutComposables.Spacer(selfComposer,
+                    SpacerKt.Spacer(selfComposer,
                             c_2.k(Modifier.Companion, 6));
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.game_play, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -451,7 +451,7 @@ public final class SampleSlotLambda implements Function3 {
                     // with the default icon.
                     IconKt.Icon(InfoKt.getInfo(), null,
                             c_2.h(Modifier.Companion, 18), 0L, selfComposer, 432, 8);
-                    LayoutComposables.Spacer(selfComposer,
+                    SpacerKt.Spacer(selfComposer,
                             c_2.k(Modifier.Companion, 6));
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.certificates, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -491,7 +491,7 @@ public final class SampleSlotLambda implements Function3 {
                 } else {
                     // Spacers 21, 23 and 25 are identical 12-unit gaps and are kept as separate
                     // constants. Index 28 is a 16-unit gap.
-                    LayoutComposables.Spacer(selfComposer,
+                    SpacerKt.Spacer(selfComposer,
                             c_2.d(Modifier.Companion, 12));
                 }
                 return Unit.INSTANCE;
@@ -514,7 +514,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    LayoutComposables.Spacer(selfComposer,
+                    SpacerKt.Spacer(selfComposer,
                             c_2.d(Modifier.Companion, 12));
                 }
                 return Unit.INSTANCE;
@@ -537,7 +537,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    LayoutComposables.Spacer(selfComposer,
+                    SpacerKt.Spacer(selfComposer,
                             c_2.d(Modifier.Companion, 12));
                 }
                 return Unit.INSTANCE;
@@ -574,7 +574,7 @@ public final class SampleSlotLambda implements Function3 {
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    LayoutComposables.Spacer(selfComposer,
+                    SpacerKt.Spacer(selfComposer,
                             c_2.d(Modifier.Companion, 16));
                 }
                 return Unit.INSTANCE;
@@ -646,7 +646,7 @@ public final class SampleSlotLambda implements Function3 {
                     }
                     IconKt.Icon(listIcon, null,
                             c_2.h(Modifier.Companion, 18), 0L, selfComposer, 432, 8);
-                    LayoutComposables.Spacer(selfComposer,
+                    SpacerKt.Spacer(selfComposer,
                             c_2.k(Modifier.Companion, 6));
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.all_articles, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,

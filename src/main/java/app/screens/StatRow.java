@@ -1,6 +1,8 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -14,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
 import app.auth.ComposeUtil;
@@ -49,7 +52,7 @@ public final class StatRow implements Function2 {
             Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 8, 12);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            x.s_2 columnPolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -72,7 +75,7 @@ public final class StatRow implements Function2 {
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             long iconTint = ((ColorScheme) composer.consume(colors)).getPrimary();
             IconKt.Icon(this.icon, null, iconModifier, iconTint, composer, 432, 0);
-            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
             // The int is shown as plain decimal with no grouping, so 1200 prints as "1200".
             String valueText = String.valueOf(this.value);
             ProvidableCompositionLocal textStyles = TypographyKt.getLocalTypography();

@@ -8,7 +8,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import standin.Arrange
 import standin.ColumnScopeImpl
-import standin.Layouts
 import standin.NodeProps
 import standin.StyleElement
 import standin.node1
@@ -82,7 +81,7 @@ fun Column(
 
 @Composable
 fun Spacer(modifier: Modifier) {
-    Layouts.spacer(currentComposer, modifier)
+    SpacerKt.Spacer(currentComposer, modifier)
 }
 
 fun Modifier.fillMaxWidth(fraction: Float = 1.0f): Modifier = then(FillElement("MaxWidth", fraction))

@@ -1,7 +1,10 @@
 package app.courses.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -15,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
 import app.auth.ComposeUtil;
@@ -29,8 +33,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import standin.Updaters;
-import x.d0_2;
-import x.e0_2;
 
 /**
  * Variant 0 is the vertical card with the image on top. Any other value is the horizontal row card
@@ -62,7 +64,7 @@ public final class CourseCardContent implements Function3 {
                         Modifier modifier = Modifier.Companion;
                         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-                        x.s_2 columnPolicy = x.q_2.a(topArrangement, startAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -90,7 +92,7 @@ public final class CourseCardContent implements Function3 {
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a),
                                 false, composer, 432, 0);
                         Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 10);
-                        x.s_2 detailsPolicy = x.q_2.a(topArrangement, startAlignment, composer, 0);
+                        MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int detailsKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier detailsMaterialized = ComposedModifierKt.materialize(composer, padded);
@@ -111,7 +113,7 @@ public final class CourseCardContent implements Function3 {
                         // whether the title wraps to one line or two.
                         Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(modifier, 40);
                         TextKt.Text(c.title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 48, 3120, 55292);
-                        x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                         if (c.isEnrolled) {
                             composer.startReplaceGroup(1921968749);
                             ContentComposables.progressBar(c.progress, 0, composer, null);
@@ -142,7 +144,7 @@ public final class CourseCardContent implements Function3 {
                         float padding = 10;
                         Modifier padded2 = androidx.compose.foundation.layout.a_2.i(modifier, padding);
                         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-                        e0_2 rowPolicy = d0_2.b(startArrangement, Alignment.Companion.getTop(), composer, 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, padded2);
@@ -169,7 +171,7 @@ public final class CourseCardContent implements Function3 {
                         ContentComposables.courseImage(c2.thumbnail,
                                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(modifier,
                                 116), 78), false, composer, 48, 4);
-                        x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
                         // Weight must be positive and is capped at Float.MAX_VALUE
                         float weight = 1.0F;
                         // Weight must be above zero. With the constant 1.0 this check never
@@ -182,7 +184,7 @@ public final class CourseCardContent implements Function3 {
                         // after the image and spacer.
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : weight, true);
-                        x.s_2 columnPolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weightElement);
@@ -201,7 +203,7 @@ public final class CourseCardContent implements Function3 {
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                         TextKt.Text(c2.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55294);
-                        x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                         if (c2.isEnrolled) {
                             composer.startReplaceGroup(1907147509);
                             ContentComposables.progressBar(c2.progress, 0, composer, null);
@@ -210,7 +212,7 @@ public final class CourseCardContent implements Function3 {
                             composer.startReplaceGroup(1907246554);
                             // For non-enrolled cards, price and an optional rating share a row
                             // with alignment o.
-                            e0_2 metaRowPolicy = d0_2.b(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                            MeasurePolicy metaRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                             int metaKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
                             Modifier metaMaterialized = ComposedModifierKt.materialize(composer, modifier);
@@ -235,13 +237,13 @@ public final class CourseCardContent implements Function3 {
                                 ImageVector starIcon = StarKt.getStar();
                                 long starColor = composer.consume(ColorSchemeKt.getLocalColorScheme()).getSecondary();
                                 IconKt.Icon(starIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 14), starColor, composer, 432, 0);
-                                x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 3));
+                                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 3));
                                 // The average is formatted to one decimal with the default locale,
                                 // so the separator may be a comma.
                                 TextKt.Text(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.average)}, 1)),
                                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getLabelSmall(), composer,
                                         0, 0, 65534);
-                                x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, padding));
+                                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, padding));
                             }
                             composer.endReplaceGroup();
                             ContentComposables.priceLabel(c2.price, null, composer, 0);

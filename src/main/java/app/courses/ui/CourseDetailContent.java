@@ -1,6 +1,9 @@
 package app.courses.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -11,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -57,7 +61,7 @@ public final class CourseDetailContent implements Function3 {
                         Modifier modifier = Modifier.Companion;
                         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-                        x.s_2 columnPolicy = x.q_2.a(topArrangement, startAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         // The key hash and locals are read before the node starts, because the
                         // node then records them as its own.
                         int keyHash = composer.getCompoundKeyHash();
@@ -86,7 +90,7 @@ public final class CourseDetailContent implements Function3 {
                         y0.h_2 setModifier = y0.j_2.d;
                         Updaters.set(composer, materialized, setModifier);
                         Alignment boxAlignment = Alignment.Companion.getTopStart();
-                        w0.H_2 boxPolicy = x.o_2.e(boxAlignment, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materialize(composer, modifier);
@@ -111,7 +115,7 @@ public final class CourseDetailContent implements Function3 {
                                 false, composer, 432, 0);
                         // Course count badge over the image
                         Modifier badgeModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier, boxAlignment), 10);
-                        w0.H_2 badgePolicy = x.o_2.e(boxAlignment, false);
+                        MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int badgeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                         Modifier badgeMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);
@@ -133,7 +137,7 @@ public final class CourseDetailContent implements Function3 {
                         composer.endNode();
                         composer.endNode();
                         Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 12);
-                        x.s_2 detailsPolicy = x.q_2.a(topArrangement, startAlignment, composer, 0);
+                        MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int detailsKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier detailsMaterialized = ComposedModifierKt.materialize(composer, padded);
@@ -153,7 +157,7 @@ public final class CourseDetailContent implements Function3 {
                         // Title is capped at two lines; the other defaults are carried in the
                         // trailing mask values.
                         TextKt.Text(b.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55294);
-                        x.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                         // Each branch opens its own group with a distinct key and closes it, so
                         // switching enrollment replaces the slot contents cleanly.
                         if (b.isEnrolled) {
@@ -184,7 +188,7 @@ public final class CourseDetailContent implements Function3 {
                         Modifier modifier = Modifier.Companion;
                         Modifier column = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a);
                         Alignment boxAlignment = Alignment.Companion.getTopStart();
-                        w0.H_2 boxPolicy = x.o_2.e(boxAlignment, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, column);
@@ -217,14 +221,14 @@ public final class CourseDetailContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-869049659);
                             // Plain placeholder box when there is no image
-                            x.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
+                            BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                                     composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurfaceVariant(), RectangleShapeKt.getRectangleShape()), composer, 0);
                             composer.endReplaceGroup();
                         }
                         // The label box is aligned inside the outer box at alignment k and inset
                         // 12 from the edges.
                         Modifier padded2 = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier, Alignment.Companion.getBottomStart()), 12);
-                        w0.H_2 labelPolicy = x.o_2.e(boxAlignment, false);
+                        MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int labelKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                         Modifier labelMaterialized = ComposedModifierKt.materialize(composer, padded2);

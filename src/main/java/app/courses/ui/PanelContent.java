@@ -1,7 +1,10 @@
 package app.courses.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.filled.HeadphonesKt;
 import androidx.compose.material.icons.filled.PauseKt;
@@ -28,6 +31,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import com.torrafen.student.R;
@@ -41,8 +45,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import standin.LambdaRemember;
 import standin.Updaters;
-import x.d0_2;
-import x.e0_2;
 
 /**
  * Composable bodies for the speech panel: class id 0 draws the play or pause icon, other ids draw
@@ -110,7 +112,7 @@ public final class PanelContent implements Function2 {
                     // Column padded 12 horizontally and 8 vertically, holding the control row,
                     // progress bar and language error.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(spacing, 12, 8);
-                    x.s_2 columnPolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int columnHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer2, paddedModifier);
@@ -135,7 +137,7 @@ public final class PanelContent implements Function2 {
                     y0.h_2 setModifier = y0.j_2.d;
                     Updaters.set(composer2, columnModifier, setModifier);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    e0_2 rowPolicy = d0_2.b(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
                     int rowHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer2, spacing);
@@ -185,7 +187,7 @@ public final class PanelContent implements Function2 {
                     IconButtonKt.FilledIconButton(toggleAction, buttonSize, false, null, buttonColors.copy(primary, onPrimary, unspecified, unspecified),
                             LambdaRemember.remember(-651713372, new PanelContent(ttsSpeaker, 0), composer2), composer2, 1572912);
                     float gap = 6;
-                    x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.k(spacing, gap));
+                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.k(spacing, gap));
                     boolean speaking = ttsSpeaker.isSpeaking();
                     float weight = 1.0f;
                     // Idle layout with a headphones icon and label is shown only before playback
@@ -223,7 +225,7 @@ public final class PanelContent implements Function2 {
                         }
                         IconKt.Icon(headphones, null, androidx.compose.foundation.layout.c_2.h(spacing, 18),
                                 ((ColorScheme) composer2.consume(localColors)).getOnSurfaceVariant(), composer2, 432, 0);
-                        x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.k(spacing, gap));
+                        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.k(spacing, gap));
                         String label = StringResources_androidKt.stringResource(R.string.listen, composer2);
                         TextStyle textStyle = composer2.consume(TypographyKt.getLocalTypography()).getLabelLarge();
                         TextKt.Text(label, null, ((ColorScheme) composer2.consume(localColors)).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -251,7 +253,7 @@ public final class PanelContent implements Function2 {
                     }
                     float clampedWeight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
                     // The weighted spacer pushes the speed chips to the end of the row.
-                    x.b_2.a(composer2, new LayoutWeightElement(clampedWeight, true));
+                    SpacerKt.Spacer(composer2, new LayoutWeightElement(clampedWeight, true));
                     composer2.startReplaceGroup(86904506);
                     Iterator it = SpeechUi.speedOptions.iterator();
                     while (it.hasNext()) {
@@ -337,7 +339,7 @@ public final class PanelContent implements Function2 {
                     // The progress bar is shown only while speaking and only when there are
                     // chunks, which avoids dividing by zero.
                     if (ttsSpeaker.isSpeaking() && ttsSpeaker.count.getIntValue() > 0) {
-                        x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(spacing, gap));
+                        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(spacing, gap));
                         composer2.startReplaceGroup(471869757);
                         boolean changed4 = composer2.changedInstance(ttsSpeaker);
                         Object remembered4 = composer2.rememberedValue();
@@ -366,7 +368,7 @@ public final class PanelContent implements Function2 {
                     String str = (String) ttsSpeaker.languageError.getValue();
                     composer2.startReplaceGroup(471880387);
                     if (str != null) {
-                        x.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(spacing, 4));
+                        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(spacing, 4));
                         // The error code set by speak selects the Arabic or English message.
                         String message = StringResources_androidKt.stringResource(str.equals("ar") ? R.string.tts_missing_arabic : R.string.tts_missing_english, composer2);
                         TextStyle textStyle2 = composer2.consume(TypographyKt.getLocalTypography()).getLabelSmall();

@@ -15,8 +15,11 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.filled.CheckCircleKt;
@@ -45,6 +48,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -94,12 +98,7 @@ import image.ImageRecompose;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.RowScope;
-import layout.Spacers;
 
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -390,7 +389,7 @@ public abstract class ComposeScreens {
          Modifier defaultModifier = Modifier.Companion;
          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
          int rowKeyHash = $composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materialize($composer, paddedModifier);
@@ -416,7 +415,7 @@ public abstract class ComposeScreens {
          NodeSetter setModifier = NodeSetters.setModifier;
          Updaters.set($composer, rowModifier, setModifier);
          AvatarImage.avatar(dashboard.user.avatar, DashboardCards.clip(androidx.compose.foundation.layout.c_2.h(defaultModifier, 52), RoundedCornerShapeKt.getCircleShape()), $composer, 1572912);
-         Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.k(defaultModifier, 12));
+         SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.k(defaultModifier, 12));
          float weight = 1.0F;
          if (!(1.0F > 0.0)) {
             String message = "invalid weight " + 1.0F + "; must be greater than zero";
@@ -426,7 +425,7 @@ public abstract class ComposeScreens {
          // The weight has already been checked to be positive, and it is capped at Float.MAX_VALUE
          // before the layout element is built.
          LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
          int columnKeyHash = $composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materialize($composer, weightElement);
@@ -626,7 +625,7 @@ public abstract class ComposeScreens {
          Modifier defaultModifier = Modifier.Companion;
          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2);
          Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getTop(), $composer, 6);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getTop(), $composer, 6);
          int compK = $composer.getCompoundKeyHash();
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materialize($composer, paddedModifier);

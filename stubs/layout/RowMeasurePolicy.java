@@ -1,5 +1,0 @@
-package layout;
-
-/** Adapter: an invented name for MeasurePolicy (values are standin.LayoutPolicy), a type only. */
-public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
-}

@@ -1,5 +1,0 @@
-package x;
-
-/** Adapter: R8's name for MeasurePolicy (values are standin.LayoutPolicy), a type only. */
-public interface s_2 extends androidx.compose.ui.layout.MeasurePolicy {
-}
