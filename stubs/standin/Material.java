@@ -1,5 +1,7 @@
 package standin;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +21,7 @@ public final class Material {
 
     /** A button-like node: clickable, its content a RowScope block. */
     public static void button(String kind, Function0<?> onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
-        Ui.node1(NodeProps.of(kind).withClick(onClick).withEnabled(enabled).withModifier(modifier), layout.RowScope.INSTANCE, content, composer, 0);
+        Ui.node1(NodeProps.of(kind).withClick(onClick).withEnabled(enabled).withModifier(modifier), RowScopeInstance.INSTANCE, content, composer, 0);
     }
 
     /** An icon button: clickable, its content a plain block. */
@@ -29,7 +31,7 @@ public final class Material {
 
     /** A container whose content is a ColumnScope block (Card). */
     public static void card(Modifier modifier, Object content, Composer composer) {
-        Ui.node1(NodeProps.of("Card").withModifier(modifier), ColumnScopeImpl.INSTANCE, content, composer, 0);
+        Ui.node1(NodeProps.of("Card").withModifier(modifier), ColumnScopeInstance.INSTANCE, content, composer, 0);
     }
 
     /** A container whose content is a plain block (Surface). */
@@ -52,7 +54,7 @@ public final class Material {
 
     public static void topAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions, Composer composer) {
         Ui.nodeSlots(NodeProps.of("TopAppBar").withModifier(modifier),
-                new Object[] {navigationIcon, title, new Slot1(layout.RowScope.INSTANCE, actions)}, composer, 0);
+                new Object[] {navigationIcon, title, new Slot1(RowScopeInstance.INSTANCE, actions)}, composer, 0);
     }
 
     public static void chip(String kind, Boolean selected, Function0<?> onClick, Object label, Modifier modifier, boolean enabled, Object icon, Composer composer) {
@@ -77,7 +79,7 @@ public final class Material {
 
     /** A container whose content is a RowScope block (NavigationBar, Badge). */
     public static void row(String kind, Modifier modifier, Object content, Composer composer) {
-        Ui.node1(NodeProps.of(kind).withModifier(modifier), layout.RowScope.INSTANCE, content, composer, 0);
+        Ui.node1(NodeProps.of(kind).withModifier(modifier), RowScopeInstance.INSTANCE, content, composer, 0);
     }
 
     /** A linear progress indicator: its progress is its text. */

@@ -3,8 +3,10 @@ package certificates
 import android.text.Html
 import android.webkit.WebView
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -122,7 +124,7 @@ object FilterSheet {
             repository.courses(text, 1, 20, value.category, value.level, value.format, value.subject)
         }
         Column(modifier ?: Modifier) {
-            Row { ButtonContentLambda(showBundles, 0).invoke(x.g0_2.a, currentComposer, 0) }
+            Row { ButtonContentLambda(showBundles, 0).invoke(RowScopeInstance.INSTANCE, currentComposer, 0) }
             if (showBundles.value == true) {
                 StateContent(bundles.state, bundles.retry) { _ ->
                     LazyDslKt.LazyColumn(Modifier.fillMaxSize(), null, null, null, null, null, false, LazyListContent(bundles.state, 4, onBundle),
@@ -133,8 +135,8 @@ object FilterSheet {
                     null, null, FilterContentLambda(query, 0), false, null, null, null, true, 1, 1, null, null,
                     currentComposer, 0, 0, 0)
                 Row {
-                    ButtonContentLambda(sheetVisible, 3).invoke(androidx.compose.foundation.layout.b_2.a, currentComposer, 0)
-                    ButtonContentLambda(selection, 2).invoke(androidx.compose.foundation.layout.b_2.a, currentComposer, 0)
+                    ButtonContentLambda(sheetVisible, 3).invoke(BoxScopeInstance.INSTANCE, currentComposer, 0)
+                    ButtonContentLambda(selection, 2).invoke(BoxScopeInstance.INSTANCE, currentComposer, 0)
                 }
                 LazyDslKt.LazyRow(null, null, null, null, null, null, false, LazyListContent((filters.state as? UiState.Success)?.data, 3, selection), currentComposer, 0, 0)
                 StateContent(courses.state, courses.retry) { page ->
@@ -217,7 +219,7 @@ object FilterSheet {
         Column {
             quizInfo(quiz)
             if (!error.isNullOrEmpty()) Text(error)
-            Button(onStart, enabled = enabled) { ButtonContentLambda(starting, 5).invoke(x.g0_2.a, currentComposer, 0) }
+            Button(onStart, enabled = enabled) { ButtonContentLambda(starting, 5).invoke(RowScopeInstance.INSTANCE, currentComposer, 0) }
             for (attempt in quiz.history.filterIsInstance<QuizAttemptSummary>()) {
                 Text("${attempt.percent}% · ${attempt.endedAt}", Modifier.clickable { onSelect(attempt) })
             }

@@ -1,10 +1,10 @@
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import standin.ColumnScopeImpl
 import standin.DismissOnBack
 import standin.NodeProps
 import standin.node1
@@ -29,5 +29,5 @@ fun ModalBottomSheet(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     DismissOnBack(onDismissRequest)
-    node1(NodeProps("ModalBottomSheet", modifier = modifier), ColumnScopeImpl.INSTANCE, content)
+    node1(NodeProps("ModalBottomSheet", modifier = modifier), ColumnScopeInstance.INSTANCE, content)
 }

@@ -6,9 +6,11 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -59,7 +61,6 @@ import app.screens.ContentRenderer;
 import com.torrafen.student.R;
 
 import x.Z_2;
-import x.f0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -97,7 +98,7 @@ public final class ContentLambda implements Function3 {
         // composer can skip. Otherwise it emits its content.
         switch (caseIndex) {
             case 0: {
-                f0_2 scope = (f0_2) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 // Fails fast if the receiver scope is null.
@@ -188,7 +189,7 @@ public final class ContentLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                f0_2 scope = (f0_2) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -207,7 +208,7 @@ public final class ContentLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                f0_2 scope = (f0_2) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
@@ -393,7 +394,7 @@ public final class ContentLambda implements Function3 {
                             LambdaRemember.remember(302602435, new FilterContentLambda(enabledState, 1), composer), composer, 1572864);
                     // The box uses a weight and holds the refresh list, so it fills the height
                     // left under the filter row.
-                    Modifier modifier3 = x.t_2.a();
+                    Modifier modifier3 = ColumnScopeInstance.weight();
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int restartId1 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.BadgeKt;
 import androidx.compose.material3.ChipKt;
@@ -92,7 +94,7 @@ public final class ButtonContentLambda implements Function3 {
                     break;
                 }
             case 1:
-                x.f0_2 Badge = (x.f0_2) obj;
+                RowScope Badge = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Badge, "$this$Badge");
@@ -107,7 +109,7 @@ public final class ButtonContentLambda implements Function3 {
                     break;
                 }
             case 2:
-                androidx.compose.foundation.layout.b_2 BadgedBox = (androidx.compose.foundation.layout.b_2) obj;
+                BoxScope BadgedBox = (BoxScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
@@ -123,7 +125,7 @@ public final class ButtonContentLambda implements Function3 {
                     break;
                 }
             case 3:
-                androidx.compose.foundation.layout.b_2 BadgedBox2 = (androidx.compose.foundation.layout.b_2) obj;
+                BoxScope BadgedBox2 = (BoxScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(BadgedBox2, "$this$BadgedBox");
@@ -165,7 +167,7 @@ public final class ButtonContentLambda implements Function3 {
                     break;
                 }
             case 5:
-                x.f0_2 Button = (x.f0_2) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -187,7 +189,7 @@ public final class ButtonContentLambda implements Function3 {
                     break;
                 }
             case 6:
-                x.f0_2 Button2 = (x.f0_2) obj;
+                RowScope Button2 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
@@ -207,7 +209,7 @@ public final class ButtonContentLambda implements Function3 {
                     break;
                 }
             case 7:
-                x.f0_2 Button3 = (x.f0_2) obj;
+                RowScope Button3 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
@@ -230,7 +232,7 @@ public final class ButtonContentLambda implements Function3 {
                     break;
                 }
             default:
-                x.f0_2 Button4 = (x.f0_2) obj;
+                RowScope Button4 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");

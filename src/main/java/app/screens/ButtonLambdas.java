@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt;
@@ -23,7 +24,6 @@ import com.torrafen.student.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.RowScope;
 
 /**
  * One Function3 class serving many row-scoped button bodies; the variant number picks which body

@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -167,7 +168,7 @@ public final class ContentItem implements Function3 {
                         }
                         Function1 onLink = (Function1) handler;
                         composer.endReplaceGroup();
-                        Modifier contentModifier = x.t_2.a().then(androidx.compose.foundation.layout.c_2.a);
+                        Modifier contentModifier = ColumnScopeInstance.weight().then(androidx.compose.foundation.layout.c_2.a);
                         boolean isRtl = item.isRtl;
                         // Articles are passed a new, empty Video rather than one from the item.
                         FilterSheet.contentView(item.content, video, isRtl, onLink, contentModifier, composer, 0);
@@ -237,7 +238,7 @@ public final class ContentItem implements Function3 {
                         }
                         Function1 onLink = (Function1) handler;
                         composer2.endReplaceGroup();
-                        Modifier modifier = x.t_2.a();
+                        Modifier modifier = ColumnScopeInstance.weight();
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                         Modifier contentModifier = modifier.then(fillMaxSize);
                         FilterSheet.contentView(lesson.content, lesson.video, lesson.isRtl, onLink, contentModifier, composer2, 0);

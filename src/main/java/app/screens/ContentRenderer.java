@@ -3,9 +3,12 @@ package app.screens;
 import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -61,11 +64,8 @@ import kotlin.text.StringsKt;
 
 import standin.Updaters;
 
-import x.CardScope;
-import x.FlowRowScope;
 import x.PaddingValues;
 import x.RoundedShape;
-import x.TextButtonScope;
 
 import y0.ComposeUiNode;
 import y0.LayoutNodeCompanion;
@@ -93,7 +93,7 @@ public final class ContentRenderer implements Function3 {
         // to the quiz-attempt summary card in the default branch.
         switch (this.classId) {
             case 0: {
-                CardScope cardScope = (CardScope) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -237,7 +237,7 @@ public final class ContentRenderer implements Function3 {
                 return unit;
             }
             case 2: {
-                CardScope cardScope = (CardScope) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -434,7 +434,7 @@ public final class ContentRenderer implements Function3 {
                 return unit;
             }
             case 8: {
-                TextButtonScope buttonScope = (TextButtonScope) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -492,7 +492,7 @@ public final class ContentRenderer implements Function3 {
                 return unit;
             }
             default: {
-                CardScope cardScope = (CardScope) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

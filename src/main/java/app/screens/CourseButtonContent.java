@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material.icons.filled.DateRangeKt;
@@ -14,7 +15,6 @@ import com.torrafen.student.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.RowScope;
 
 import com.torrafen.student.data.GameCourse;
 

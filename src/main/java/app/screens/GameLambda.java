@@ -3,7 +3,10 @@ package app.screens;
 import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ButtonKt;
@@ -73,7 +76,7 @@ public final class GameLambda implements Function3 {
         Object valueObj = this.value;
         switch (this.kind) {
             case 0: {
-                x.t_2 columnScope = (x.t_2) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -129,7 +132,7 @@ public final class GameLambda implements Function3 {
                         q2.q_2.h(rowKey, composer, rowKey, setKeyHash);
                     }
                     Updaters.set(composer, rowModifier, setModifier);
-                    x.g0_2 rowScope = x.g0_2.a;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     Object[] pointsArgs = new Object[1];
                     Object[] fractionArgs = new Object[2];
                     GameCourse gameCourse = (GameCourse) valueObj;
@@ -138,7 +141,7 @@ public final class GameLambda implements Function3 {
                     TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
                     // The title takes the remaining row width through weight 1.0, which leaves
                     // room for the trailing icon button that follows.
-                    TextKt.Text(courseName, rowScope.a(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
+                    TextKt.Text(courseName, rowScope.weight(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
                             titleStyle, composer, 0, 3120, 55292);
                     ComposableLambdaImpl iconContent = GameComposables.iconContent;
                     IconButtonKt.IconButton((Function0) quizCheckObj, null, false, null, iconContent, composer, 196608, 30);
@@ -208,7 +211,7 @@ public final class GameLambda implements Function3 {
                                 805306368, 510);
                         // The weighted spacer pushes the status item to the far end of the action
                         // row.
-                        SpacerKt.Spacer(composer, rowScope.a(emptyModifier, 1.0F));
+                        SpacerKt.Spacer(composer, rowScope.weight(emptyModifier, 1.0F));
                         // Pending work takes priority over completion. The done label appears only
                         // when nothing is pending and completed is at least total; otherwise the
                         // checked label is shown.
@@ -243,7 +246,7 @@ public final class GameLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                x.f0_2 buttonScope = (x.f0_2) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

@@ -10,6 +10,7 @@ import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -649,7 +650,7 @@ public abstract class GameScreensKt {
             composer.endReplaceGroup();
             ProgressIndicatorKt.LinearProgressIndicator(progressValue, barModifier, 0L, trackColor, 0, 0.0F, drawStop, composer, 1572864);
             composer.endNode();
-            Modifier listModifier = x.t_2.a().then(fillWidth);
+            Modifier listModifier = ColumnScopeInstance.weight().then(fillWidth);
             x.Z_2 contentPadding = new x.Z_2(horizontal, small, horizontal, small);
             composer.startReplaceGroup(-1680053344);
             // The click handler is rebuilt when the question, selection or check state changes.

@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -186,7 +187,7 @@ public final class LessonContentLambda implements Function3 {
                 break;
             }
             default: {
-                x.t_2 modalSheetScope = (x.t_2) receiver;
+                ColumnScope modalSheetScope = (ColumnScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheet");

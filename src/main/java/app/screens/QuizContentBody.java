@@ -2,6 +2,8 @@ package app.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -89,11 +91,11 @@ public final class QuizContentBody implements Function2 {
                 ComposeUtil.emitNode(compoundKeyHash, composer, compoundKeyHash, compositeKeyBlock);
             }
             Updaters.set(composer, materialize, y0.j_2.d);
-            x.g0_2 rowScope = x.g0_2.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             MutableIntState mutableIntState = this.currentIndex;
             // Back is enabled only after the first question.
             boolean canGoBack = mutableIntState.getIntValue() > 0;
-            Modifier weighted = rowScope.a(companion, 1.0f);
+            Modifier weighted = rowScope.weight(companion, 1.0f);
             // All buttons share a 48-unit height; back has weight 1 and the main button weight 2,
             // so it takes two thirds of the row.
             float height = 48;
@@ -116,7 +118,7 @@ public final class QuizContentBody implements Function2 {
                 MutableState submittingState = this.submitting;
                 // Submit needs at least one selected option and no submit in progress.
                 boolean canSubmit = !empty && !((Boolean) submittingState.getValue()).booleanValue();
-                Modifier modifierSize2 = androidx.compose.foundation.layout.c_2.d(rowScope.a(companion, 2.0f), height);
+                Modifier modifierSize2 = androidx.compose.foundation.layout.c_2.d(rowScope.weight(companion, 2.0f), height);
                 composer.startReplaceGroup(563491240);
                 // The submit action is rebuilt when any captured instance changes, so it never
                 // submits for a stale question.
@@ -145,14 +147,14 @@ public final class QuizContentBody implements Function2 {
                 Function0 nextAction = (Function0) rememberedValue3;
                 composer.endReplaceGroup();
                 // Next is passed false for enabled here.
-                ButtonKt.Button(nextAction, androidx.compose.foundation.layout.c_2.d(rowScope.a(companion, 2.0f), height), false, null, null, null, null, null, ComposableSingletons.nextButtonSlot, composer, 805306374, 508);
+                ButtonKt.Button(nextAction, androidx.compose.foundation.layout.c_2.d(rowScope.weight(companion, 2.0f), height), false, null, null, null, null, null, ComposableSingletons.nextButtonSlot, composer, 805306374, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(289879963);
                 MutableState state = this.finishing;
                 // Finish stays disabled while finishing is true, so it cannot be triggered twice.
                 boolean canFinish = !((Boolean) state.getValue()).booleanValue();
-                Modifier modifierSize3 = androidx.compose.foundation.layout.c_2.d(rowScope.a(companion, 2.0f), height);
+                Modifier modifierSize3 = androidx.compose.foundation.layout.c_2.d(rowScope.weight(companion, 2.0f), height);
                 composer.startReplaceGroup(563540979);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == composerEmpty) {

@@ -3,6 +3,8 @@ package app.screens;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -27,7 +29,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.RowScopeInstance;
 import node.NodeConstructor;
 import node.NodeProperties;
 import node.NodeSetter;
@@ -99,7 +100,7 @@ public final class QuizResultItemContent implements Function3 {
                 ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
             }
             Updaters.set(composer, rowModifier, NodeProperties.setModifier);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             float buttonHeight = 48;
             // Both buttons take weight 1 in the row, so they split the width evenly after the 10
             // dp spacing, each 48 dp tall.

@@ -2,6 +2,7 @@ package app.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -36,7 +37,6 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import layout.ButtonScope;
 import x.PaddingValues;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
@@ -130,7 +130,7 @@ public final class SampleSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope btn = (ButtonScope) arg1;
+                RowScope btn = (RowScope) arg1;
                 Composer selfComposer = (Composer) arg2;
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class SampleSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope btn = (ButtonScope) arg1;
+                RowScope btn = (RowScope) arg1;
                 Composer selfComposer = (Composer) arg2;
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class SampleSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ButtonScope btn = (ButtonScope) arg1;
+                RowScope btn = (RowScope) arg1;
                 Composer selfComposer = (Composer) arg2;
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
@@ -182,7 +182,7 @@ public final class SampleSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ButtonScope btn = (ButtonScope) arg1;
+                RowScope btn = (RowScope) arg1;
                 Composer selfComposer = (Composer) arg2;
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class SampleSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ButtonScope btn = (ButtonScope) arg1;
+                RowScope btn = (RowScope) arg1;
                 Composer selfComposer = (Composer) arg2;
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
@@ -297,7 +297,7 @@ public final class SampleSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ButtonScope btn = (ButtonScope) arg1;
+                RowScope btn = (RowScope) arg1;
                 Composer selfComposer = (Composer) arg2;
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
@@ -387,7 +387,7 @@ public final class SampleSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ButtonScope btn = (ButtonScope) arg1;
+                RowScope btn = (RowScope) arg1;
                 Composer selfComposer = (Composer) arg2;
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
@@ -399,7 +399,7 @@ public final class SampleSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ButtonScope btn = (ButtonScope) arg1;
+                RowScope btn = (RowScope) arg1;
                 Composer selfComposer = (Composer) arg2;
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
@@ -412,7 +412,7 @@ public final class SampleSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ButtonScope btn = (ButtonScope) arg1;
+                RowScope btn = (RowScope) arg1;
                 Composer selfComposer = (Composer) arg2;
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
@@ -424,7 +424,7 @@ public final class SampleSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ButtonScope btn = (ButtonScope) arg1;
+                RowScope btn = (RowScope) arg1;
                 Composer selfComposer = (Composer) arg2;
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
@@ -442,7 +442,7 @@ public final class SampleSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ButtonScope btn = (ButtonScope) arg1;
+                RowScope btn = (RowScope) arg1;
                 Composer selfComposer = (Composer) arg2;
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
@@ -472,7 +472,7 @@ public final class SampleSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ButtonScope btn = (ButtonScope) arg1;
+                RowScope btn = (RowScope) arg1;
                 Composer selfComposer = (Composer) arg2;
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
@@ -497,7 +497,7 @@ public final class SampleSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ButtonScope btn = (ButtonScope) arg1;
+                RowScope btn = (RowScope) arg1;
                 Composer selfComposer = (Composer) arg2;
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
@@ -555,7 +555,7 @@ public final class SampleSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ButtonScope btn = (ButtonScope) arg1;
+                RowScope btn = (RowScope) arg1;
                 Composer selfComposer = (Composer) arg2;
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
@@ -580,7 +580,7 @@ public final class SampleSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope btn = (ButtonScope) arg1;
+                RowScope btn = (RowScope) arg1;
                 Composer selfComposer = (Composer) arg2;
                 if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();

@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import standin.Arrange
-import standin.ColumnScopeImpl
 import standin.NodeProps
 import standin.StyleElement
 import standin.node1
@@ -16,16 +15,20 @@ import standin.node1
 // emitter, their scopes are the values the Java names use, and the size and padding modifiers are styling
 // elements, kept and ignored.
 
-/** The receiver of Row content; the value is layout.RowScope.INSTANCE (x.f0_2 extends this). */
+/** The receiver of Row content; the value is RowScopeInstance.INSTANCE. */
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = StyleElement.on(this, "weight", weight, fill)
+
+    fun Modifier.weight(weight: Float): Modifier = weight(weight, true)
 }
 
-/** The receiver of Column content; the value is standin.ColumnScopeImpl (x.t_2 extends this). */
+/** The receiver of Column content; the value is ColumnScopeInstance.INSTANCE. */
 interface ColumnScope
 
-/** The receiver of Box content; the value is b_2.a, the Java BoxScopeInstance. */
-interface BoxScope
+/** The receiver of Box content; the value is BoxScopeInstance.INSTANCE. */
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment): Modifier = StyleElement.on(this, "align", alignment)
+}
 
 object Arrangement {
     interface Horizontal
@@ -56,7 +59,7 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit,
 ) {
-    node1(NodeProps("Box", modifier = modifier), b_2.a, content)
+    node1(NodeProps("Box", modifier = modifier), BoxScopeInstance.INSTANCE, content)
 }
 
 @Composable
@@ -66,7 +69,7 @@ fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit,
 ) {
-    node1(NodeProps("Row", modifier = modifier), layout.RowScope.INSTANCE, content)
+    node1(NodeProps("Row", modifier = modifier), RowScopeInstance.INSTANCE, content)
 }
 
 @Composable
@@ -76,7 +79,7 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    node1(NodeProps("Column", modifier = modifier), ColumnScopeImpl.INSTANCE, content)
+    node1(NodeProps("Column", modifier = modifier), ColumnScopeInstance.INSTANCE, content)
 }
 
 @Composable

@@ -1,5 +1,6 @@
 package app.courses.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -8,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import x.f0_2;
 
 /**
  * These are shared button-label bodies; variant selects the string resource and the expected
@@ -33,7 +33,7 @@ public final class ButtonLabelContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    f0_2 button = (f0_2) scope;
+                    RowScope button = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -47,7 +47,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
             case 1:
                 {
-                    f0_2 button = (f0_2) scope;
+                    RowScope button = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -62,7 +62,7 @@ public final class ButtonLabelContent implements Function3 {
             // Any variant other than 0 or 1 is checked as a TextButton receiver.
             default:
                 {
-                    f0_2 button = (f0_2) scope;
+                    RowScope button = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(button, "$this$TextButton");

@@ -2,7 +2,11 @@ package app.courses.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorSchemeKt;
@@ -49,7 +53,7 @@ public final class CourseDetailContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    x.t_2 cardScope = (x.t_2) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -106,7 +110,7 @@ public final class CourseDetailContent implements Function3 {
                             ComposeUtil.emitNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, boxMaterialized, setModifier);
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         Bundle b = this.bundle;
                         // The image is drawn first inside the box, so the badge that follows is
                         // placed on top of it.
@@ -114,7 +118,7 @@ public final class CourseDetailContent implements Function3 {
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a),
                                 false, composer, 432, 0);
                         // Course count badge over the image
-                        Modifier badgeModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier, boxAlignment), 10);
+                        Modifier badgeModifier = androidx.compose.foundation.layout.a_2.i(boxScope.align(modifier, boxAlignment), 10);
                         MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int badgeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -209,7 +213,7 @@ public final class CourseDetailContent implements Function3 {
                         }
                         y0.h_2 setModifier = y0.j_2.d;
                         Updaters.set(composer, materialized, setModifier);
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         Bundle b2 = this.bundle;
                         // An empty thumbnail string falls back to a filled placeholder of the same
                         // full width instead of loading an image.
@@ -227,7 +231,7 @@ public final class CourseDetailContent implements Function3 {
                         }
                         // The label box is aligned inside the outer box at alignment k and inset
                         // 12 from the edges.
-                        Modifier padded2 = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier, Alignment.Companion.getBottomStart()), 12);
+                        Modifier padded2 = androidx.compose.foundation.layout.a_2.i(boxScope.align(modifier, Alignment.Companion.getBottomStart()), 12);
                         MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int labelKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
@@ -254,7 +258,7 @@ public final class CourseDetailContent implements Function3 {
                 }
             default:
                 {
-                    x.f0_2 buttonScope = (x.f0_2) scope;
+                    RowScope buttonScope = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

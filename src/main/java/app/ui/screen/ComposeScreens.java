@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -97,8 +99,6 @@ import image.EmptyMeasurePolicy;
 import image.ImageRecompose;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import layout.RowScope;
 
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -645,7 +645,7 @@ public abstract class ComposeScreens {
          }
 
          Updaters.set($composer, rowModifier, NodeSetters.setModifier);
-         RowScope rowScope = RowScope.INSTANCE;
+         RowScope rowScope = RowScopeInstance.INSTANCE;
          // The three stat cards share the row equally, each with weight 1, and are separated by 8
          // dp gaps.
          statItem(rowScope.weight(defaultModifier, 1.0F), SchoolKt.getSchool(), dashboard.stats.courses, StringResources_androidKt.stringResource(R.string.stat_all, $composer), $composer, 0);

@@ -1,5 +1,0 @@
-package x;
-
-/** Adapter: an invented name for ColumnScope (the value is standin.ColumnScopeImpl), a type only. */
-public interface CardScope {
-}
