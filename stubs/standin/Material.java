@@ -1,6 +1,7 @@
 package standin;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -49,7 +50,7 @@ public final class Material {
 
     public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, Object content, Composer composer) {
         Ui.nodeSlots(NodeProps.of("Scaffold").withModifier(modifier),
-                new Object[] {topBar, new Slot1(new x.PaddingValues(0, 0, 0, 0), content), bottomBar, snackbarHost, fab}, composer, 0);
+                new Object[] {topBar, new Slot1(new PaddingValuesImpl(0, 0, 0, 0), content), bottomBar, snackbarHost, fab}, composer, 0);
     }
 
     public static void topAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions, Composer composer) {

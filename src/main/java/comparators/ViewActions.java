@@ -1,5 +1,6 @@
 package comparators;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -32,7 +33,7 @@ public final class ViewActions {
 
     /** The course page's header item: the course image and its level (the description has its own item at the end). */
     public static void CourseAbout(com.torrafen.student.data.CourseDetail detail, Composer composer, int changed) {
-        app.ui.StudentUiComponents.UrlBanner(detail.thumbnail, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 180), false, composer, 0, 0);
+        app.ui.StudentUiComponents.UrlBanner(detail.thumbnail, SizeKt.height(SizeKt.FillWholeMaxWidth, 180), false, composer, 0, 0);
         if (!detail.level.isEmpty()) {
             app.ui.LessonPartsKt.pill(detail.level, 0L, composer, 0, 2);
         }

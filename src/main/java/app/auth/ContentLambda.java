@@ -9,8 +9,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -60,7 +63,6 @@ import standin.Updaters;
 import app.screens.ContentRenderer;
 import com.torrafen.student.R;
 
-import x.Z_2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -198,11 +200,11 @@ public final class ContentLambda implements Function3 {
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(spacing, 20);
+                    Modifier modifier = SizeKt.size(spacing, 20);
                     // The icon is drawn 20 units in size, then a 10-unit spacer, then the text
                     // from primary.
                     d.f_2.f((Painter) secondary, modifier, null, null, 0.0F, composer, 440);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing, 10));
+                    SpacerKt.Spacer(composer, SizeKt.width(spacing, 10));
                     TextKt.Text((String) primary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -234,7 +236,7 @@ public final class ContentLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                Z_2 padding = (Z_2) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -248,7 +250,7 @@ public final class ContentLambda implements Function3 {
                     l.v_2 pair = (l.v_2) primary;
                     // Fills the available size and then applies the scaffold's inner padding, so
                     // the content stays clear of the bars.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(spacing, 1.0F), padding);
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(spacing, 1.0F), padding);
                     ComposableLambdaImpl content = LambdaRemember.remember(1957182831, new ContentRenderer(1, (Function1) secondary), composer);
                     Function0 onRefresh = (Function0) pair.c;
                     d0.f_2.p((UiState) pair.b, onRefresh, modifier, content, composer, 3072, 0);
@@ -256,7 +258,7 @@ public final class ContentLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                Z_2 padding = (Z_2) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -264,7 +266,7 @@ public final class ContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     l.v_2 pair = (l.v_2) secondary;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(spacing, 1.0F), padding);
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(spacing, 1.0F), padding);
                     ComposableLambdaImpl content = LambdaRemember.remember(-344596467, new ContentRenderer(3, (Context) primary), composer);
                     Function0 onRefresh = (Function0) pair.c;
                     d0.f_2.p((UiState) pair.b, onRefresh, modifier, content, composer, 3072, 0);
@@ -281,7 +283,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     // Horizontal padding 16 and vertical padding 8, then rounded 12-unit corners,
                     // then a click target that calls secondary.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 8);
+                    Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 8);
                     float sp12 = 12;
                     Modifier modifier1 = androidx.compose.foundation.a_2.e(7, d1.j_2.m(modifier, RoundedCornerShapeKt.RoundedCornerShape(sp12)), null, (Function0) secondary, false);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -315,7 +317,7 @@ public final class ContentLambda implements Function3 {
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getSecondaryContainer();
                     SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(10), containerColor, 0L, 0.0F, 0.0F, DashboardComposables.statIcon, composer, 12582912, 121);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing, sp12));
+                    SpacerKt.Spacer(composer, SizeKt.width(spacing, sp12));
                     // The weight is the constant 1, so this check never throws. The same goes for
                     // the clamp to Float.MAX_VALUE below.
                     if (!(1.0F > 0.0)) {
@@ -357,14 +359,14 @@ public final class ContentLambda implements Function3 {
                 return unit;
             }
             case 6: {
-                Z_2 padding = (Z_2) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : two) : flags) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(spacing, 1.0F), padding);
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(spacing, 1.0F), padding);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int restartId = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -429,7 +431,7 @@ public final class ContentLambda implements Function3 {
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Z_2 padding = androidx.compose.foundation.layout.a_2.a(2, 16);
+                    PaddingValues padding = PaddingKt.PaddingValues$default(2, 16);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Items are placed 12 units apart inside 16 units of horizontal padding. The
                     // value 24960 holds fixed changed bits for these constant arguments.
@@ -460,7 +462,7 @@ public final class ContentLambda implements Function3 {
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Z_2 padding = androidx.compose.foundation.layout.a_2.a(2, 16);
+                    PaddingValues padding = PaddingKt.PaddingValues$default(2, 16);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     Arrangement.HorizontalOrVertical spacingDp = Arrangement.INSTANCE.spacedBy(12);
                     composer.startReplaceGroup(-771126382);
@@ -489,7 +491,7 @@ public final class ContentLambda implements Function3 {
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Z_2 padding = androidx.compose.foundation.layout.a_2.a(2, 16);
+                    PaddingValues padding = PaddingKt.PaddingValues$default(2, 16);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     Arrangement.HorizontalOrVertical spacingDp = Arrangement.INSTANCE.spacedBy(12);
                     composer.startReplaceGroup(-771100585);

@@ -2,6 +2,7 @@ package app.auth;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.filled.HomeKt;
 import androidx.compose.material.icons.filled.MenuBookKt;
 import androidx.compose.material.icons.filled.PersonKt;
@@ -113,7 +114,7 @@ public abstract class MainScreen {
             // function returns early after registering its restart.
             if ((SessionState) sessionFlowState.getValue() == null) {
                 // Session not loaded yet: show a full-size box with a progress indicator.
-                Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
+                Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

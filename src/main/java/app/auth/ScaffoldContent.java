@@ -1,6 +1,9 @@
 package app.auth;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -24,8 +27,6 @@ import scaffold.ScaffoldFactory;
 import standin.LambdaRemember;
 
 import app.remote.AuthRepository;
-
-import x.Z_2;
 
 /**
  * Content lambda for a scaffold. Kind 0 hosts the navigation graph, and kind 1 wraps the drawer
@@ -58,7 +59,7 @@ public final class ScaffoldContent implements Function3 {
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
-                Z_2 paddingValues = (Z_2) paddingArg;
+                PaddingValues paddingValues = (PaddingValues) paddingArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -72,8 +73,8 @@ public final class ScaffoldContent implements Function3 {
                 if ((flags & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, paddingValues);
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, paddingValues);
                     composer.startReplaceGroup(1899580932);
                     HomeViewModel homeViewModel = (HomeViewModel) this.callback;
                     // Every input the graph builder captures is checked, so a change to any of
@@ -92,7 +93,7 @@ public final class ScaffoldContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Z_2 paddingValues2 = (Z_2) paddingArg;
+                PaddingValues paddingValues2 = (PaddingValues) paddingArg;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues2, "padding");
@@ -103,7 +104,7 @@ public final class ScaffoldContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     DrawerHolder drawerHolder = (DrawerHolder) this.navItem;
-                    ScaffoldFactory.Layout((DrawerState) drawerHolder.state, (Function0) drawerHolder.onClose, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), paddingValues2), LambdaRemember.remember(-699995433, new ScreenLayout(this.enabled, (Function0) this.callback, this.dialogs, (AuthRepository) this.user, this.context, this.onLogout, (MutableState) this.state), composer2), composer2, 3072, 0);
+                    ScaffoldFactory.Layout((DrawerState) drawerHolder.state, (Function0) drawerHolder.onClose, PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues2), LambdaRemember.remember(-699995433, new ScreenLayout(this.enabled, (Function0) this.callback, this.dialogs, (AuthRepository) this.user, this.context, this.onLogout, (MutableState) this.state), composer2), composer2, 3072, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,6 +2,8 @@ package app.auth;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -138,7 +140,7 @@ public final class ScreenContent implements Function2 {
                     } else {
                         screens.SectionHeader row = (screens.SectionHeader) this.value;
                         TextStyle style = composer1.consume(TypographyKt.getLocalTypography()).getLabelLarge();
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 20, 8);
+                        Modifier modifier = PaddingKt.padding(Modifier.Companion, 20, 8);
                         TextKt.Text(row.title, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer1, 48, 0, 65532);
                     }
                     return Unit.INSTANCE;
@@ -211,7 +213,7 @@ public final class ScreenContent implements Function2 {
                     Composer composer3 = (Composer) composer;
                     if ((((Number) changed).intValue() & 3) != 2 || !composer3.getSkipping()) {
                         Modifier spacing = Modifier.Companion;
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.i(spacing, 16);
+                        Modifier modifier = PaddingKt.padding(spacing, 16);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                         int compositeKeyHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap local = composer3.getCurrentCompositionLocalMap();
@@ -253,7 +255,7 @@ public final class ScreenContent implements Function2 {
                             // An 8dp spacer goes between items only, never before the first, so n
                             // lines get n-1 gaps.
                             if (position > 0) {
-                                SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.d(spacing, 8));
+                                SpacerKt.Spacer(composer3, SizeKt.height(spacing, 8));
                             }
                             composer3.endReplaceGroup();
                             TextKt.Text("•  " + line, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer3.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer3, 0, 0, 65534);

@@ -2,6 +2,7 @@ package app.screens;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.BadgeKt;
 import androidx.compose.material3.ChipKt;
@@ -179,7 +180,7 @@ public final class ButtonContentLambda implements Function3 {
                     // keeps the button from showing its text during that time.
                     if (((Boolean) this.$state$delegate.getValue()).booleanValue()) {
                         composer6.startReplaceGroup(-837795510);
-                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 20), composer6.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer6, 390, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), composer6.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer6, 390, 24);
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(-837539202);
@@ -199,7 +200,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     if (((Boolean) this.$state$delegate.getValue()).booleanValue()) {
                         composer7.startReplaceGroup(1547045726);
-                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 18), composer7.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer7, 390, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 18), composer7.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer7, 390, 24);
                         composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(1547338242);
@@ -219,7 +220,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     if (((Boolean) this.$state$delegate.getValue()).booleanValue()) {
                         composer8.startReplaceGroup(1548143870);
-                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 18), composer8.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer8, 390, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 18), composer8.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer8, 390, 24);
                         composer8.endReplaceGroup();
                     } else {
                         composer8.startReplaceGroup(1548436789);
@@ -242,7 +243,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     if (((Boolean) this.$state$delegate.getValue()).booleanValue()) {
                         composer9.startReplaceGroup(-721086248);
-                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 20), composer9.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer9, 390, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), composer9.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer9, 390, 24);
                         composer9.endReplaceGroup();
                     } else {
                         composer9.startReplaceGroup(-720829723);

@@ -1,8 +1,8 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.material.icons.automirrored.filled.LogoutKt;
@@ -108,7 +108,7 @@ public final class ButtonLambdas implements Function3 {
                             ImageVector icon = KeyboardArrowLeftKt.getKeyboardArrowLeft();
                             // Every leading or trailing icon in this class gets the same size-18
                             // modifier, so icons line up across button variants.
-                            Modifier h = c_2.h(Modifier.Companion, 18);
+                            Modifier h = SizeKt.size(Modifier.Companion, 18);
                             Modifier modifier = h;
                             // The 0L colour means no explicit tint is passed, unlike the delete
                             // branch which passes the theme's error colour.
@@ -138,7 +138,7 @@ public final class ButtonLambdas implements Function3 {
                         }
                         {
                             ImageVector icon = KeyboardArrowRightKt.getKeyboardArrowRight();
-                            Modifier h = c_2.h(Modifier.Companion, 18);
+                            Modifier h = SizeKt.size(Modifier.Companion, 18);
                             Modifier modifier = h;
                             IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
                         }
@@ -265,10 +265,10 @@ public final class ButtonLambdas implements Function3 {
                         // cache empty and the next call retries.
                         LogoutKt._logout = icon;
                     }
-                    Modifier h = c_2.h(Modifier.Companion, 18);
+                    Modifier h = SizeKt.size(Modifier.Companion, 18);
                     Modifier modifier = h;
                     IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
-                    SpacerKt.Spacer(composer2, c_2.k(Modifier.Companion, 8));
+                    SpacerKt.Spacer(composer2, SizeKt.width(Modifier.Companion, 8));
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.sign_out, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
@@ -323,7 +323,7 @@ public final class ButtonLambdas implements Function3 {
                                 icon = builder.build();
                                 DeleteOutlineKt._deleteOutline = icon;
                             }
-                            Modifier h = c_2.h(Modifier.Companion, 18);
+                            Modifier h = SizeKt.size(Modifier.Companion, 18);
                             CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                             // The error colour is read from the composition-local colour scheme,
                             // so it follows whatever theme is in scope when this runs.
@@ -331,7 +331,7 @@ public final class ButtonLambdas implements Function3 {
                             Modifier modifier = h;
                             IconKt.Icon(icon, null, modifier, j, composer2, 432, 0);
                         }
-                        SpacerKt.Spacer(composer2, c_2.k(Modifier.Companion, 8));
+                        SpacerKt.Spacer(composer2, SizeKt.width(Modifier.Companion, 8));
                         // The scheme is read again here for the text colour; both reads come from
                         // the same local, so the icon and text share the colour.
                         TextKt.Text(StringResources_androidKt.stringResource(R.string.delete, composer2), null, composer2.consume(ColorSchemeKt.getLocalColorScheme()).getError(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
@@ -420,7 +420,7 @@ public final class ButtonLambdas implements Function3 {
                     {
                         {
                             ImageVector icon = KeyboardArrowLeftKt.getKeyboardArrowLeft();
-                            Modifier h = c_2.h(Modifier.Companion, 18);
+                            Modifier h = SizeKt.size(Modifier.Companion, 18);
                             Modifier modifier = h;
                             IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
                         }
@@ -443,7 +443,7 @@ public final class ButtonLambdas implements Function3 {
                             // on the text.
                             TextKt.Text(StringResources_androidKt.stringResource(R.string.next_lesson, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
                             ImageVector icon = KeyboardArrowRightKt.getKeyboardArrowRight();
-                            Modifier h = c_2.h(Modifier.Companion, 18);
+                            Modifier h = SizeKt.size(Modifier.Companion, 18);
                             Modifier modifier = h;
                             IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
                         }

@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
@@ -54,7 +55,7 @@ public final class CardItems extends Lambda implements Function4 {
                 if ((flags & 147) != 146 || !composer.getSkipping()) {
                     Certificate certificate = (Certificate) ((List) this.items).get(index);
                     composer.startReplaceGroup(-1405461724);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     composer.startReplaceGroup(-2123540860);
                     Context context = (Context) this.extra;
                     boolean inputsChanged = composer.changedInstance(context) | composer.changed(certificate);

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
@@ -68,7 +70,7 @@ public final class ContentItem implements Function3 {
                     }
                     if ((intValue & 19) != 18 || !composer.getSkipping()) {
                         Modifier base = Modifier.Companion;
-                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
+                        Modifier fillWidth = SizeKt.fillMaxSize(base, 1.0f);
                         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal alignment = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
@@ -97,7 +99,7 @@ public final class ContentItem implements Function3 {
                         }
                         y0.h_2 setModifier = y0.j_2.d;
                         Updaters.set(composer, materialized, setModifier);
-                        Modifier padded = androidx.compose.foundation.layout.a_2.j(base, 16, 12);
+                        Modifier padded = PaddingKt.padding(base, 16, 12);
                         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int innerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -122,7 +124,7 @@ public final class ContentItem implements Function3 {
                         boolean hasDate = date.length() > 0;
                         String author = item.author;
                         if (hasDate || author.length() > 0) {
-                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 4));
+                            SpacerKt.Spacer(composer, SizeKt.height(base, 4));
                             // Empty parts are dropped so the separator never dangles; author "A"
                             // with an empty date gives just "A".
                             Iterable strings = a3.m_2.d0(new String[]{author, date});
@@ -168,7 +170,7 @@ public final class ContentItem implements Function3 {
                         }
                         Function1 onLink = (Function1) handler;
                         composer.endReplaceGroup();
-                        Modifier contentModifier = ColumnScopeInstance.weight().then(androidx.compose.foundation.layout.c_2.a);
+                        Modifier contentModifier = ColumnScopeInstance.weight().then(SizeKt.FillWholeMaxWidth);
                         boolean isRtl = item.isRtl;
                         // Articles are passed a new, empty Video rather than one from the item.
                         FilterSheet.contentView(item.content, video, isRtl, onLink, contentModifier, composer, 0);
@@ -207,7 +209,7 @@ public final class ContentItem implements Function3 {
                         // Keyed on the lesson id and content, so the title saver reruns when
                         // either changes.
                         EffectsKt.LaunchedEffect(pathId2, lesson.content, effect, composer2, 0);
-                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
+                        Modifier fillWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -239,7 +241,7 @@ public final class ContentItem implements Function3 {
                         Function1 onLink = (Function1) handler;
                         composer2.endReplaceGroup();
                         Modifier modifier = ColumnScopeInstance.weight();
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
                         Modifier contentModifier = modifier.then(fillMaxSize);
                         FilterSheet.contentView(lesson.content, lesson.video, lesson.isRtl, onLink, contentModifier, composer2, 0);
                         composer2.startReplaceGroup(-367779147);

@@ -7,8 +7,12 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -64,7 +68,6 @@ import kotlin.text.StringsKt;
 
 import standin.Updaters;
 
-import x.PaddingValues;
 import x.RoundedShape;
 
 import y0.ComposeUiNode;
@@ -103,7 +106,7 @@ public final class ContentRenderer implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier padded = androidx.compose.foundation.layout.a_2.i(spacing, 10);
+                Modifier padded = PaddingKt.padding(spacing, 10);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -132,8 +135,8 @@ public final class ContentRenderer implements Function3 {
                 float gap = 4;
                 // The thumbnail has a fixed size of 96 by 66, so text beside it lines up the same
                 // way whether or not the image has loaded.
-                ScreenComponents.RemoteImage(article.imageUrl, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(spacing, 96), 66), false, composer, 48, 4);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing, 12));
+                ScreenComponents.RemoteImage(article.imageUrl, SizeKt.height(SizeKt.width(spacing, 96), 66), false, composer, 48, 4);
+                SpacerKt.Spacer(composer, SizeKt.width(spacing, 12));
                 float weight = 1.0f;
                 // The weight is the constant 1.0, so this check never throws; it keeps the same
                 // rule as the layout weight modifier, where the weight must be above zero.
@@ -163,7 +166,7 @@ public final class ContentRenderer implements Function3 {
                 // The title and the summary are each limited to two lines; the other arguments
                 // stay at their defaults.
                 TextKt.Text(article.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, typography.getTitleLarge(), composer, 0, 3120, 55294);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
+                SpacerKt.Spacer(composer, SizeKt.height(spacing, gap));
                 TextStyle bodyStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                 long mutedColor = composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant();
                 TextKt.Text(article.summary, null, mutedColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290);
@@ -174,7 +177,7 @@ public final class ContentRenderer implements Function3 {
                 // An empty caption draws neither the spacer nor the text, so the card ends right
                 // after the summary.
                 if (caption.length() > 0) {
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
+                    SpacerKt.Spacer(composer, SizeKt.height(spacing, gap));
                     TextKt.Text(caption, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer, 0, 0, 65530);
                 }
                 // Closes the caption group, then the column node, then the row node, in that
@@ -209,9 +212,9 @@ public final class ContentRenderer implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1423678271);
-                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(spacing, 1.0f);
+                    Modifier fillModifier = SizeKt.fillMaxSize(spacing, 1.0f);
                     float edge = 16;
-                    PaddingValues paddingValues = new PaddingValues(edge, edge, edge, edge);
+                    PaddingValues paddingValues = new PaddingValuesImpl(edge, edge, edge, edge);
                     Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
                     RoundedShape itemSpacing = new RoundedShape(8);
                     composer.startReplaceGroup(-1569938581);
@@ -245,7 +248,7 @@ public final class ContentRenderer implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier padded = androidx.compose.foundation.layout.a_2.i(spacing, 12);
+                Modifier padded = PaddingKt.padding(spacing, 12);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -271,15 +274,15 @@ public final class ContentRenderer implements Function3 {
                 // is shown. The two cases use different group keys.
                 if (certificate.thumbnail.length() > 0) {
                     composer.startReplaceGroup(-719571707);
-                    Modifier thumbnailModifier = DashboardCards.clip(androidx.compose.foundation.layout.c_2.i(spacing, 64, 44), RoundedCornerShapeKt.RoundedCornerShape(8));
+                    Modifier thumbnailModifier = DashboardCards.clip(SizeKt.size(spacing, 64, 44), RoundedCornerShapeKt.RoundedCornerShape(8));
                     AsyncImageKt.AsyncImage(certificate.thumbnail, thumbnailModifier, composer, 1572912);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-719154106);
-                    IconKt.Icon(WorkspacePremiumKt.getWorkspacePremium(), null, androidx.compose.foundation.layout.c_2.h(spacing, 32), composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary(), composer, 432, 0);
+                    IconKt.Icon(WorkspacePremiumKt.getWorkspacePremium(), null, SizeKt.size(spacing, 32), composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary(), composer, 432, 0);
                     composer.endReplaceGroup();
                 }
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing, 12));
+                SpacerKt.Spacer(composer, SizeKt.width(spacing, 12));
                 float weight = 1.0f;
                 // This check cannot fail for the constant 1.0 weight; it is the same guard used in
                 // case 0.
@@ -311,14 +314,14 @@ public final class ContentRenderer implements Function3 {
                 // most the first 10 characters, so "2024-05-01T10:00Z" becomes "2024-05-01", and
                 // shorter text is kept as it is.
                 if (completedAt.length() > 0) {
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(spacing, 2));
+                    SpacerKt.Spacer(composer, SizeKt.height(spacing, 2));
                     TextKt.Text(StringsKt.take(completedAt, 10), null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 // Closes the text column before the verified icon, so the icon becomes the last
                 // child of the row and the weighted column pushes it to the right end.
                 composer.endNode();
-                IconKt.Icon(VerifiedKt.getVerified(), null, androidx.compose.foundation.layout.c_2.h(spacing, 18), composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), composer, 432, 0);
+                IconKt.Icon(VerifiedKt.getVerified(), null, SizeKt.size(spacing, 18), composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), composer, 432, 0);
                 composer.endNode();
                 return unit;
             }
@@ -335,9 +338,9 @@ public final class ContentRenderer implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.endReplaceGroup();
-                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(spacing, 1.0f);
+                    Modifier fillModifier = SizeKt.fillMaxSize(spacing, 1.0f);
                     float edge = 16;
-                    PaddingValues paddingValues = new PaddingValues(edge, edge, edge, edge);
+                    PaddingValues paddingValues = new PaddingValuesImpl(edge, edge, edge, edge);
                     Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
                     RoundedShape itemSpacing = new RoundedShape(8);
                     composer.startReplaceGroup(1833338942);
@@ -404,7 +407,7 @@ public final class ContentRenderer implements Function3 {
                     return unit;
                 }
                 // Header column with 16 of horizontal padding and 12 of vertical padding.
-                Modifier padded = androidx.compose.foundation.layout.a_2.j(spacing, 16, 12);
+                Modifier padded = PaddingKt.padding(spacing, 16, 12);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -483,9 +486,9 @@ public final class ContentRenderer implements Function3 {
                     attachIcon = builder.build();
                     AttachFileKt._attachFile = attachIcon;
                 }
-                Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(spacing, 16);
+                Modifier iconModifier = SizeKt.size(spacing, 16);
                 IconKt.Icon(attachIcon, null, iconModifier, 0L, composer, 432, 8);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing, 6));
+                SpacerKt.Spacer(composer, SizeKt.width(spacing, 6));
                 // The attachment name is held to one line, and the overflow argument at position 2
                 // sets how cut text is shown.
                 TextKt.Text(((Attachment) value).name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
@@ -500,7 +503,7 @@ public final class ContentRenderer implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier padded = androidx.compose.foundation.layout.a_2.i(spacing, 14);
+                Modifier padded = PaddingKt.padding(spacing, 14);
                 // Content is centered on both axes inside 14 of padding; the inner column has no
                 // extra modifier.
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);

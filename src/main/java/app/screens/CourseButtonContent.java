@@ -1,8 +1,8 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material.icons.filled.DateRangeKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material3.IconKt;
@@ -54,9 +54,9 @@ public final class CourseButtonContent implements Function3 {
                             // The two arguments fill the format string in this order; swapping
                             // them swaps their places in the text.
                             TextKt.Text(StringResources_androidKt.stringResource(R.string.game_count, new Object[]{this.course.countValue, this.course.countLabel}, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                            SpacerKt.Spacer(composer2, c_2.k(Modifier.Companion, 4));
+                            SpacerKt.Spacer(composer2, SizeKt.width(Modifier.Companion, 4));
                             ImageVector icon = DateRangeKt.getDateRange();
-                            Modifier h = c_2.h(Modifier.Companion, 16);
+                            Modifier h = SizeKt.size(Modifier.Companion, 16);
                             Modifier modifier = h;
                             IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
                         }
@@ -76,10 +76,10 @@ public final class CourseButtonContent implements Function3 {
                     {
                         {
                             ImageVector icon = PlayArrowKt.getPlayArrow();
-                            Modifier h = c_2.h(Modifier.Companion, 18);
+                            Modifier h = SizeKt.size(Modifier.Companion, 18);
                             Modifier modifier = h;
                             IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
-                            SpacerKt.Spacer(composer2, c_2.k(Modifier.Companion, 4));
+                            SpacerKt.Spacer(composer2, SizeKt.width(Modifier.Companion, 4));
                             TextKt.Text(StringResources_androidKt.stringResource(R.string.game_go_to, new Object[]{this.course.targetName}, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                         }
                     }

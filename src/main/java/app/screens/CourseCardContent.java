@@ -4,7 +4,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
@@ -63,7 +65,7 @@ public final class CourseCardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier spacing = Modifier.Companion;
-            Modifier modifierD = androidx.compose.foundation.layout.a_2.i(spacing, 14);
+            Modifier modifierD = PaddingKt.padding(spacing, 14);
             Arrangement.Vertical arrangementSpec = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangementSpec, horizontal, composer, 0);
@@ -94,7 +96,7 @@ public final class CourseCardContent implements Function3 {
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(header, null, ((ColorScheme) composer.consume(localColors)).getOnPrimaryContainer(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             float gap = 10;
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
+            SpacerKt.Spacer(composer, SizeKt.height(spacing, gap));
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int keyHash2 = composer.getCompoundKeyHash();
@@ -112,11 +114,11 @@ public final class CourseCardContent implements Function3 {
                 q2.q_2.h(keyHash2, composer, keyHash2, setterBlock3);
             }
             Updaters.set(composer, modifierC2, setterBlock4);
-            Modifier imageSize = androidx.compose.foundation.layout.c_2.i(spacing, 64, 44);
+            Modifier imageSize = SizeKt.size(spacing, 64, 44);
             float corner = 8;
             Modifier imageModifier = d1.j_2.m(imageSize, RoundedCornerShapeKt.RoundedCornerShape(corner));
             AsyncImageKt.AsyncImage(icon, imageModifier, composer, 1572912);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing, 12));
+            SpacerKt.Spacer(composer, SizeKt.width(spacing, 12));
             float weight = 1.0F;
             // With the weight fixed at 1.0, this check never throws and the clamp below leaves the
             // value at 1.0.
@@ -158,10 +160,10 @@ public final class CourseCardContent implements Function3 {
             composer.endReplaceGroup();
             composer.endNode();
             // Reuses corner (8) as the gap before the trailing icon.
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing, corner));
+            SpacerKt.Spacer(composer, SizeKt.width(spacing, corner));
             IconKt.Icon(PlayArrowKt.getPlayArrow(), StringResources_androidKt.stringResource(R.string.continue_course, composer), null, ((ColorScheme) composer.consume(localColors)).getOnPrimaryContainer(), composer, 0, 4);
             composer.endNode();
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(spacing, gap));
+            SpacerKt.Spacer(composer, SizeKt.height(spacing, gap));
             StudentUiComponents.ProgressRow(this.kind, Modifier.Companion, composer, 0, 0);
             composer.endNode();
         }

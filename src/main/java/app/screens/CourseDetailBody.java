@@ -4,7 +4,10 @@ import android.content.Context;
 import android.text.Html;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -32,7 +35,6 @@ import holders.ValueHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import layout.PaddingValues;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -113,7 +115,7 @@ public final class CourseDetailBody implements Function3 {
                         } else {
                             Modifier modifierBase = Modifier.Companion;
                             float sectionSpacing = 16;
-                            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierBase, sectionSpacing);
+                            Modifier paddedModifier = PaddingKt.padding(modifierBase, sectionSpacing);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                             int columnKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -142,7 +144,7 @@ public final class CourseDetailBody implements Function3 {
                             CourseDetail detail = (CourseDetail) this.detail;
                             TextKt.Text(detail.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65534);
-                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, 8));
+                            SpacerKt.Spacer(composer, SizeKt.height(modifierBase, 8));
                             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             float itemSpacing = 14;
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(itemSpacing), centerVertically, composer, 54);
@@ -198,13 +200,13 @@ public final class CourseDetailBody implements Function3 {
                             Curriculum current = (Curriculum) this.curriculum;
                             boolean enrolled = detail.isEnrolled;
                             if (enrolled) {
-                                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, itemSpacing));
+                                SpacerKt.Spacer(composer, SizeKt.height(modifierBase, itemSpacing));
                                 // Progress from the loaded curriculum wins over the progress
                                 // stored on the detail.
                                 ProgressViews.ProgressSummary(current != null ? current.progress : detail.progress, 0, composer, null);
                             }
                             composer.endReplaceGroup();
-                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, sectionSpacing));
+                            SpacerKt.Spacer(composer, SizeKt.height(modifierBase, sectionSpacing));
                             Object empty = Composer.Companion.getEmpty();
                             // Enrolled users see a continue button aimed at a lesson; others see
                             // an enroll button.
@@ -268,7 +270,7 @@ public final class CourseDetailBody implements Function3 {
                                 // With no curriculum, or no lesson items, lesson stays null and
                                 // the continue button is disabled.
                                 boolean hasLesson = lesson != null;
-                                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
+                                Modifier buttonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth,
                                         50);
                                 composer.startReplaceGroup(-1861347244);
                                 boolean lessonChanged = composer.changed(lesson);
@@ -290,7 +292,7 @@ public final class CourseDetailBody implements Function3 {
                                 MutableState visibility = this.visibility;
                                 // The enroll button is disabled while the visibility flag is true.
                                 boolean enabled = !(Boolean) visibility.getValue();
-                                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
+                                Modifier buttonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth,
                                         50);
                                 composer.startReplaceGroup(-1861334674);
                                 boolean expanded = this.expanded;
@@ -365,8 +367,8 @@ public final class CourseDetailBody implements Function3 {
                             }
                             String description = (String) cached;
                             composer.endReplaceGroup();
-                            Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
-                            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 32, 7);
+                            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                            PaddingValues contentPadding = PaddingKt.PaddingValues$default(0.0F, 0.0F, 32, 7);
                             composer.startReplaceGroup(-1786629841);
                             // (flags & 0xe) == 4 means the caller reports detail as changed; the 8
                             // bit asks the composer to compare the instance instead.

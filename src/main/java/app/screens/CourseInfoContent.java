@@ -4,7 +4,10 @@ import android.content.Context;
 import android.text.Html;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -101,7 +104,7 @@ public final class CourseInfoContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float gap = 16;
-                        Modifier modifierI = androidx.compose.foundation.layout.a_2.i(spacing, gap);
+                        Modifier modifierI = PaddingKt.padding(spacing, gap);
                         MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
@@ -135,7 +138,7 @@ public final class CourseInfoContent implements Function3 {
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getTitleLarge(), composer, 0,
                                 0, 65534);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(spacing, 10));
+                        SpacerKt.Spacer(composer, SizeKt.height(spacing, 10));
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(gap), Alignment.Companion.getTop(), composer, 6);
                         int keyHash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
@@ -211,9 +214,9 @@ public final class CourseInfoContent implements Function3 {
                             Inventory2Kt._inventory2 = imageVector;
                         }
                         float iconSize = 15;
-                        IconKt.Icon(imageVector, null, androidx.compose.foundation.layout.c_2.h(spacing, iconSize), 0L, composer, 432, 8);
+                        IconKt.Icon(imageVector, null, SizeKt.size(spacing, iconSize), 0L, composer, 432, 8);
                         float iconGap = 4;
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing, iconGap));
+                        SpacerKt.Spacer(composer, SizeKt.width(spacing, iconGap));
                         String string = String.valueOf(bundle.courseCount);
                         TextStyle textStyle2 = ((Typography) composer.consume(localTypography)).getLabelMedium();
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
@@ -244,8 +247,8 @@ public final class CourseInfoContent implements Function3 {
                                 q2.q_2.h(keyHash4, composer, keyHash4, setterBlock3);
                             }
                             Updaters.set(composer, modifierC4, setterBlock4);
-                            IconKt.Icon(MenuBookKt.getMenuBook(), null, androidx.compose.foundation.layout.c_2.h(spacing, iconSize), 0L, composer, 432, 8);
-                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing, iconGap));
+                            IconKt.Icon(MenuBookKt.getMenuBook(), null, SizeKt.size(spacing, iconSize), 0L, composer, 432, 8);
+                            SpacerKt.Spacer(composer, SizeKt.width(spacing, iconGap));
                             String string2 = String.valueOf(secondaryCount);
                             TextStyle textStyle3 = ((Typography) composer.consume(localTypography)).getLabelMedium();
                             TextKt.Text(string2, null, ((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3,
@@ -255,23 +258,23 @@ public final class CourseInfoContent implements Function3 {
                         composer.endReplaceGroup();
                         composer.endNode();
                         float sectionGap = 14;
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(spacing, sectionGap));
+                        SpacerKt.Spacer(composer, SizeKt.height(spacing, sectionGap));
                         // Enrolled bundles show their progress. All others show the price and the
                         // action button.
                         if (bundle.isEnrolled) {
                             composer.startReplaceGroup(-866844288);
                             StudentUiComponents.ProgressRow(bundle.progress, null, composer, 0, 2);
-                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(spacing, sectionGap));
+                            SpacerKt.Spacer(composer, SizeKt.height(spacing, sectionGap));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-866150291);
                             StudentUiComponents.PriceLabel(bundle.price, null, composer, 0, 2);
-                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(spacing, sectionGap));
+                            SpacerKt.Spacer(composer, SizeKt.height(spacing, sectionGap));
                             MutableState mutableState = this.expandedState;
                             // The button is disabled while expandedState holds true and is enabled
                             // again once it is set back to false.
                             boolean buttonEnabled = !(Boolean) mutableState.getValue();
-                            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
+                            Modifier buttonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth,
                                     50);
                             composer.startReplaceGroup(1080443531);
                             boolean expandedFlag = this.expanded;
@@ -342,8 +345,8 @@ public final class CourseInfoContent implements Function3 {
                         }
                         String str = (String) cachedText;
                         composer.endReplaceGroup();
-                        Modifier listModifier = androidx.compose.foundation.layout.c_2.b(spacing, 1.0F);
-                        x.Z_2 paddingValues = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 32, 7);
+                        Modifier listModifier = SizeKt.fillMaxSize(spacing, 1.0F);
+                        PaddingValues paddingValues = PaddingKt.PaddingValues$default(0.0F, 0.0F, 32, 7);
                         composer.startReplaceGroup(-339364751);
                         // The bundle counts as changed when bits 0xe equal 4, or when bit 8 is set
                         // and composer.h reports a difference.

@@ -1,6 +1,9 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -81,8 +84,8 @@ public final class CoursePageList implements Function3 {
                 }
             }
             List courses = list == null ? EmptyList.INSTANCE : list;
-            Modifier modifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
-            x.Z_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 24, 7);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            PaddingValues contentPadding = PaddingKt.PaddingValues$default(0.0f, 0.0f, 24, 7);
             Arrangement.Horizontal arrangementTop = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(4);
             composer2.startReplaceGroup(-317366101);

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.filled.EmojiEventsKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -68,7 +69,7 @@ public final class GameLabels implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(EmojiEventsKt.getEmojiEvents(), null, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 16),
+                    IconKt.Icon(EmojiEventsKt.getEmojiEvents(), null, SizeKt.size(Modifier.Companion, 16),
                             composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), composer, 432, 0);
                 }
                 return Unit.INSTANCE;

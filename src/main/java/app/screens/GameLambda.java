@@ -4,9 +4,13 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ButtonKt;
@@ -86,7 +90,7 @@ public final class GameLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, 16);
+                    Modifier paddedModifier = PaddingKt.padding(emptyModifier, 16);
                     MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -149,11 +153,11 @@ public final class GameLambda implements Function3 {
                     // matching end.
                     composer.endNode();
                     float smallGap = 6;
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallGap));
+                    SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, smallGap));
                     int completed = gameCourse.completed;
                     int total = gameCourse.total;
                     EmptyListHolder.progress(completed, total, composer, 0);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallGap));
+                    SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, smallGap));
                     fractionArgs[0] = completed;
                     fractionArgs[1] = total;
                     String part = StringResources_androidKt.stringResource(R.string.game_course_done_fraction_fmt, fractionArgs, composer);
@@ -178,14 +182,14 @@ public final class GameLambda implements Function3 {
                     ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
                     TextKt.Text(str, null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             infoStyle, composer, 0, 0, 65530);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 12));
+                    SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, 12));
                     int attempts = gameCourse.attempts;
                     Function0 onOpen = (Function0) loadingObj;
                     // With no attempts yet, only a full-width open button is shown. Otherwise a
                     // row holds the open button, a spacer and a status item.
                     if (attempts == 0) {
                         composer.startReplaceGroup(-454222603);
-                        ButtonKt.OutlinedButton(onOpen, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
+                        ButtonKt.OutlinedButton(onOpen, SizeKt.FillWholeMaxWidth, false, null, null, null, null,
                                 GameComposables.buttonContent, composer, 805306416, 508);
                         composer.endReplaceGroup();
                     } else {
@@ -260,7 +264,7 @@ public final class GameLambda implements Function3 {
                     // list position, and submit otherwise.
                     if ((Boolean) ((MutableState) loadingObj).getValue()) {
                         composer.startReplaceGroup(823665240);
-                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(emptyModifier, 18),
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(emptyModifier, 18),
                                 composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 2, 0L, 0, composer, 390, 24);
                         composer.endReplaceGroup();
                     } else if ((QuizCheck) ((MutableState) quizCheckObj).getValue() == null) {
@@ -319,9 +323,9 @@ public final class GameLambda implements Function3 {
                     // The effect is keyed on gameHome, so it restarts whenever the data object
                     // changes.
                     EffectsKt.LaunchedEffect(gameHome, effectBlock, composer, 0);
-                    Modifier modifierB = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+                    Modifier modifierB = SizeKt.fillMaxSize(emptyModifier, 1.0F);
                     float padding = 16;
-                    x.Z_2 contentPadding = new x.Z_2(padding, padding, padding, padding);
+                    PaddingValues contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12);
                     composer.startReplaceGroup(-497109019);

@@ -14,7 +14,11 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -119,7 +123,7 @@ public abstract class GameScreensKt {
                 composer.endReplaceGroup();
             }
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
-            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, shape, color, 0L, 0.0F, 0.0F,
                     LambdaRemember.remember(1621480949, new MedalLambda(medal, 0, entry), composer), composer, 12582918, 120);
         }
         // The restart scope is registered after the body, whether or not the body was skipped, so
@@ -162,7 +166,7 @@ public abstract class GameScreensKt {
                 | (composer.changedInstance(onDetails) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardKt.Card(androidx.compose.foundation.layout.c_2.a, null,
+            CardKt.Card(SizeKt.FillWholeMaxWidth, null,
                     CardDefaults.INSTANCE.cardColors(composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurface(), composer), CardDefaults.INSTANCE.cardElevation(62, 1),
                     LambdaRemember.remember(-661486782, new GameLambda(course, onDetails, onBoard, onPlay, 0), composer), composer,
                     196614, 18);
@@ -234,9 +238,9 @@ public abstract class GameScreensKt {
             MutableState showShare = (MutableState) shareHolder;
             composer.endReplaceGroup();
             Modifier modifier = Modifier.Companion;
-            Modifier scrollModifier = d.p_2.N(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), d.p_2.y(composer));
+            Modifier scrollModifier = d.p_2.N(SizeKt.fillMaxSize(modifier, 1.0F), d.p_2.y(composer));
             float large = 24;
-            Modifier padded = androidx.compose.foundation.layout.a_2.i(scrollModifier, large);
+            Modifier padded = PaddingKt.padding(scrollModifier, large);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             // Every layout node below follows the same sequence: capture the key hash and locals,
@@ -265,7 +269,7 @@ public abstract class GameScreensKt {
             }
             y0.h_2 setModifier = y0.j_2.d;
             Updaters.set(composer, materialized, setModifier);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
             String icon = goalReached ? "\ud83c\udfc6" : "\ud83d\udd25";
             TextKt.Text(icon, null, 0L, TextUnitKt.getSp(64), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             composer.startReplaceGroup(78635351);
@@ -273,7 +277,7 @@ public abstract class GameScreensKt {
             // The best-streak line is left out entirely when best is zero or less. Its group is
             // still closed below in both cases.
             if (best > 0) {
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                 String bestText = StringResources_androidKt.stringResource(R.string.game_best_streak, new Object[]{best}, composer);
                 TextStyle bestStyle = composer.consume(TypographyKt.getLocalTypography()).getHeadlineSmall();
                 TextKt.Text(bestText, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -281,7 +285,7 @@ public abstract class GameScreensKt {
             }
             composer.endReplaceGroup();
             float medium = 12;
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, medium));
             String title = StringResources_androidKt.stringResource(goalReached ? R.string.game_goal_reached : R.string.game_keep_going, composer);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer).getTitleMedium();
             TextKt.Text(title, null, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
@@ -290,7 +294,7 @@ public abstract class GameScreensKt {
             // hide it, while 1 and 0 show it. The p(true) at the end closes the row node, and the
             // p(false) after the if closes the group.
             if (correctCount + wrongCount > 0) {
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, medium));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(20), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -324,14 +328,14 @@ public abstract class GameScreensKt {
             // The hint is shown only while the goal is not reached, which includes the case of a
             // zero goal.
             if (!goalReached) {
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                 String hint = StringResources_androidKt.stringResource(R.string.game_hint, composer);
                 TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyMedium();
                 TextKt.Text(hint, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle,
                         composer, 0, 0, 65018);
             }
             composer.endReplaceGroup();
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, large));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, large));
             Object[] progressArgs = new Object[2];
             progressArgs[0] = done;
             int goalCount = today.daily;
@@ -342,18 +346,18 @@ public abstract class GameScreensKt {
             pointsArgs[0] = points;
             TextKt.Text(progressText + "  \u00b7  " + StringResources_androidKt.stringResource(R.string.game_points, pointsArgs, composer), null, 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer).getBodyMedium(), composer, 0, 0, 65534);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
             // Streak and goal go to the bar unchanged. The bar's own progress lambda turns them
             // into a fraction.
             ProgressBar(done, goalCount, composer, 0);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 28));
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 28));
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float buttonHeight = 48;
-            ButtonKt.Button(onPrimaryClick, androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight), false, null, null,
+            ButtonKt.Button(onPrimaryClick, SizeKt.height(fillWidth, buttonHeight), false, null, null,
                     null, null, null, GameScreensSingletons.primaryButtonLabel, composer,
                     dirty >> 9 & 0xe | 0x30000030, 508);
             float gap = 10;
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, gap));
             composer.startReplaceGroup(78709349);
             Object toggleHolder = composer.rememberedValue();
             // The toggle handler is created once and bound to the same share state. It is never
@@ -364,10 +368,10 @@ public abstract class GameScreensKt {
             }
             Function0 onShare = (Function0) toggleHolder;
             composer.endReplaceGroup();
-            ButtonKt.OutlinedButton(onShare, androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight), false, null, null, null,
+            ButtonKt.OutlinedButton(onShare, SizeKt.height(fillWidth, buttonHeight), false, null, null, null,
                     null, GameScreensSingletons.shareButtonLabel, composer, 805306422, 508);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-            ButtonKt.OutlinedButton(onSecondaryClick, androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight), false, null,
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, gap));
+            ButtonKt.OutlinedButton(onSecondaryClick, SizeKt.height(fillWidth, buttonHeight), false, null,
                     null, null, null, GameScreensSingletons.secondaryButtonLabel, composer,
                     dirty >> 12 & 0xe | 0x30000030, 508);
             composer.endNode();
@@ -536,7 +540,7 @@ public abstract class GameScreensKt {
             // cleared back to null for a new question.
             EffectsKt.LaunchedEffect(checkValue, scrollEffect, composer, 0);
             Modifier modifier = Modifier.Companion;
-            Modifier fillMax = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            Modifier fillMax = SizeKt.fillMaxSize(modifier, 1.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -563,7 +567,7 @@ public abstract class GameScreensKt {
             Updaters.set(composer, materialized, setModifier);
             float horizontal = 20;
             float vertical = 12;
-            Modifier headerPadding = androidx.compose.foundation.layout.a_2.j(modifier, horizontal, vertical);
+            Modifier headerPadding = PaddingKt.padding(modifier, horizontal, vertical);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -616,14 +620,14 @@ public abstract class GameScreensKt {
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(correctText, null, ((ColorScheme) composer.consume(colorScheme)).getPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, correctStyle, composer, 0, 0, 65530);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, vertical));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, vertical));
             String wrongText = "\u2715 " + wrong;
             TextStyle wrongStyle = ((Typography) composer.consume(typography)).getLabelLarge();
             TextKt.Text(wrongText, null, ((ColorScheme) composer.consume(colorScheme)).getError(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     wrongStyle, composer, 0, 0, 65530);
             composer.endNode();
             float small = 8;
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, small));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, small));
             composer.startReplaceGroup(817056221);
             boolean listChanged = composer.changedInstance(list);
             Object progressHolder = composer.rememberedValue();
@@ -635,8 +639,8 @@ public abstract class GameScreensKt {
             }
             Function0 progressValue = (Function0) progressHolder;
             composer.endReplaceGroup();
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            Modifier barSize = androidx.compose.foundation.layout.c_2.d(fillWidth, 5);
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            Modifier barSize = SizeKt.height(fillWidth, 5);
             float smallSize = 3;
             Modifier barModifier = d1.j_2.m(barSize, RoundedCornerShapeKt.RoundedCornerShape(smallSize));
             long trackColor = ((ColorScheme) composer.consume(colorScheme)).getSurfaceVariant();
@@ -651,7 +655,7 @@ public abstract class GameScreensKt {
             ProgressIndicatorKt.LinearProgressIndicator(progressValue, barModifier, 0L, trackColor, 0, 0.0F, drawStop, composer, 1572864);
             composer.endNode();
             Modifier listModifier = ColumnScopeInstance.weight().then(fillWidth);
-            x.Z_2 contentPadding = new x.Z_2(horizontal, small, horizontal, small);
+            PaddingValues contentPadding = new PaddingValuesImpl(horizontal, small, horizontal, small);
             composer.startReplaceGroup(-1680053344);
             // The click handler is rebuilt when the question, selection or check state changes.
             // finishedState is not a key, but it is remembered without keys and so stays the same
@@ -820,7 +824,7 @@ public abstract class GameScreensKt {
             }
             DisposableEffectImpl disposableEffect = (DisposableEffectImpl) disposableHolder;
             composer.endReplaceGroup();
-            Modifier fillMax = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
+            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             ComposableLambdaImpl content = LambdaRemember.remember(-1948418495, new GameLambda(context, onPlay, onBoard, selectedCourse, 2), composer);
             StateViews.LoadStateContent((LoadState) loadState.b, (Function0) loadState.c, fillMax, content, composer, 3456, 0);
             GameCourse course = (GameCourse) selectedCourse.getValue();
@@ -925,7 +929,7 @@ public abstract class GameScreensKt {
             }
             Function0 progressValue = (Function0) progressHolder;
             composer.endReplaceGroup();
-            Modifier barModifier = d1.j_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 6),
+            Modifier barModifier = d1.j_2.m(SizeKt.height(SizeKt.FillWholeMaxWidth, 6),
                     RoundedCornerShapeKt.RoundedCornerShape(3));
             long trackColor = composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurfaceVariant();
             composer.startReplaceGroup(359573850);
@@ -955,7 +959,7 @@ public abstract class GameScreensKt {
         } else {
             long color = composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimaryContainer();
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
-            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, shape, color, 0L, 0.0F, 0.0F,
                     LambdaRemember.remember(534715930, new ScoreLambda(score, 1), composer), composer, 12582918, 120);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -2,7 +2,9 @@ package app.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -58,7 +60,7 @@ public final class InstructorItem implements Function3 {
                 } else {
                     // Column with 16 padding: title, a gap of 10, then the row.
                     Modifier modifier = Modifier.Companion;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, 16);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -88,7 +90,7 @@ public final class InstructorItem implements Function3 {
                     String title = StringResources_androidKt.stringResource(R.string.instructor, composer);
                     ProvidableCompositionLocal textStyles = TypographyKt.getLocalTypography();
                     TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).getTitleMedium(), composer, 0, 0, 65534);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     // The row places avatar and name side by side; 48 is the changed mask passed
                     // for the alignment.
@@ -110,8 +112,8 @@ public final class InstructorItem implements Function3 {
                     Updaters.set(composer, rowModifier, setModifier);
                     // Avatar is 44 in size and clipped to the shape passed in, followed by a 12
                     // wide gap before the name.
-                    AsyncImageKt.AsyncImage(this.instructor.avatar, d1.j_2.m(androidx.compose.foundation.layout.c_2.h(modifier, 44), RoundedCornerShapeKt.getCircleShape()), composer, 1572912);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
+                    AsyncImageKt.AsyncImage(this.instructor.avatar, d1.j_2.m(SizeKt.size(modifier, 44), RoundedCornerShapeKt.getCircleShape()), composer, 1572912);
+                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 12));
                     TextStyle nameStyle = ((Typography) composer.consume(textStyles)).getBodyLarge();
                     TextKt.Text(this.instructor.display_name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65534);
                     // Two closes: the first ends the row, the second ends the column, in reverse
@@ -130,7 +132,7 @@ public final class InstructorItem implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier modifier2 = Modifier.Companion;
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.i(modifier2, 16);
+                    Modifier paddedModifier2 = PaddingKt.padding(modifier2, 16);
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -156,7 +158,7 @@ public final class InstructorItem implements Function3 {
                     String title2 = StringResources_androidKt.stringResource(R.string.instructor, composer2);
                     ProvidableCompositionLocal textStyles2 = TypographyKt.getLocalTypography();
                     TextKt.Text(title2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(textStyles2)).getTitleMedium(), composer2, 0, 0, 65534);
-                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, 10));
+                    SpacerKt.Spacer(composer2, SizeKt.height(modifier2, 10));
                     Alignment.Vertical rowAlignment2 = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment2, composer2, 48);
                     int rowKeyHash2 = composer2.getCompoundKeyHash();
@@ -174,8 +176,8 @@ public final class InstructorItem implements Function3 {
                         ComposeUtil.emitNode(rowKeyHash2, composer2, rowKeyHash2, setKeyHash2);
                     }
                     Updaters.set(composer2, rowModifier2, setModifier2);
-                    AsyncImageKt.AsyncImage(this.instructor.avatar, d1.j_2.m(androidx.compose.foundation.layout.c_2.h(modifier2, 44), RoundedCornerShapeKt.getCircleShape()), composer2, 1572912);
-                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.k(modifier2, 12));
+                    AsyncImageKt.AsyncImage(this.instructor.avatar, d1.j_2.m(SizeKt.size(modifier2, 44), RoundedCornerShapeKt.getCircleShape()), composer2, 1572912);
+                    SpacerKt.Spacer(composer2, SizeKt.width(modifier2, 12));
                     TextStyle nameStyle2 = ((Typography) composer2.consume(textStyles2)).getBodyLarge();
                     TextKt.Text(this.instructor.display_name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle2, composer2, 0, 0, 65534);
                     composer2.endNode();

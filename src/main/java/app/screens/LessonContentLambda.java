@@ -2,6 +2,9 @@ package app.screens;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -146,7 +149,7 @@ public final class LessonContentLambda implements Function3 {
                 break;
             }
             case 1: {
-                x.Z_2 paddingValues = (x.Z_2) receiver;
+                PaddingValues paddingValues = (PaddingValues) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -155,7 +158,7 @@ public final class LessonContentLambda implements Function3 {
                     composer2.skipToGroupEnd();
                     break;
                 }
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), paddingValues);
+                Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compoundKeyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
@@ -54,7 +56,7 @@ public final class ListItemContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
+                    Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
                     ButtonKt.TextButton(this.onClick, modifier, false, null, null, null, ScreenStyles.loadMoreLabel, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;

@@ -1,9 +1,12 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -70,7 +73,7 @@ public final class QuizContentBody implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(x.b_2.h(androidx.compose.foundation.layout.c_2.a), 16, 12);
+            Modifier rowModifier = PaddingKt.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.FillWholeMaxWidth), 16, 12);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -99,7 +102,7 @@ public final class QuizContentBody implements Function2 {
             // All buttons share a 48-unit height; back has weight 1 and the main button weight 2,
             // so it takes two thirds of the row.
             float height = 48;
-            Modifier modifierSize = androidx.compose.foundation.layout.c_2.d(weighted, height);
+            Modifier modifierSize = SizeKt.height(weighted, height);
             composer.startReplaceGroup(563476472);
             Object rememberedValue = composer.rememberedValue();
             Object composerEmpty = Composer.Companion.getEmpty();
@@ -118,7 +121,7 @@ public final class QuizContentBody implements Function2 {
                 MutableState submittingState = this.submitting;
                 // Submit needs at least one selected option and no submit in progress.
                 boolean canSubmit = !empty && !((Boolean) submittingState.getValue()).booleanValue();
-                Modifier modifierSize2 = androidx.compose.foundation.layout.c_2.d(rowScope.weight(companion, 2.0f), height);
+                Modifier modifierSize2 = SizeKt.height(rowScope.weight(companion, 2.0f), height);
                 composer.startReplaceGroup(563491240);
                 // The submit action is rebuilt when any captured instance changes, so it never
                 // submits for a stale question.
@@ -147,14 +150,14 @@ public final class QuizContentBody implements Function2 {
                 Function0 nextAction = (Function0) rememberedValue3;
                 composer.endReplaceGroup();
                 // Next is passed false for enabled here.
-                ButtonKt.Button(nextAction, androidx.compose.foundation.layout.c_2.d(rowScope.weight(companion, 2.0f), height), false, null, null, null, null, null, ComposableSingletons.nextButtonSlot, composer, 805306374, 508);
+                ButtonKt.Button(nextAction, SizeKt.height(rowScope.weight(companion, 2.0f), height), false, null, null, null, null, null, ComposableSingletons.nextButtonSlot, composer, 805306374, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(289879963);
                 MutableState state = this.finishing;
                 // Finish stays disabled while finishing is true, so it cannot be triggered twice.
                 boolean canFinish = !((Boolean) state.getValue()).booleanValue();
-                Modifier modifierSize3 = androidx.compose.foundation.layout.c_2.d(rowScope.weight(companion, 2.0f), height);
+                Modifier modifierSize3 = SizeKt.height(rowScope.weight(companion, 2.0f), height);
                 composer.startReplaceGroup(563540979);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == composerEmpty) {

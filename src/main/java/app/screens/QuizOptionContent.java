@@ -2,10 +2,10 @@ package app.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material.icons.filled.CancelKt;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material3.IconKt;
@@ -68,7 +68,7 @@ public final class QuizOptionContent implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             {
-                Modifier modifier = a_2.i(Modifier.Companion, 14);
+                Modifier modifier = PaddingKt.padding(Modifier.Companion, 14);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
                 int $changed$iv = $composer.getCompoundKeyHash();
@@ -111,11 +111,11 @@ public final class QuizOptionContent implements Function2 {
                     // The icon shows for a correct answer whenever answered; a wrong answer shows
                     // it only when feedback is enabled.
                     if (z || this.showFeedback) {
-                        SpacerKt.Spacer($composer, c_2.k(Modifier.Companion, 8));
+                        SpacerKt.Spacer($composer, SizeKt.width(Modifier.Companion, 8));
                         ImageVector icon2 = z ? CheckCircleKt.getCheckCircle() : CancelKt.getCancel();
                         long j = z ? this.correctColor : this.wrongColor;
                         {
-                            Modifier modifier5 = c_2.h(Modifier.Companion, 20);
+                            Modifier modifier5 = SizeKt.size(Modifier.Companion, 20);
                             long j2 = j;
                             Modifier modifier6 = modifier5;
                             IconKt.Icon(icon2, null, modifier6, j2, $composer, 432, 0);

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorSchemeKt;
@@ -49,14 +50,14 @@ public final class QuizOptionItem implements Function3 {
                     TextKt.Text(quizQuestion.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
                     Modifier companion = Modifier.Companion;
                     // 6 units of space between question and hint, and 16 below the hint.
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
+                    SpacerKt.Spacer(composer, SizeKt.height(companion, 6));
                     // The hint resource depends only on the multiple flag.
                     String hint = StringResources_androidKt.stringResource(quizQuestion.multiple ? R.string.quiz_select_multiple : R.string.quiz_select_one, composer);
                     TextStyle titleStyle = ((Typography) composer.consume(compositionLocal)).getLabelSmall();
                     // Mask 65530 leaves the color argument active, so the hint uses the theme
                     // color s; the text above uses 65534 and keeps the default color.
                     TextKt.Text(hint, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
+                    SpacerKt.Spacer(composer, SizeKt.height(companion, 16));
                 }
                 return Unit.INSTANCE;
             }
@@ -73,11 +74,11 @@ public final class QuizOptionItem implements Function3 {
                     TextStyle bodyStyle2 = ((Typography) composer2.consume(compositionLocal2)).getTitleMedium();
                     TextKt.Text(quizQuestion2.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 65534);
                     Modifier companion2 = Modifier.Companion;
-                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(companion2, 6));
+                    SpacerKt.Spacer(composer2, SizeKt.height(companion2, 6));
                     String hint2 = StringResources_androidKt.stringResource(quizQuestion2.multiple ? R.string.quiz_select_multiple : R.string.quiz_select_one, composer2);
                     TextStyle titleStyle2 = ((Typography) composer2.consume(compositionLocal2)).getLabelSmall();
                     TextKt.Text(hint2, null, composer2.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer2, 0, 0, 65530);
-                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(companion2, 16));
+                    SpacerKt.Spacer(composer2, SizeKt.height(companion2, 16));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -89,7 +90,7 @@ public final class QuizOptionItem2 extends Lambda implements Function4 {
                     composer.endReplaceGroup();
                     FilterSheet.QuizOptionRow(option, selected, isCorrect, checked, enabled, onClick, composer, 0);
                     // A 10-high spacer separates consecutive option rows.
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 10));
+                    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10));
                     // Closes the group opened at the first R; the inner group was closed just
                     // above.
                     composer.endReplaceGroup();
@@ -130,7 +131,7 @@ public final class QuizOptionItem2 extends Lambda implements Function4 {
                     Function0 onClick2 = (Function0) H2;
                     composer.endReplaceGroup();
                     FilterSheet.QuizOptionRow(option2, selected2, isCorrect2, checked3, enabled2, onClick2, composer, 0);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 10));
+                    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10));
                     composer.endReplaceGroup();
                 }
                 return unit;

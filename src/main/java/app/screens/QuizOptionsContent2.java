@@ -1,6 +1,9 @@
 package app.screens;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -70,7 +73,7 @@ public final class QuizOptionsContent2 implements Function2 {
                 enabled = false;
             }
             // Full-width button with 16 horizontal and 12 vertical padding, 48 high.
-            Modifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(x.b_2.h(androidx.compose.foundation.layout.c_2.a),
+            Modifier modifier = SizeKt.height(PaddingKt.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.FillWholeMaxWidth),
                     16, 12), 48);
             composer.startReplaceGroup(817123063);
             boolean changed = composer.changed(checkState);

@@ -2,7 +2,9 @@ package app.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -47,8 +49,8 @@ public final class QuizResultContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier emptyModifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, 24)
-                    .then(androidx.compose.foundation.layout.c_2.a);
+            Modifier paddedModifier = PaddingKt.padding(emptyModifier, 24)
+                    .then(SizeKt.FillWholeMaxWidth);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKey = composer.getCompoundKeyHash();
@@ -81,14 +83,14 @@ public final class QuizResultContent implements Function2 {
             long color = scoreColor;
             TextKt.Text(percentText, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0,
                     65530);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 4));
+            SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, 4));
             // The verdict string depends only on the passed flag, not on the percent value.
             String verdict = StringResources_androidKt.stringResource(quiz.passed ? R.string.quiz_passed : R.string.quiz_failed, composer);
             TextStyle verdictStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             Object[] summaryArgs = new Object[2];
             TextKt.Text(verdict, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, verdictStyle, composer, 0, 0,
                     65530);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 6));
+            SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, 6));
             int correct = quiz.correct;
             summaryArgs[0] = correct;
             int total = quiz.total;
@@ -98,7 +100,7 @@ public final class QuizResultContent implements Function2 {
             // The summary is the only text here with an explicit text alignment argument.
             TextKt.Text(summary, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                     0, summaryStyle, composer, 0, 0, 65018);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 10));
+            SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, 10));
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(16), Alignment.Companion.getTop(), composer, 6);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -73,7 +73,7 @@ public final class QuizResultItemContent implements Function3 {
             float f = 16;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(f);
             Modifier spacing = Modifier.Companion;
-            FillElement fillMaxWidth = SizeKt.fillMaxWidth;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             SurfaceKt.Surface(fillMaxWidth, shape, containerColor, 0L, 0.0F, 0.0F, LambdaRemember.remember(-1074112221, new QuizResultContent(this.$quizResult, this.$accentColor, this.$correctColor, this.$wrongColor), composer), composer, 12582918, 120);
             SpacerKt.Spacer(composer, SizeKt.height(spacing, f));
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();

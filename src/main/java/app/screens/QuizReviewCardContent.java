@@ -155,12 +155,12 @@ public final class QuizReviewCardContent implements Function3 {
                 } else {
                     background = Color.Companion.getTransparent();
                 }
-                Modifier optionModifier = PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidth, 0.0F, 2, 1);
+                Modifier optionModifier = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 2, 1);
                 float corner = 8;
                 // Order matters: clip to an 8 dp rounded shape first, then paint the background,
                 // then inner padding of 10 horizontally and 8 vertically, so the tint fills the
                 // rounded area.
-                Modifier optionBackground = PaddingKt.paddingSymmetric(BackgroundKt.background(Clipping.clip(optionModifier,
+                Modifier optionBackground = PaddingKt.padding(BackgroundKt.background(Clipping.clip(optionModifier,
                         RoundedCornerShapeKt.RoundedCornerShape(corner)), background, RectangleShapeKt.getRectangleShape()), f, corner);
                 Alignment.Vertical top = Alignment.Companion.getTop();
                 MeasurePolicy optionPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);

@@ -60,7 +60,7 @@ public final class QuizReviewListItem extends Lambda implements Function4 {
             ColorScheme quizTheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             // Full-width card with 6 dp vertical padding, surface-coloured, wrapping the review
             // content for this item.
-            CardKt.Card(PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidth, 0.0f, 6, 1), null, CardDefaults.INSTANCE.cardColors(quizTheme.getSurface(), composer), CardDefaults.INSTANCE.cardElevation(62, 1), LambdaRemember.remember(356220990, new QuizReviewCardContent(quizReviewItem, this.$correctColor, this.$wrongColor), composer), composer, 196614, 18);
+            CardKt.Card(PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 6, 1), null, CardDefaults.INSTANCE.cardColors(quizTheme.getSurface(), composer), CardDefaults.INSTANCE.cardElevation(62, 1), LambdaRemember.remember(356220990, new QuizReviewCardContent(quizReviewItem, this.$correctColor, this.$wrongColor), composer), composer, 196614, 18);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

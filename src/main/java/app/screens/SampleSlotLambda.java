@@ -2,9 +2,12 @@ package app.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.filled.FormatListBulletedKt;
@@ -37,7 +40,6 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import x.PaddingValues;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
 import node.CompositeKeyHashSetter;
@@ -108,7 +110,7 @@ public final class SampleSlotLambda implements Function3 {
                 } else {
                     TextKt.Text(
                             StringResources_androidKt.stringResource(R.string.courses, selfComposer),
-                            androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 16, 0.0F, 16, 8, 2),
+                            PaddingKt.padding$default(Modifier.Companion, 16, 0.0F, 16, 8, 2),
                             0L,
                             0L,
                             null,
@@ -160,7 +162,7 @@ public final class SampleSlotLambda implements Function3 {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.curriculum, selfComposer),
-                            androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 16, 20, 16, 4),
+                            PaddingKt.padding(Modifier.Companion, 16, 20, 16, 4),
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             selfComposer.consume(TypographyKt.getLocalTypography()).getBodyMedium(),
                             selfComposer, 0, 0, 65532);
@@ -200,7 +202,7 @@ public final class SampleSlotLambda implements Function3 {
                     selfComposer.skipToGroupEnd();
                 } else {
                     // Emits a box layout node around a loading indicator
-                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(c_2.a, 16);
+                    Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // The key hash and local map are read before the node is started. They are
                     // then applied to whichever node is created or reused below.
@@ -231,7 +233,7 @@ public final class SampleSlotLambda implements Function3 {
                     Updaters.set(selfComposer, materialized, ComposeNodeFactories.SET_MODIFIER);
                     // The 24-unit indicator is centred inside the box by the CENTER measure
                     // policy, with 16 units of padding around it.
-                    ProgressIndicatorKt.CircularProgressIndicator(c_2.h(Modifier.Companion, 24), 0L, 2, 0L, 0,
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 24), 0L, 2, 0L, 0,
                             selfComposer, 390, 26);
                     // Closes the node group
                     selfComposer.endNode();
@@ -257,7 +259,7 @@ public final class SampleSlotLambda implements Function3 {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.app_name, selfComposer),
-                            androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 16, 16, 16, 8),
+                            PaddingKt.padding(Modifier.Companion, 16, 16, 16, 8),
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             selfComposer.consume(TypographyKt.getLocalTypography()).getBodyMedium(),
                             selfComposer, 0, 0, 65532);
@@ -271,7 +273,7 @@ public final class SampleSlotLambda implements Function3 {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.empty_list, selfComposer),
-                            androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 16),
+                            PaddingKt.padding(Modifier.Companion, 16),
                             selfComposer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             selfComposer.consume(TypographyKt.getLocalTypography()).getLabelMedium(),
@@ -288,7 +290,7 @@ public final class SampleSlotLambda implements Function3 {
                     // The alignment value 3 is passed as a TextAlign, and it differs from the null
                     // used by the other captions.
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.game_no_questions, selfComposer),
-                            androidx.compose.foundation.layout.a_2.i(c_2.a, 24),
+                            PaddingKt.padding(SizeKt.FillWholeMaxWidth, 24),
                             selfComposer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(),
                             0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                             selfComposer.consume(TypographyKt.getLocalTypography()).getLabelMedium(),
@@ -316,7 +318,7 @@ public final class SampleSlotLambda implements Function3 {
                 } else {
                     // The literal is a single ellipsis glyph rather than a string resource, so it
                     // is not localised.
-                    TextKt.Text("\u22ef", c_2.a, 0L, 0L, null, 0L, null,
+                    TextKt.Text("\u22ef", SizeKt.FillWholeMaxWidth, 0L, 0L, null, 0L, null,
                             new TextAlign(3), 0L, 0, false, 0, 0, null, selfComposer, 54, 0,
                             130556);
                 }
@@ -351,8 +353,8 @@ public final class SampleSlotLambda implements Function3 {
                         selfComposer.endReplaceGroup();
                     } else {
                         selfComposer.startReplaceableGroup(869642503);
-                        Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
-                        PaddingValues padding = new PaddingValues(16, 16, 16, 16);
+                        Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        PaddingValues padding = new PaddingValuesImpl(16, 16, 16, 16);
                         Arrangement.Vertical defaultArrangement = Arrangement.INSTANCE.getTop();
                         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
                         // The content lambda is remembered until the board changes
@@ -432,9 +434,9 @@ public final class SampleSlotLambda implements Function3 {
                     // The icon, the 6-unit spacer and the label are emitted in order inside the
                     // button scope, giving icon, gap, then text.
                     IconKt.Icon(StarKt.getStar(), null,
-                            c_2.h(Modifier.Companion, 18), 0L, selfComposer, 432, 8);
+                            SizeKt.size(Modifier.Companion, 18), 0L, selfComposer, 432, 8);
                     SpacerKt.Spacer(selfComposer,
-                            c_2.k(Modifier.Companion, 6));
+                            SizeKt.width(Modifier.Companion, 6));
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.game_play, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
@@ -450,9 +452,9 @@ public final class SampleSlotLambda implements Function3 {
                     // This has the same icon, gap and text layout as the custom-icon label, but
                     // with the default icon.
                     IconKt.Icon(InfoKt.getInfo(), null,
-                            c_2.h(Modifier.Companion, 18), 0L, selfComposer, 432, 8);
+                            SizeKt.size(Modifier.Companion, 18), 0L, selfComposer, 432, 8);
                     SpacerKt.Spacer(selfComposer,
-                            c_2.k(Modifier.Companion, 6));
+                            SizeKt.width(Modifier.Companion, 6));
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.certificates, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             selfComposer, 0, 0, 131070);
@@ -492,7 +494,7 @@ public final class SampleSlotLambda implements Function3 {
                     // Spacers 21, 23 and 25 are identical 12-unit gaps and are kept as separate
                     // constants. Index 28 is a 16-unit gap.
                     SpacerKt.Spacer(selfComposer,
-                            c_2.d(Modifier.Companion, 12));
+                            SizeKt.height(Modifier.Companion, 12));
                 }
                 return Unit.INSTANCE;
             }
@@ -515,7 +517,7 @@ public final class SampleSlotLambda implements Function3 {
                     selfComposer.skipToGroupEnd();
                 } else {
                     SpacerKt.Spacer(selfComposer,
-                            c_2.d(Modifier.Companion, 12));
+                            SizeKt.height(Modifier.Companion, 12));
                 }
                 return Unit.INSTANCE;
             }
@@ -538,7 +540,7 @@ public final class SampleSlotLambda implements Function3 {
                     selfComposer.skipToGroupEnd();
                 } else {
                     SpacerKt.Spacer(selfComposer,
-                            c_2.d(Modifier.Companion, 12));
+                            SizeKt.height(Modifier.Companion, 12));
                 }
                 return Unit.INSTANCE;
             }
@@ -575,7 +577,7 @@ public final class SampleSlotLambda implements Function3 {
                     selfComposer.skipToGroupEnd();
                 } else {
                     SpacerKt.Spacer(selfComposer,
-                            c_2.d(Modifier.Companion, 16));
+                            SizeKt.height(Modifier.Companion, 16));
                 }
                 return Unit.INSTANCE;
             }
@@ -645,9 +647,9 @@ public final class SampleSlotLambda implements Function3 {
                         FormatListBulletedKt._formatListBulleted = listIcon;
                     }
                     IconKt.Icon(listIcon, null,
-                            c_2.h(Modifier.Companion, 18), 0L, selfComposer, 432, 8);
+                            SizeKt.size(Modifier.Companion, 18), 0L, selfComposer, 432, 8);
                     SpacerKt.Spacer(selfComposer,
-                            c_2.k(Modifier.Companion, 6));
+                            SizeKt.width(Modifier.Companion, 6));
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.all_articles, selfComposer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             selfComposer, 0, 3072, 122878);

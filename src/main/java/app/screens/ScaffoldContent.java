@@ -1,6 +1,9 @@
 package app.screens;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -37,7 +40,7 @@ public final class ScaffoldContent implements Function3 {
         switch (this.$id) {
             case 0:
                 {
-                    x.Z_2 padding = (x.Z_2) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -52,7 +55,7 @@ public final class ScaffoldContent implements Function3 {
                         l.v_2 state = this.$state;
                         // Content fills the width and is inset by the scaffold padding so it
                         // clears the bars.
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), padding);
+                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                         ComposableLambdaImpl content = LambdaRemember.remember(-816990228, new ContentItem(this.$speaker, this.$context, 0), composer);
                         // The state holder is expected to carry the UI state in b and the retry
                         // action in c.
@@ -63,7 +66,7 @@ public final class ScaffoldContent implements Function3 {
                 }
             default:
                 {
-                    x.Z_2 padding2 = (x.Z_2) obj;
+                    PaddingValues padding2 = (PaddingValues) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue2 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(padding2, "padding");
@@ -74,7 +77,7 @@ public final class ScaffoldContent implements Function3 {
                         composer2.skipToGroupEnd();
                     } else {
                         l.v_2 state2 = this.$state;
-                        Modifier modifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), padding2);
+                        Modifier modifier2 = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding2);
                         ComposableLambdaImpl content2 = LambdaRemember.remember(-744908048, new ContentItem(this.$speaker, this.$context, 1), composer2);
                         Function0 onRetry2 = (Function0) state2.c;
                         StateViews.stateContent((UiState) state2.b, onRetry2, modifier2, content2, composer2, 3072, 0);

@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -84,7 +87,7 @@ public final class SettingsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object composerArg, Object obj2) {
-        x.Z_2 paddingValues = (x.Z_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -98,7 +101,7 @@ public final class SettingsContent implements Function3 {
             // Fill width, apply the scaffold padding, then vertical scroll, then a 28-unit
             // horizontal inset; scrolling sits inside the padding, so content never scrolls under
             // the insets.
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(ComposedModifierKt.composed(d.p_2.N(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(companion,
+            Modifier columnModifier = PaddingKt.padding$default(ComposedModifierKt.composed(d.p_2.N(PaddingKt.padding(SizeKt.fillMaxSize(companion,
                     1.0F), paddingValues), d.p_2.y(composer)), new InsetsPaddingFactory(3, 3)), 28, 0.0F, 2);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 54);
@@ -130,13 +133,13 @@ public final class SettingsContent implements Function3 {
             String string = StringResources_androidKt.stringResource(R.string.create_account, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextKt.Text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getHeadlineSmall(), composer, 0, 0, 65534);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 6));
             String string2 = StringResources_androidKt.stringResource(R.string.create_account_subtitle, composer);
             TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(string2, null, ((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant(), 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                     65018);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 24));
             // Each R(...)/p(false) pair brackets a replaceable group; the numeric keys must stay
             // unique here and the pairs balanced, or remembered values shift between groups.
             composer.startReplaceGroup(1108160378);
@@ -167,9 +170,9 @@ public final class SettingsContent implements Function3 {
                 composer.endReplaceGroup();
                 AuthButtons.SocialSignInButton(string3, buttonEnabled, onSocialClick, null, composer, 0);
                 float sectionGap = 16;
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionGap));
+                SpacerKt.Spacer(composer, SizeKt.height(companion, sectionGap));
                 AuthButtons.LabeledDivider(StringResources_androidKt.stringResource(R.string.or, composer), null, composer, 0);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionGap));
+                SpacerKt.Spacer(composer, SizeKt.height(companion, sectionGap));
             }
             // Closes the group opened before the social block even when socialSignInEnabled is
             // false, so the group count stays the same in both branches.
@@ -177,7 +180,7 @@ public final class SettingsContent implements Function3 {
             MutableState titleState = this.titleState;
             String title = (String) titleState.getValue();
             D.h0_2 titleOptions = new D.h0_2(0, 6, 119);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(1108176890);
             boolean titleInvalid = composer.changedInstance(navigator);
             Object titleRemembered = composer.rememberedValue();
@@ -194,7 +197,7 @@ public final class SettingsContent implements Function3 {
             OutlinedTextFieldKt.OutlinedTextField(title, onTitleChange, fillWidth, false, null, SettingsComposables.nameLabel, null, null, null, false, null, titleOptions, null, true, 0, 0, null,
                     null, composer, 1573248, 12779520, 8224696);
             float fieldGap = 12;
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, fieldGap));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, fieldGap));
             MutableState bodyState = this.bodyState;
             String body = (String) bodyState.getValue();
             D.h0_2 bodyOptions = new D.h0_2(6, 6, 115);
@@ -214,7 +217,7 @@ public final class SettingsContent implements Function3 {
             ComposableLambdaImpl bodyLabel = SettingsComposables.emailLabel;
             OutlinedTextFieldKt.OutlinedTextField(body, onBodyChange, fillWidth, false, null, bodyLabel, null, null, null, bodyError, null, bodyOptions, null, true, 0, 0, null, null,
                     composer, 1573248, 12779520, 8216504);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, fieldGap));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, fieldGap));
             MutableState priceState = this.priceState;
             String price = (String) priceState.getValue();
             MutableState flagState = this.flagState;
@@ -239,7 +242,7 @@ public final class SettingsContent implements Function3 {
             ComposableLambdaImpl priceTrailing = LambdaRemember.remember(381204150, new FilterContentLambda(flagState, 7), composer);
             OutlinedTextFieldKt.OutlinedTextField(price, onPriceChange, fillWidth, false, null, priceLabel, null, null, priceTrailing, priceError, priceTransformation, priceOptions, null, true, 0, 0, null, null, composer,
                     806879616, 12779520, 8199608);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, fieldGap));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, fieldGap));
             MutableState actionState = this.actionState;
             String action = (String) actionState.getValue();
             // Same rule as the price field, so both fields are always masked or shown together.
@@ -275,23 +278,23 @@ public final class SettingsContent implements Function3 {
             // The error line and its 8-unit gap appear only when an error is present, so the
             // layout shifts by that height when the error clears.
             if (errorMessage != null) {
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+                SpacerKt.Spacer(composer, SizeKt.height(companion, 8));
                 TextKt.Text(errorMessage, fillWidth, ((ColorScheme) composer.consume(localColors)).getError(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getBodySmall(),
                         composer, 48, 0, 65528);
             }
             composer.endReplaceGroup();
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 20));
             // Submit needs notifyState false and non-blank body and price; the confirm field is
             // not checked here. For example body "a" with price "   " stays disabled because j0
             // treats whitespace-only as blank.
             boolean submitEnabled = !(Boolean) notifyState.getValue() && !StringsKt.isBlank((String) bodyState.getValue())
                     && !StringsKt.isBlank((String) priceState.getValue());
-            ButtonKt.Button(onRefresh, androidx.compose.foundation.layout.c_2.d(fillWidth, 50), submitEnabled, null, null, null, null, null,
+            ButtonKt.Button(onRefresh, SizeKt.height(fillWidth, 50), submitEnabled, null, null, null, null, null,
                     LambdaRemember.remember(-465045257, new ButtonContentLambda(notifyState, 7), composer), composer, 805306416, 504);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 4));
             ComposableLambdaImpl backContent = SettingsComposables.loginLinkLabel;
             ButtonKt.TextButton(this.onBack, null, false, null, null, null, backContent, composer, 805306368, 510);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 32));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 32));
             // Ends the column node started by V(); it must come after every child or later nodes
             // are placed at the wrong level.
             composer.endNode();

@@ -2,6 +2,8 @@ package app.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -50,7 +52,7 @@ public final class StatRow implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 8, 12);
+            Modifier paddedModifier = PaddingKt.padding(modifier, 8, 12);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -71,11 +73,11 @@ public final class StatRow implements Function2 {
                 ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, columnModifier, y0.j_2.d);
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 18);
+            Modifier iconModifier = SizeKt.size(modifier, 18);
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             long iconTint = ((ColorScheme) composer.consume(colors)).getPrimary();
             IconKt.Icon(this.icon, null, iconModifier, iconTint, composer, 432, 0);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
             // The int is shown as plain decimal with no grouping, so 1200 prints as "1200".
             String valueText = String.valueOf(this.value);
             ProvidableCompositionLocal textStyles = TypographyKt.getLocalTypography();

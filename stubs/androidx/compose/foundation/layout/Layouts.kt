@@ -11,9 +11,9 @@ import standin.NodeProps
 import standin.StyleElement
 import standin.node1
 
-// Stand-in for androidx.compose.foundation.layout: Box/Row/Column/Spacer emit layout nodes through standin's
-// emitter, their scopes are the values the Java names use, and the size and padding modifiers are styling
-// elements, kept and ignored.
+// Stand-in for androidx.compose.foundation.layout, its Kotlin side: Box/Row/Column/Spacer emit layout nodes through
+// standin's emitter with the scope values RowScopeInstance, ColumnScopeInstance and BoxScopeInstance, and the size and
+// padding modifiers are SizeKt's and PaddingKt's styling elements, kept and ignored.
 
 /** The receiver of Row content; the value is RowScopeInstance.INSTANCE. */
 interface RowScope {
@@ -46,11 +46,11 @@ object Arrangement {
     fun spacedBy(space: Float): HorizontalOrVertical = Arrange("spacedBy(" + space + ")")
 }
 
-/** Padding around content; the values are x.PaddingValues (x.Z_2 extends this). */
+/** Padding around content; the values are PaddingValuesImpl. */
 interface PaddingValues
 
 fun PaddingValues(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): PaddingValues =
-    x.PaddingValues(start.value, top.value, end.value, bottom.value)
+    PaddingValuesImpl(start.value, top.value, end.value, bottom.value)
 
 @Composable
 fun Box(
@@ -89,16 +89,16 @@ fun Spacer(modifier: Modifier) {
 
 fun Modifier.fillMaxWidth(fraction: Float = 1.0f): Modifier = then(FillElement("MaxWidth", fraction))
 
-fun Modifier.fillMaxSize(fraction: Float = 1.0f): Modifier = c_2.b(this, fraction)
+fun Modifier.fillMaxSize(fraction: Float = 1.0f): Modifier = SizeKt.fillMaxSize(this, fraction)
 
-fun Modifier.height(height: Dp): Modifier = c_2.d(this, height.value)
+fun Modifier.height(height: Dp): Modifier = SizeKt.height(this, height.value)
 
-fun Modifier.width(width: Dp): Modifier = c_2.k(this, width.value)
+fun Modifier.width(width: Dp): Modifier = SizeKt.width(this, width.value)
 
-fun Modifier.size(size: Dp): Modifier = c_2.h(this, size.value)
+fun Modifier.size(size: Dp): Modifier = SizeKt.size(this, size.value)
 
-fun Modifier.padding(all: Dp): Modifier = a_2.i(this, all.value)
+fun Modifier.padding(all: Dp): Modifier = PaddingKt.padding(this, all.value)
 
-fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier = a_2.j(this, horizontal.value, vertical.value)
+fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier = PaddingKt.padding(this, horizontal.value, vertical.value)
 
-fun Modifier.navigationBarsPadding(): Modifier = x.b_2.h(this)
+fun Modifier.navigationBarsPadding(): Modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(this)

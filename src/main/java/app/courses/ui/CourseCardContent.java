@@ -1,10 +1,13 @@
 package app.courses.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -90,9 +93,9 @@ public final class CourseCardContent implements Function3 {
                         Updaters.set(composer, materialized, setModifier);
                         CourseCard c = course;
                         ContentComposables.courseImage(c.thumbnail,
-                                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a),
+                                AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth),
                                 false, composer, 432, 0);
-                        Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 10);
+                        Modifier padded = PaddingKt.padding(modifier, 10);
                         MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int detailsKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
@@ -112,9 +115,9 @@ public final class CourseCardContent implements Function3 {
                         TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleSmall();
                         // The title gets a fixed height of 40, so cards keep the same height
                         // whether the title wraps to one line or two.
-                        Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(modifier, 40);
+                        Modifier titleModifier = SizeKt.height(modifier, 40);
                         TextKt.Text(c.title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 48, 3120, 55292);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
                         if (c.isEnrolled) {
                             composer.startReplaceGroup(1921968749);
                             ContentComposables.progressBar(c.progress, 0, composer, null);
@@ -143,7 +146,7 @@ public final class CourseCardContent implements Function3 {
                         // This value pads the row and also sets the gap after the rating, so both
                         // change together.
                         float padding = 10;
-                        Modifier padded2 = androidx.compose.foundation.layout.a_2.i(modifier, padding);
+                        Modifier padded2 = PaddingKt.padding(modifier, padding);
                         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
@@ -170,9 +173,9 @@ public final class CourseCardContent implements Function3 {
                         // The thumbnail has a fixed size of 116 by 78, so the weighted column gets
                         // the rest of the row.
                         ContentComposables.courseImage(c2.thumbnail,
-                                androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(modifier,
+                                SizeKt.height(SizeKt.width(modifier,
                                 116), 78), false, composer, 48, 4);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
+                        SpacerKt.Spacer(composer, SizeKt.width(modifier, 12));
                         // Weight must be positive and is capped at Float.MAX_VALUE
                         float weight = 1.0F;
                         // Weight must be above zero. With the constant 1.0 this check never
@@ -204,7 +207,7 @@ public final class CourseCardContent implements Function3 {
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                         TextKt.Text(c2.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55294);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
                         if (c2.isEnrolled) {
                             composer.startReplaceGroup(1907147509);
                             ContentComposables.progressBar(c2.progress, 0, composer, null);
@@ -237,14 +240,14 @@ public final class CourseCardContent implements Function3 {
                             if (rating.count > 0) {
                                 ImageVector starIcon = StarKt.getStar();
                                 long starColor = composer.consume(ColorSchemeKt.getLocalColorScheme()).getSecondary();
-                                IconKt.Icon(starIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 14), starColor, composer, 432, 0);
-                                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 3));
+                                IconKt.Icon(starIcon, null, SizeKt.size(modifier, 14), starColor, composer, 432, 0);
+                                SpacerKt.Spacer(composer, SizeKt.width(modifier, 3));
                                 // The average is formatted to one decimal with the default locale,
                                 // so the separator may be a comma.
                                 TextKt.Text(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.average)}, 1)),
                                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getLabelSmall(), composer,
                                         0, 0, 65534);
-                                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, padding));
+                                SpacerKt.Spacer(composer, SizeKt.width(modifier, padding));
                             }
                             composer.endReplaceGroup();
                             ContentComposables.priceLabel(c2.price, null, composer, 0);

@@ -1,12 +1,15 @@
 package app.courses.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorSchemeKt;
@@ -115,10 +118,10 @@ public final class CourseDetailContent implements Function3 {
                         // The image is drawn first inside the box, so the badge that follows is
                         // placed on top of it.
                         ContentComposables.courseImage(b.thumbnail,
-                                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a),
+                                AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth),
                                 false, composer, 432, 0);
                         // Course count badge over the image
-                        Modifier badgeModifier = androidx.compose.foundation.layout.a_2.i(boxScope.align(modifier, boxAlignment), 10);
+                        Modifier badgeModifier = PaddingKt.padding(boxScope.align(modifier, boxAlignment), 10);
                         MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int badgeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -140,7 +143,7 @@ public final class CourseDetailContent implements Function3 {
                         // first stays open for the details below.
                         composer.endNode();
                         composer.endNode();
-                        Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 12);
+                        Modifier padded = PaddingKt.padding(modifier, 12);
                         MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int detailsKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
@@ -161,7 +164,7 @@ public final class CourseDetailContent implements Function3 {
                         // Title is capped at two lines; the other defaults are carried in the
                         // trailing mask values.
                         TextKt.Text(b.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55294);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                         // Each branch opens its own group with a distinct key and closes it, so
                         // switching enrollment replaces the slot contents cleanly.
                         if (b.isEnrolled) {
@@ -190,7 +193,7 @@ public final class CourseDetailContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = Modifier.Companion;
-                        Modifier column = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a);
+                        Modifier column = AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth);
                         Alignment boxAlignment = Alignment.Companion.getTopStart();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int keyHash = composer.getCompoundKeyHash();
@@ -219,19 +222,19 @@ public final class CourseDetailContent implements Function3 {
                         // full width instead of loading an image.
                         if (b2.thumbnail.length() > 0) {
                             composer.startReplaceGroup(-869391372);
-                            Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                            Modifier fullWidth = SizeKt.fillMaxSize(modifier, 1.0F);
                             TitleKt.Title(b2.thumbnail, fullWidth, composer, 1573296);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-869049659);
                             // Plain placeholder box when there is no image
-                            BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
+                            BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(modifier, 1.0F),
                                     composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurfaceVariant(), RectangleShapeKt.getRectangleShape()), composer, 0);
                             composer.endReplaceGroup();
                         }
                         // The label box is aligned inside the outer box at alignment k and inset
                         // 12 from the edges.
-                        Modifier padded2 = androidx.compose.foundation.layout.a_2.i(boxScope.align(modifier, Alignment.Companion.getBottomStart()), 12);
+                        Modifier padded2 = PaddingKt.padding(boxScope.align(modifier, Alignment.Companion.getBottomStart()), 12);
                         MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int labelKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();

@@ -3,7 +3,9 @@ package app.courses.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.filled.HeadphonesKt;
@@ -99,7 +101,7 @@ public final class PanelContent implements Function2 {
                     // The content description follows the speaking state, matching the icon
                     // choice.
                     String description = StringResources_androidKt.stringResource(ttsSpeaker.isSpeaking() ? R.string.pause : R.string.listen, composer);
-                    Modifier iconSize = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 22);
+                    Modifier iconSize = SizeKt.size(Modifier.Companion, 22);
                     IconKt.Icon(icon, description, iconSize, 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -111,7 +113,7 @@ public final class PanelContent implements Function2 {
                     Modifier spacing = Modifier.Companion;
                     // Column padded 12 horizontally and 8 vertically, holding the control row,
                     // progress bar and language error.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(spacing, 12, 8);
+                    Modifier paddedModifier = PaddingKt.padding(spacing, 12, 8);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int columnHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -165,7 +167,7 @@ public final class PanelContent implements Function2 {
                     }
                     Function0 toggleAction = (Function0) remembered;
                     composer2.endReplaceGroup();
-                    Modifier buttonSize = androidx.compose.foundation.layout.c_2.h(spacing, 40);
+                    Modifier buttonSize = SizeKt.size(spacing, 40);
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     long primary = ((ColorScheme) composer2.consume(localColors)).getPrimary();
                     long onPrimary = ColorSchemeKt.contentColorFor(primary, composer2);
@@ -187,7 +189,7 @@ public final class PanelContent implements Function2 {
                     IconButtonKt.FilledIconButton(toggleAction, buttonSize, false, null, buttonColors.copy(primary, onPrimary, unspecified, unspecified),
                             LambdaRemember.remember(-651713372, new PanelContent(ttsSpeaker, 0), composer2), composer2, 1572912);
                     float gap = 6;
-                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.k(spacing, gap));
+                    SpacerKt.Spacer(composer2, SizeKt.width(spacing, gap));
                     boolean speaking = ttsSpeaker.isSpeaking();
                     float weight = 1.0f;
                     // Idle layout with a headphones icon and label is shown only before playback
@@ -223,9 +225,9 @@ public final class PanelContent implements Function2 {
                             headphones = iconBuilder.build();
                             HeadphonesKt._headphones = headphones;
                         }
-                        IconKt.Icon(headphones, null, androidx.compose.foundation.layout.c_2.h(spacing, 18),
+                        IconKt.Icon(headphones, null, SizeKt.size(spacing, 18),
                                 ((ColorScheme) composer2.consume(localColors)).getOnSurfaceVariant(), composer2, 432, 0);
-                        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.k(spacing, gap));
+                        SpacerKt.Spacer(composer2, SizeKt.width(spacing, gap));
                         String label = StringResources_androidKt.stringResource(R.string.listen, composer2);
                         TextStyle textStyle = composer2.consume(TypographyKt.getLocalTypography()).getLabelLarge();
                         TextKt.Text(label, null, ((ColorScheme) composer2.consume(localColors)).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -242,7 +244,7 @@ public final class PanelContent implements Function2 {
                         }
                         Function0 stopAction = (Function0) remembered2;
                         composer2.endReplaceGroup();
-                        IconButtonKt.IconButton(stopAction, androidx.compose.foundation.layout.c_2.h(spacing, 36), false, null,
+                        IconButtonKt.IconButton(stopAction, SizeKt.size(spacing, 36), false, null,
                                 SpeechSingletons.stopButtonContent, composer2, 196656, 28);
                         composer2.endReplaceGroup();
                     }
@@ -317,8 +319,8 @@ public final class PanelContent implements Function2 {
                         long disabledTrailingIconColor = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.getDisabledTrailingIconContentColor();
                         ChipColors chipColors = new ChipColors(containerColor, labelColor, iconColor, trailingIconColor,
                                 disabledContainerColor, disabledLabelColor, disabledIconColor, disabledTrailingIconColor);
-                        Modifier chipModifier = androidx.compose.foundation.layout.c_2.d(
-                                androidx.compose.foundation.layout.a_2.m(spacing, 4, 0.0f, 0.0f, 0.0f, 14), 30);
+                        Modifier chipModifier = SizeKt.height(
+                                PaddingKt.padding$default(spacing, 4, 0.0f, 0.0f, 0.0f, 14), 30);
                         composer2.startReplaceGroup(-1923755888);
                         // Each chip's action is remembered per speaker and speed so a stale speed
                         // is never applied.
@@ -339,7 +341,7 @@ public final class PanelContent implements Function2 {
                     // The progress bar is shown only while speaking and only when there are
                     // chunks, which avoids dividing by zero.
                     if (ttsSpeaker.isSpeaking() && ttsSpeaker.count.getIntValue() > 0) {
-                        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(spacing, gap));
+                        SpacerKt.Spacer(composer2, SizeKt.height(spacing, gap));
                         composer2.startReplaceGroup(471869757);
                         boolean changed4 = composer2.changedInstance(ttsSpeaker);
                         Object remembered4 = composer2.rememberedValue();
@@ -349,8 +351,8 @@ public final class PanelContent implements Function2 {
                         }
                         Function0 progress = (Function0) remembered4;
                         composer2.endReplaceGroup();
-                        Modifier progressModifier = d1.j_2.m(androidx.compose.foundation.layout.c_2.d(
-                                androidx.compose.foundation.layout.c_2.a, 3), RoundedCornerShapeKt.RoundedCornerShape(2));
+                        Modifier progressModifier = d1.j_2.m(SizeKt.height(
+                                SizeKt.FillWholeMaxWidth, 3), RoundedCornerShapeKt.RoundedCornerShape(2));
                         long trackColor = composer2.consume(ColorSchemeKt.getLocalColorScheme()).getSurface();
                         composer2.startReplaceGroup(471877719);
                         Object remembered5 = composer2.rememberedValue();
@@ -368,7 +370,7 @@ public final class PanelContent implements Function2 {
                     String str = (String) ttsSpeaker.languageError.getValue();
                     composer2.startReplaceGroup(471880387);
                     if (str != null) {
-                        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(spacing, 4));
+                        SpacerKt.Spacer(composer2, SizeKt.height(spacing, 4));
                         // The error code set by speak selects the Arabic or English message.
                         String message = StringResources_androidKt.stringResource(str.equals("ar") ? R.string.tts_missing_arabic : R.string.tts_missing_english, composer2);
                         TextStyle textStyle2 = composer2.consume(TypographyKt.getLocalTypography()).getLabelSmall();

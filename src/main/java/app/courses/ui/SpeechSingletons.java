@@ -1,5 +1,6 @@
 package app.courses.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.filled.StopKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
@@ -43,7 +44,7 @@ public abstract class SpeechSingletons {
                     stop = iconBuilder.build();
                     StopKt._stop = stop;
                 }
-                Modifier iconSize = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 20);
+                Modifier iconSize = SizeKt.size(Modifier.Companion, 20);
                 IconKt.Icon(stop, "Stop", iconSize, 0L, composer, 432, 8);
             } else {
                 composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.courses.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
@@ -40,7 +41,7 @@ public abstract class SpeechUi {
                 return;
             }
             long surfaceColor = composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurfaceVariant();
-            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, null, surfaceColor, 0L, 0.0f, 0.0f, LambdaRemember.remember(-2097848226, new PanelContent(speaker, 1), composer), composer, 12582912, 122);
+            SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, null, surfaceColor, 0L, 0.0f, 0.0f, LambdaRemember.remember(-2097848226, new PanelContent(speaker, 1), composer), composer, 12582912, 122);
         }
         ScopeUpdateScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {

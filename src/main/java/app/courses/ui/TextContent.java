@@ -1,5 +1,6 @@
 package app.courses.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public final class TextContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         TextStyle labelStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelSmall();
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 8, 3);
+                        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 8, 3);
                         TextKt.Text(text, paddedModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65532);
                     }
                     return Unit.INSTANCE;

@@ -18,9 +18,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -306,7 +308,7 @@ public abstract class ComposeScreens {
          $composer.skipToGroupEnd();
       } else {
          CardKt.Card(androidx.compose.foundation.a_2.e(7,
-               androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16), null, onClick,
+               PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), null, onClick,
                false), null, ColorSchemeKt.contentColorFor($composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurface(), $composer), null,
             LambdaRemember.remember(-1237744419, new ButtonContent(iconRes, subtitle, title, actionTitle), $composer),
             $composer, 196608, 26);
@@ -369,7 +371,7 @@ public abstract class ComposeScreens {
          Function1 loadBlock = (Function1)loader;
          $composer.endReplaceGroup();
          StatePair deps = StateHelpers.produceLoadState(keys, loadBlock, $composer);
-         Modifier stateModifier = androidx.compose.foundation.layout.c_2.b(defaultModifier, 1.0F);
+         Modifier stateModifier = SizeKt.fillMaxSize(defaultModifier, 1.0F);
          ComposableLambda content = LambdaRemember.remember(218088815, new CourseScreenContent(onLesson, onCourse, onCertificates, 6), $composer);
          AuthPanels.authContent((LoadState)deps.first, (Function0)deps.second, stateModifier, content, $composer, 3072, 0);
          actualModifier = defaultModifier;
@@ -387,7 +389,7 @@ public abstract class ComposeScreens {
          $composer.skipToGroupEnd();
       } else {
          Modifier defaultModifier = Modifier.Companion;
-         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
+         Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
          int rowKeyHash = $composer.getCompoundKeyHash();
@@ -414,8 +416,8 @@ public abstract class ComposeScreens {
 
          NodeSetter setModifier = NodeSetters.setModifier;
          Updaters.set($composer, rowModifier, setModifier);
-         AvatarImage.avatar(dashboard.user.avatar, DashboardCards.clip(androidx.compose.foundation.layout.c_2.h(defaultModifier, 52), RoundedCornerShapeKt.getCircleShape()), $composer, 1572912);
-         SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.k(defaultModifier, 12));
+         AvatarImage.avatar(dashboard.user.avatar, DashboardCards.clip(SizeKt.size(defaultModifier, 52), RoundedCornerShapeKt.getCircleShape()), $composer, 1572912);
+         SpacerKt.Spacer($composer, SizeKt.width(defaultModifier, 12));
          float weight = 1.0F;
          if (!(1.0F > 0.0)) {
             String message = "invalid weight " + 1.0F + "; must be greater than zero";
@@ -623,7 +625,7 @@ public abstract class ComposeScreens {
          $composer.skipToGroupEnd();
       } else {
          Modifier defaultModifier = Modifier.Companion;
-         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2);
+         Modifier paddedModifier = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 16, 0.0F, 2);
          Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getTop(), $composer, 6);
          int compK = $composer.getCompoundKeyHash();
