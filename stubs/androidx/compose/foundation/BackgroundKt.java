@@ -2,12 +2,12 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
 
-/** Adapter: an invented Java name for BackgroundKt.background(modifier, color, shape). */
+/** Stand-in for foundation's BackgroundKt: background(color, shape) is a styling element. */
 public final class BackgroundKt {
     private BackgroundKt() {
     }
 
     public static Modifier background(Modifier modifier, long color, Object shape) {
-        return a_2.b(modifier, color, shape);
+        return standin.StyleElement.on(modifier, "background", color, shape);
     }
 }

@@ -3,6 +3,7 @@ package app.auth;
 import actions.ClickActionLambda;
 
 import android.content.Context;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -285,7 +286,7 @@ public final class ContentLambda implements Function3 {
                     // then a click target that calls secondary.
                     Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 8);
                     float sp12 = 12;
-                    Modifier modifier1 = androidx.compose.foundation.a_2.e(7, d1.j_2.m(modifier, RoundedCornerShapeKt.RoundedCornerShape(sp12)), null, (Function0) secondary, false);
+                    Modifier modifier1 = ClickableKt.clickable$default(7, d1.j_2.m(modifier, RoundedCornerShapeKt.RoundedCornerShape(sp12)), null, (Function0) secondary, false);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     // The four node setups below use one pattern: start a node, create it when

@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import androidx.compose.foundation.ClickableKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -69,7 +70,7 @@ public final class CardItems extends Lambda implements Function4 {
                     composer.endReplaceGroup();
                     // The certificate card fills the width and is clickable through the cached
                     // action; the body is drawn by ContentRenderer kind 2.
-                    CardKt.Card(androidx.compose.foundation.a_2.e(7, fillElement, null, (Function0) remembered, false), null, CardDefaults.INSTANCE.cardColors(composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurface(), composer), CardDefaults.INSTANCE.cardElevation(62, 1), LambdaRemember.remember(582239428, new ContentRenderer(2, certificate), composer), composer, 196608, 18);
+                    CardKt.Card(ClickableKt.clickable$default(7, fillElement, null, (Function0) remembered, false), null, CardDefaults.INSTANCE.cardColors(composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurface(), composer), CardDefaults.INSTANCE.cardElevation(62, 1), LambdaRemember.remember(582239428, new ContentRenderer(2, certificate), composer), composer, 196608, 18);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

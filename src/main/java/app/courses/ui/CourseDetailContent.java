@@ -1,5 +1,6 @@
 package app.courses.ui;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -228,7 +229,7 @@ public final class CourseDetailContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-869049659);
                             // Plain placeholder box when there is no image
-                            BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(modifier, 1.0F),
+                            BoxKt.Box(BackgroundKt.background(SizeKt.fillMaxSize(modifier, 1.0F),
                                     composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurfaceVariant(), RectangleShapeKt.getRectangleShape()), composer, 0);
                             composer.endReplaceGroup();
                         }

@@ -14,6 +14,7 @@ import android.widget.EdgeEffect;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
@@ -49,6 +50,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.PainterModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
@@ -307,7 +309,7 @@ public abstract class ComposeScreens {
          | ($composer.changedInstance(onClick) ? 16384 : 8192)) & 0x2493) == 9362 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         CardKt.Card(androidx.compose.foundation.a_2.e(7,
+         CardKt.Card(ClickableKt.clickable$default(7,
                PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), null, onClick,
                false), null, ColorSchemeKt.contentColorFor($composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurface(), $composer), null,
             LambdaRemember.remember(-1237744419, new ButtonContent(iconRes, subtitle, title, actionTitle), $composer),
@@ -479,7 +481,7 @@ public abstract class ComposeScreens {
          contentScale = ContentScale.Companion.getFit();
          $composer.startReplaceGroup(1040398089);
          $composer.endReplaceGroup();
-         Modifier paintModifier = androidx.compose.ui.draw.a_2.d(DashboardCards.clipBounds(modifier.then(Modifier.Companion)), painter, 1.0F, null, 2);
+         Modifier paintModifier = PainterModifierKt.paint$default(DashboardCards.clipBounds(modifier.then(Modifier.Companion)), painter, 1.0F, null, 2);
          EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
          int compK = $composer.getCompoundKeyHash();
          Modifier modifier2 = ComposedModifierKt.materialize($composer, paintModifier);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.WindowInsetsController;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -65,7 +66,7 @@ public final class StatusBarController {
     /** An article card; a null modifier with bit 4 of mask set means the default one. */
     public static void showArticle(com.torrafen.student.data.Article article, kotlin.jvm.functions.Function0 onClick,
             Modifier modifier, Composer composer, int changed, int mask) {
-        CardKt.Card(androidx.compose.foundation.a_2.e(7, modifier != null ? modifier : Modifier.Companion, null, onClick, false), null, null, null,
+        CardKt.Card(ClickableKt.clickable$default(7, modifier != null ? modifier : Modifier.Companion, null, onClick, false), null, null, null,
                 LambdaRemember.remember(1352306413, new app.screens.ContentRenderer(0, article), composer), composer, 0, 14);
     }
 
