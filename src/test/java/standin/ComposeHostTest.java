@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.auth.ComposeUtil;
 import app.auth.CounterAction;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ComposeHostTest {
 
     /** Sets a node's text, as a text stand-in would. */
-    static final y0.h_2 SET_TEXT = (node, text) -> {
+    static final Function2 SET_TEXT = (node, text) -> {
         ((ScreenNode) node).kind = "Text";
         ((ScreenNode) node).text = (String) text;
         return Unit.INSTANCE;
@@ -41,7 +42,7 @@ public class ComposeHostTest {
     static void text(String text, Composer composer) {
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(y0.j_2.b);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
@@ -70,16 +71,16 @@ public class ComposeHostTest {
             int hash = composer.getCompoundKeyHash();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(y0.j_2.b);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, new TestPolicy("Row"), y0.j_2.f);
-            Updaters.set(composer, composer.getCurrentCompositionLocalMap(), y0.j_2.e);
+            Updaters.set(composer, new TestPolicy("Row"), ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, composer.getCurrentCompositionLocalMap(), ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                ComposeUtil.emitNode(hash, composer, hash, y0.j_2.g);
+                ComposeUtil.emitNode(hash, composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updaters.set(composer, new ClickElement((Function0) action, true, null), y0.j_2.d);
+            Updaters.set(composer, new ClickElement((Function0) action, true, null), ComposeUiNode.Companion.getSetModifier());
             ComposableLambdaImpl label = LambdaRemember.remember(1004, (Function2) (c, flags) -> {
                 text("More", (Composer) c);
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.auth;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function2;
 import standin.ComposableLambdaImpl;
 
 /**
@@ -71,7 +72,7 @@ public abstract class ComposeUtil {
         return sb.toString();
     }
 
-    public static void emitNode(int i2, Composer composer, int value, y0.h_2 applyFunction) {
+    public static void emitNode(int i2, Composer composer, int value, Function2 applyFunction) {
         composer.updateRememberedValue(i2);
         composer.apply(value, applyFunction);
     }

@@ -37,6 +37,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.navigation.NavBackStackEntry;
@@ -51,6 +52,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -295,25 +297,25 @@ public final class ContentLambda implements Function3 {
                     int restartId = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier1);
-                    y0.k_2.d.getClass();
-                    y0.i applier = y0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
                     }
-                    y0.h_2 setRow = y0.j_2.f;
+                    Function2 setRow = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updaters.set(composer, rowPolicy, setRow);
-                    y0.h_2 setLocals = y0.j_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updaters.set(composer, locals, setLocals);
-                    y0.h_2 setRestart = y0.j_2.g;
+                    Function2 setRestart = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert, or when the stored one
                     // differs. This avoids a redundant update on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), restartId)) {
                         ComposeUtil.emitNode(restartId, composer, restartId, setRestart);
                     }
-                    y0.h_2 setModifier = y0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer, modifier3, setModifier);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getSecondaryContainer();
@@ -372,23 +374,23 @@ public final class ContentLambda implements Function3 {
                     int restartId = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposedModifierKt.materialize(composer, modifier);
-                    y0.k_2.d.getClass();
-                    y0.i applier = y0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
                     }
-                    y0.h_2 setColumn = y0.j_2.f;
+                    Function2 setColumn = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updaters.set(composer, columnPolicy, setColumn);
-                    y0.h_2 setLocals = y0.j_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updaters.set(composer, locals, setLocals);
-                    y0.h_2 setRestart = y0.j_2.g;
+                    Function2 setRestart = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), restartId)) {
                         ComposeUtil.emitNode(restartId, composer, restartId, setRestart);
                     }
-                    y0.h_2 setModifier = y0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer, modifier1, setModifier);
                     MutableState enabledState = (MutableState) primary;
                     // The first argument is 0 when enabledState is true and 1 when it is false. It

@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavBackStackEntry;
@@ -119,25 +120,25 @@ public abstract class MainScreen {
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(composer, fillModifier);
-                y0.k_2.d.getClass();
-                y0.i constructor = y0.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, measurePolicy, y0.j_2.f);
-                Updaters.set(composer, localMap, y0.j_2.e);
+                Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                y0.h_2 setHash = y0.j_2.g;
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound hash is written only on first insert or when the stored value
                 // differs, which avoids needless node updates.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     ComposeUtil.emitNode(compoundKeyHash, composer, compoundKeyHash, setHash);
                 }
 
-                Updaters.set(composer, materialized, y0.j_2.d);
+                Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 // Closes the node and then the group opened for the loading branch. The order must
                 // mirror the opens above.

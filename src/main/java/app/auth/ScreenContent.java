@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import com.torrafen.student.R;
@@ -156,8 +157,8 @@ public final class ScreenContent implements Function2 {
                         int compositeKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap local = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materialize(composer2, spacing);
-                        y0.k_2.d.getClass();
-                        y0.i constructor = y0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Layout node emission: V() starts the node, then a fresh node is built
                         // when the composer is inserting (O_3); otherwise the current one is
                         // reused through e0(). The later p(true) closes it.
@@ -170,13 +171,13 @@ public final class ScreenContent implements Function2 {
                         // Measure policy, locals and modifier are written to the node in this
                         // order; the composite key hash is written only on insert or when the
                         // stored value differs, which keeps state restoration keys stable.
-                        Updaters.set(composer2, columnPolicy, y0.j_2.f);
-                        Updaters.set(composer2, local, y0.j_2.e);
-                        y0.h_2 setCompositeKeyHash = y0.j_2.g;
+                        Updaters.set(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer2, local, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                             ComposeUtil.emitNode(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updaters.set(composer2, modifier, y0.j_2.d);
+                        Updaters.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
                         Lesson lesson = (Lesson) this.value;
                         String title;
                         if (lesson != null) {
@@ -218,21 +219,21 @@ public final class ScreenContent implements Function2 {
                         int compositeKeyHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap local = composer3.getCurrentCompositionLocalMap();
                         Modifier modifier1 = ComposedModifierKt.materialize(composer3, modifier);
-                        y0.k_2.d.getClass();
-                        y0.i constructor = y0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(constructor);
                         } else {
                             composer3.useNode();
                         }
-                        Updaters.set(composer3, columnPolicy, y0.j_2.f);
-                        Updaters.set(composer3, local, y0.j_2.e);
-                        y0.h_2 setCompositeKeyHash = y0.j_2.g;
+                        Updaters.set(composer3, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer3, local, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
                             ComposeUtil.emitNode(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updaters.set(composer3, modifier1, y0.j_2.d);
+                        Updaters.set(composer3, modifier1, ComposeUiNode.Companion.getSetModifier());
                         composer3.startReplaceGroup(-1536645663);
                         // Lines are drawn as a column, each prefixed with a bullet.
                         ListIterator iterator = ((b3.b_2) this.value).listIterator(0);

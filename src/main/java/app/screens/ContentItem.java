@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import app.auth.ComposeUtil;
@@ -33,6 +34,7 @@ import com.torrafen.student.data.Video;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -77,8 +79,8 @@ public final class ContentItem implements Function3 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, fillWidth);
-                        y0.k_2.d.getClass();
-                        y0.i constructor = y0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // Inserting creates a new layout node; otherwise the existing node is
                         // reused.
@@ -87,17 +89,17 @@ public final class ContentItem implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        y0.h_2 setPolicy = y0.j_2.f;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updaters.set(composer, columnPolicy, setPolicy);
-                        y0.h_2 setLocals = y0.j_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composer, locals, setLocals);
-                        y0.h_2 setKeyHash = y0.j_2.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when the stored value
                         // differs.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
                         }
-                        y0.h_2 setModifier = y0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, materialized, setModifier);
                         Modifier padded = PaddingKt.padding(base, 16, 12);
                         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
@@ -214,21 +216,21 @@ public final class ContentItem implements Function3 {
                         int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer2, fillWidth);
-                        y0.k_2.d.getClass();
-                        y0.i constructor = y0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
                         }
-                        Updaters.set(composer2, columnPolicy, y0.j_2.f);
-                        Updaters.set(composer2, locals, y0.j_2.e);
-                        y0.h_2 setKeyHash = y0.j_2.g;
+                        Updaters.set(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer2, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             ComposeUtil.emitNode(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        Updaters.set(composer2, materialized, y0.j_2.d);
+                        Updaters.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
                         SpeechUi.speechControls(speaker3, null, composer2, 8);
                         composer2.startReplaceGroup(-367784395);
                         Context context4 = this.$context;

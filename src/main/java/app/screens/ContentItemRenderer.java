@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.screen.StatusBarController;
 import cards.CardComponents;
 import com.torrafen.student.data.Article;
@@ -20,12 +21,9 @@ import jvm.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
 import standin.Updaters;
 
 import java.util.List;
@@ -302,8 +300,8 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, sizeModifier);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // startNode must come before create or reuse and before any setter; the
                     // setters below update the node that was just opened.
                     composer.startNode();
@@ -314,15 +312,15 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-                    Updaters.set(composer, localMap, UiNodeSetters.setCompositionLocals);
-                    NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a redundant write on each pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtil.emitNode(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Updaters.set(composer, materialized, UiNodeSetters.setModifier);
+                    Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(1918744566);
                     boolean changed = composer.changed(this.onItemClick) | composer.changedInstance(bundle);
                     Object onClick = composer.rememberedValue();

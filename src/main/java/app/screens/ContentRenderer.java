@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -60,7 +61,9 @@ import d1.DashboardCards;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,11 +72,6 @@ import kotlin.text.StringsKt;
 import standin.Updaters;
 
 import x.RoundedShape;
-
-import y0.ComposeUiNode;
-import y0.LayoutNodeCompanion;
-import y0.LayoutNodeFactory;
-import y0.Setter;
 
 /** Composable lambda bodies shared by several screens; {@code classId} selects which one runs. */
 public final class ContentRenderer implements Function3 {
@@ -111,8 +109,8 @@ public final class ContentRenderer implements Function3 {
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materialize(composer, padded);
-                ComposeUiNode.companion.getClass();
-                LayoutNodeFactory constructor = LayoutNodeCompanion.Constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Row node setup follows a fixed order: start the reusable node, create or reuse
                 // it, then apply the measure policy, the locals, the compound key and the
                 // modifier. The matching endGroup(true) calls close these nodes in reverse order.
@@ -122,15 +120,15 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, rowPolicy, LayoutNodeCompanion.SetMeasurePolicy);
-                Updaters.set(composer, compositionContext, LayoutNodeCompanion.SetResolvedLocals);
-                Setter setter = LayoutNodeCompanion.SetCompoundKey;
+                Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key is written only when the node is new or the remembered key
                 // differs, so recompositions with the same key do no extra work.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeUtil.emitNode(keyHash, composer, keyHash, setter);
                 }
-                Updaters.set(composer, rowModifier, LayoutNodeCompanion.SetModifier);
+                Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                 Article article = (Article) value;
                 float gap = 4;
                 // The thumbnail has a fixed size of 96 by 66, so text beside it lines up the same
@@ -156,12 +154,12 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, columnPolicy, LayoutNodeCompanion.SetMeasurePolicy);
-                Updaters.set(composer, columnContext, LayoutNodeCompanion.SetResolvedLocals);
+                Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, columnContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeUtil.emitNode(columnKeyHash, composer, columnKeyHash, setter);
                 }
-                Updaters.set(composer, columnModifier, LayoutNodeCompanion.SetModifier);
+                Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                 Typography typography = composer.consume(TypographyKt.getLocalTypography());
                 // The title and the summary are each limited to two lines; the other arguments
                 // stay at their defaults.
@@ -253,21 +251,21 @@ public final class ContentRenderer implements Function3 {
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materialize(composer, padded);
-                ComposeUiNode.companion.getClass();
-                LayoutNodeFactory constructor = LayoutNodeCompanion.Constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, rowPolicy, LayoutNodeCompanion.SetMeasurePolicy);
-                Updaters.set(composer, compositionContext, LayoutNodeCompanion.SetResolvedLocals);
-                Setter setter = LayoutNodeCompanion.SetCompoundKey;
+                Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeUtil.emitNode(keyHash, composer, keyHash, setter);
                 }
-                Updaters.set(composer, rowModifier, LayoutNodeCompanion.SetModifier);
+                Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                 Certificate certificate = (Certificate) value;
                 // A certificate with a non-empty thumbnail shows a 64 by 44 image with rounded
                 // corners; otherwise a 32-size placeholder icon tinted with the theme icon color
@@ -300,12 +298,12 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, columnPolicy, LayoutNodeCompanion.SetMeasurePolicy);
-                Updaters.set(composer, columnContext, LayoutNodeCompanion.SetResolvedLocals);
+                Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, columnContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeUtil.emitNode(columnKeyHash, composer, columnKeyHash, setter);
                 }
-                Updaters.set(composer, columnModifier, LayoutNodeCompanion.SetModifier);
+                Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                 Typography typography = composer.consume(TypographyKt.getLocalTypography());
                 TextKt.Text(certificate.courseTitle, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, typography.getTitleLarge(), composer, 0, 3120, 55294);
                 composer.startReplaceGroup(1579589240);
@@ -412,21 +410,21 @@ public final class ContentRenderer implements Function3 {
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materialize(composer, padded);
-                ComposeUiNode.companion.getClass();
-                LayoutNodeFactory constructor = LayoutNodeCompanion.Constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, columnPolicy, LayoutNodeCompanion.SetMeasurePolicy);
-                Updaters.set(composer, compositionContext, LayoutNodeCompanion.SetResolvedLocals);
-                Setter setter = LayoutNodeCompanion.SetCompoundKey;
+                Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeUtil.emitNode(keyHash, composer, keyHash, setter);
                 }
-                Updaters.set(composer, columnModifier, LayoutNodeCompanion.SetModifier);
+                Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                 String userName = (String) value;
                 // Greets the user by name, or shows the app title when the name is blank.
                 String greeting = !StringsKt.isBlank(userName) ? "Hi, ".concat(userName) : "BrightCourse";
@@ -510,21 +508,21 @@ public final class ContentRenderer implements Function3 {
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materialize(composer, padded);
-                ComposeUiNode.companion.getClass();
-                LayoutNodeFactory constructor = LayoutNodeCompanion.Constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, rowPolicy, LayoutNodeCompanion.SetMeasurePolicy);
-                Updaters.set(composer, compositionContext, LayoutNodeCompanion.SetResolvedLocals);
-                Setter setter = LayoutNodeCompanion.SetCompoundKey;
+                Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeUtil.emitNode(keyHash, composer, keyHash, setter);
                 }
-                Updaters.set(composer, rowModifier, LayoutNodeCompanion.SetModifier);
+                Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                 Modifier innerModifier = spacing;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
@@ -536,12 +534,12 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, columnPolicy, LayoutNodeCompanion.SetMeasurePolicy);
-                Updaters.set(composer, columnContext, LayoutNodeCompanion.SetResolvedLocals);
+                Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, columnContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeUtil.emitNode(columnKeyHash, composer, columnKeyHash, setter);
                 }
-                Updaters.set(composer, columnModifier, LayoutNodeCompanion.SetModifier);
+                Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                 QuizAttemptSummary summary = (QuizAttemptSummary) value;
                 // The score is shown as the number followed by a percent sign, so 85 reads "85%".
                 TextKt.Text(summary.percent + "%", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getHeadlineMedium(), composer, 0, 0, 65534);

@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -30,6 +31,8 @@ import app.ui.StudentUiComponents;
 import coil.compose.AsyncImageKt;
 import com.torrafen.student.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import standin.Updaters;
@@ -72,23 +75,23 @@ public final class CourseCardContent implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materialize(composer, modifierD);
-            y0.k_2.d.getClass();
-            y0.i composeNodeFactory = y0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            y0.h_2 setterBlock = y0.j_2.f;
+            Function2 setterBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(composer, measurePolicyA, setterBlock);
-            y0.h_2 setterBlock2 = y0.j_2.e;
+            Function2 setterBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(composer, compositionLocalMapM, setterBlock2);
-            y0.h_2 setterBlock3 = y0.j_2.g;
+            Function2 setterBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 q2.q_2.h(keyHash, composer, keyHash, setterBlock3);
             }
-            y0.h_2 setterBlock4 = y0.j_2.d;
+            Function2 setterBlock4 = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, modifierC, setterBlock4);
             String header = StringResources_androidKt.stringResource(R.string.pick_up_where_you_left_off, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();

@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.Resources_androidKt;
 
 import callbacks.ItemCallback;
@@ -35,9 +36,6 @@ import holders.ValueHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
 import app.remote.AuthRepository;
 import com.torrafen.student.R;
 import screenstate.ComposeHelpers;
@@ -53,6 +51,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Course detail screen: the header item with the main action button, and the list body.
@@ -120,7 +119,7 @@ public final class CourseDetailBody implements Function3 {
                             int columnKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
-                            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             // Column node: it is created on first insertion and reused afterwards,
                             // and its policy, locals, key hash and modifier are set in this order.
                             composer.startReusableNode();
@@ -129,17 +128,17 @@ public final class CourseDetailBody implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             Updaters.set(composer, columnPolicy, setMeasurePolicy);
-                            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             Updaters.set(composer, columnLocals, setLocalMap);
-                            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash is written only on insertion or when it differs from
                             // the remembered value, so unchanged nodes are not written again.
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
-                            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             Updaters.set(composer, columnModifier, setModifier);
                             CourseDetail detail = (CourseDetail) this.detail;
                             TextKt.Text(detail.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -33,6 +33,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import com.torrafen.student.data.Bundle;
@@ -50,6 +51,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // kind 0: bundle header item; kind 1: bundle details list.
@@ -109,8 +111,8 @@ public final class CourseInfoContent implements Function3 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
                         Modifier modifierC = ComposedModifierKt.materialize(composer, modifierI);
-                        y0.k_2.d.getClass();
-                        y0.i composeNodeFactory = y0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Each layout node follows the same order: composer.V(), create or reuse
                         // the node, apply the four setter blocks, then close with
                         // composer.p(true). Nodes close innermost first: the count row at 168, the
@@ -121,17 +123,17 @@ public final class CourseInfoContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        y0.h_2 setterBlock = y0.j_2.f;
+                        Function2 setterBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updaters.set(composer, measurePolicyA, setterBlock);
-                        y0.h_2 setterBlock2 = y0.j_2.e;
+                        Function2 setterBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composer, compositionLocalMapM, setterBlock2);
-                        y0.h_2 setterBlock3 = y0.j_2.g;
+                        Function2 setterBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash setter runs only for a new node or when the stored value
                         // differs from keyHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             q2.q_2.h(keyHash, composer, keyHash, setterBlock3);
                         }
-                        y0.h_2 setterBlock4 = y0.j_2.d;
+                        Function2 setterBlock4 = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, modifierC, setterBlock4);
                         Bundle bundle = (Bundle) payload;
                         String title = bundle.title;

@@ -31,6 +31,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -95,8 +96,8 @@ public final class GameLambda implements Function3 {
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
-                    y0.k_2.d.getClass();
-                    y0.i nodeFactory = y0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Each layout node follows the same order: start the node, create it when
                     // inserting or reuse it otherwise, then set measure policy, locals, key hash
                     // and modifier. Changing that order breaks node reuse on recomposition.
@@ -106,17 +107,17 @@ public final class GameLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    y0.h_2 setMeasurePolicy = y0.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updaters.set(composer, columnMeasure, setMeasurePolicy);
-                    y0.h_2 setLocals = y0.j_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updaters.set(composer, columnLocals, setLocals);
-                    y0.h_2 setKeyHash = y0.j_2.g;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insert or when the stored value
                     // differs, so an unchanged key costs no node update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         q2.q_2.h(columnKey, composer, columnKey, setKeyHash);
                     }
-                    y0.h_2 setModifier = y0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer, columnModifier, setModifier);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();

@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -27,6 +28,8 @@ import com.torrafen.student.data.Instructor;
 import app.auth.ComposeUtil;
 import coil.compose.AsyncImageKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import standin.Updaters;
@@ -65,8 +68,8 @@ public final class InstructorItem implements Function3 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
-                    y0.k_2.d.getClass();
-                    y0.i nodeFactory = y0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A new node is built on first composition and reused after that; the setters
                     // below then update only changed values.
                     composer.startReusableNode();
@@ -75,17 +78,17 @@ public final class InstructorItem implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    y0.h_2 setPolicy = y0.j_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updaters.set(composer, columnPolicy, setPolicy);
-                    y0.h_2 setLocalMap = y0.j_2.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updaters.set(composer, localMap, setLocalMap);
-                    y0.h_2 setKeyHash = y0.j_2.g;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // one, so unchanged nodes aren't touched.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.h_2 setModifier = y0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer, columnModifier, setModifier);
                     String title = StringResources_androidKt.stringResource(R.string.instructor, composer);
                     ProvidableCompositionLocal textStyles = TypographyKt.getLocalTypography();
@@ -137,23 +140,23 @@ public final class InstructorItem implements Function3 {
                     int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier2 = ComposedModifierKt.materialize(composer2, paddedModifier2);
-                    y0.k_2.d.getClass();
-                    y0.i nodeFactory2 = y0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    y0.h_2 setPolicy2 = y0.j_2.f;
+                    Function2 setPolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updaters.set(composer2, columnPolicy2, setPolicy2);
-                    y0.h_2 setLocalMap2 = y0.j_2.e;
+                    Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updaters.set(composer2, localMap2, setLocalMap2);
-                    y0.h_2 setKeyHash2 = y0.j_2.g;
+                    Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposeUtil.emitNode(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    y0.h_2 setModifier2 = y0.j_2.d;
+                    Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer2, columnModifier2, setModifier2);
                     String title2 = StringResources_androidKt.stringResource(R.string.instructor, composer2);
                     ProvidableCompositionLocal textStyles2 = TypographyKt.getLocalTypography();

@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.auth.ComposeUtil;
 import app.auth.ContentState;
 import app.auth.CurriculumState;
@@ -163,8 +164,8 @@ public final class LessonContentLambda implements Function3 {
                 int compoundKeyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposedModifierKt.materialize(composer2, paddedModifier);
-                y0.k_2.d.getClass();
-                y0.i nodeConstructor = y0.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 // A node is created on first insertion and reused on later recompositions.
                 if (composer2.getInserting()) {
@@ -172,15 +173,15 @@ public final class LessonContentLambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                Updaters.set(composer2, boxMeasurePolicy, y0.j_2.f);
-                Updaters.set(composer2, currentCompositionLocalMap, y0.j_2.e);
-                y0.h_2 compositeKeyBlock = y0.j_2.g;
+                Updaters.set(composer2, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 compositeKeyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written again only when it is new or differs from the
                 // stored one.
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     ComposeUtil.emitNode(compoundKeyHash, composer2, compoundKeyHash, compositeKeyBlock);
                 }
-                Updaters.set(composer2, materialize, y0.j_2.d);
+                Updaters.set(composer2, materialize, ComposeUiNode.Companion.getSetModifier());
                 ContentHolder contentHolder = this.state;
                 // The nested lambda is keyed by a fixed group id so the composer can keep its
                 // identity between recompositions.

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.auth.ComposeUtil;
 import app.auth.CounterAction;
 import app.remote.AuthRepository;
@@ -79,21 +80,21 @@ public final class QuizContentBody implements Function2 {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composer, rowModifier);
-            y0.k_2.d.getClass();
-            y0.i nodeConstructor = y0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, rowMeasurePolicy, y0.j_2.f);
-            Updaters.set(composer, currentCompositionLocalMap, y0.j_2.e);
-            y0.h_2 compositeKeyBlock = y0.j_2.g;
+            Updaters.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 compositeKeyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeUtil.emitNode(compoundKeyHash, composer, compoundKeyHash, compositeKeyBlock);
             }
-            Updaters.set(composer, materialize, y0.j_2.d);
+            Updaters.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             MutableIntState mutableIntState = this.currentIndex;
             // Back is enabled only after the first question.

@@ -18,12 +18,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodeSetters;
 import standin.Updaters;
 import app.auth.ComposeUtil;
 
@@ -74,7 +73,7 @@ public final class QuizOptionContent implements Function2 {
                 int $changed$iv = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materialize($composer, modifier);
-                NodeFactory constructor = UiNodeSetters.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Row node is created when first inserted and reused afterwards; the setters below
                 // then update its policy, locals and modifier.
                 $composer.startNode();
@@ -83,15 +82,15 @@ public final class QuizOptionContent implements Function2 {
                 } else {
                     $composer.useNode();
                 }
-                Updaters.set($composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-                Updaters.set($composer, localMap, UiNodeSetters.setLocals);
-                NodeSetter updateInsets2 = UiNodeSetters.setKeyHash;
+                Updaters.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 updateInsets2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, so unchanged rows avoid the update.
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv))) {
                     ComposeUtil.emitNode($changed$iv, $composer, $changed$iv, updateInsets2);
                 }
-                Updaters.set($composer, materializeModifier, UiNodeSetters.setModifier);
+                Updaters.set($composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
                 QuizOption quizOption = this.option;
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {

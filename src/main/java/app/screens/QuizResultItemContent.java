@@ -20,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.torrafen.student.R;
 
@@ -27,12 +28,9 @@ import com.torrafen.student.data.QuizResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import node.NodeConstructor;
-import node.NodeProperties;
-import node.NodeSetter;
-import node.UiNode;
 import standin.LambdaRemember;
 import standin.Updaters;
 import uistate.ComposeHelpers;
@@ -81,8 +79,8 @@ public final class QuizResultItemContent implements Function3 {
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, spacing);
-            UiNode.Companion.getClass();
-            NodeConstructor constructor = NodeProperties.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Starts the row node; every startReusableNode here must be matched by the
             // composer.endNode() after the two buttons, or the group stack goes out of balance.
             composer.startReusableNode();
@@ -91,15 +89,15 @@ public final class QuizResultItemContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, rowPolicy, NodeProperties.setMeasurePolicy);
-            Updaters.set(composer, localMap, NodeProperties.setCompositionLocalMap);
-            NodeSetter setHash = NodeProperties.setCompositeKeyHash;
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is reapplied only on first insertion or when it differs from the
             // remembered one, avoiding a node write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updaters.set(composer, rowModifier, NodeProperties.setModifier);
+            Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             float buttonHeight = 48;
             // Both buttons take weight 1 in the row, so they split the width evenly after the 10

@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import com.torrafen.student.R;
@@ -35,15 +36,13 @@ import com.torrafen.student.data.QuizReviewItem;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import draw.Clipping;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import node.NodeConstructor;
-import node.NodeProperties;
-import node.NodeSetter;
-import node.UiNode;
 import standin.Updaters;
 import uistate.ComposeHelpers;
 
@@ -77,8 +76,8 @@ public final class QuizReviewCardContent implements Function3 {
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
-            UiNode.Companion.getClass();
-            NodeConstructor constructor = NodeProperties.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Opens the outer column node, which is closed by the final composer.endNode(); the
             // nested row below opens and closes inside it.
             composer.startReusableNode();
@@ -87,15 +86,15 @@ public final class QuizReviewCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeProperties.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeProperties.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(composer, localMap, setLocalMap);
-            NodeSetter setHash = NodeProperties.setCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
             }
-            NodeSetter setModifier = NodeProperties.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, columnModifier, setModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -167,21 +166,21 @@ public final class QuizReviewCardContent implements Function3 {
                 int optionHash = composer.getCompoundKeyHash();
                 CompositionLocalMap optionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier optionRowModifier = ComposedModifierKt.materialize(composer, optionBackground);
-                UiNode.Companion.getClass();
-                NodeConstructor optionConstructor = NodeProperties.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 optionConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(optionConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, optionPolicy, NodeProperties.setMeasurePolicy);
-                Updaters.set(composer, optionLocalMap, NodeProperties.setCompositionLocalMap);
-                NodeSetter optionSetHash = NodeProperties.setCompositeKeyHash;
+                Updaters.set(composer, optionPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, optionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 optionSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(optionHash))) {
                     ComposeHelpers.applyCompositeKeyHash(optionHash, composer, optionHash, optionSetHash);
                 }
-                Updaters.set(composer, optionRowModifier, NodeProperties.setModifier);
+                Updaters.set(composer, optionRowModifier, ComposeUiNode.Companion.getSetModifier());
                 CompositionLocal localTypography = TypographyKt.getLocalTypography();
                 TextStyle optionStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                 float weight = 1.0F;

@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import app.auth.ComposeUtil;
@@ -38,11 +39,10 @@ import com.torrafen.student.data.Board;
 import components.PlaceholderComposables;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import node.ComposeNodeConstructor;
-import node.ComposeNodeFactories;
-import node.CompositeKeyHashSetter;
 import standin.Updaters;
 
 /**
@@ -209,7 +209,7 @@ public final class SampleSlotLambda implements Function3 {
                     int keyHash = selfComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = selfComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(selfComposer, boxModifier);
-                    ComposeNodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A new node is created only while the composer is inserting. Otherwise the
                     // existing node at this position is reused, and the setters below then update
                     // it.
@@ -219,9 +219,9 @@ public final class SampleSlotLambda implements Function3 {
                     } else {
                         selfComposer.useNode();
                     }
-                    Updaters.set(selfComposer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-                    Updaters.set(selfComposer, localMap, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
-                    CompositeKeyHashSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                    Updaters.set(selfComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(selfComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert, or when the value remembered in this
                     // slot differs from the current hash. This avoids a redundant update on every
                     // recomposition.
@@ -230,7 +230,7 @@ public final class SampleSlotLambda implements Function3 {
                     }
                     // The modifier is set after the measure policy, local map and key hash, in
                     // that order.
-                    Updaters.set(selfComposer, materialized, ComposeNodeFactories.SET_MODIFIER);
+                    Updaters.set(selfComposer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The 24-unit indicator is centred inside the box by the CENTER measure
                     // policy, with 16 units of padding around it.
                     ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 24), 0L, 2, 0L, 0,

@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
@@ -39,6 +40,7 @@ import com.torrafen.student.data.AppConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -110,8 +112,8 @@ public final class SettingsContent implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
-            y0.k_2.d.getClass();
-            y0.i nodeFactory = y0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Column layout node
             composer.startReusableNode();
             // A node is created only on first insertion; on recomposition the existing node is
@@ -121,15 +123,15 @@ public final class SettingsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, measurePolicy, y0.j_2.f);
-            Updaters.set(composer, localMap, y0.j_2.e);
-            y0.h_2 setKeyHash = y0.j_2.g;
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored one,
             // which avoids a write on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
             }
-            Updaters.set(composer, materialized, y0.j_2.d);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String string = StringResources_androidKt.stringResource(R.string.create_account, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextKt.Text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getHeadlineSmall(), composer, 0, 0, 65534);

@@ -19,10 +19,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import app.auth.ComposeUtil;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import standin.Updaters;
@@ -58,21 +60,21 @@ public final class StatRow implements Function2 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
-            y0.k_2.d.getClass();
-            y0.i nodeFactory = y0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, columnPolicy, y0.j_2.f);
-            Updaters.set(composer, localMap, y0.j_2.e);
-            y0.h_2 setKeyHash = y0.j_2.g;
+            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
             }
-            Updaters.set(composer, columnModifier, y0.j_2.d);
+            Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = SizeKt.size(modifier, 18);
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             long iconTint = ((ColorScheme) composer.consume(colors)).getPrimary();

@@ -14,6 +14,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
@@ -30,6 +31,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import org.junit.Before;
 import org.junit.Test;
@@ -52,7 +54,7 @@ import standin.Updaters;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-    static final y0.h_2 SET_TEXT = (node, text) -> {
+    static final Function2 SET_TEXT = (node, text) -> {
         ((ScreenNode) node).kind = "Text";
         ((ScreenNode) node).text = (String) text;
         return Unit.INSTANCE;
@@ -64,7 +66,7 @@ public class NavigationTest {
     static void text(String text, Composer composer) {
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(y0.j_2.b);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }

@@ -23,6 +23,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -33,6 +34,8 @@ import com.torrafen.student.R;
 
 import com.torrafen.student.data.Bundle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import standin.Updaters;
@@ -75,7 +78,7 @@ public final class CourseDetailContent implements Function3 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-                        y0.i nodeFactory = y0.j_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Every node opens the same way: start the node, create it when inserting
                         // or reuse it otherwise, then set policy, locals, key hash and modifier in
                         // that order.
@@ -85,17 +88,17 @@ public final class CourseDetailContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        y0.h_2 setMeasurePolicy = y0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updaters.set(composer, columnPolicy, setMeasurePolicy);
-                        y0.h_2 setLocals = y0.j_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composer, locals, setLocals);
-                        y0.h_2 setKeyHash = y0.j_2.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is only written on insert or when it differs from the
                         // stored one, which avoids redundant updates on recomposition.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
                         }
-                        y0.h_2 setModifier = y0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, materialized, setModifier);
                         Alignment boxAlignment = Alignment.Companion.getTopStart();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -200,22 +203,22 @@ public final class CourseDetailContent implements Function3 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, column);
-                        y0.i nodeFactory = y0.j_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        y0.h_2 setMeasurePolicy = y0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updaters.set(composer, boxPolicy, setMeasurePolicy);
-                        y0.h_2 setLocals = y0.j_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composer, locals, setLocals);
-                        y0.h_2 setKeyHash = y0.j_2.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
                         }
-                        y0.h_2 setModifier = y0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, materialized, setModifier);
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         Bundle b2 = this.bundle;

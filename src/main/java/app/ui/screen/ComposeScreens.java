@@ -55,6 +55,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -103,10 +104,6 @@ import image.EmptyMeasurePolicy;
 import image.ImageRecompose;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
 
 import slots.ContentRecompose;
 import standin.BackHandlerCallback;
@@ -397,7 +394,7 @@ public abstract class ComposeScreens {
          int rowKeyHash = $composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materialize($composer, paddedModifier);
-         NodeConstructor constructor = NodeSetters.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(constructor);
@@ -405,18 +402,18 @@ public abstract class ComposeScreens {
             $composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          Updaters.set($composer, rowPolicy, setMeasurePolicy);
-         NodeSetter setLocalMap = NodeSetters.setLocalMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Updaters.set($composer, rowLocals, setLocalMap);
-         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The compound key hash is written only on insert or when it differs, which avoids
          // reapplying it on every recomposition.
          if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
             ComposeUtil.emitNode(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
          }
 
-         NodeSetter setModifier = NodeSetters.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          Updaters.set($composer, rowModifier, setModifier);
          AvatarImage.avatar(dashboard.user.avatar, DashboardCards.clip(SizeKt.size(defaultModifier, 52), RoundedCornerShapeKt.getCircleShape()), $composer, 1572912);
          SpacerKt.Spacer($composer, SizeKt.width(defaultModifier, 12));
@@ -486,7 +483,7 @@ public abstract class ComposeScreens {
          int compK = $composer.getCompoundKeyHash();
          Modifier modifier2 = ComposedModifierKt.materialize($composer, paintModifier);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-         NodeConstructor constructor = NodeSetters.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(constructor);
@@ -494,10 +491,10 @@ public abstract class ComposeScreens {
             $composer.useNode();
          }
 
-         Updaters.set($composer, measurePolicy, NodeSetters.setMeasurePolicy);
-         Updaters.set($composer, localMap, NodeSetters.setLocalMap);
-         Updaters.set($composer, modifier2, NodeSetters.setModifier);
-         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+         Updaters.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updaters.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Updaters.set($composer, modifier2, ComposeUiNode.Companion.getSetModifier());
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compK)) {
             ComposeUtil.emitNode(compK, $composer, compK, setCompositeKeyHash);
          }
@@ -633,7 +630,7 @@ public abstract class ComposeScreens {
          int compK = $composer.getCompoundKeyHash();
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materialize($composer, paddedModifier);
-         NodeConstructor constructor = NodeSetters.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(constructor);
@@ -641,14 +638,14 @@ public abstract class ComposeScreens {
             $composer.useNode();
          }
 
-         Updaters.set($composer, rowPolicy, NodeSetters.setMeasurePolicy);
-         Updaters.set($composer, localMap, NodeSetters.setLocalMap);
-         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+         Updaters.set($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updaters.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compK)) {
             ComposeUtil.emitNode(compK, $composer, compK, setCompositeKeyHash);
          }
 
-         Updaters.set($composer, rowModifier, NodeSetters.setModifier);
+         Updaters.set($composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
          RowScope rowScope = RowScopeInstance.INSTANCE;
          // The three stat cards share the row equally, each with weight 1, and are separated by 8
          // dp gaps.
