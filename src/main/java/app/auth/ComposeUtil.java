@@ -53,6 +53,16 @@ public abstract class ComposeUtil {
         return composer.rememberedValue();
     }
 
+    /**
+     * Ends the current group with isNode, starts a group keyed by key, and returns whether value is
+     * another instance than the composer holds there.
+     */
+    public static boolean nextGroupChangedInstance(Composer composer, boolean isNode, int key, Object value) {
+        end(composer, isNode);
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
+    }
+
     /** The composer's end(isNode): true ends a node, false a replace group. */
     public static void end(Composer composer, boolean isNode) {
         if (isNode) {

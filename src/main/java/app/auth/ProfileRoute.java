@@ -1,6 +1,5 @@
 package app.auth;
 
-import D.X_2;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -58,7 +57,7 @@ public final class ProfileRoute implements Function4 {
             composer.updateRememberedValue(rememberedValue);
         }
         Function1 apiBlock = (Function1) rememberedValue;
-        boolean changed2 = X_2.t(composer, false, -302638254, this.viewModel);
+        boolean changed2 = ComposeUtil.nextGroupChangedInstance(composer, false, -302638254, this.viewModel);
         NavHostController screenViewModel3 = this.viewModel;
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -66,7 +65,7 @@ public final class ProfileRoute implements Function4 {
             composer.updateRememberedValue(rememberedValue2);
         }
         Function1 apiBlock2 = (Function1) rememberedValue2;
-        boolean changed3 = X_2.t(composer, false, -302635885, this.viewModel);
+        boolean changed3 = ComposeUtil.nextGroupChangedInstance(composer, false, -302635885, this.viewModel);
         NavHostController screenViewModel4 = this.viewModel;
         Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -74,7 +73,7 @@ public final class ProfileRoute implements Function4 {
             composer.updateRememberedValue(rememberedValue3);
         }
         Function1 apiBlock3 = (Function1) rememberedValue3;
-        boolean changed4 = X_2.t(composer, false, -302633360, this.viewModel);
+        boolean changed4 = ComposeUtil.nextGroupChangedInstance(composer, false, -302633360, this.viewModel);
         NavHostController screenViewModel5 = this.viewModel;
         Object rememberedValue4 = composer.rememberedValue();
         if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {

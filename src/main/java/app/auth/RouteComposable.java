@@ -1,7 +1,5 @@
 package app.auth;
 
-import D.X_2;
-
 import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -85,7 +83,7 @@ public final class RouteComposable implements Function4 {
                 Function1 apiBlock = (Function1) rememberedValue12;
                 // The second callback here is built in a separate group from the first, so
                 // reordering the two blocks would mismatch stored slots.
-                boolean changed12 = X_2.t(composer2, false, -302511766, this.viewModel);
+                boolean changed12 = ComposeUtil.nextGroupChangedInstance(composer2, false, -302511766, this.viewModel);
                 NavHostController viewModel3 = this.viewModel;
                 Object rememberedValue13 = composer2.rememberedValue();
                 if (changed12 || rememberedValue13 == Composer.Companion.getEmpty()) {
@@ -154,7 +152,7 @@ public final class RouteComposable implements Function4 {
                     composer5.updateRememberedValue(rememberedValue16);
                 }
                 Function0 function05 = (Function0) rememberedValue16;
-                boolean changed16 = X_2.t(composer5, false, -302475350, this.viewModel);
+                boolean changed16 = ComposeUtil.nextGroupChangedInstance(composer5, false, -302475350, this.viewModel);
                 NavHostController viewModel7 = this.viewModel;
                 Object rememberedValue17 = composer5.rememberedValue();
                 if (changed16 || rememberedValue17 == Composer.Companion.getEmpty()) {
@@ -184,7 +182,7 @@ public final class RouteComposable implements Function4 {
                     composer6.updateRememberedValue(rememberedValue18);
                 }
                 Function0 function07 = (Function0) rememberedValue18;
-                boolean changed18 = X_2.t(composer6, false, -302418991, this.viewModel);
+                boolean changed18 = ComposeUtil.nextGroupChangedInstance(composer6, false, -302418991, this.viewModel);
                 NavHostController viewModel9 = this.viewModel;
                 Object rememberedValue19 = composer6.rememberedValue();
                 if (changed18 || rememberedValue19 == Composer.Companion.getEmpty()) {
@@ -192,7 +190,7 @@ public final class RouteComposable implements Function4 {
                     composer6.updateRememberedValue(rememberedValue19);
                 }
                 Function1 apiBlock2 = (Function1) rememberedValue19;
-                boolean changed19 = X_2.t(composer6, false, -302406832, this.viewModel);
+                boolean changed19 = ComposeUtil.nextGroupChangedInstance(composer6, false, -302406832, this.viewModel);
                 NavHostController viewModel10 = this.viewModel;
                 Object rememberedValue20 = composer6.rememberedValue();
                 if (changed19 || rememberedValue20 == Composer.Companion.getEmpty()) {
@@ -230,7 +228,7 @@ public final class RouteComposable implements Function4 {
                     composer7.updateRememberedValue(rememberedValue22);
                 }
                 Function1 apiBlock4 = (Function1) rememberedValue22;
-                boolean changed21 = X_2.t(composer7, false, -302622254, this.viewModel);
+                boolean changed21 = ComposeUtil.nextGroupChangedInstance(composer7, false, -302622254, this.viewModel);
                 NavHostController viewModel12 = this.viewModel;
                 Object rememberedValue23 = composer7.rememberedValue();
                 if (changed21 || rememberedValue23 == Composer.Companion.getEmpty()) {
@@ -265,7 +263,7 @@ public final class RouteComposable implements Function4 {
                     composer8.updateRememberedValue(rememberedValue6);
                 }
                 Function0 function09 = (Function0) rememberedValue6;
-                boolean changed7 = X_2.t(composer8, false, -302576726, this.viewModel);
+                boolean changed7 = ComposeUtil.nextGroupChangedInstance(composer8, false, -302576726, this.viewModel);
                 NavHostController viewModel14 = this.viewModel;
                 Object rememberedValue7 = composer8.rememberedValue();
                 if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {

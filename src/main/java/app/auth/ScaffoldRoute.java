@@ -1,7 +1,5 @@
 package app.auth;
 
-import D.X_2;
-
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -53,7 +51,7 @@ public final class ScaffoldRoute implements Function4 {
         Function0 function0 = (Function0) rememberedValue;
         // This call closes the previous group and opens the next one, so the order of these
         // remember blocks must match on every composition.
-        boolean changed3 = X_2.t(composer, false, -302540918, this.viewModel);
+        boolean changed3 = ComposeUtil.nextGroupChangedInstance(composer, false, -302540918, this.viewModel);
         NavHostController screenViewModel3 = this.viewModel;
         Object rememberedValue2 = composer.rememberedValue();
         if (changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -61,7 +59,7 @@ public final class ScaffoldRoute implements Function4 {
             composer.updateRememberedValue(rememberedValue2);
         }
         Function0 function02 = (Function0) rememberedValue2;
-        boolean changed4 = X_2.t(composer, false, -302538768, this.viewModel);
+        boolean changed4 = ComposeUtil.nextGroupChangedInstance(composer, false, -302538768, this.viewModel);
         NavHostController screenViewModel4 = this.viewModel;
         Object rememberedValue3 = composer.rememberedValue();
         if (changed4 || rememberedValue3 == Composer.Companion.getEmpty()) {

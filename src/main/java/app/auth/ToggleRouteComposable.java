@@ -1,7 +1,5 @@
 package app.auth;
 
-import D.X_2;
-
 import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -67,7 +65,7 @@ public final class ToggleRouteComposable implements Function4 {
                 Function0 function0 = (Function0) rememberedValue9;
                 // Each later group is closed and reopened by this helper, so the four groups in
                 // this branch must keep their order.
-                boolean changed6 = X_2.t(composer, false, -302458478, this.viewModel);
+                boolean changed6 = ComposeUtil.nextGroupChangedInstance(composer, false, -302458478, this.viewModel);
                 NavHostController viewModel2 = this.viewModel;
                 Object rememberedValue10 = composer.rememberedValue();
                 if (changed6 || rememberedValue10 == Composer.Companion.getEmpty()) {
@@ -75,7 +73,7 @@ public final class ToggleRouteComposable implements Function4 {
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 Function1 apiBlock = (Function1) rememberedValue10;
-                boolean changed7 = X_2.t(composer, false, -302456147, this.viewModel);
+                boolean changed7 = ComposeUtil.nextGroupChangedInstance(composer, false, -302456147, this.viewModel);
                 NavHostController viewModel3 = this.viewModel;
                 Object rememberedValue11 = composer.rememberedValue();
                 if (changed7 || rememberedValue11 == Composer.Companion.getEmpty()) {
@@ -108,7 +106,7 @@ public final class ToggleRouteComposable implements Function4 {
                     composer2.updateRememberedValue(rememberedValue12);
                 }
                 Function0 function03 = (Function0) rememberedValue12;
-                boolean changed9 = X_2.t(composer2, false, -302439182, this.viewModel);
+                boolean changed9 = ComposeUtil.nextGroupChangedInstance(composer2, false, -302439182, this.viewModel);
                 NavHostController viewModel5 = this.viewModel;
                 Object rememberedValue13 = composer2.rememberedValue();
                 if (changed9 || rememberedValue13 == Composer.Companion.getEmpty()) {
@@ -116,7 +114,7 @@ public final class ToggleRouteComposable implements Function4 {
                     composer2.updateRememberedValue(rememberedValue13);
                 }
                 Function1 apiBlock2 = (Function1) rememberedValue13;
-                boolean changed10 = X_2.t(composer2, false, -302436912, this.viewModel);
+                boolean changed10 = ComposeUtil.nextGroupChangedInstance(composer2, false, -302436912, this.viewModel);
                 NavHostController viewModel6 = this.viewModel;
                 Object rememberedValue14 = composer2.rememberedValue();
                 if (changed10 || rememberedValue14 == Composer.Companion.getEmpty()) {
@@ -124,7 +122,7 @@ public final class ToggleRouteComposable implements Function4 {
                     composer2.updateRememberedValue(rememberedValue14);
                 }
                 Function1 apiBlock3 = (Function1) rememberedValue14;
-                boolean changed11 = X_2.t(composer2, false, -302434643, this.viewModel);
+                boolean changed11 = ComposeUtil.nextGroupChangedInstance(composer2, false, -302434643, this.viewModel);
                 NavHostController viewModel7 = this.viewModel;
                 Object rememberedValue15 = composer2.rememberedValue();
                 if (changed11 || rememberedValue15 == Composer.Companion.getEmpty()) {
@@ -153,7 +151,7 @@ public final class ToggleRouteComposable implements Function4 {
                     composer3.updateRememberedValue(rememberedValue);
                 }
                 Function1 apiBlock4 = (Function1) rememberedValue;
-                boolean changed2 = X_2.t(composer3, false, -302611278, this.viewModel);
+                boolean changed2 = ComposeUtil.nextGroupChangedInstance(composer3, false, -302611278, this.viewModel);
                 NavHostController viewModel9 = this.viewModel;
                 Object rememberedValue2 = composer3.rememberedValue();
                 if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -161,7 +159,7 @@ public final class ToggleRouteComposable implements Function4 {
                     composer3.updateRememberedValue(rememberedValue2);
                 }
                 Function1 apiBlock5 = (Function1) rememberedValue2;
-                boolean changed3 = X_2.t(composer3, false, -302608748, this.viewModel);
+                boolean changed3 = ComposeUtil.nextGroupChangedInstance(composer3, false, -302608748, this.viewModel);
                 NavHostController viewModel10 = this.viewModel;
                 Object rememberedValue3 = composer3.rememberedValue();
                 if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -169,7 +167,7 @@ public final class ToggleRouteComposable implements Function4 {
                     composer3.updateRememberedValue(rememberedValue3);
                 }
                 Function0 function05 = (Function0) rememberedValue3;
-                boolean changed4 = X_2.t(composer3, false, -302606355, this.viewModel);
+                boolean changed4 = ComposeUtil.nextGroupChangedInstance(composer3, false, -302606355, this.viewModel);
                 NavHostController viewModel11 = this.viewModel;
                 Object rememberedValue4 = composer3.rememberedValue();
                 if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
@@ -199,7 +197,7 @@ public final class ToggleRouteComposable implements Function4 {
                     composer4.updateRememberedValue(rememberedValue16);
                 }
                 Function1 apiBlock6 = (Function1) rememberedValue16;
-                boolean changed13 = X_2.t(composer4, false, -302596015, this.viewModel);
+                boolean changed13 = ComposeUtil.nextGroupChangedInstance(composer4, false, -302596015, this.viewModel);
                 NavHostController viewModel13 = this.viewModel;
                 Object rememberedValue17 = composer4.rememberedValue();
                 if (changed13 || rememberedValue17 == Composer.Companion.getEmpty()) {
@@ -207,7 +205,7 @@ public final class ToggleRouteComposable implements Function4 {
                     composer4.updateRememberedValue(rememberedValue17);
                 }
                 Function1 apiBlock7 = (Function1) rememberedValue17;
-                boolean changed14 = X_2.t(composer4, false, -302593715, this.viewModel);
+                boolean changed14 = ComposeUtil.nextGroupChangedInstance(composer4, false, -302593715, this.viewModel);
                 NavHostController viewModel14 = this.viewModel;
                 Object rememberedValue18 = composer4.rememberedValue();
                 if (changed14 || rememberedValue18 == Composer.Companion.getEmpty()) {
