@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -51,7 +52,7 @@ public class UiStandInTest {
                 field.setValue(text);
                 return Unit.INSTANCE;
             }, SizeKt.FillWholeMaxWidth, true, null, new TabBarComposable(profile, 1), null, null, null, false,
-                    VisualTransformation.Companion.getNone(), new D.h0_2(0, 6, 119), null, true, 0, 0, null, null, inner, 0, 0, 0);
+                    VisualTransformation.Companion.getNone(), new KeyboardOptions(0, 6, 119), null, true, 0, 0, null, null, inner, 0, 0, 0);
             TextKt.Text("Clicked " + clicked, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     inner.consume(TypographyKt.getLocalTypography()).getBodyMedium(), inner, 0, 0, 65534);
             return Unit.INSTANCE;

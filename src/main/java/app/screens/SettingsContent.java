@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -181,7 +183,7 @@ public final class SettingsContent implements Function3 {
             composer.endReplaceGroup();
             MutableState titleState = this.titleState;
             String title = (String) titleState.getValue();
-            D.h0_2 titleOptions = new D.h0_2(0, 6, 119);
+            KeyboardOptions titleOptions = new KeyboardOptions(0, 6, 119);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(1108176890);
             boolean titleInvalid = composer.changedInstance(navigator);
@@ -202,7 +204,7 @@ public final class SettingsContent implements Function3 {
             SpacerKt.Spacer(composer, SizeKt.height(companion, fieldGap));
             MutableState bodyState = this.bodyState;
             String body = (String) bodyState.getValue();
-            D.h0_2 bodyOptions = new D.h0_2(6, 6, 115);
+            KeyboardOptions bodyOptions = new KeyboardOptions(6, 6, 115);
             String errorMessage = this.errorMessage;
             // Any non-null error marks the body, price and confirm fields as errors together; an
             // empty string still counts as an error.
@@ -227,7 +229,7 @@ public final class SettingsContent implements Function3 {
             VisualTransformation noTransformation = VisualTransformation.Companion.getNone();
             // Text is masked unless the flag is set
             VisualTransformation priceTransformation = flag ? noTransformation : new PasswordVisualTransformation();
-            D.h0_2 priceOptions = new D.h0_2(7, 6, 115);
+            KeyboardOptions priceOptions = new KeyboardOptions(7, 6, 115);
             boolean priceError = errorMessage != null;
             composer.startReplaceGroup(1108209310);
             boolean priceInvalid = composer.changedInstance(navigator);
@@ -249,7 +251,7 @@ public final class SettingsContent implements Function3 {
             String action = (String) actionState.getValue();
             // Same rule as the price field, so both fields are always masked or shown together.
             VisualTransformation actionTransformation = !((Boolean) flagState.getValue()).booleanValue() ? new PasswordVisualTransformation() : noTransformation;
-            D.h0_2 actionOptions = new D.h0_2(7, 7, 115);
+            KeyboardOptions actionOptions = new KeyboardOptions(7, 7, 115);
             composer.startReplaceGroup(1108261173);
             Function0 onRefresh = this.onRefresh;
             boolean refreshChanged = composer.changed(onRefresh);
@@ -263,7 +265,7 @@ public final class SettingsContent implements Function3 {
             Function1 onKeyboardAction = (Function1) refreshRemembered;
             composer.endReplaceGroup();
             // The keyboard action of the last field runs the same action as the main button
-            D.g0_2 actionKeyboard = new D.g0_2(62, onKeyboardAction);
+            KeyboardActions actionKeyboard = new KeyboardActions(62, onKeyboardAction);
             boolean actionError = errorMessage != null;
             composer.startReplaceGroup(1108244029);
             boolean actionInvalid = composer.changedInstance(navigator);
