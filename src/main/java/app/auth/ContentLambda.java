@@ -93,7 +93,7 @@ public final class ContentLambda implements Function3 {
         // These locals are shared by the branches. empty is the composer's sentinel for an unset
         // remembered slot, and unit is the value every branch returns.
         float one = 1.0F;
-        Modifier spacing = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         int two = 2;
         Unit unit = Unit.INSTANCE;
@@ -203,11 +203,11 @@ public final class ContentLambda implements Function3 {
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = SizeKt.size(spacing, 20);
+                    Modifier modifier = SizeKt.size(companion, 20);
                     // The icon is drawn 20 units in size, then a 10-unit spacer, then the text
                     // from primary.
                     d.f_2.f((Painter) secondary, modifier, null, null, 0.0F, composer, 440);
-                    SpacerKt.Spacer(composer, SizeKt.width(spacing, 10));
+                    SpacerKt.Spacer(composer, SizeKt.width(companion, 10));
                     TextKt.Text((String) primary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -253,7 +253,7 @@ public final class ContentLambda implements Function3 {
                     l.v_2 pair = (l.v_2) primary;
                     // Fills the available size and then applies the scaffold's inner padding, so
                     // the content stays clear of the bars.
-                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(spacing, 1.0F), padding);
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0F), padding);
                     ComposableLambdaImpl content = LambdaRemember.remember(1957182831, new ContentRenderer(1, (Function1) secondary), composer);
                     Function0 onRefresh = (Function0) pair.c;
                     d0.f_2.p((UiState) pair.b, onRefresh, modifier, content, composer, 3072, 0);
@@ -269,7 +269,7 @@ public final class ContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     l.v_2 pair = (l.v_2) secondary;
-                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(spacing, 1.0F), padding);
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0F), padding);
                     ComposableLambdaImpl content = LambdaRemember.remember(-344596467, new ContentRenderer(3, (Context) primary), composer);
                     Function0 onRefresh = (Function0) pair.c;
                     d0.f_2.p((UiState) pair.b, onRefresh, modifier, content, composer, 3072, 0);
@@ -320,7 +320,7 @@ public final class ContentLambda implements Function3 {
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getSecondaryContainer();
                     SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(10), containerColor, 0L, 0.0F, 0.0F, DashboardComposables.statIcon, composer, 12582912, 121);
-                    SpacerKt.Spacer(composer, SizeKt.width(spacing, sp12));
+                    SpacerKt.Spacer(composer, SizeKt.width(companion, sp12));
                     // The weight is the constant 1, so this check never throws. The same goes for
                     // the clamp to Float.MAX_VALUE below.
                     if (!(1.0F > 0.0)) {
@@ -369,7 +369,7 @@ public final class ContentLambda implements Function3 {
                 if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : two) : flags) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(spacing, 1.0F), padding);
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0F), padding);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int restartId = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

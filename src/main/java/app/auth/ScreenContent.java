@@ -152,11 +152,11 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier spacing = Modifier.Companion;
+                        Modifier companion = Modifier.Companion;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int compositeKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap local = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materialize(composer2, spacing);
+                        Modifier modifier = ComposedModifierKt.materialize(composer2, companion);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Layout node emission: V() starts the node, then a fresh node is built
@@ -213,8 +213,8 @@ public final class ScreenContent implements Function2 {
                 {
                     Composer composer3 = (Composer) composer;
                     if ((((Number) changed).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                        Modifier spacing = Modifier.Companion;
-                        Modifier modifier = PaddingKt.padding(spacing, 16);
+                        Modifier companion = Modifier.Companion;
+                        Modifier modifier = PaddingKt.padding(companion, 16);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                         int compositeKeyHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap local = composer3.getCurrentCompositionLocalMap();
@@ -256,7 +256,7 @@ public final class ScreenContent implements Function2 {
                             // An 8dp spacer goes between items only, never before the first, so n
                             // lines get n-1 gaps.
                             if (position > 0) {
-                                SpacerKt.Spacer(composer3, SizeKt.height(spacing, 8));
+                                SpacerKt.Spacer(composer3, SizeKt.height(companion, 8));
                             }
                             composer3.endReplaceGroup();
                             TextKt.Text("•  " + line, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer3.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer3, 0, 0, 65534);

@@ -86,7 +86,7 @@ public final class ContentRenderer implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Object composerEmpty = Composer.Companion.getEmpty();
-        Modifier spacing = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object value = this.captured;
         // Each classId picks one composable body; value holds the object captured for that body,
@@ -104,7 +104,7 @@ public final class ContentRenderer implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier padded = PaddingKt.padding(spacing, 10);
+                Modifier padded = PaddingKt.padding(companion, 10);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -133,8 +133,8 @@ public final class ContentRenderer implements Function3 {
                 float gap = 4;
                 // The thumbnail has a fixed size of 96 by 66, so text beside it lines up the same
                 // way whether or not the image has loaded.
-                ScreenComponents.RemoteImage(article.imageUrl, SizeKt.height(SizeKt.width(spacing, 96), 66), false, composer, 48, 4);
-                SpacerKt.Spacer(composer, SizeKt.width(spacing, 12));
+                ScreenComponents.RemoteImage(article.imageUrl, SizeKt.height(SizeKt.width(companion, 96), 66), false, composer, 48, 4);
+                SpacerKt.Spacer(composer, SizeKt.width(companion, 12));
                 float weight = 1.0f;
                 // The weight is the constant 1.0, so this check never throws; it keeps the same
                 // rule as the layout weight modifier, where the weight must be above zero.
@@ -164,7 +164,7 @@ public final class ContentRenderer implements Function3 {
                 // The title and the summary are each limited to two lines; the other arguments
                 // stay at their defaults.
                 TextKt.Text(article.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, typography.getTitleLarge(), composer, 0, 3120, 55294);
-                SpacerKt.Spacer(composer, SizeKt.height(spacing, gap));
+                SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
                 TextStyle bodyStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                 long mutedColor = composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant();
                 TextKt.Text(article.summary, null, mutedColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290);
@@ -175,7 +175,7 @@ public final class ContentRenderer implements Function3 {
                 // An empty caption draws neither the spacer nor the text, so the card ends right
                 // after the summary.
                 if (caption.length() > 0) {
-                    SpacerKt.Spacer(composer, SizeKt.height(spacing, gap));
+                    SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
                     TextKt.Text(caption, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer, 0, 0, 65530);
                 }
                 // Closes the caption group, then the column node, then the row node, in that
@@ -210,7 +210,7 @@ public final class ContentRenderer implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1423678271);
-                    Modifier fillModifier = SizeKt.fillMaxSize(spacing, 1.0f);
+                    Modifier fillModifier = SizeKt.fillMaxSize(companion, 1.0f);
                     float edge = 16;
                     PaddingValues paddingValues = new PaddingValuesImpl(edge, edge, edge, edge);
                     Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
@@ -246,7 +246,7 @@ public final class ContentRenderer implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier padded = PaddingKt.padding(spacing, 12);
+                Modifier padded = PaddingKt.padding(companion, 12);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -272,15 +272,15 @@ public final class ContentRenderer implements Function3 {
                 // is shown. The two cases use different group keys.
                 if (certificate.thumbnail.length() > 0) {
                     composer.startReplaceGroup(-719571707);
-                    Modifier thumbnailModifier = DashboardCards.clip(SizeKt.size(spacing, 64, 44), RoundedCornerShapeKt.RoundedCornerShape(8));
+                    Modifier thumbnailModifier = DashboardCards.clip(SizeKt.size(companion, 64, 44), RoundedCornerShapeKt.RoundedCornerShape(8));
                     AsyncImageKt.AsyncImage(certificate.thumbnail, thumbnailModifier, composer, 1572912);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-719154106);
-                    IconKt.Icon(WorkspacePremiumKt.getWorkspacePremium(), null, SizeKt.size(spacing, 32), composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary(), composer, 432, 0);
+                    IconKt.Icon(WorkspacePremiumKt.getWorkspacePremium(), null, SizeKt.size(companion, 32), composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary(), composer, 432, 0);
                     composer.endReplaceGroup();
                 }
-                SpacerKt.Spacer(composer, SizeKt.width(spacing, 12));
+                SpacerKt.Spacer(composer, SizeKt.width(companion, 12));
                 float weight = 1.0f;
                 // This check cannot fail for the constant 1.0 weight; it is the same guard used in
                 // case 0.
@@ -312,14 +312,14 @@ public final class ContentRenderer implements Function3 {
                 // most the first 10 characters, so "2024-05-01T10:00Z" becomes "2024-05-01", and
                 // shorter text is kept as it is.
                 if (completedAt.length() > 0) {
-                    SpacerKt.Spacer(composer, SizeKt.height(spacing, 2));
+                    SpacerKt.Spacer(composer, SizeKt.height(companion, 2));
                     TextKt.Text(StringsKt.take(completedAt, 10), null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 // Closes the text column before the verified icon, so the icon becomes the last
                 // child of the row and the weighted column pushes it to the right end.
                 composer.endNode();
-                IconKt.Icon(VerifiedKt.getVerified(), null, SizeKt.size(spacing, 18), composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), composer, 432, 0);
+                IconKt.Icon(VerifiedKt.getVerified(), null, SizeKt.size(companion, 18), composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), composer, 432, 0);
                 composer.endNode();
                 return unit;
             }
@@ -336,7 +336,7 @@ public final class ContentRenderer implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.endReplaceGroup();
-                    Modifier fillModifier = SizeKt.fillMaxSize(spacing, 1.0f);
+                    Modifier fillModifier = SizeKt.fillMaxSize(companion, 1.0f);
                     float edge = 16;
                     PaddingValues paddingValues = new PaddingValuesImpl(edge, edge, edge, edge);
                     Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
@@ -405,7 +405,7 @@ public final class ContentRenderer implements Function3 {
                     return unit;
                 }
                 // Header column with 16 of horizontal padding and 12 of vertical padding.
-                Modifier padded = PaddingKt.padding(spacing, 16, 12);
+                Modifier padded = PaddingKt.padding(companion, 16, 12);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -484,9 +484,9 @@ public final class ContentRenderer implements Function3 {
                     attachIcon = builder.build();
                     AttachFileKt._attachFile = attachIcon;
                 }
-                Modifier iconModifier = SizeKt.size(spacing, 16);
+                Modifier iconModifier = SizeKt.size(companion, 16);
                 IconKt.Icon(attachIcon, null, iconModifier, 0L, composer, 432, 8);
-                SpacerKt.Spacer(composer, SizeKt.width(spacing, 6));
+                SpacerKt.Spacer(composer, SizeKt.width(companion, 6));
                 // The attachment name is held to one line, and the overflow argument at position 2
                 // sets how cut text is shown.
                 TextKt.Text(((Attachment) value).name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
@@ -501,7 +501,7 @@ public final class ContentRenderer implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier padded = PaddingKt.padding(spacing, 14);
+                Modifier padded = PaddingKt.padding(companion, 14);
                 // Content is centered on both axes inside 14 of padding; the inner column has no
                 // extra modifier.
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -523,7 +523,7 @@ public final class ContentRenderer implements Function3 {
                     ComposeUtil.emitNode(keyHash, composer, keyHash, setter);
                 }
                 Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-                Modifier innerModifier = spacing;
+                Modifier innerModifier = companion;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();

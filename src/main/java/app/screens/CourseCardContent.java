@@ -67,8 +67,8 @@ public final class CourseCardContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier spacing = Modifier.Companion;
-            Modifier modifierD = PaddingKt.padding(spacing, 14);
+            Modifier companion = Modifier.Companion;
+            Modifier modifierD = PaddingKt.padding(companion, 14);
             Arrangement.Vertical arrangementSpec = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangementSpec, horizontal, composer, 0);
@@ -99,12 +99,12 @@ public final class CourseCardContent implements Function3 {
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(header, null, ((ColorScheme) composer.consume(localColors)).getOnPrimaryContainer(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             float gap = 10;
-            SpacerKt.Spacer(composer, SizeKt.height(spacing, gap));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = ComposedModifierKt.materialize(composer, spacing);
+            Modifier modifierC2 = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
@@ -117,11 +117,11 @@ public final class CourseCardContent implements Function3 {
                 q2.q_2.h(keyHash2, composer, keyHash2, setterBlock3);
             }
             Updaters.set(composer, modifierC2, setterBlock4);
-            Modifier imageSize = SizeKt.size(spacing, 64, 44);
+            Modifier imageSize = SizeKt.size(companion, 64, 44);
             float corner = 8;
             Modifier imageModifier = d1.j_2.m(imageSize, RoundedCornerShapeKt.RoundedCornerShape(corner));
             AsyncImageKt.AsyncImage(icon, imageModifier, composer, 1572912);
-            SpacerKt.Spacer(composer, SizeKt.width(spacing, 12));
+            SpacerKt.Spacer(composer, SizeKt.width(companion, 12));
             float weight = 1.0F;
             // With the weight fixed at 1.0, this check never throws and the clamp below leaves the
             // value at 1.0.
@@ -163,10 +163,10 @@ public final class CourseCardContent implements Function3 {
             composer.endReplaceGroup();
             composer.endNode();
             // Reuses corner (8) as the gap before the trailing icon.
-            SpacerKt.Spacer(composer, SizeKt.width(spacing, corner));
+            SpacerKt.Spacer(composer, SizeKt.width(companion, corner));
             IconKt.Icon(PlayArrowKt.getPlayArrow(), StringResources_androidKt.stringResource(R.string.continue_course, composer), null, ((ColorScheme) composer.consume(localColors)).getOnPrimaryContainer(), composer, 0, 4);
             composer.endNode();
-            SpacerKt.Spacer(composer, SizeKt.height(spacing, gap));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
             StudentUiComponents.ProgressRow(this.kind, Modifier.Companion, composer, 0, 0);
             composer.endNode();
         }

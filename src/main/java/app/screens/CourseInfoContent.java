@@ -87,7 +87,7 @@ public final class CourseInfoContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Modifier spacing = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Object composerEmpty = Composer.Companion.getEmpty();
         Object payload = this.payload;
         // Any kind other than 0 takes the default branch, which reads the Bundle from receiver and
@@ -106,7 +106,7 @@ public final class CourseInfoContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float gap = 16;
-                        Modifier modifierI = PaddingKt.padding(spacing, gap);
+                        Modifier modifierI = PaddingKt.padding(companion, gap);
                         MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
@@ -140,11 +140,11 @@ public final class CourseInfoContent implements Function3 {
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getTitleLarge(), composer, 0,
                                 0, 65534);
-                        SpacerKt.Spacer(composer, SizeKt.height(spacing, 10));
+                        SpacerKt.Spacer(composer, SizeKt.height(companion, 10));
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(gap), Alignment.Companion.getTop(), composer, 6);
                         int keyHash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierC2 = ComposedModifierKt.materialize(composer, spacing);
+                        Modifier modifierC2 = ComposedModifierKt.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(composeNodeFactory);
@@ -162,7 +162,7 @@ public final class CourseInfoContent implements Function3 {
                         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangementSpec2, horizontal2, composer, 48);
                         int keyHash3 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapM3 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierC3 = ComposedModifierKt.materialize(composer, spacing);
+                        Modifier modifierC3 = ComposedModifierKt.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(composeNodeFactory);
@@ -216,9 +216,9 @@ public final class CourseInfoContent implements Function3 {
                             Inventory2Kt._inventory2 = imageVector;
                         }
                         float iconSize = 15;
-                        IconKt.Icon(imageVector, null, SizeKt.size(spacing, iconSize), 0L, composer, 432, 8);
+                        IconKt.Icon(imageVector, null, SizeKt.size(companion, iconSize), 0L, composer, 432, 8);
                         float iconGap = 4;
-                        SpacerKt.Spacer(composer, SizeKt.width(spacing, iconGap));
+                        SpacerKt.Spacer(composer, SizeKt.width(companion, iconGap));
                         String string = String.valueOf(bundle.courseCount);
                         TextStyle textStyle2 = ((Typography) composer.consume(localTypography)).getLabelMedium();
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
@@ -236,7 +236,7 @@ public final class CourseInfoContent implements Function3 {
                             MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(arrangementSpec2, horizontal2, composer, 48);
                             int keyHash4 = composer.getCompoundKeyHash();
                             CompositionLocalMap compositionLocalMapM4 = composer.getCurrentCompositionLocalMap();
-                            Modifier modifierC4 = ComposedModifierKt.materialize(composer, spacing);
+                            Modifier modifierC4 = ComposedModifierKt.materialize(composer, companion);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(composeNodeFactory);
@@ -249,8 +249,8 @@ public final class CourseInfoContent implements Function3 {
                                 q2.q_2.h(keyHash4, composer, keyHash4, setterBlock3);
                             }
                             Updaters.set(composer, modifierC4, setterBlock4);
-                            IconKt.Icon(MenuBookKt.getMenuBook(), null, SizeKt.size(spacing, iconSize), 0L, composer, 432, 8);
-                            SpacerKt.Spacer(composer, SizeKt.width(spacing, iconGap));
+                            IconKt.Icon(MenuBookKt.getMenuBook(), null, SizeKt.size(companion, iconSize), 0L, composer, 432, 8);
+                            SpacerKt.Spacer(composer, SizeKt.width(companion, iconGap));
                             String string2 = String.valueOf(secondaryCount);
                             TextStyle textStyle3 = ((Typography) composer.consume(localTypography)).getLabelMedium();
                             TextKt.Text(string2, null, ((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3,
@@ -260,18 +260,18 @@ public final class CourseInfoContent implements Function3 {
                         composer.endReplaceGroup();
                         composer.endNode();
                         float sectionGap = 14;
-                        SpacerKt.Spacer(composer, SizeKt.height(spacing, sectionGap));
+                        SpacerKt.Spacer(composer, SizeKt.height(companion, sectionGap));
                         // Enrolled bundles show their progress. All others show the price and the
                         // action button.
                         if (bundle.isEnrolled) {
                             composer.startReplaceGroup(-866844288);
                             StudentUiComponents.ProgressRow(bundle.progress, null, composer, 0, 2);
-                            SpacerKt.Spacer(composer, SizeKt.height(spacing, sectionGap));
+                            SpacerKt.Spacer(composer, SizeKt.height(companion, sectionGap));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-866150291);
                             StudentUiComponents.PriceLabel(bundle.price, null, composer, 0, 2);
-                            SpacerKt.Spacer(composer, SizeKt.height(spacing, sectionGap));
+                            SpacerKt.Spacer(composer, SizeKt.height(companion, sectionGap));
                             MutableState mutableState = this.expandedState;
                             // The button is disabled while expandedState holds true and is enabled
                             // again once it is set back to false.
@@ -347,7 +347,7 @@ public final class CourseInfoContent implements Function3 {
                         }
                         String str = (String) cachedText;
                         composer.endReplaceGroup();
-                        Modifier listModifier = SizeKt.fillMaxSize(spacing, 1.0F);
+                        Modifier listModifier = SizeKt.fillMaxSize(companion, 1.0F);
                         PaddingValues paddingValues = PaddingKt.PaddingValues$default(0.0F, 0.0F, 32, 7);
                         composer.startReplaceGroup(-339364751);
                         // The bundle counts as changed when bits 0xe equal 4, or when bit 8 is set

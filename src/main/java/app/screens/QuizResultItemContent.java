@@ -70,15 +70,15 @@ public final class QuizResultItemContent implements Function3 {
             long containerColor = Color.copy(0.12F, this.$accentColor);
             float f = 16;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(f);
-            Modifier spacing = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             SurfaceKt.Surface(fillMaxWidth, shape, containerColor, 0L, 0.0F, 0.0F, LambdaRemember.remember(-1074112221, new QuizResultContent(this.$quizResult, this.$accentColor, this.$correctColor, this.$wrongColor), composer), composer, 12582918, 120);
-            SpacerKt.Spacer(composer, SizeKt.height(spacing, f));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, f));
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 6);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materialize(composer, spacing);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, companion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Starts the row node; every startReusableNode here must be matched by the
@@ -102,16 +102,16 @@ public final class QuizResultItemContent implements Function3 {
             float buttonHeight = 48;
             // Both buttons take weight 1 in the row, so they split the width evenly after the 10
             // dp spacing, each 48 dp tall.
-            Modifier correctModifier = SizeKt.height(rowScope.weight(spacing, 1.0F), buttonHeight);
+            Modifier correctModifier = SizeKt.height(rowScope.weight(companion, 1.0F), buttonHeight);
             // The correct-label callback drives the outlined button and the wrong-label callback
             // the filled one; swapping them swaps the button styles.
             ButtonKt.OutlinedButton(this.$correctLabel, correctModifier, false, null, null, null, null, ResultComposables.correctLabelContent, composer, 805306368, 508);
-            Modifier wrongModifier = SizeKt.height(rowScope.weight(spacing, 1.0F), buttonHeight);
+            Modifier wrongModifier = SizeKt.height(rowScope.weight(companion, 1.0F), buttonHeight);
             ButtonKt.Button(this.$wrongLabel, wrongModifier, false, null, null, null, null, null, ResultComposables.wrongLabelContent, composer, 805306368, 508);
             composer.endNode();
-            SpacerKt.Spacer(composer, SizeKt.height(spacing, 24));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 24));
             TextKt.Text(StringResources_androidKt.stringResource(R.string.quiz_review, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65534);
-            SpacerKt.Spacer(composer, SizeKt.height(spacing, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 8));
         }
         return Unit.INSTANCE;
     }

@@ -70,8 +70,8 @@ public final class QuizReviewCardContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier spacing = Modifier.Companion;
-            Modifier paddedModifier = PaddingKt.padding(spacing, 14);
+            Modifier companion = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.padding(companion, 14);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -100,7 +100,7 @@ public final class QuizReviewCardContent implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materialize(composer, spacing);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -126,14 +126,14 @@ public final class QuizReviewCardContent implements Function3 {
             } else {
                 iconTint = wrongColor;
             }
-            IconKt.Icon(icon, null, SizeKt.size(spacing, 20), iconTint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(companion, 20), iconTint, composer, 432, 0);
             float f = 10;
-            SpacerKt.Spacer(composer, SizeKt.width(spacing, f));
+            SpacerKt.Spacer(composer, SizeKt.width(companion, f));
             TextStyle questionStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
             TextKt.Text(reviewItem.question, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, questionStyle, composer, 0, 0, 65534);
             // Closes the header row before the options, so options stack in the column beneath it.
             composer.endNode();
-            SpacerKt.Spacer(composer, SizeKt.height(spacing, f));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, f));
             // Replace group around the loop lets the number of options change between
             // recompositions without mismatched slots.
             composer.startReplaceGroup(592476892);
@@ -217,12 +217,12 @@ public final class QuizReviewCardContent implements Function3 {
             // Blank or whitespace-only explanations are skipped entirely, including the spacer
             // before them.
             if (!StringsKt.isBlank(reviewItem.explanation)) {
-                SpacerKt.Spacer(composer, SizeKt.height(spacing, f));
+                SpacerKt.Spacer(composer, SizeKt.height(companion, f));
                 String label = StringResources_androidKt.stringResource(R.string.explanation, composer);
                 CompositionLocal localTypography = TypographyKt.getLocalTypography();
                 TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
                 TextKt.Text(label, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-                SpacerKt.Spacer(composer, SizeKt.height(spacing, 2));
+                SpacerKt.Spacer(composer, SizeKt.height(companion, 2));
                 TextStyle explanationStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                 TextKt.Text(reviewItem.explanation, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, explanationStyle, composer, 0, 0, 65534);
             }

@@ -111,10 +111,10 @@ public final class PanelContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Modifier spacing = Modifier.Companion;
+                    Modifier companion = Modifier.Companion;
                     // Column padded 12 horizontally and 8 vertically, holding the control row,
                     // progress bar and language error.
-                    Modifier paddedModifier = PaddingKt.padding(spacing, 12, 8);
+                    Modifier paddedModifier = PaddingKt.padding(companion, 12, 8);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int columnHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -143,7 +143,7 @@ public final class PanelContent implements Function2 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
                     int rowHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.materialize(composer2, spacing);
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer2, companion);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
@@ -168,7 +168,7 @@ public final class PanelContent implements Function2 {
                     }
                     Function0 toggleAction = (Function0) remembered;
                     composer2.endReplaceGroup();
-                    Modifier buttonSize = SizeKt.size(spacing, 40);
+                    Modifier buttonSize = SizeKt.size(companion, 40);
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     long primary = ((ColorScheme) composer2.consume(localColors)).getPrimary();
                     long onPrimary = ColorSchemeKt.contentColorFor(primary, composer2);
@@ -190,7 +190,7 @@ public final class PanelContent implements Function2 {
                     IconButtonKt.FilledIconButton(toggleAction, buttonSize, false, null, buttonColors.copy(primary, onPrimary, unspecified, unspecified),
                             LambdaRemember.remember(-651713372, new PanelContent(ttsSpeaker, 0), composer2), composer2, 1572912);
                     float gap = 6;
-                    SpacerKt.Spacer(composer2, SizeKt.width(spacing, gap));
+                    SpacerKt.Spacer(composer2, SizeKt.width(companion, gap));
                     boolean speaking = ttsSpeaker.isSpeaking();
                     float weight = 1.0f;
                     // Idle layout with a headphones icon and label is shown only before playback
@@ -226,9 +226,9 @@ public final class PanelContent implements Function2 {
                             headphones = iconBuilder.build();
                             HeadphonesKt._headphones = headphones;
                         }
-                        IconKt.Icon(headphones, null, SizeKt.size(spacing, 18),
+                        IconKt.Icon(headphones, null, SizeKt.size(companion, 18),
                                 ((ColorScheme) composer2.consume(localColors)).getOnSurfaceVariant(), composer2, 432, 0);
-                        SpacerKt.Spacer(composer2, SizeKt.width(spacing, gap));
+                        SpacerKt.Spacer(composer2, SizeKt.width(companion, gap));
                         String label = StringResources_androidKt.stringResource(R.string.listen, composer2);
                         TextStyle textStyle = composer2.consume(TypographyKt.getLocalTypography()).getLabelLarge();
                         TextKt.Text(label, null, ((ColorScheme) composer2.consume(localColors)).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -245,7 +245,7 @@ public final class PanelContent implements Function2 {
                         }
                         Function0 stopAction = (Function0) remembered2;
                         composer2.endReplaceGroup();
-                        IconButtonKt.IconButton(stopAction, SizeKt.size(spacing, 36), false, null,
+                        IconButtonKt.IconButton(stopAction, SizeKt.size(companion, 36), false, null,
                                 SpeechSingletons.stopButtonContent, composer2, 196656, 28);
                         composer2.endReplaceGroup();
                     }
@@ -321,7 +321,7 @@ public final class PanelContent implements Function2 {
                         ChipColors chipColors = new ChipColors(containerColor, labelColor, iconColor, trailingIconColor,
                                 disabledContainerColor, disabledLabelColor, disabledIconColor, disabledTrailingIconColor);
                         Modifier chipModifier = SizeKt.height(
-                                PaddingKt.padding$default(spacing, 4, 0.0f, 0.0f, 0.0f, 14), 30);
+                                PaddingKt.padding$default(companion, 4, 0.0f, 0.0f, 0.0f, 14), 30);
                         composer2.startReplaceGroup(-1923755888);
                         // Each chip's action is remembered per speaker and speed so a stale speed
                         // is never applied.
@@ -342,7 +342,7 @@ public final class PanelContent implements Function2 {
                     // The progress bar is shown only while speaking and only when there are
                     // chunks, which avoids dividing by zero.
                     if (ttsSpeaker.isSpeaking() && ttsSpeaker.count.getIntValue() > 0) {
-                        SpacerKt.Spacer(composer2, SizeKt.height(spacing, gap));
+                        SpacerKt.Spacer(composer2, SizeKt.height(companion, gap));
                         composer2.startReplaceGroup(471869757);
                         boolean changed4 = composer2.changedInstance(ttsSpeaker);
                         Object remembered4 = composer2.rememberedValue();
@@ -371,7 +371,7 @@ public final class PanelContent implements Function2 {
                     String str = (String) ttsSpeaker.languageError.getValue();
                     composer2.startReplaceGroup(471880387);
                     if (str != null) {
-                        SpacerKt.Spacer(composer2, SizeKt.height(spacing, 4));
+                        SpacerKt.Spacer(composer2, SizeKt.height(companion, 4));
                         // The error code set by speak selects the Arabic or English message.
                         String message = StringResources_androidKt.stringResource(str.equals("ar") ? R.string.tts_missing_arabic : R.string.tts_missing_english, composer2);
                         TextStyle textStyle2 = composer2.consume(TypographyKt.getLocalTypography()).getLabelSmall();
