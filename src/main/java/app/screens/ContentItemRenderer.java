@@ -17,13 +17,13 @@ import com.torrafen.student.data.Article;
 import com.torrafen.student.data.Bundle;
 import com.torrafen.student.data.CourseCard;
 import app.auth.ComposeUtil;
-import jvm.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import standin.Updaters;
 
 import java.util.List;

@@ -2,12 +2,13 @@ package app.screens;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every variant only indexes the list and returns null. As a result the key is always null, and
  * the call throws IndexOutOfBoundsException when the index is outside 0..size-1.
  */
-public final class ListItemAccessor extends n3.k_2 implements Function1 {
+public final class ListItemAccessor extends Lambda implements Function1 {
     public final int variant;
     public final List $questions;
 

@@ -14,8 +14,8 @@ import com.torrafen.student.data.QuizReviewItem;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Lambda;
 import standin.LambdaRemember;
 
 /**

@@ -1,6 +1,11 @@
 package app.ui.dispatch;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableIterable;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -49,9 +54,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.RandomAccess;
 
-import jvminternal.Lambda;
-import jvminternal.ObjectRef;
-import jvminternal.TypeIntrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -99,14 +102,9 @@ import editing.TextValue;
 import dimensions.OffsetMath;
 import dimensions.PackedSize;
 
-import errors.NoWhenBranchMatchedException;
-
 import pointmath.DashboardLambda;
 
 import collections.ListUtils;
-
-import markers.MappedMarker;
-import markers.MutableIterableMarker;
 
 import channels.ElementSink;
 
@@ -359,7 +357,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     } else {
                         // A read-only mapped collection cannot be mutated through its iterator, so
                         // it raises a cast error up front.
-                        if ((items instanceof MappedMarker) && !(items instanceof MutableIterableMarker)) {
+                        if ((items instanceof KMappedMarker) && !(items instanceof KMutableIterable)) {
                             TypeIntrinsics.throwCce(items, "kotlin.collections.MutableIterable");
                             throw null;
                         }

@@ -1,5 +1,0 @@
-package errors;
-
-/** Stand-in (compile-level): kotlin.NoWhenBranchMatchedException. */
-public class NoWhenBranchMatchedException extends RuntimeException {
-}
