@@ -6,12 +6,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    // Kotlin: M = listOf(element).
-
-    public static java.util.List M(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
     // app/util (serialization internals): o/p = buildSerialDescriptor(name, kind, typeParameters[, builder]).
 
     public static J3.g o(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {

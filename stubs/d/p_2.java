@@ -26,12 +26,6 @@ public class p_2 {
     public void H() {
     }
 
-    // app/courses/ui: m = Int.coerceIn(min, max).
-
-    public static int m(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     // app/screens (list a): B = setAppearanceLightStatusBars, A = setAppearanceLightNavigationBars (the impls do the work).
 
     public void B(boolean light) {

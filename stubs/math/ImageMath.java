@@ -1,13 +1,9 @@
 package math;
 
 /**
- * Adapter: kotlin.math.MathKt.roundToInt and Coil's DecodeUtils.computeSizeMultiplier under the
- * name the code uses.
+ * Adapter: Coil's DecodeUtils.computeSizeMultiplier under the name the code uses.
  */
 public class ImageMath {
-    public static int roundToInt(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
 
     /** Coil's multiplier: the width or height ratio, the larger for FILL, the smaller for FIT. */
     public static double getScaleFor(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Object scale) {

@@ -14,6 +14,7 @@ import com.torrafen.student.data.User;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -71,7 +72,7 @@ public final class AppNavGraph implements Function1 {
         NavType defaultType = NavType.StringType;
         NavType gameIdType = gameType == null ? defaultType : gameType;
         NavArgument gameIdArg = new NavArgument(gameIdType);
-        List gameArgs = a.a_2.M(new NamedNavArgument(gameIdArg));
+        List gameArgs = CollectionsKt.listOf(new NamedNavArgument(gameIdArg));
         RouteComposable gameRoute = new RouteComposable(navigationHost, viewModel, 7);
         NavGraphBuilderKt.composable(navHostBuilder, "game/{id}", gameArgs, new ComposableLambdaImpl(1692036704, gameRoute, true), 252);
         NavArgumentBuilder builder1 = new NavArgumentBuilder();
@@ -79,7 +80,7 @@ public final class AppNavGraph implements Function1 {
         NavType boardType = builder1.builder.type;
         NavType boardIdType = boardType == null ? defaultType : boardType;
         NavArgument boardIdArg = new NavArgument(boardIdType);
-        List boardArgs = a.a_2.M(new NamedNavArgument(boardIdArg));
+        List boardArgs = CollectionsKt.listOf(new NamedNavArgument(boardIdArg));
         // The RouteComposable index picks which screen renders, so a route and its index must
         // change together.
         RouteComposable boardRoute = new RouteComposable(navigationHost, viewModel, 8);
@@ -96,7 +97,7 @@ public final class AppNavGraph implements Function1 {
         NavType quizType = builder2.builder.type;
         NavType quizIdType = quizType == null ? defaultType : quizType;
         NavArgument quizIdArg = new NavArgument(quizIdType);
-        List quizArgs = a.a_2.M(new NamedNavArgument(quizIdArg));
+        List quizArgs = CollectionsKt.listOf(new NamedNavArgument(quizIdArg));
         RouteComposable quizRoute = new RouteComposable(navigationHost, viewModel, 0);
         NavGraphBuilderKt.composable(navHostBuilder, "quiz/{id}", quizArgs, new ComposableLambdaImpl(-52784420, quizRoute, true), 252);
         RouteComposable articles = new RouteComposable(navigationHost, viewModel, 1);
@@ -106,7 +107,7 @@ public final class AppNavGraph implements Function1 {
         NavType articleType = builder3.builder.type;
         NavType articleIdType = articleType == null ? defaultType : articleType;
         NavArgument articleIdArg = new NavArgument(articleIdType);
-        List articleArgs = a.a_2.M(new NamedNavArgument(articleIdArg));
+        List articleArgs = CollectionsKt.listOf(new NamedNavArgument(articleIdArg));
         RouteComposable articleRoute = new RouteComposable(navigationHost, viewModel, 2);
         NavGraphBuilderKt.composable(navHostBuilder, "article/{id}", articleArgs, new ComposableLambdaImpl(20399503, articleRoute, true), 252);
         RouteComposable certificates = new RouteComposable(navigationHost, viewModel, 3);
@@ -118,7 +119,7 @@ public final class AppNavGraph implements Function1 {
         NavType bundleType = builder4.builder.type;
         NavType bundleIdType = bundleType == null ? defaultType : bundleType;
         NavArgument bundleIdArg = new NavArgument(bundleIdType);
-        List bundleArgs = a.a_2.M(new NamedNavArgument(bundleIdArg));
+        List bundleArgs = CollectionsKt.listOf(new NamedNavArgument(bundleIdArg));
         ToggleRouteComposable bundle = new ToggleRouteComposable(navigationHost, flag, viewModel, 0);
         NavGraphBuilderKt.composable(navHostBuilder, "bundle/{id}", bundleArgs, new ComposableLambdaImpl(859267308, bundle, true), 252);
         NavArgumentBuilder builder5 = new NavArgumentBuilder();
@@ -126,7 +127,7 @@ public final class AppNavGraph implements Function1 {
         NavType courseType = builder5.builder.type;
         NavType courseIdType = courseType == null ? defaultType : courseType;
         NavArgument courseIdArg = new NavArgument(courseIdType);
-        List courseArgs = a.a_2.M(new NamedNavArgument(courseIdArg));
+        List courseArgs = CollectionsKt.listOf(new NamedNavArgument(courseIdArg));
         ToggleRouteComposable course = new ToggleRouteComposable(navigationHost, flag, viewModel, 1);
         NavGraphBuilderKt.composable(navHostBuilder, "course/{id}", courseArgs, new ComposableLambdaImpl(-1724421621, course, true), 252);
         NavArgumentBuilder builder6 = new NavArgumentBuilder();
@@ -136,7 +137,7 @@ public final class AppNavGraph implements Function1 {
         // routes: the builder type if set, else the default.
         NavType lessonIdType = lessonType != null ? lessonType : defaultType;
         NavArgument lessonIdArg = new NavArgument(lessonIdType);
-        List lessonArgs = a.a_2.M(new NamedNavArgument(lessonIdArg));
+        List lessonArgs = CollectionsKt.listOf(new NamedNavArgument(lessonIdArg));
         RouteComposable lesson = new RouteComposable(navigationHost, viewModel, 5);
         NavGraphBuilderKt.composable(navHostBuilder, "lesson/{id}", lessonArgs, new ComposableLambdaImpl(-13143254, lesson, true), 252);
         return Unit.INSTANCE;

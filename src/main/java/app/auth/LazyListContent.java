@@ -16,6 +16,7 @@ import com.torrafen.student.data.Paged;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
@@ -169,7 +170,7 @@ public final class LazyListContent implements Function1 {
                 LazyListScope lazyScope = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                 // Shows at most the first 8 paged items.
-                List list = a3.l_2.B0(((Paged) data).items, 8);
+                List list = CollectionsKt.take(((Paged) data).items, 8);
                 M3.n_2 key = new M3.n_2(29);
                 int size = list.size();
                 ListKeyAccessor keyFn = new ListKeyAccessor(key, 11, list);

@@ -45,6 +45,7 @@ import com.torrafen.student.data.User;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -313,6 +314,6 @@ public abstract class MainScreen {
         Tab gameTab = new Tab(R.string.nav_game, "game", gameIcon);
         Tab myCoursesTab = new Tab(R.string.nav_my_courses, "mycourses", MenuBookKt.getMenuBook());
         Tab profileTab = new Tab(R.string.nav_profile, "profile", PersonKt.getPerson());
-        bottomNavItems = a3.m_2.d0(new Tab[]{homeTab, coursesTab, gameTab, myCoursesTab, profileTab});
+        bottomNavItems = CollectionsKt.listOf(new Tab[]{homeTab, coursesTab, gameTab, myCoursesTab, profileTab});
     }
 }

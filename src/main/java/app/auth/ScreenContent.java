@@ -31,6 +31,7 @@ import com.torrafen.student.data.Lesson;
 
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -248,7 +249,7 @@ public final class ScreenContent implements Function2 {
                             // The position starts at 0 and only goes up, so this branch is reached
                             // only after integer overflow; it calls a3.m_2.f0() and then throws.
                             if (position < 0) {
-                                a3.m_2.f0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String line = (String) next;

@@ -14,6 +14,7 @@ import com.torrafen.student.data.Paged;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -116,7 +117,7 @@ public final class ArticleListBuilder implements Function1 {
             listScope.item(null, null, ScreenStyles.articlesSpacer);
             listScope.item(null, null, new ComposableLambdaImpl(-2037800531, new ListItemContent(this.onArticleMore, 2), true));
             // Only the first five articles are listed
-            List latest = a3.l_2.B0(collection, 5);
+            List latest = CollectionsKt.take(collection, 5);
             KeySelector articleKeySelector = new KeySelector(27);
             int articleCount = latest.size();
             listScope.items(articleCount, new ListKeyAccessor(articleKeySelector, 14, latest), new ListItemAccessor(12, latest), new ComposableLambdaImpl(-632812321, new ContentItemRenderer(latest, this.onRetry, 8), true));

@@ -35,6 +35,7 @@ import com.torrafen.student.data.Video;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -129,14 +130,14 @@ public final class ContentItem implements Function3 {
                             SpacerKt.Spacer(composer, SizeKt.height(base, 4));
                             // Empty parts are dropped so the separator never dangles; author "A"
                             // with an empty date gives just "A".
-                            Iterable strings = a3.m_2.d0(new String[]{author, date});
+                            Iterable strings = CollectionsKt.listOf(new String[]{author, date});
                             ArrayList nonEmpty = new ArrayList<>();
                             for (Object part : strings) {
                                 if (((String) part).length() > 0) {
                                     nonEmpty.add(part);
                                 }
                             }
-                            String metadata = a3.l_2.t0(nonEmpty, " · ", null, null, null, 62);
+                            String metadata = CollectionsKt.joinToString(nonEmpty, " · ", "", "", -1, "...", null);
                             TextStyle metadataStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelSmall();
                             TextKt.Text(metadata, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, metadataStyle, composer, 0, 0, 65530);
                         }

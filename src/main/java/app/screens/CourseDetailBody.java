@@ -49,6 +49,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -218,7 +219,7 @@ public final class CourseDetailBody implements Function3 {
                                         if (topics != null) {
                                             ArrayList lessons = new ArrayList<>();
                                             for (Topic topic : (Iterable<Topic>) topics) {
-                                                CollectionUtils.addAll(topic.items, lessons);
+                                                CollectionsKt.addAll(lessons, topic.items);
                                             }
                                             int size = lessons.size();
                                             int index = 0;
@@ -250,7 +251,7 @@ public final class CourseDetailBody implements Function3 {
                                         if (topics != null) {
                                             ArrayList lessons = new ArrayList<>();
                                             for (Topic topic : (Iterable<Topic>) topics) {
-                                                CollectionUtils.addAll(topic.items, lessons);
+                                                CollectionsKt.addAll(lessons, topic.items);
                                             }
                                             int size = lessons.size();
                                             int index = 0;

@@ -42,6 +42,8 @@ import com.torrafen.student.data.QuizCheck;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -178,7 +180,7 @@ public final class GameLambda implements Function3 {
                     }
                     composer.endReplaceGroup();
                     // null parts are dropped before joining
-                    String str = a3.l_2.t0(a3.k_2.n0(new String[]{part, part2, streakPart}), "  ·  ", null, null, null, 62);
+                    String str = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{part, part2, streakPart}), "  ·  ", "", "", -1, "...", null);
                     TextStyle infoStyle = ((Typography) composer.consume(typography)).getLabelMedium();
                     ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
                     TextKt.Text(str, null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -273,7 +275,7 @@ public final class GameLambda implements Function3 {
                         TextKt.Text(StringResources_androidKt.stringResource(R.string.game_checking, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
-                    } else if (((MutableIntState) indexObj).getIntValue() < a3.m_2.c0((List) valueObj)) {
+                    } else if (((MutableIntState) indexObj).getIntValue() < CollectionsKt.getLastIndex((List) valueObj)) {
                         composer.startReplaceGroup(-389061369);
                         TextKt.Text(StringResources_androidKt.stringResource(R.string.game_next_question, composer), null, 0L, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);

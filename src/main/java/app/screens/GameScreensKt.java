@@ -91,13 +91,14 @@ import widgets.ClickContent;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class GameScreensKt {
-    public static final List<Integer> MILESTONES = a3.m_2.d0(new Integer[]{5, 10, 15, 20, 30});
+    public static final List<Integer> MILESTONES = CollectionsKt.listOf(new Integer[]{5, 10, 15, 20, 30});
 
     public static final void BoardEntryRow(BoardEntry entry, Composer composer, int changed) {
         composer.startRestartGroup(1683657008);

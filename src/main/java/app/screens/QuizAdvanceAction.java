@@ -8,6 +8,7 @@ import app.remote.AuthRepository;
 import com.torrafen.student.data.QuizCheck;
 import com.torrafen.student.data.QuizQuestion;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +69,7 @@ public final class QuizAdvanceAction implements Function0 {
             MutableIntState mutableIntState = this.index$delegate;
             // Compares against the last valid index; with 5 questions the index advances up to 4,
             // and the next click finishes the quiz.
-            if (mutableIntState.getIntValue() < a3.m_2.c0(this.questions)) {
+            if (mutableIntState.getIntValue() < CollectionsKt.getLastIndex(this.questions)) {
                 mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
             } else {
                 this.onFinish.invoke();

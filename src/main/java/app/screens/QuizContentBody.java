@@ -26,6 +26,7 @@ import com.torrafen.student.data.QuizQuestion;
 import com.torrafen.student.data.QuizStart;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -140,7 +141,7 @@ public final class QuizContentBody implements Function2 {
                 composer.endReplaceGroup();
                 ButtonKt.Button(submitAction, modifierSize2, canSubmit, null, null, null, null, null, LambdaRemember.remember(2103039010, new ButtonContentLambda(submittingState, 6), composer), composer, 805306368, 504);
                 composer.endReplaceGroup();
-            } else if (mutableIntState.getIntValue() < a3.m_2.c0(this.questions)) {
+            } else if (mutableIntState.getIntValue() < CollectionsKt.getLastIndex(this.questions)) {
                 composer.startReplaceGroup(563527618);
                 composer.startReplaceGroup(563528617);
                 Object rememberedValue3 = composer.rememberedValue();

@@ -99,7 +99,6 @@ import com.torrafen.student.data.Bundle
 import com.torrafen.student.data.CourseCard
 import com.torrafen.student.data.Curriculum
 import com.torrafen.student.data.Price
-import java.io.Closeable
 import java.lang.reflect.InvocationTargetException
 import kotlin.math.max
 import kotlinx.coroutines.CancellationException
@@ -890,24 +889,6 @@ fun buildTrieRecursive(
     node.writeInt((childNodes.size / 4L + childNodesOffset).toInt() * -1)
     buildTrieRecursive(childNodesOffset, childNodes, scanEnd, byteStrings, start, toIndex, indexes)
     node.writeAll(childNodes)
-}
-
-/** Closes this resource; a failure while closing is added as suppressed to [cause]. */
-fun Closeable?.closeFinally(cause: Throwable?) {
-    if (this != null) {
-        // With no pending [cause], a close failure propagates. Otherwise it is attached to
-        // [cause], so the original exception is the one that surfaces. A null receiver does
-        // nothing.
-        if (cause == null) {
-            close()
-            return
-        }
-        try {
-            close()
-        } catch (closeException: Throwable) {
-            cause.addSuppressed(closeException)
-        }
-    }
 }
 
 /** Merges cached response headers with those of a conditional network response. */

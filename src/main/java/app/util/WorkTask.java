@@ -36,9 +36,11 @@ import java.util.Set;
 import k2.i;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.courses.ui.CustomViewState;
@@ -303,11 +305,11 @@ public final class WorkTask implements Function0 {
                                 // 2.
                                 if (!unscaled) {
                                     if (multiplier > 1.0d) {
-                                        options.inDensity = p3.a_2.L(Integer.MAX_VALUE / multiplier);
+                                        options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / multiplier);
                                         options.inTargetDensity = Integer.MAX_VALUE;
                                     } else {
                                         options.inDensity = Integer.MAX_VALUE;
-                                        options.inTargetDensity = p3.a_2.L(Integer.MAX_VALUE * multiplier);
+                                        options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * multiplier);
                                     }
                                 }
                             } else {
@@ -328,7 +330,7 @@ public final class WorkTask implements Function0 {
                         try {
                             throw decodeError;
                         } finally {
-                            StudentUiComponents.closeFinally(bufferedSource, decodeError);
+                            CloseableKt.closeFinally(bufferedSource, decodeError);
                         }
                     }
                     bufferedSource.close();

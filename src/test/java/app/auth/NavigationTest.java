@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -91,7 +92,7 @@ public class NavigationTest {
             argBuilder.setType(NavType.IntType);
             NavType type = argBuilder.builder.type;
             NavArgument idArg = new NavArgument(type == null ? NavType.StringType : type);
-            NavGraphBuilderKt.composable(builder, route, a.a_2.M(new NamedNavArgument(idArg)), screen(key), 252);
+            NavGraphBuilderKt.composable(builder, route, CollectionsKt.listOf(new NamedNavArgument(idArg)), screen(key), 252);
         } else {
             NavGraphBuilderKt.composable(builder, route, null, screen(key), 254);
         }

@@ -1,6 +1,7 @@
 package app.courses.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 public final class PercentageSupplier implements Function0 {
     public final int value;
@@ -12,6 +13,6 @@ public final class PercentageSupplier implements Function0 {
     @Override
     public final Object invoke() {
         // The value is clamped to 0..100 and then scaled, so 150 yields 1.0 and 42 yields 0.42.
-        return Float.valueOf(d.p_2.m(this.value, 0, 100) / 100.0f);
+        return Float.valueOf(RangesKt.coerceIn(this.value, 0, 100) / 100.0f);
     }
 }

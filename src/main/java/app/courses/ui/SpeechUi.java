@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import standin.LambdaRemember;
 
@@ -19,7 +20,7 @@ public abstract class SpeechUi {
     /**
      * Offered rates; 1.0 matches the speaker's default, so one chip starts selected.
      */
-    public static final List speedOptions = a3.m_2.d0(new Float[]{Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(2.0f)});
+    public static final List speedOptions = CollectionsKt.listOf(new Float[]{Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(2.0f)});
 
     public static final void speechControls(TtsSpeaker speaker, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(speaker, "speaker");

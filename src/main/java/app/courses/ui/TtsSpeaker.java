@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -96,7 +97,7 @@ public final class TtsSpeaker {
                 List pieces;
                 // With no break found the whole text becomes a single piece.
                 if (!matcher.find()) {
-                    pieces = a.a_2.M(text.toString());
+                    pieces = CollectionsKt.listOf(text.toString());
                 } else {
                     ArrayList parts = new ArrayList<>(10);
                     int start = 0;

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableIterable;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -41,8 +42,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavigatorState;
 
-import app.ui.screen.StatusBarController;
-
 import focus.FocusMode;
 import focus.FocusOptions;
 import focus.FocusTargetHost;
@@ -56,6 +55,7 @@ import java.util.RandomAccess;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -103,8 +103,6 @@ import dimensions.OffsetMath;
 import dimensions.PackedSize;
 
 import pointmath.DashboardLambda;
-
-import collections.ListUtils;
 
 import channels.ElementSink;
 
@@ -264,7 +262,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                 if (currentText != null) {
                                     // The mapped offset is clamped to the text length so the line
                                     // lookup cannot go out of range.
-                                    int transformedOffset = StatusBarController.clampInt(
+                                    int transformedOffset = RangesKt.coerceIn(
                                             selectionState.offsetMapping.originalToTransformed(originalOffset), 0,
                                             currentText.content.length());
                                     float dragX = Point.xOf(layoutResult.toLocal(dragPosition.packedValue));
@@ -275,7 +273,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                     // The x position is kept inside the line, with min and max
                                     // taken so right-to-left lines, where start exceeds end, also
                                     // work.
-                                    float clampedX = StatusBarController.clampFloat(dragX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                    float clampedX = RangesKt.coerceIn(dragX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                     // If the drag strays more than half the container width past
                                     // the line, no point is produced; a zero container size
                                     // disables this cutoff. For example, width 200 allows up to
@@ -321,7 +319,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     // again.
                     if (items instanceof RandomAccess) {
                         int keptCount = 0;
-                        int lastIndex = ListUtils.lastIndex(items);
+                        int lastIndex = CollectionsKt.getLastIndex(items);
                         if (lastIndex >= 0) {
                             int readIndex = 0;
                             int writeIndex = 0;
@@ -343,7 +341,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         // Removal runs from the last index down to keptCount so each remove is at
                         // the end of the list.
                         if (keptCount < items.size()) {
-                            int removeIndex = ListUtils.lastIndex(items);
+                            int removeIndex = CollectionsKt.getLastIndex(items);
                             if (keptCount <= removeIndex) {
                                 while (true) {
                                     items.remove(removeIndex);

@@ -1,6 +1,8 @@
 package app.ui.screen;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -136,8 +138,6 @@ import edge.EdgeHelpers;
 import errors.ErrorCode;
 
 import failures.ErrorException;
-
-import strings.StringUtils;
 
 import window.WindowDecorHelper;
 
@@ -447,7 +447,7 @@ public abstract class ComposeScreens {
          User user = dashboard.user;
          String displayName = user.displayName;
          // A blank display name falls back to the username.
-         String shownName = StringUtils.isBlank(displayName) ? user.username : displayName;
+         String shownName = StringsKt.isBlank(displayName) ? user.username : displayName;
          CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
          TextKt.Text(shownName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)$composer.consume(typographyLocal)).getBodyMedium(), $composer, 0, 0, 65534);
          String progressText = StringResources_androidKt.stringResource(R.string.overall_progress, $composer) + " \u00b7 " + dashboard.stats.progress + "%";
@@ -893,8 +893,8 @@ public abstract class ComposeScreens {
             Intrinsics.areEqual(size, unspecified) ? height : ScaleHelpers.of(size.height, scaleType), scaleType);
       // The new bitmap size is the source size times the scale. For example, a 512x256 source at
       // scale 0.5 gives a 256x128 bitmap.
-      int bitmapWidth = ImageMath.roundToInt(width * scale);
-      int bitmapHeight = ImageMath.roundToInt(scale * height);
+      int bitmapWidth = MathKt.roundToInt(width * scale);
+      int bitmapHeight = MathKt.roundToInt(scale * height);
       Bitmap result = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
             config == null || AuthPanels.isHardware(config) ? Bitmap.Config.ARGB_8888 : config);
       Rect bounds = mutated.getBounds();

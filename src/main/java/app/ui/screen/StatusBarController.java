@@ -35,16 +35,8 @@ public final class StatusBarController {
         }
     }
 
-    // app/util and app/ui/dispatch (library outlines R8 put here): clampInt/clampFloat = coerceIn,
-    // buffer = Okio.buffer over the decoder's (compile-level) source, which nothing here serves.
-
-    public static int clampInt(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float clampFloat(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
+    // app/util (a library outline R8 put here): buffer = Okio.buffer over the decoder's (compile-level)
+    // source, which nothing here serves.
 
     public static d4.D_2 buffer(d4.j_2 source) {
         throw new UnsupportedOperationException("image decoding through okio is not served here");
