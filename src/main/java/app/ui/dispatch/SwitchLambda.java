@@ -38,6 +38,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import androidx.collection.ScatterSet;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavigatorState;
@@ -59,8 +60,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import hashing.HashedSet;
 
 import sinks.ValueSink;
 
@@ -379,7 +378,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 8: {
-                HashedSet set = (HashedSet) target;
+                ScatterSet set = (ScatterSet) target;
                 Object[] elements = set.elements;
                 long[] metadata = set.metadata;
                 // Metadata holds one long per group of eight slots plus one trailing word, so the
