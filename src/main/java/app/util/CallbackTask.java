@@ -2,9 +2,6 @@ package app.util;
 
 import D.r_2;
 
-import L3.U_2;
-import L3.X_2;
-import L3.i0_2;
 import L3.j0_2;
 
 import M3.ScopeOptions;
@@ -21,9 +18,11 @@ import com.torrafen.student.data.BoardEntry;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.courses.ui.TtsSpeaker;
@@ -36,6 +35,13 @@ import standin.ComposableLambdaImpl;
 import app.screens.ScreenComposables;
 import app.screens.ContentRenderer;
 import app.screens.ListItemAccessor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 
 /**
  * One Function1 that runs the task selected by kind. Both target and argument are cast to the
@@ -55,14 +61,14 @@ public final class CallbackTask implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
-                J3.a_2 builder = (J3.a_2) argument;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) argument;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                J3.a_2.a(builder, "type", i0_2.b);
-                // The value element's name embeds the base class name taken from the serializer's
-                // a.b().
-                J3.a_2.a(builder, "value",
-                        a.a_2.p("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) this.target).a.b() + ">", J3.j_2.q,
-                        new SerialDescriptor[0]));
+                builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                // The value element's name embeds the simple name of the serializer's base class.
+                builder.element("value",
+                        SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) this.target).getBaseClass().getSimpleName() + ">",
+                                SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], unused -> Unit.INSTANCE),
+                        CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -70,28 +76,28 @@ public final class CallbackTask implements Function1 {
                 // ArrayIndexOutOfBoundsException. The result is the element name, a colon and the
                 // text from d().
                 int index = (Integer) argument;
-                J3.g descriptor = (J3.g) this.target;
-                return descriptor.e[index] + ": " + descriptor.f[index].d();
+                SerialDescriptorImpl descriptor = (SerialDescriptorImpl) this.target;
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 2: {
-                Intrinsics.checkNotNullParameter((J3.a_2) argument, "$this$buildSerialDescriptor");
-                ((U_2) this.target).getClass();
+                Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) argument, "$this$buildSerialDescriptor");
+                ((ObjectSerializer) this.target).getClass();
                 return Unit.INSTANCE;
             }
             case 3: {
                 int index = (Integer) argument;
-                X_2 descriptor = (X_2) this.target;
-                return descriptor.e[index] + ": " + descriptor.h(index).d();
+                PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.target;
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 4: {
-                J3.a_2 builder = (J3.a_2) argument;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) argument;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 j0_2 tripleSerializer = (j0_2) this.target;
                 // The elements are added in the order first, second, third, each using the
                 // descriptor of its matching serializer.
-                J3.a_2.a(builder, "first", tripleSerializer.a_3.getDescriptor());
-                J3.a_2.a(builder, "second", tripleSerializer.b.getDescriptor());
-                J3.a_2.a(builder, "third", tripleSerializer.c.getDescriptor());
+                builder.element("first", tripleSerializer.a_3.getDescriptor(), CollectionsKt.emptyList(), false);
+                builder.element("second", tripleSerializer.b.getDescriptor(), CollectionsKt.emptyList(), false);
+                builder.element("third", tripleSerializer.c.getDescriptor(), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
             case 5: {

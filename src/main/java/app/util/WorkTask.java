@@ -1,8 +1,5 @@
 package app.util;
 
-import J3.k_2;
-
-import L3.U_2;
 import L3.V_2;
 
 import android.content.Context;
@@ -41,9 +38,15 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import app.courses.ui.CustomViewState;
+import kotlinx.serialization.PolymorphicSerializer;
 
 /**
  * One Function0 that runs the task selected by kind. Target is cast to the type that kind expects,
@@ -68,16 +71,16 @@ public final class WorkTask implements Function0 {
             switch (this.kind) {
                 case 0: {
                     PolymorphicSerializer serializer = (PolymorphicSerializer) this.target;
-                    J3.g descriptor = a.a_2.o("kotlinx.serialization.Polymorphic", J3.c_2.q, new SerialDescriptor[0], new CallbackTask(0, serializer));
-                    return new J3.b_2(descriptor, serializer.a);
+                    SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new CallbackTask(0, serializer));
+                    return ContextAwareKt.withContext(descriptor, serializer.getBaseClass());
                 }
                 case 1: {
                     J3.g descriptor = (J3.g) this.target;
                     return V_2.e(descriptor, descriptor.j);
                 }
                 case 2: {
-                    U_2 unitSerializer = (U_2) this.target;
-                    return a.a_2.o("kotlin.Unit", k_2.t, new SerialDescriptor[0], new CallbackTask(2, unitSerializer));
+                    ObjectSerializer unitSerializer = (ObjectSerializer) this.target;
+                    return SerialDescriptorsKt.buildSerialDescriptor("kotlin.Unit", StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new CallbackTask(2, unitSerializer));
                 }
                 case 3:
                     return (i) ((n_2) this.target).v.getValue();
