@@ -1,11 +1,13 @@
 package P3;
 
+import okio.ForwardingSource;
+import okio.Source;
+
 /** Stand-in (compile-level): Coil 2's ExceptionCatchingSource over a source; g the exception caught while reading. */
-public final class c_2 implements d4.j_2 {
-    public final d4.j_2 source;
+public final class c_2 extends ForwardingSource {
     public Exception g;
 
-    public c_2(d4.j_2 source) {
-        this.source = source;
+    public c_2(Source delegate) {
+        super(delegate);
     }
 }

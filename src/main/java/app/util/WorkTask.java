@@ -20,13 +20,7 @@ import b2.n_2;
 
 import c2.m_2;
 
-import app.ui.screen.StatusBarController;
-
 import app.ui.StudentUiComponents;
-
-import d4.A_2;
-import d4.D_2;
-import d4.j_2;
 
 import java.util.Set;
 
@@ -44,6 +38,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.ObjectSerializer;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.PeekSource;
+import okio.Source;
 
 import app.courses.ui.CustomViewState;
 import kotlinx.serialization.PolymorphicSerializer;
@@ -88,18 +86,18 @@ public final class WorkTask implements Function0 {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     c2.d_2 decoder = (c2.d_2) this.target;
                     m_2 source = decoder.a;
-                    j_2 rawSource = source.b();
+                    Source rawSource = source.b();
                     // An exception recorded on this wrapper is rethrown after each read pass. A
                     // read failure is then reported as itself instead of as a null or partial
                     // bitmap.
                     P3.c_2 exceptionCatchingSource = new P3.c_2(rawSource);
-                    D_2 bufferedSource = StatusBarController.buffer(exceptionCatchingSource);
+                    BufferedSource bufferedSource = Okio.buffer(exceptionCatchingSource);
                     // The first pass only reads the bounds, from a peeked copy of the stream.
                     options.inJustDecodeBounds = true;
                     // Reading through the peek leaves bufferedSource at its start for the EXIF
                     // pass and for the final decode.
-                    D_2 boundsSource = StatusBarController.buffer(new A_2(bufferedSource));
-                    BitmapFactory.decodeStream(new d4.g(boundsSource, 1), null, options);
+                    BufferedSource boundsSource = Okio.buffer(new PeekSource(bufferedSource));
+                    BitmapFactory.decodeStream(boundsSource.inputStream(), null, options);
                     Exception boundsException = (Exception) exceptionCatchingSource.g;
                     if (boundsException != null) {
                         throw boundsException;
@@ -123,8 +121,8 @@ public final class WorkTask implements Function0 {
                                 break readExif;
                             }
                             boolean exifFlag = H1.g.l;
-                            D_2 exifSource = StatusBarController.buffer(new A_2(bufferedSource));
-                            H1.g exif = new H1.g(new c2.h_2(new d4.g(exifSource, 1)));
+                            BufferedSource exifSource = Okio.buffer(new PeekSource(bufferedSource));
+                            H1.g exif = new H1.g(new c2.h_2(exifSource.inputStream()));
                             // A missing or unparsable Orientation value falls back to 1, which
                             // applies no flip and no rotation. Orientations 2, 4, 5 and 7 are the
                             // mirrored EXIF values.
@@ -328,7 +326,7 @@ public final class WorkTask implements Function0 {
                     // On a decode failure the source is closed with that error and the error is
                     // rethrown. On success it is closed before the recorded exception is checked.
                     try {
-                        bitmap = BitmapFactory.decodeStream(new d4.g(bufferedSource, 1), null, options);
+                        bitmap = BitmapFactory.decodeStream(bufferedSource.inputStream(), null, options);
                     } catch (Throwable decodeError) {
                         try {
                             throw decodeError;

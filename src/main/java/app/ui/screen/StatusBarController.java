@@ -35,13 +35,6 @@ public final class StatusBarController {
         }
     }
 
-    // app/util (a library outline R8 put here): buffer = Okio.buffer over the decoder's (compile-level)
-    // source, which nothing here serves.
-
-    public static d4.D_2 buffer(d4.j_2 source) {
-        throw new UnsupportedOperationException("image decoding through okio is not served here");
-    }
-
     // app/screens (list a): the daily game reminder.
 
     /**
