@@ -16,15 +16,25 @@ import android.os.Build;
 import android.webkit.WebChromeClient;
 import androidx.compose.runtime.State;
 
-import b2.n_2;
-
-import c2.m_2;
+import coil.compose.AsyncImagePainter;
+import coil.decode.BitmapFactoryDecoder;
+import coil.decode.BitmapFactoryDecoder.ExceptionCatchingSource;
+import coil.decode.DecodeResult;
+import coil.decode.ExifData;
+import coil.decode.ExifInterfaceInputStream;
+import coil.decode.ExifUtils;
+import coil.decode.ExifUtilsKt;
+import coil.decode.ImageSource;
+import coil.decode.ResourceMetadata;
+import coil.request.Options;
+import coil.size.Scale;
+import coil.size.Size;
+import coil.util.UtilsKt;
 
 import app.ui.StudentUiComponents;
 
 import java.util.Set;
 
-import k2.i;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
@@ -81,16 +91,16 @@ public final class WorkTask implements Function0 {
                     return SerialDescriptorsKt.buildSerialDescriptor("kotlin.Unit", StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new CallbackTask(2, unitSerializer));
                 }
                 case 3:
-                    return (i) ((n_2) this.target).v.getValue();
+                    return ((AsyncImagePainter) this.target).getRequest();
                 case 4: {
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    c2.d_2 decoder = (c2.d_2) this.target;
-                    m_2 source = decoder.a;
-                    Source rawSource = source.b();
+                    BitmapFactoryDecoder decoder = (BitmapFactoryDecoder) this.target;
+                    ImageSource source = decoder.source;
+                    Source rawSource = source.source();
                     // An exception recorded on this wrapper is rethrown after each read pass. A
                     // read failure is then reported as itself instead of as a null or partial
                     // bitmap.
-                    P3.c_2 exceptionCatchingSource = new P3.c_2(rawSource);
+                    ExceptionCatchingSource exceptionCatchingSource = new ExceptionCatchingSource(rawSource);
                     BufferedSource bufferedSource = Okio.buffer(exceptionCatchingSource);
                     // The first pass only reads the bounds, from a peeked copy of the stream.
                     options.inJustDecodeBounds = true;
@@ -98,31 +108,31 @@ public final class WorkTask implements Function0 {
                     // pass and for the final decode.
                     BufferedSource boundsSource = Okio.buffer(new PeekSource(bufferedSource));
                     BitmapFactory.decodeStream(boundsSource.inputStream(), null, options);
-                    Exception boundsException = (Exception) exceptionCatchingSource.g;
+                    Exception boundsException = exceptionCatchingSource.getException();
                     if (boundsException != null) {
                         throw boundsException;
                     }
                     options.inJustDecodeBounds = false;
-                    Paint paint = c2.j_2.a;
+                    Paint paint = ExifUtils.PAINT;
                     String mimeType = options.outMimeType;
-                    Set set = c2.k_2.a;
+                    Set set = ExifUtilsKt.RESPECT_PERFORMANCE_MIME_TYPES;
                     // Ordinal 0 never reads EXIF. Ordinal 1 reads it only when the MIME type is in
-                    // c2.k_2.a. Ordinal 2 always reads it. Any other ordinal throws.
-                    int exifPolicy = decoder.d.ordinal();
-                    c2.g exifData;
+                    // RESPECT_PERFORMANCE_MIME_TYPES. Ordinal 2 always reads it. Any other ordinal throws.
+                    int exifPolicy = decoder.exifOrientationPolicy.ordinal();
+                    ExifData exifData;
                     readExif: {
                         if (exifPolicy != 0) {
                             if (exifPolicy != 1) {
                                 if (exifPolicy != 2) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                            } else if (mimeType == null || !c2.k_2.a.contains(mimeType)) {
-                                exifData = c2.g.c;
+                            } else if (mimeType == null || !ExifUtilsKt.RESPECT_PERFORMANCE_MIME_TYPES.contains(mimeType)) {
+                                exifData = ExifData.NONE;
                                 break readExif;
                             }
                             boolean exifFlag = H1.g.l;
                             BufferedSource exifSource = Okio.buffer(new PeekSource(bufferedSource));
-                            H1.g exif = new H1.g(new c2.h_2(exifSource.inputStream()));
+                            H1.g exif = new H1.g(new ExifInterfaceInputStream(exifSource.inputStream()));
                             // A missing or unparsable Orientation value falls back to 1, which
                             // applies no flip and no rotation. Orientations 2, 4, 5 and 7 are the
                             // mirrored EXIF values.
@@ -169,55 +179,55 @@ public final class WorkTask implements Function0 {
                                     orientationDegrees = 0;
                                     break;
                             }
-                            exifData = new c2.g(orientationDegrees, flipped);
+                            exifData = new ExifData(orientationDegrees, flipped);
                         } else {
-                            exifData = c2.g.c;
+                            exifData = ExifData.NONE;
                         }
                     }
                     // The EXIF pass reads the stream too, so a failure recorded during it is
                     // surfaced before decoding.
-                    Exception exifException = (Exception) exceptionCatchingSource.g;
+                    Exception exifException = exceptionCatchingSource.getException();
                     if (exifException != null) {
                         throw exifException;
                     }
                     options.inMutable = false;
                     int sdkInt = Build.VERSION.SDK_INT;
-                    k2.m_2 decodeOptions = decoder.b;
+                    Options decodeOptions = decoder.options;
                     if (sdkInt >= 26) {
-                        ColorSpace colorSpace = decodeOptions.c;
+                        ColorSpace colorSpace = decodeOptions.getColorSpace();
                         if (colorSpace != null) {
                             C0.a_2.l(options, colorSpace);
                         }
                     }
-                    options.inPremultiplied = decodeOptions.h;
-                    int rotationDegrees = exifData.b;
-                    Bitmap.Config config = decodeOptions.b;
-                    boolean isFlipped = exifData.a;
+                    options.inPremultiplied = decodeOptions.getPremultipliedAlpha();
+                    int rotationDegrees = exifData.getRotationDegrees();
+                    Bitmap.Config config = decodeOptions.getConfig();
+                    boolean isFlipped = exifData.isFlipped();
                     // A flipped or rotated result is redrawn through a Canvas further down. A null
                     // or hardware config is therefore replaced with ARGB_8888, since a hardware
                     // bitmap cannot be drawn from in software.
                     if ((isFlipped || rotationDegrees > 0) && (config == null || StudentUiComponents.isHardware(config))) {
                         config = Bitmap.Config.ARGB_8888;
                     }
-                    // When decodeOptions.g is set, a JPEG may decode as RGB_565, which has no
+                    // When allowRgb565 is set, a JPEG may decode as RGB_565, which has no
                     // alpha channel and half the bytes per pixel.
-                    if (decodeOptions.g && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
+                    if (decodeOptions.getAllowRgb565() && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // A source whose own config is RGBA_F16 keeps F16 unless a hardware config was
                     // requested.
                     options.inPreferredConfig = sdkInt >= 26 && options.outConfig == Bitmap.Config.RGBA_F16
                             && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
-                    q0.c_2 metadata = source.a();
-                    boolean isResourceMetadata = metadata instanceof c2.n_2;
-                    Context context = decodeOptions.a;
-                    l2.g size = decodeOptions.d;
+                    ImageSource.Metadata metadata = source.getMetadata();
+                    boolean isResourceMetadata = metadata instanceof ResourceMetadata;
+                    Context context = decodeOptions.getContext();
+                    Size size = decodeOptions.getSize();
                     // For a resource at original size, BitmapFactory scales from the resource
                     // density to the screen density itself.
-                    if (isResourceMetadata && Intrinsics.areEqual(size, l2.g.c)) {
+                    if (isResourceMetadata && Intrinsics.areEqual(size, Size.ORIGINAL)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
-                        options.inDensity = ((c2.n_2) metadata).m;
+                        options.inDensity = ((ResourceMetadata) metadata).getDensity();
                         options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
                     } else {
                         int outWidth = options.outWidth;
@@ -238,20 +248,20 @@ public final class WorkTask implements Function0 {
                                 if (rotationDegrees != 90 && rotationDegrees != 270) {
                                     srcHeight = outHeight;
                                 }
-                                l2.g originalSize = l2.g.c;
+                                Size originalSize = Size.ORIGINAL;
                                 boolean isOriginalSize = Intrinsics.areEqual(size, originalSize);
-                                l2.f_2 scale = decodeOptions.e;
+                                Scale scale = decodeOptions.getScale();
                                 int dstWidth;
                                 if (isOriginalSize) {
                                     dstWidth = srcWidth;
                                 } else {
-                                    dstWidth = n2.e_2.d(size.a, scale);
+                                    dstWidth = UtilsKt.toPx(size.getWidth(), scale);
                                 }
                                 int dstHeight;
                                 if (Intrinsics.areEqual(size, originalSize)) {
                                     dstHeight = srcHeight;
                                 } else {
-                                    dstHeight = n2.e_2.d(size.b, scale);
+                                    dstHeight = UtilsKt.toPx(size.getHeight(), scale);
                                 }
                                 // Each sample is the largest power of two not above the size
                                 // ratio. For example, 4000x3000 into 1000x1000 gives 4 and 2.
@@ -293,9 +303,9 @@ public final class WorkTask implements Function0 {
                                 } else {
                                     multiplier = Math.max(widthPercent, heightPercent);
                                 }
-                                // When decodeOptions.f is set, the image is never enlarged beyond
+                                // When allowInexactSize is set, the image is never enlarged beyond
                                 // its sampled size.
-                                if (decodeOptions.f && multiplier > 1.0d) {
+                                if (decodeOptions.getAllowInexactSize() && multiplier > 1.0d) {
                                     multiplier = 1.0d;
                                 }
                                 boolean unscaled = multiplier == 1.0d;
@@ -335,7 +345,7 @@ public final class WorkTask implements Function0 {
                         }
                     }
                     bufferedSource.close();
-                    Exception decodeException = (Exception) exceptionCatchingSource.g;
+                    Exception decodeException = exceptionCatchingSource.getException();
                     if (decodeException != null) {
                         throw decodeException;
                     }
@@ -381,7 +391,7 @@ public final class WorkTask implements Function0 {
                             outputBitmap = Bitmap.createBitmap(height, width,
                                     bitmapConfig == null ? Bitmap.Config.ARGB_8888 : bitmapConfig);
                         }
-                        new Canvas(outputBitmap).drawBitmap(bitmap, matrix, c2.j_2.a);
+                        new Canvas(outputBitmap).drawBitmap(bitmap, matrix, ExifUtils.PAINT);
                         // The decoded bitmap is recycled once drawn, and only the transformed copy
                         // is returned.
                         bitmap.recycle();
@@ -392,7 +402,7 @@ public final class WorkTask implements Function0 {
                     // The result counts as sampled when either power-of-two sampling or density
                     // scaling changed its resolution.
                     boolean isSampled = options.inSampleSize > 1 || options.inScaled;
-                    return new c2.f_2(drawable, isSampled);
+                    return new DecodeResult(drawable, isSampled);
                 }
                 case 5: {
                     // With no custom view callback this kind does nothing but return Unit.

@@ -82,6 +82,10 @@ import app.auth.ComposeUtil;
 import app.auth.HomeViewModel;
 import common.LoadState;
 import app.state.UiState;
+import coil.decode.DecodeUtils;
+import coil.size.Scale;
+import coil.size.Size;
+import coil.util.UtilsKt;
 
 import courses.BackLambda;
 import app.courses.ui.TtsSpeaker;
@@ -124,13 +128,6 @@ import panels.AuthPanels;
 import hex.HexDigits;
 
 import resources.ResourceText;
-
-import math.ImageMath;
-
-import scaling.ScaleHelpers;
-
-import size.PixelSize;
-import size.ScaleType;
 
 import edge.EdgeEffectPull;
 import edge.EdgeHelpers;
@@ -834,7 +831,7 @@ public abstract class ComposeScreens {
     * set or no scaling is needed. Otherwise it renders into a new bitmap. Hardware and null
     * configs are replaced with ARGB_8888, because a Canvas cannot draw into a hardware bitmap.
     */
-   public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, PixelSize size, ScaleType scaleType, boolean drawToWindow) {
+   public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, Size size, Scale scaleType, boolean drawToWindow) {
       if (drawable instanceof BitmapDrawable) {
          Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap();
          if (bitmap.getConfig() == (config != null && !AuthPanels.isHardware(config) ? config : Bitmap.Config.ARGB_8888)) {
@@ -843,17 +840,17 @@ public abstract class ComposeScreens {
             }
             int width = bitmap.getWidth();
             int height = bitmap.getHeight();
-            PixelSize unspecified = PixelSize.unspecified;
+            Size unspecified = Size.ORIGINAL;
             // the existing bitmap is reused only when no scaling is needed
-            if (ImageMath.getScaleFor(width, height, Intrinsics.areEqual(size, unspecified) ? bitmap.getWidth() : ScaleHelpers.of(size.width, scaleType),
-                  Intrinsics.areEqual(size, unspecified) ? bitmap.getHeight() : ScaleHelpers.of(size.height, scaleType), scaleType) == 1.0) {
+            if (DecodeUtils.computeSizeMultiplier(width, height, Intrinsics.areEqual(size, unspecified) ? bitmap.getWidth() : UtilsKt.toPx(size.getWidth(), scaleType),
+                  Intrinsics.areEqual(size, unspecified) ? bitmap.getHeight() : UtilsKt.toPx(size.getHeight(), scaleType), scaleType) == 1.0) {
                return bitmap;
             }
          }
       }
 
       Drawable mutated = drawable.mutate();
-      Bitmap.Config defaultConfig = ScaleHelpers.defaultConfig;
+      Bitmap.Config defaultConfig = UtilsKt.getDEFAULT_BITMAP_CONFIG();
       boolean isBitmapDrawable = mutated instanceof BitmapDrawable;
       BitmapDrawable heightSource = null;
       BitmapDrawable widthSource;
@@ -888,9 +885,9 @@ public abstract class ComposeScreens {
       if (intrinsicHeight > 0) {
          height = intrinsicHeight;
       }
-      PixelSize unspecified = PixelSize.unspecified;
-      double scale = ImageMath.getScaleFor(width, height, Intrinsics.areEqual(size, unspecified) ? width : ScaleHelpers.of(size.width, scaleType),
-            Intrinsics.areEqual(size, unspecified) ? height : ScaleHelpers.of(size.height, scaleType), scaleType);
+      Size unspecified = Size.ORIGINAL;
+      double scale = DecodeUtils.computeSizeMultiplier(width, height, Intrinsics.areEqual(size, unspecified) ? width : UtilsKt.toPx(size.getWidth(), scaleType),
+            Intrinsics.areEqual(size, unspecified) ? height : UtilsKt.toPx(size.getHeight(), scaleType), scaleType);
       // The new bitmap size is the source size times the scale. For example, a 512x256 source at
       // scale 0.5 gives a 256x128 bitmap.
       int bitmapWidth = MathKt.roundToInt(width * scale);

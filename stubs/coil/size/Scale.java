@@ -1,0 +1,7 @@
+package coil.size;
+
+/** Stand-in for Coil 2's Scale. */
+public enum Scale {
+    FILL,
+    FIT
+}

@@ -1,7 +1,0 @@
-package size;
-
-/** Stand-in (compile-level): Coil's Scale. */
-public enum ScaleType {
-    FILL,
-    FIT
-}
