@@ -15,6 +15,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 import android.webkit.WebChromeClient;
 import androidx.compose.runtime.State;
+import androidx.exifinterface.media.ExifInterface;
+import androidx.exifinterface.media.ExifInterface.ExifAttribute;
 
 import coil.compose.AsyncImagePainter;
 import coil.decode.BitmapFactoryDecoder;
@@ -130,17 +132,17 @@ public final class WorkTask implements Function0 {
                                 exifData = ExifData.NONE;
                                 break readExif;
                             }
-                            boolean exifFlag = H1.g.l;
+                            boolean exifFlag = ExifInterface.DEBUG;
                             BufferedSource exifSource = Okio.buffer(new PeekSource(bufferedSource));
-                            H1.g exif = new H1.g(new ExifInterfaceInputStream(exifSource.inputStream()));
+                            ExifInterface exif = new ExifInterface(new ExifInterfaceInputStream(exifSource.inputStream()));
                             // A missing or unparsable Orientation value falls back to 1, which
                             // applies no flip and no rotation. Orientations 2, 4, 5 and 7 are the
                             // mirrored EXIF values.
-                            H1.c_2 flipAttribute = exif.c("Orientation");
+                            ExifAttribute flipAttribute = exif.getExifAttribute("Orientation");
                             int flipOrientation;
                             if (flipAttribute != null) {
                                 try {
-                                    flipOrientation = flipAttribute.e(exif.f);
+                                    flipOrientation = flipAttribute.getIntValue(exif.mExifByteOrder);
                                 } catch (NumberFormatException e) {
                                     flipOrientation = 1;
                                 }
@@ -148,11 +150,11 @@ public final class WorkTask implements Function0 {
                                 flipOrientation = 1;
                             }
                             boolean flipped = flipOrientation == 2 || flipOrientation == 7 || flipOrientation == 4 || flipOrientation == 5;
-                            H1.c_2 rotationAttribute = exif.c("Orientation");
+                            ExifAttribute rotationAttribute = exif.getExifAttribute("Orientation");
                             int rotationOrientation;
                             if (rotationAttribute != null) {
                                 try {
-                                    rotationOrientation = rotationAttribute.e(exif.f);
+                                    rotationOrientation = rotationAttribute.getIntValue(exif.mExifByteOrder);
                                 } catch (NumberFormatException e) {
                                     rotationOrientation = 1;
                                 }
