@@ -198,7 +198,7 @@ public final class WorkTask implements Function0 {
                     if (sdkInt >= 26) {
                         ColorSpace colorSpace = decodeOptions.getColorSpace();
                         if (colorSpace != null) {
-                            C0.a_2.l(options, colorSpace);
+                            options.inPreferredColorSpace = colorSpace;
                         }
                     }
                     options.inPremultiplied = decodeOptions.getPremultipliedAlpha();

@@ -129,9 +129,6 @@ import hex.HexDigits;
 
 import resources.ResourceText;
 
-import edge.EdgeEffectPull;
-import edge.EdgeHelpers;
-
 import errors.ErrorCode;
 
 import failures.ErrorException;
@@ -923,7 +920,7 @@ public abstract class ComposeScreens {
     */
    public static float getEdgeDistance(EdgeEffect edgeEffectCompat) {
       if (Build.VERSION.SDK_INT >= 31) {
-         return EdgeHelpers.getDistanceV31(edgeEffectCompat);
+         return edgeEffectCompat.getDistance();
       }
       return 0.0F;
    }
@@ -963,9 +960,9 @@ public abstract class ComposeScreens {
     */
    public static float onPullDistance(EdgeEffect edgeEffectCompat, float deltaDistance, float displacement) {
       if (Build.VERSION.SDK_INT >= 31) {
-         return EdgeHelpers.onPullDistanceV31(edgeEffectCompat, deltaDistance, displacement);
+         return edgeEffectCompat.onPullDistance(deltaDistance, displacement);
       }
-      EdgeEffectPull.onPull(edgeEffectCompat, deltaDistance, displacement);
+      edgeEffectCompat.onPull(deltaDistance, displacement);
       return deltaDistance;
    }
 
