@@ -15,22 +15,22 @@ public class p_2 {
     }
 
     // app/courses/ui (lesson player): the base of WindowInsetsControllerCompat's impls (k1.V_2, W_2, X_2), whose
-    // members do nothing here: G hides the system bars, v lets a swipe show them transiently, H shows them.
+    // members do nothing here.
 
-    public void G() {
+    public void hide() {
     }
 
-    public void v() {
+    public void setSystemBarsBehavior() {
     }
 
-    public void H() {
+    public void show() {
     }
 
-    // app/screens (list a): B = setAppearanceLightStatusBars, A = setAppearanceLightNavigationBars (the impls do the work).
+    // app/screens (list a): the light-bar appearance setters (the impls do the work).
 
-    public void B(boolean light) {
+    public void setAppearanceLightStatusBars(boolean light) {
     }
 
-    public void A(boolean light) {
+    public void setAppearanceLightNavigationBars(boolean light) {
     }
 }

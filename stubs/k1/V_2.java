@@ -6,18 +6,20 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 import android.view.WindowManager;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 /**
  * Adapter: R8's name for WindowInsetsControllerCompat's impls, merged: kind 1 is Impl30 (the
- * window's WindowInsetsController), kind 0 Impl23 (system UI visibility flags). G hides the system
- * bars, v makes a swipe show them transiently, H shows them. W_2 and X_2 extend it.
+ * window's WindowInsetsController), kind 0 Impl23 (system UI visibility flags). hide() hides the
+ * system bars, setSystemBarsBehavior() makes a swipe show them transiently, show() shows them (R8 folded their
+ * arguments). W_2 and X_2 extend it.
  */
 public class V_2 extends d.p_2 {
     public final Window window;
-    public final B2.r_2 keyboard;
+    public final SoftwareKeyboardControllerCompat keyboard;
     public final int kind;
 
-    public V_2(Window window, B2.r_2 keyboard, int kind) {
+    public V_2(Window window, SoftwareKeyboardControllerCompat keyboard, int kind) {
         this.window = window;
         this.keyboard = keyboard;
         this.kind = kind;
@@ -33,7 +35,7 @@ public class V_2 extends d.p_2 {
     }
 
     @Override
-    public void G() {
+    public void hide() {
         WindowInsetsController controller = controller();
         if (controller != null) {
             controller.hide(WindowInsets.Type.systemBars());
@@ -43,7 +45,7 @@ public class V_2 extends d.p_2 {
     }
 
     @Override
-    public void v() {
+    public void setSystemBarsBehavior() {
         WindowInsetsController controller = controller();
         if (controller != null) {
             controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
@@ -53,7 +55,7 @@ public class V_2 extends d.p_2 {
     }
 
     @Override
-    public void H() {
+    public void show() {
         WindowInsetsController controller = controller();
         if (controller != null) {
             controller.show(WindowInsets.Type.systemBars());
@@ -63,15 +65,13 @@ public class V_2 extends d.p_2 {
         }
     }
 
-    // app/screens (list a): B = setAppearanceLightStatusBars, A = setAppearanceLightNavigationBars.
-
     @Override
-    public void B(boolean light) {
+    public void setAppearanceLightStatusBars(boolean light) {
         appearance(light, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     @Override
-    public void A(boolean light) {
+    public void setAppearanceLightNavigationBars(boolean light) {
         appearance(light, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
     }
 

@@ -8,6 +8,7 @@ import android.view.Window;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 import com.torrafen.student.data.Topic;
 import kotlin.Unit;
@@ -57,7 +58,7 @@ public final class StatusBarStyler implements Function0 {
                             window2.setStatusBarColor(ColorKt.toArgb(theme.getBackground()));
                             window2.setNavigationBarColor(ColorKt.toArgb(theme.getBackground()));
                             View decorView = window2.getDecorView();
-                            B2.r_2 insetsController = new B2.r_2(decorView);
+                            SoftwareKeyboardControllerCompat insetsController = new SoftwareKeyboardControllerCompat(decorView);
                             int sdk = Build.VERSION.SDK_INT;
                             // Picks the insets controller implementation by platform level: 35 and
                             // up, 30 to 34, 26 to 29, and below 26.
@@ -65,8 +66,8 @@ public final class StatusBarStyler implements Function0 {
                             // Light bar icons are turned off in dark theme so the icons stay
                             // readable against the bar colour.
                             boolean z = !this.darkTheme;
-                            controller.B(z);
-                            controller.A(z);
+                            controller.setAppearanceLightStatusBars(z);
+                            controller.setAppearanceLightNavigationBars(z);
                         }
                     }
                 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.webkit.WebChromeClient;
 import androidx.compose.runtime.MutableState;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 import k1.V_2;
 import k1.W_2;
@@ -46,7 +47,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
         // Restores the orientation saved when fullscreen began.
         activity.setRequestedOrientation(fullscreenHolder.orientation);
         Window window = activity.getWindow();
-        B2.r_2 viewWrapper = new B2.r_2(activity.getWindow().getDecorView());
+        SoftwareKeyboardControllerCompat viewWrapper = new SoftwareKeyboardControllerCompat(activity.getWindow().getDecorView());
         int sdk = Build.VERSION.SDK_INT;
         // insets controller implementation depends on the API level
         d.p_2 controller;
@@ -61,7 +62,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
         }
         // Built on the decor view rather than the custom view, because the custom view has just
         // been removed.
-        controller.H();
+        controller.show();
         // Clearing the holder allows the next show request to proceed.
         fullscreenHolder.view = null;
         fullscreenHolder.customViewCallback = null;
@@ -99,7 +100,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
         viewGroup.addView(view, new ViewGroup.LayoutParams(-1, -1));
         activity.setRequestedOrientation(6);
         Window window = activity.getWindow();
-        B2.r_2 viewWrapper = new B2.r_2(view);
+        SoftwareKeyboardControllerCompat viewWrapper = new SoftwareKeyboardControllerCompat(view);
         int sdk = Build.VERSION.SDK_INT;
         // insets controller implementation depends on the API level
         d.p_2 controller;
@@ -112,8 +113,8 @@ public final class FullscreenChromeClient extends WebChromeClient {
         } else {
             controller = new V_2(window, viewWrapper, 0);
         }
-        controller.G();
-        controller.v();
+        controller.hide();
+        controller.setSystemBarsBehavior();
         // Set last, after the view is attached, so readers of the flag see fullscreen only once it
         // is showing.
         this.fullscreenFlag.setValue(Boolean.TRUE);
