@@ -1,10 +1,12 @@
 package node;
 
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+
 /** Stand-in (compile-level): a modifier node that adds semantics. */
 public interface SemanticsModifierNode {
     boolean mergesDescendants();
 
     boolean clearsDescendants();
 
-    void applySemantics(semantics.SemanticsConfig config);
+    void applySemantics(SemanticsConfiguration config);
 }

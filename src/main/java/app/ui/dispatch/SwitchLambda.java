@@ -10,16 +10,9 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import textinput.Handle;
-import textinput.HandleOffset;
-import textinput.LayoutResult;
 
 import selection.SelectionHandlerMap;
-import selection.TextFieldSelectionState;
 
-import textlayout.NavigationHost;
-import textlayout.StyledText;
-import textlayout.TextLayoutInput;
 import textlayout.TextRange;
 
 import material.KeyMatcher;
@@ -39,13 +32,34 @@ import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import androidx.collection.ScatterSet;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.ScrollObservationScope;
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavigatorState;
 
 import focus.FocusMode;
-import focus.FocusOptions;
-import focus.FocusTargetHost;
 import focus.FocusTrigger;
 
 import java.io.File;
@@ -80,23 +94,12 @@ import node.ScopeAdapter;
 import node.SemanticsModifierNode;
 import node.UiNode;
 
-import platform.AccessibilityBridge;
-import platform.ComposeHostView;
-import platform.ScrollObservation;
-import platform.SemanticsNodeEntry;
-import platform.SoftKeyboard;
-import platform.SoftKeyboardImpl;
-
 import geometry.Bounds;
 import geometry.Point;
 
 import comparators.ViewActions;
 
 import units.SizeConverters;
-
-import editing.ImeAction;
-import editing.ImeOptions;
-import editing.TextValue;
 
 import dimensions.OffsetMath;
 import dimensions.PackedSize;
@@ -123,15 +126,6 @@ import draganddrop.DropTargetNode;
 import modifier.ModifierNode;
 
 import vectors.NodeVector;
-
-import semantics.ScrollRange;
-import semantics.SemanticsConfig;
-import semantics.SemanticsNode;
-
-import interop.EmbeddedView;
-import interop.ViewHost;
-
-import accessinfo.NodeInfoWrapper;
 
 /**
  * One zero-argument function whose behavior is picked by switchId; target and payload are cast to
@@ -185,33 +179,33 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return file;
             }
             case 2: {
-                TextValue newValue = (TextValue) target;
+                TextFieldValue newValue = (TextFieldValue) target;
                 MutableState state = (MutableState) payload;
                 // Only selection and composition are compared, so a new value that differs just in
                 // text is not written back.
-                if (TextRange.same(newValue.selection, ((TextValue) state.getValue()).selection)
-                        && Intrinsics.areEqual(newValue.composition, ((TextValue) state.getValue()).composition)) {
+                if (TextRange.same(newValue.getSelection(), ((TextFieldValue) state.getValue()).getSelection())
+                        && Intrinsics.areEqual(newValue.getComposition(), ((TextFieldValue) state.getValue()).getComposition())) {
                     return unit;
                 }
                 state.setValue(newValue);
                 return unit;
             }
             case 3: {
-                HandleOffset editorState = (HandleOffset) target;
+                LegacyTextFieldState editorState = (LegacyTextFieldState) target;
                 ImeOptions options = (ImeOptions) payload;
                 // Returning TRUE reports the IME action as handled whatever the callback does.
-                ImeAction action = new ImeAction(options.imeAction);
-                editorState.onImeAction.invoke(action);
+                ImeAction action = new ImeAction(options.getImeAction());
+                editorState.getOnImeActionPerformed().invoke(action);
                 return Boolean.TRUE;
             }
             case 4: {
-                HandleOffset editorState = (HandleOffset) target;
+                LegacyTextFieldState editorState = (LegacyTextFieldState) target;
                 // With focus the soft keyboard is shown, if there is one; without focus only focus
                 // is requested, and the keyboard is not shown in the same call.
-                if (editorState.hasFocus()) {
-                    SoftKeyboard keyboard = editorState.keyboard;
+                if (editorState.getHasFocus()) {
+                    SoftwareKeyboardController keyboard = editorState.getKeyboardController();
                     if (keyboard != null) {
-                        ((SoftKeyboardImpl) keyboard).show();
+                        ((DelegatingSoftwareKeyboardController) keyboard).show();
                     }
                 } else {
                     FocusTrigger focusTrigger = (FocusTrigger) payload;
@@ -224,17 +218,17 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // Holds the container's packed size; its high 32 bits are the width used for the
                 // drag cutoff below.
                 long containerSize = ((PackedSize) ((MutableState) payload).getValue()).packed;
-                TextFieldSelectionState selectionState = (TextFieldSelectionState) target;
-                Point dragPosition = selectionState.dragPosition();
+                TextFieldSelectionManager selectionState = (TextFieldSelectionManager) target;
+                Point dragPosition = selectionState.getCurrentDragPosition();
                 // both packed coordinates are NaN: no position
                 long center = 9205357640488583168L;
                 // Any missing piece along the way (no drag, empty text, no handle, no layout)
                 // leaves center as the unspecified point.
                 if (dragPosition != null) {
-                    HandleOffset editorState = selectionState.editorState;
-                    StyledText text = editorState == null ? null : editorState.textDelegate.text;
-                    if (text != null && text.content.length() != 0) {
-                        Handle handle = (Handle) selectionState.draggingHandle.getValue();
+                    LegacyTextFieldState editorState = selectionState.getState();
+                    AnnotatedString text = editorState == null ? null : editorState.getTextDelegate().getText();
+                    if (text != null && text.getText().length() != 0) {
+                        Handle handle = selectionState.getDraggingHandle();
                         int handleIndex = handle == null ? -1 : SelectionHandlerMap.$SwitchMap$D$V_2[handle.ordinal()];
                         if (handleIndex != -1) {
                             long offset;
@@ -244,31 +238,31 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                 if (handleIndex != 3) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                long selection = selectionState.currentValue().selection;
+                                long selection = selectionState.getValue().getSelection();
                                 int marker = TextRange.marker;
                                 offset = selection & 4294967295L;
                             } else {
-                                long selection = selectionState.currentValue().selection;
+                                long selection = selectionState.getValue().getSelection();
                                 int marker = TextRange.marker;
                                 offset = selection >> 32;
                             }
                             int originalOffset = (int) offset;
-                            HandleOffset layoutState = selectionState.editorState;
-                            LayoutResult layoutResult = layoutState == null ? null : layoutState.layoutResult();
+                            LegacyTextFieldState layoutState = selectionState.getState();
+                            TextLayoutResultProxy layoutResult = layoutState == null ? null : layoutState.getLayoutResult();
                             if (layoutResult != null) {
-                                HandleOffset textState = selectionState.editorState;
-                                StyledText currentText = textState == null ? null : textState.textDelegate.text;
+                                LegacyTextFieldState textState = selectionState.getState();
+                                AnnotatedString currentText = textState == null ? null : textState.getTextDelegate().getText();
                                 if (currentText != null) {
                                     // The mapped offset is clamped to the text length so the line
                                     // lookup cannot go out of range.
                                     int transformedOffset = RangesKt.coerceIn(
-                                            selectionState.offsetMapping.originalToTransformed(originalOffset), 0,
-                                            currentText.content.length());
-                                    float dragX = Point.xOf(layoutResult.toLocal(dragPosition.packedValue));
-                                    NavigationHost navigationHost = layoutResult.paragraphs;
-                                    int line = navigationHost.lineIndexAt(transformedOffset);
-                                    float lineStart = navigationHost.lineStart(line);
-                                    float lineEnd = navigationHost.lineEnd(line);
+                                            selectionState.getOffsetMapping().originalToTransformed(originalOffset), 0,
+                                            currentText.getText().length());
+                                    float dragX = Point.xOf(layoutResult.translateDecorationToInnerCoordinates(dragPosition.packedValue));
+                                    TextLayoutResult textLayoutResult = layoutResult.getValue();
+                                    int line = textLayoutResult.getLineForOffset(transformedOffset);
+                                    float lineStart = textLayoutResult.getLineLeft(line);
+                                    float lineEnd = textLayoutResult.getLineRight(line);
                                     // The x position is kept inside the line, with min and max
                                     // taken so right-to-left lines, where start exceeds end, also
                                     // work.
@@ -278,11 +272,11 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                     // disables this cutoff. For example, width 200 allows up to
                                     // 100 pixels past the line edge.
                                     if (PackedSize.equalsPacked(containerSize, 0L) || !(Math.abs(dragX - clampedX) > (int) (containerSize >> 32) / 2)) {
-                                        TextLayoutInput textLayoutInput = navigationHost.metrics;
-                                        float lineTop = textLayoutInput.lineTop(line);
+                                        MultiParagraph multiParagraph = textLayoutResult.getMultiParagraph();
+                                        float lineTop = multiParagraph.getLineTop(line);
                                         // The y value is the vertical middle of the line: top plus
                                         // half of bottom minus top.
-                                        center = DashboardLambda.pointOf(clampedX, (textLayoutInput.lineBottom(line) - lineTop) / 2 + lineTop);
+                                        center = DashboardLambda.pointOf(clampedX, (multiParagraph.getLineBottom(line) - lineTop) / 2 + lineTop);
                                     }
                                 }
                             }
@@ -426,8 +420,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 11: {
-                FocusOptions focusOptions = ((FocusTargetHost) payload).resolveProperties();
-                ((ObjectRef) target).element = focusOptions;
+                FocusProperties focusProperties = ((FocusTargetNode) payload).fetchFocusProperties();
+                ((ObjectRef) target).element = focusProperties;
                 return unit;
             }
             case 12: {
@@ -487,14 +481,14 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                     // replaces the one in configRef, so later nodes write into the
                                     // new config.
                                     if (mergesDescendants) {
-                                        SemanticsConfig config = new SemanticsConfig();
+                                        SemanticsConfiguration config = new SemanticsConfiguration();
                                         configRef.element = config;
-                                        config.mergingDescendants = true;
+                                        config.setMergingSemanticsOfDescendants(true);
                                     }
                                     if (semanticsNode.clearsDescendants()) {
-                                        ((SemanticsConfig) configRef.element).clearingSemantics = true;
+                                        ((SemanticsConfiguration) configRef.element).setClearingSemantics(true);
                                     }
-                                    semanticsNode.applySemantics((SemanticsConfig) configRef.element);
+                                    semanticsNode.applySemantics((SemanticsConfiguration) configRef.element);
                                 } else if ((node.kinds & 8) != 0 && node instanceof DelegatingNode) {
                                     ModifierNode delegate = ((DelegatingNode) node).firstDelegate;
                                     int matches = 0;
@@ -534,7 +528,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // Lookahead placement scope is preferred; otherwise the owner's host view scope is
                 // used, and a missing owner fails there.
                 if (placementScope == null) {
-                    placementScope = ((ComposeHostView) OwnerLookup.requireOwner(owner.node)).getPlacementScope();
+                    placementScope = ((AndroidComposeView) OwnerLookup.requireOwner(owner.node)).getPlacementScope();
                 }
                 ComposableSingletons composableSingletons = (ComposableSingletons) payload;
                 Function1 layerBlock = composableSingletons.layerBlock;
@@ -569,66 +563,66 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 22: {
-                ComposeHostView hostView = (ComposeHostView) target;
+                AndroidComposeView hostView = (AndroidComposeView) target;
                 KeyEvent keyEvent = (KeyEvent) payload;
-                return Boolean.valueOf(ComposeHostView.handleKeyEvent(hostView, keyEvent));
+                return Boolean.valueOf(AndroidComposeView.handleKeyEvent(hostView, keyEvent));
             }
             case 23: {
-                ComposeHostView hostView = (ComposeHostView) target;
-                ViewGroup androidViewsHandler = hostView.getAndroidViewsHandler$ui_release();
-                EmbeddedView embeddedView = (EmbeddedView) payload;
+                AndroidComposeView hostView = (AndroidComposeView) target;
+                ViewGroup androidViewsHandler = hostView.getAndroidViewsHandler();
+                AndroidViewHolder embeddedView = (AndroidViewHolder) payload;
                 // The view is detached in layout first, then both holder maps are cleared so
                 // neither keeps the removed pair.
                 androidViewsHandler.removeViewInLayout(embeddedView);
-                HashMap<UiNode, ViewHost> layoutNodeToHolder = hostView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
-                Object removedNode = hostView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(embeddedView);
+                HashMap<UiNode, AndroidViewHolder> layoutNodeToHolder = hostView.getAndroidViewsHandler().getLayoutNodeToHolder();
+                Object removedNode = hostView.getAndroidViewsHandler().getHolderToLayoutNode().remove(embeddedView);
                 TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(removedNode);
                 // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO.
                 embeddedView.setImportantForAccessibility(0);
                 return unit;
             }
             default: {
-                ScrollObservation observation = (ScrollObservation) target;
-                ScrollRange horizontalRange = observation.horizontalRange;
-                ScrollRange verticalRange = observation.verticalRange;
-                Float oldHorizontalValue = observation.oldHorizontalValue;
-                Float oldVerticalValue = observation.oldVerticalValue;
+                ScrollObservationScope observation = (ScrollObservationScope) target;
+                ScrollAxisRange horizontalRange = observation.getHorizontalScrollAxisRange();
+                ScrollAxisRange verticalRange = observation.getVerticalScrollAxisRange();
+                Float oldHorizontalValue = observation.getOldXValue();
+                Float oldVerticalValue = observation.getOldYValue();
                 // A missing range or no earlier value counts as no movement on that axis.
-                float horizontalDelta = (horizontalRange == null || oldHorizontalValue == null) ? 0.0f : ((Number) ((Function0) horizontalRange.value).invoke()).floatValue() - oldHorizontalValue.floatValue();
-                float verticalDelta = (verticalRange == null || oldVerticalValue == null) ? 0.0f : ((Number) ((Function0) verticalRange.value).invoke()).floatValue() - oldVerticalValue.floatValue();
+                float horizontalDelta = (horizontalRange == null || oldHorizontalValue == null) ? 0.0f : ((Number) horizontalRange.getValue().invoke()).floatValue() - oldHorizontalValue.floatValue();
+                float verticalDelta = (verticalRange == null || oldVerticalValue == null) ? 0.0f : ((Number) verticalRange.getValue().invoke()).floatValue() - oldVerticalValue.floatValue();
                 if (horizontalDelta != 0.0f || verticalDelta != 0.0f) {
-                    int semanticsNodeId = observation.semanticsNodeId;
-                    AccessibilityBridge bridge = (AccessibilityBridge) payload;
-                    int virtualViewId = bridge.toVirtualViewId(semanticsNodeId);
-                    SemanticsNodeEntry focusedEntry = (SemanticsNodeEntry) bridge.currentNodes().get(bridge.focusedVirtualViewId);
+                    int semanticsNodeId = observation.getSemanticsNodeId();
+                    AndroidComposeViewAccessibilityDelegateCompat bridge = (AndroidComposeViewAccessibilityDelegateCompat) payload;
+                    int virtualViewId = bridge.semanticsNodeIdToAccessibilityVirtualNodeId(semanticsNodeId);
+                    SemanticsNodeWithAdjustedBounds focusedEntry = bridge.getCurrentSemanticsNodes().get(bridge.focusedVirtualViewId);
                     if (focusedEntry != null) {
                         // A failure while refreshing the focused node's bounds is ignored so
                         // invalidation and range updates still run.
                         try {
-                            NodeInfoWrapper focusedNodeInfo = bridge.focusedNodeInfo;
+                            AccessibilityNodeInfoCompat focusedNodeInfo = bridge.currentlyFocusedANI;
                             if (focusedNodeInfo != null) {
                                 Rect boundsInScreen = bridge.boundsInScreen(focusedEntry);
-                                focusedNodeInfo.info.setBoundsInScreen(boundsInScreen);
+                                focusedNodeInfo.mInfo.setBoundsInScreen(boundsInScreen);
                             }
                         } catch (IllegalStateException ignored) {
                         }
                     }
-                    bridge.hostView.invalidate();
-                    SemanticsNodeEntry scrolledEntry = (SemanticsNodeEntry) bridge.currentNodes().get(virtualViewId);
+                    bridge.getView().invalidate();
+                    SemanticsNodeWithAdjustedBounds scrolledEntry = bridge.getCurrentSemanticsNodes().get(virtualViewId);
                     // Ranges are stored and the subtree change reported only when the scrolled
                     // node still maps to a layout node.
                     if (scrolledEntry != null) {
-                        SemanticsNode semanticsNode = scrolledEntry.node;
+                        SemanticsNode semanticsNode = scrolledEntry.getSemanticsNode();
                         if (semanticsNode != null) {
-                            UiNode layoutNode = semanticsNode.layoutNode;
+                            UiNode layoutNode = semanticsNode.getLayoutNode();
                             if (layoutNode != null) {
                                 if (horizontalRange != null) {
-                                    bridge.horizontalRanges.put(virtualViewId, horizontalRange);
+                                    bridge.pendingHorizontalScrollEvents.put(virtualViewId, horizontalRange);
                                 }
                                 if (verticalRange != null) {
-                                    bridge.verticalRanges.put(virtualViewId, verticalRange);
+                                    bridge.pendingVerticalScrollEvents.put(virtualViewId, verticalRange);
                                 }
-                                bridge.notifySubtreeChanged(layoutNode);
+                                bridge.notifySubtreeAccessibilityStateChangedIfNeeded(layoutNode);
                             }
                         }
                     }
@@ -636,10 +630,10 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // The current values are saved after every call, moved or not, so the next call
                 // measures from here.
                 if (horizontalRange != null) {
-                    observation.oldHorizontalValue = (Float) ((Function0) horizontalRange.value).invoke();
+                    observation.setOldXValue((Float) horizontalRange.getValue().invoke());
                 }
                 if (verticalRange != null) {
-                    observation.oldVerticalValue = (Float) ((Function0) verticalRange.value).invoke();
+                    observation.setOldYValue((Float) verticalRange.getValue().invoke());
                 }
                 return unit;
             }

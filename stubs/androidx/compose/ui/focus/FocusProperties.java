@@ -1,0 +1,5 @@
+package androidx.compose.ui.focus;
+
+/** Stand-in for ui's FocusProperties, a type only. */
+public interface FocusProperties {
+}

@@ -1,8 +1,0 @@
-package textinput;
-
-/** Stand-in (compile-level): the selection handle kind (Compose Handle). */
-public enum Handle {
-    Cursor,
-    SelectionStart,
-    SelectionEnd
-}
