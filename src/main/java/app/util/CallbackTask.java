@@ -57,7 +57,7 @@ public final class CallbackTask implements Function1 {
         this.target = target;
     }
 
-    @Override // m3.Function1
+    @Override
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {

@@ -73,7 +73,7 @@ public final class WorkTask implements Function0 {
         this.target = target;
     }
 
-    @Override // m3.Function0
+    @Override
     public final Object invoke() {
         // Checked exceptions raised below, including those rethrown from the source wrapper, leave
         // through rethrowUnchecked unchanged, because invoke cannot declare them.
