@@ -1,21 +1,21 @@
 package J3;
 
 /**
- * Stand-in (compile-level): kotlinx SerialDescriptorImpl as WorkTask's hash-code lambda reads it: d() its
- * serial name, e the element names, j the type parameter descriptors (the real class keeps them private).
+ * Stand-in (compile-level): kotlinx SerialDescriptorImpl as WorkTask's hash-code lambda reads it (the real class
+ * keeps its element names and type parameter descriptors private).
  */
 public class g {
-    public final String serialName;
-    public final String[] e;
-    public final Object[] j;
+    private final String serialName;
+    public final String[] elementNames;
+    public final Object[] typeParametersDescriptors;
 
-    public g(String serialName, String[] e, Object[] j) {
+    public g(String serialName, String[] elementNames, Object[] typeParametersDescriptors) {
         this.serialName = serialName;
-        this.e = e;
-        this.j = j;
+        this.elementNames = elementNames;
+        this.typeParametersDescriptors = typeParametersDescriptors;
     }
 
-    public String d() {
+    public String getSerialName() {
         return this.serialName;
     }
 }

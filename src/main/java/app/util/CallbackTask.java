@@ -95,9 +95,9 @@ public final class CallbackTask implements Function1 {
                 j0_2 tripleSerializer = (j0_2) this.target;
                 // The elements are added in the order first, second, third, each using the
                 // descriptor of its matching serializer.
-                builder.element("first", tripleSerializer.a_3.getDescriptor(), CollectionsKt.emptyList(), false);
-                builder.element("second", tripleSerializer.b.getDescriptor(), CollectionsKt.emptyList(), false);
-                builder.element("third", tripleSerializer.c.getDescriptor(), CollectionsKt.emptyList(), false);
+                builder.element("first", tripleSerializer.aSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                builder.element("second", tripleSerializer.bSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                builder.element("third", tripleSerializer.cSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
             case 5: {

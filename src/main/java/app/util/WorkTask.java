@@ -86,7 +86,7 @@ public final class WorkTask implements Function0 {
                 }
                 case 1: {
                     J3.g descriptor = (J3.g) this.target;
-                    return V_2.e(descriptor, descriptor.j);
+                    return V_2.hashCodeImpl(descriptor, descriptor.typeParametersDescriptors);
                 }
                 case 2: {
                     ObjectSerializer unitSerializer = (ObjectSerializer) this.target;
