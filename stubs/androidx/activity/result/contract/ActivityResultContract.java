@@ -8,4 +8,8 @@ public abstract class ActivityResultContract {
     public abstract Intent createIntent(Context context, Object input);
 
     public abstract Object parseResult(int resultCode, Intent intent);
+
+    /** Stand-in for ActivityResultContract.SynchronousResult, a type only. */
+    public static final class SynchronousResult {
+    }
 }

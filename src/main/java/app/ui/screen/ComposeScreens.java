@@ -19,6 +19,7 @@ import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -132,8 +133,6 @@ import resources.ResourceText;
 import errors.ErrorCode;
 
 import failures.ErrorException;
-
-import window.WindowDecorHelper;
 
 import values.ValueSource;
 import standin.BackEnabledUpdater;
@@ -969,7 +968,7 @@ public abstract class ComposeScreens {
    /**
     * By default no helper is created, and null is returned.
     */
-   public WindowDecorHelper createDefault(Context context, Object input) {
+   public SynchronousResult createDefault(Context context, Object input) {
       return null;
    }
 
