@@ -1,5 +1,6 @@
 package M3;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ public final class ScopeOptions implements Function1 {
                 Intrinsics.checkNotNullParameter((com.torrafen.student.data.BoardEntry) obj, "it");
                 return Integer.valueOf(((com.torrafen.student.data.BoardEntry) obj).userId);
             default:
-                Intrinsics.checkNotNullParameter((j0.d_2) obj, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((DrawScope) obj, "$this$LinearProgressIndicator");
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 
 /** The scope composable{} content receives. */
-private object ContentScope : r.g
+private object ContentScope : androidx.compose.animation.AnimatedContentScope
 
 /**
  * Stand-in for Navigation Compose's NavHost, in the shape the code calls it (R8 folded startDestination

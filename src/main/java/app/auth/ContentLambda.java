@@ -70,6 +70,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Holds the bodies of several composable lambdas in one class, picked by caseIndex. Cases 0 to 8
@@ -288,7 +289,7 @@ public final class ContentLambda implements Function3 {
                     // then a click target that calls secondary.
                     Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 8);
                     float sp12 = 12;
-                    Modifier modifier1 = ClickableKt.clickable$default(7, d1.j_2.m(modifier, RoundedCornerShapeKt.RoundedCornerShape(sp12)), null, (Function0) secondary, false);
+                    Modifier modifier1 = ClickableKt.clickable$default(7, ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(sp12)), null, (Function0) secondary, false);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     // The four node setups below use one pattern: start a node, create it when

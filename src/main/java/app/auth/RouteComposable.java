@@ -1,6 +1,7 @@
 package app.auth;
 
 import android.os.BaseBundle;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -39,7 +40,7 @@ public final class RouteComposable implements Function4 {
         // its group before calling the screen.
         switch (this.caseIndex) {
             case 0:
-                r.g composable = (r.g) obj;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -65,7 +66,7 @@ public final class RouteComposable implements Function4 {
                 FilterSheet.showDetail(num, homeViewModel.repository, function0, composer, 64);
                 return Unit.INSTANCE;
             case 1:
-                r.g composable2 = (r.g) obj;
+                AnimatedContentScope composable2 = (AnimatedContentScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -95,7 +96,7 @@ public final class RouteComposable implements Function4 {
                 StatusBarController.show(homeViewModel2.repository, apiBlock, function02, composer2, 8);
                 return Unit.INSTANCE;
             case 2:
-                r.g composable3 = (r.g) obj;
+                AnimatedContentScope composable3 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -117,7 +118,7 @@ public final class RouteComposable implements Function4 {
                 ComposeScreens.articleScreen(num2, homeViewModel3.repository, function03, (Composer) composer3, 64);
                 return Unit.INSTANCE;
             case 3:
-                r.g composable4 = (r.g) obj;
+                AnimatedContentScope composable4 = (AnimatedContentScope) obj;
                 NavBackStackEntry it3 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -137,7 +138,7 @@ public final class RouteComposable implements Function4 {
                 dashboard.DashboardCards.header(homeViewModel4.repository, function04, composer4, 8);
                 return Unit.INSTANCE;
             case 4:
-                r.g composable5 = (r.g) obj;
+                AnimatedContentScope composable5 = (AnimatedContentScope) obj;
                 NavBackStackEntry it4 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -164,7 +165,7 @@ public final class RouteComposable implements Function4 {
                 ComposeScreens.registrationScreen(this.navController, function05, function06, (Composer) composer5, 8);
                 return Unit.INSTANCE;
             case 5:
-                r.g composable6 = (r.g) obj;
+                AnimatedContentScope composable6 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry3 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -212,7 +213,7 @@ public final class RouteComposable implements Function4 {
                 progress.ProgressRows.showBadge(num3, homeViewModel5.repository, function07, apiBlock2, apiBlock3, function08, composer6, 196672);
                 return Unit.INSTANCE;
             case 6:
-                r.g composable7 = (r.g) obj;
+                AnimatedContentScope composable7 = (AnimatedContentScope) obj;
                 NavBackStackEntry it5 = (NavBackStackEntry) obj2;
                 Composer composer7 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -240,7 +241,7 @@ public final class RouteComposable implements Function4 {
                 FilterSheet.showSheet(homeViewModel6.repository, apiBlock4, apiBlock5, null, composer7, 8);
                 return Unit.INSTANCE;
             case 7:
-                r.g composable8 = (r.g) obj;
+                AnimatedContentScope composable8 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry4 = (NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -277,7 +278,7 @@ public final class RouteComposable implements Function4 {
             // The default branch also covers any unexpected caseIndex and reads the id the same
             // way as the other entry-based branches.
             default:
-                r.g composable9 = (r.g) obj;
+                AnimatedContentScope composable9 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry5 = (NavBackStackEntry) obj2;
                 Composer composer9 = (Composer) obj3;
                 ((Number) obj4).intValue();

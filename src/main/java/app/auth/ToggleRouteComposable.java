@@ -1,6 +1,7 @@
 package app.auth;
 
 import android.os.BaseBundle;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -43,7 +44,7 @@ public final class ToggleRouteComposable implements Function4 {
         // the game home screen.
         switch (this.caseIndex) {
             case 0:
-                r.g composable = (r.g) obj;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -88,7 +89,7 @@ public final class ToggleRouteComposable implements Function4 {
                 progress.ProgressRows.mainScreenItem(num, homeViewModel.repository, z, function0, apiBlock, function02, composer, 64);
                 return Unit.INSTANCE;
             case 1:
-                r.g composable2 = (r.g) obj;
+                AnimatedContentScope composable2 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -135,7 +136,7 @@ public final class ToggleRouteComposable implements Function4 {
                 ViewActions.filter(num2, homeViewModel2.repository, z2, function03, apiBlock2, apiBlock3, function04, composer2, 64);
                 return Unit.INSTANCE;
             case 2:
-                r.g composable3 = (r.g) obj;
+                AnimatedContentScope composable3 = (AnimatedContentScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -181,7 +182,7 @@ public final class ToggleRouteComposable implements Function4 {
                 ComposeScreens.mainScreen(homeViewModel3.repository, z3, apiBlock4, apiBlock5, function05, function06, null, (Composer) composer3, 8);
                 return Unit.INSTANCE;
             default:
-                r.g composable4 = (r.g) obj;
+                AnimatedContentScope composable4 = (AnimatedContentScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();

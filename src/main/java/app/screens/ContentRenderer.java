@@ -31,6 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -57,7 +58,6 @@ import com.torrafen.student.data.GameHome;
 import com.torrafen.student.data.QuizAttemptSummary;
 
 import d0.ScreenComponents;
-import d1.DashboardCards;
 
 import java.util.List;
 import kotlin.Unit;
@@ -70,8 +70,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import standin.Updaters;
-
-import x.RoundedShape;
 
 /** Composable lambda bodies shared by several screens; {@code classId} selects which one runs. */
 public final class ContentRenderer implements Function3 {
@@ -214,7 +212,7 @@ public final class ContentRenderer implements Function3 {
                     float edge = 16;
                     PaddingValues paddingValues = new PaddingValuesImpl(edge, edge, edge, edge);
                     Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
-                    RoundedShape itemSpacing = new RoundedShape(8);
+                    Arrangement.HorizontalOrVertical itemSpacing = Arrangement.INSTANCE.spacedBy(8);
                     composer.startReplaceGroup(-1569938581);
                     // pageChanged is true when the caller marked page as changed (bits 1 to 3
                     // equal 4), or when instance comparison applies and the instance has changed.
@@ -272,7 +270,7 @@ public final class ContentRenderer implements Function3 {
                 // is shown. The two cases use different group keys.
                 if (certificate.thumbnail.length() > 0) {
                     composer.startReplaceGroup(-719571707);
-                    Modifier thumbnailModifier = DashboardCards.clip(SizeKt.size(companion, 64, 44), RoundedCornerShapeKt.RoundedCornerShape(8));
+                    Modifier thumbnailModifier = ClipKt.clip(SizeKt.size(companion, 64, 44), RoundedCornerShapeKt.RoundedCornerShape(8));
                     AsyncImageKt.AsyncImage(certificate.thumbnail, thumbnailModifier, composer, 1572912);
                     composer.endReplaceGroup();
                 } else {
@@ -340,7 +338,7 @@ public final class ContentRenderer implements Function3 {
                     float edge = 16;
                     PaddingValues paddingValues = new PaddingValuesImpl(edge, edge, edge, edge);
                     Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
-                    RoundedShape itemSpacing = new RoundedShape(8);
+                    Arrangement.HorizontalOrVertical itemSpacing = Arrangement.INSTANCE.spacedBy(8);
                     composer.startReplaceGroup(1833338942);
                     // The list content is remembered until either the list instance or the Context
                     // instance changes.

@@ -22,6 +22,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -35,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import standin.KeyHashStep;
 import standin.Updaters;
 
 /**
@@ -89,7 +91,7 @@ public final class CourseCardContent implements Function3 {
             Updaters.set(composer, compositionLocalMapM, setterBlock2);
             Function2 setterBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                q2.q_2.h(keyHash, composer, keyHash, setterBlock3);
+                KeyHashStep.set(keyHash, composer, keyHash, setterBlock3);
             }
             Function2 setterBlock4 = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, modifierC, setterBlock4);
@@ -114,12 +116,12 @@ public final class CourseCardContent implements Function3 {
             Updaters.set(composer, rowPolicy, setterBlock);
             Updaters.set(composer, compositionLocalMapM2, setterBlock2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                q2.q_2.h(keyHash2, composer, keyHash2, setterBlock3);
+                KeyHashStep.set(keyHash2, composer, keyHash2, setterBlock3);
             }
             Updaters.set(composer, modifierC2, setterBlock4);
             Modifier imageSize = SizeKt.size(companion, 64, 44);
             float corner = 8;
-            Modifier imageModifier = d1.j_2.m(imageSize, RoundedCornerShapeKt.RoundedCornerShape(corner));
+            Modifier imageModifier = ClipKt.clip(imageSize, RoundedCornerShapeKt.RoundedCornerShape(corner));
             AsyncImageKt.AsyncImage(icon, imageModifier, composer, 1572912);
             SpacerKt.Spacer(composer, SizeKt.width(companion, 12));
             float weight = 1.0F;
@@ -145,7 +147,7 @@ public final class CourseCardContent implements Function3 {
             Updaters.set(composer, measurePolicyA2, setterBlock);
             Updaters.set(composer, compositionLocalMapM3, setterBlock2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                q2.q_2.h(keyHash3, composer, keyHash3, setterBlock3);
+                KeyHashStep.set(keyHash3, composer, keyHash3, setterBlock3);
             }
             Updaters.set(composer, modifierC3, setterBlock4);
             TextStyle textStyle2 = ((Typography) composer.consume(localTypography)).getTitleSmall();

@@ -43,6 +43,7 @@ import app.remote.AuthRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import standin.KeyHashStep;
 import standin.LambdaRemember;
 import standin.Updaters;
 import widgets.BundleButtonLabel;
@@ -131,7 +132,7 @@ public final class CourseInfoContent implements Function3 {
                         // The key hash setter runs only for a new node or when the stored value
                         // differs from keyHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            q2.q_2.h(keyHash, composer, keyHash, setterBlock3);
+                            KeyHashStep.set(keyHash, composer, keyHash, setterBlock3);
                         }
                         Function2 setterBlock4 = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, modifierC, setterBlock4);
@@ -154,7 +155,7 @@ public final class CourseInfoContent implements Function3 {
                         Updaters.set(composer, rowPolicy, setterBlock);
                         Updaters.set(composer, compositionLocalMapM2, setterBlock2);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                            q2.q_2.h(keyHash2, composer, keyHash2, setterBlock3);
+                            KeyHashStep.set(keyHash2, composer, keyHash2, setterBlock3);
                         }
                         Updaters.set(composer, modifierC2, setterBlock4);
                         Alignment.Vertical horizontal2 = Alignment.Companion.getCenterVertically();
@@ -172,7 +173,7 @@ public final class CourseInfoContent implements Function3 {
                         Updaters.set(composer, rowPolicy2, setterBlock);
                         Updaters.set(composer, compositionLocalMapM3, setterBlock2);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                            q2.q_2.h(keyHash3, composer, keyHash3, setterBlock3);
+                            KeyHashStep.set(keyHash3, composer, keyHash3, setterBlock3);
                         }
                         Updaters.set(composer, modifierC3, setterBlock4);
                         // Built once and cached in the shared icon holder.
@@ -246,7 +247,7 @@ public final class CourseInfoContent implements Function3 {
                             Updaters.set(composer, rowPolicy3, setterBlock);
                             Updaters.set(composer, compositionLocalMapM4, setterBlock2);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                                q2.q_2.h(keyHash4, composer, keyHash4, setterBlock3);
+                                KeyHashStep.set(keyHash4, composer, keyHash4, setterBlock3);
                             }
                             Updaters.set(composer, modifierC4, setterBlock4);
                             IconKt.Icon(MenuBookKt.getMenuBook(), null, SizeKt.size(companion, iconSize), 0L, composer, 432, 8);

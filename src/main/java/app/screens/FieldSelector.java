@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import com.torrafen.student.data.Bundle;
 import com.torrafen.student.data.QuizOption;
 import com.torrafen.student.data.QuizReviewItem;
@@ -36,7 +37,7 @@ public final class FieldSelector implements Function1 {
                 Intrinsics.checkNotNullParameter((QuizOption) obj, "it");
                 return ((QuizOption) obj).id;
             case 4:
-                Intrinsics.checkNotNullParameter((j0.d_2) obj, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((DrawScope) obj, "$this$LinearProgressIndicator");
                 return Unit.INSTANCE;
             // Any $id above 4 formats a quiz option as a bullet line, for example "• Answer".
             default:

@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import standin.ComposableLambdaImpl;
+import standin.KeyHashStep;
 import standin.LambdaRemember;
 import standin.Updaters;
 
@@ -117,7 +118,7 @@ public final class GameLambda implements Function3 {
                     // The key hash is written only on first insert or when the stored value
                     // differs, so an unchanged key costs no node update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                        q2.q_2.h(columnKey, composer, columnKey, setKeyHash);
+                        KeyHashStep.set(columnKey, composer, columnKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer, columnModifier, setModifier);
@@ -136,7 +137,7 @@ public final class GameLambda implements Function3 {
                     Updaters.set(composer, rowMeasure, setMeasurePolicy);
                     Updaters.set(composer, rowLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        q2.q_2.h(rowKey, composer, rowKey, setKeyHash);
+                        KeyHashStep.set(rowKey, composer, rowKey, setKeyHash);
                     }
                     Updaters.set(composer, rowModifier, setModifier);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -210,7 +211,7 @@ public final class GameLambda implements Function3 {
                         Updaters.set(composer, actionsMeasure, setMeasurePolicy);
                         Updaters.set(composer, actionsLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
-                            q2.q_2.h(actionsKey, composer, actionsKey, setKeyHash);
+                            KeyHashStep.set(actionsKey, composer, actionsKey, setKeyHash);
                         }
                         Updaters.set(composer, actionsModifier, setModifier);
                         ButtonKt.TextButton(onOpen, null, false, null, null, null,

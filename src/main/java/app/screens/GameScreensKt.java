@@ -54,6 +54,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -208,7 +209,7 @@ public abstract class GameScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(462842391);
             boolean contextChanged = composer.changedInstance(context);
@@ -392,7 +393,7 @@ public abstract class GameScreensKt {
                 }
                 Function0 onDismissShare = (Function0) dismissHolder;
                 composer.endReplaceGroup();
-                d1.j_2.d(inviteText, onDismissShare, composer, 48);
+                InviteShareSheet.show(inviteText, onDismissShare, composer, 48);
             }
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -464,7 +465,7 @@ public abstract class GameScreensKt {
                 | (composer.changedInstance(onBack) ? 1048576 : 524288)) & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
@@ -644,7 +645,7 @@ public abstract class GameScreensKt {
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             Modifier barSize = SizeKt.height(fillWidth, 5);
             float smallSize = 3;
-            Modifier barModifier = d1.j_2.m(barSize, RoundedCornerShapeKt.RoundedCornerShape(smallSize));
+            Modifier barModifier = ClipKt.clip(barSize, RoundedCornerShapeKt.RoundedCornerShape(smallSize));
             long trackColor = ((ColorScheme) composer.consume(colorScheme)).getSurfaceVariant();
             composer.startReplaceGroup(817063806);
             Object stopHolder = composer.rememberedValue();
@@ -711,7 +712,7 @@ public abstract class GameScreensKt {
                 return;
             }
             composer.endReplaceGroup();
-            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             Object scopeHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -931,7 +932,7 @@ public abstract class GameScreensKt {
             }
             Function0 progressValue = (Function0) progressHolder;
             composer.endReplaceGroup();
-            Modifier barModifier = d1.j_2.m(SizeKt.height(SizeKt.FillWholeMaxWidth, 6),
+            Modifier barModifier = ClipKt.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 6),
                     RoundedCornerShapeKt.RoundedCornerShape(3));
             long trackColor = composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurfaceVariant();
             composer.startReplaceGroup(359573850);

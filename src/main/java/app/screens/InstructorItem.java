@@ -17,6 +17,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -115,7 +116,7 @@ public final class InstructorItem implements Function3 {
                     Updaters.set(composer, rowModifier, setModifier);
                     // Avatar is 44 in size and clipped to the shape passed in, followed by a 12
                     // wide gap before the name.
-                    AsyncImageKt.AsyncImage(this.instructor.avatar, d1.j_2.m(SizeKt.size(modifier, 44), RoundedCornerShapeKt.getCircleShape()), composer, 1572912);
+                    AsyncImageKt.AsyncImage(this.instructor.avatar, ClipKt.clip(SizeKt.size(modifier, 44), RoundedCornerShapeKt.getCircleShape()), composer, 1572912);
                     SpacerKt.Spacer(composer, SizeKt.width(modifier, 12));
                     TextStyle nameStyle = ((Typography) composer.consume(textStyles)).getBodyLarge();
                     TextKt.Text(this.instructor.display_name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65534);
@@ -179,7 +180,7 @@ public final class InstructorItem implements Function3 {
                         ComposeUtil.emitNode(rowKeyHash2, composer2, rowKeyHash2, setKeyHash2);
                     }
                     Updaters.set(composer2, rowModifier2, setModifier2);
-                    AsyncImageKt.AsyncImage(this.instructor.avatar, d1.j_2.m(SizeKt.size(modifier2, 44), RoundedCornerShapeKt.getCircleShape()), composer2, 1572912);
+                    AsyncImageKt.AsyncImage(this.instructor.avatar, ClipKt.clip(SizeKt.size(modifier2, 44), RoundedCornerShapeKt.getCircleShape()), composer2, 1572912);
                     SpacerKt.Spacer(composer2, SizeKt.width(modifier2, 12));
                     TextStyle nameStyle2 = ((Typography) composer2.consume(textStyles2)).getBodyLarge();
                     TextKt.Text(this.instructor.display_name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle2, composer2, 0, 0, 65534);

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import standin.KeyHashStep;
 import standin.Updaters;
 
 public final class QuizResultContent implements Function2 {
@@ -72,7 +73,7 @@ public final class QuizResultContent implements Function2 {
             Updaters.set(composer, columnLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                q2.q_2.h(columnKey, composer, columnKey, setKeyHash);
+                KeyHashStep.set(columnKey, composer, columnKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, columnModifier, setModifier);
@@ -116,7 +117,7 @@ public final class QuizResultContent implements Function2 {
             Updaters.set(composer, rowMeasure, setMeasurePolicy);
             Updaters.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                q2.q_2.h(rowKey, composer, rowKey, setKeyHash);
+                KeyHashStep.set(rowKey, composer, rowKey, setKeyHash);
             }
             Updaters.set(composer, rowModifier, setModifier);
             String correctText = StringResources_androidKt.stringResource(R.string.quiz_correct_count, new Object[]{correct}, composer);

@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -40,7 +41,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import draw.Clipping;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import standin.Updaters;
@@ -159,7 +159,7 @@ public final class QuizReviewCardContent implements Function3 {
                 // Order matters: clip to an 8 dp rounded shape first, then paint the background,
                 // then inner padding of 10 horizontally and 8 vertically, so the tint fills the
                 // rounded area.
-                Modifier optionBackground = PaddingKt.padding(BackgroundKt.background(Clipping.clip(optionModifier,
+                Modifier optionBackground = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(optionModifier,
                         RoundedCornerShapeKt.RoundedCornerShape(corner)), background, RectangleShapeKt.getRectangleShape()), f, corner);
                 Alignment.Vertical top = Alignment.Companion.getTop();
                 MeasurePolicy optionPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);

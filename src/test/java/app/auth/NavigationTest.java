@@ -110,7 +110,7 @@ public class NavigationTest {
 
     /** MainScreen's lines up to the controller, then the NavHost call of ScaffoldContent. */
     void mainScreen(Composer composer) {
-        Context navContext = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context navContext = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Object[] navigatorArgs = Arrays.copyOf(new Navigator[0], 0);
         NavControllerSave dispatcher = NavControllerSave.INSTANCE;
         NavControllerRestore contextProvider = new NavControllerRestore(18, navContext);

@@ -11,10 +11,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 /** The Context of the host Activity. */
 val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
 
-/** LocalContext under R8's name b. */
-@JvmField
-val b: ProvidableCompositionLocal<Context> = LocalContext
-
 // Activity: the lifecycle owner of the host (standin.ComposeHost provides it).
 
 /** The LifecycleOwner of the host Activity. */

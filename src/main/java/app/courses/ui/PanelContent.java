@@ -28,6 +28,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -352,7 +353,7 @@ public final class PanelContent implements Function2 {
                         }
                         Function0 progress = (Function0) remembered4;
                         composer2.endReplaceGroup();
-                        Modifier progressModifier = d1.j_2.m(SizeKt.height(
+                        Modifier progressModifier = ClipKt.clip(SizeKt.height(
                                 SizeKt.FillWholeMaxWidth, 3), RoundedCornerShapeKt.RoundedCornerShape(2));
                         long trackColor = composer2.consume(ColorSchemeKt.getLocalColorScheme()).getSurface();
                         composer2.startReplaceGroup(471877719);

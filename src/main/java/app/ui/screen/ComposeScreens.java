@@ -53,6 +53,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.PainterModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -117,12 +118,11 @@ import standin.BackHandlerCallback;
 import standin.BackHandlerEffect;
 import standin.LambdaRemember;
 import standin.LazyLayoutItemContent;
+import standin.OffsetPacking;
 import standin.Updaters;
 
 import widgets.ActionButtonRecompose;
 import widgets.AvatarImage;
-
-import draw.DashboardCards;
 
 import panels.AuthPanels;
 
@@ -177,7 +177,7 @@ public abstract class ComposeScreens {
       if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object[] keys = {articleId};
          $composer.startReplaceGroup(-1534798539);
          // The loader is rebuilt when the repository or articleId changes, so a stale request is
@@ -408,7 +408,7 @@ public abstract class ComposeScreens {
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          Updaters.set($composer, rowModifier, setModifier);
-         AvatarImage.avatar(dashboard.user.avatar, DashboardCards.clip(SizeKt.size(defaultModifier, 52), RoundedCornerShapeKt.getCircleShape()), $composer, 1572912);
+         AvatarImage.avatar(dashboard.user.avatar, ClipKt.clip(SizeKt.size(defaultModifier, 52), RoundedCornerShapeKt.getCircleShape()), $composer, 1572912);
          SpacerKt.Spacer($composer, SizeKt.width(defaultModifier, 12));
          float weight = 1.0F;
          if (!(1.0F > 0.0)) {
@@ -471,7 +471,7 @@ public abstract class ComposeScreens {
          contentScale = ContentScale.Companion.getFit();
          $composer.startReplaceGroup(1040398089);
          $composer.endReplaceGroup();
-         Modifier paintModifier = PainterModifierKt.paint$default(DashboardCards.clipBounds(modifier.then(Modifier.Companion)), painter, 1.0F, null, 2);
+         Modifier paintModifier = PainterModifierKt.paint$default(ClipKt.clipToBounds(modifier.then(Modifier.Companion)), painter, 1.0F, null, 2);
          EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
          int compK = $composer.getCompoundKeyHash();
          Modifier modifier2 = ComposedModifierKt.materialize($composer, paintModifier);
@@ -564,7 +564,7 @@ public abstract class ComposeScreens {
          MutableState error = (MutableState)rememberedError;
          $composer.endReplaceGroup();
 
-         Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          MutableState categoryState = (MutableState) SnapshotStateKt.collectAsState(homeViewModel.busyFlow, null, $composer, 0, 1);
          State videoProgress = SnapshotStateKt.collectAsState(homeViewModel.itemsState, null, $composer, 0, 1);
          MutableState uiConfig = (MutableState) SnapshotStateKt.collectAsState(homeViewModel.configState, null, $composer, 0, 1);
@@ -910,7 +910,7 @@ public abstract class ComposeScreens {
       if (packedSize == 9205357640488583168L) {
          throw new IllegalStateException("Size is unspecified");
       }
-      return DashboardCards.packOffset(Float.intBitsToFloat((int)(packedSize >> 32)) / 2.0F,
+      return OffsetPacking.packOffset(Float.intBitsToFloat((int)(packedSize >> 32)) / 2.0F,
             Float.intBitsToFloat((int)(packedSize & 0xffffffffL)) / 2.0F);
    }
 

@@ -1,21 +1,12 @@
-package d1;
+package app.screens;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-/** Adapter: R8's grab-bag: m(modifier, shape) is clip. */
-public class j_2 {
-    // UI (layout/foundation) members
-    public static Modifier m(Modifier modifier, Object shape) {
-        return standin.StyleElement.on(modifier, "clip", shape);
-    }
-
-    // app/screens (list a): d is the invite share sheet.
-
+public class InviteShareSheet {
     /** The invite sheet: the text to share, a Share button that opens the system share chooser, and Close. */
-    public static void d(String text, Function0 onDismiss, Composer composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    public static void show(String text, Function0 onDismiss, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         kotlin.jvm.functions.Function0 share = () -> {
             android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
                     .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text);
