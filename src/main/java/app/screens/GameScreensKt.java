@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import androidx.compose.foundation.ScrollKt;
 import android.content.ContextWrapper;
 import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.activity.compose.LocalActivityResultRegistryOwner;
@@ -241,7 +242,7 @@ public abstract class GameScreensKt {
             MutableState showShare = (MutableState) shareHolder;
             composer.endReplaceGroup();
             Modifier modifier = Modifier.Companion;
-            Modifier scrollModifier = d.p_2.N(SizeKt.fillMaxSize(modifier, 1.0F), d.p_2.y(composer));
+            Modifier scrollModifier = ScrollKt.verticalScroll$default(SizeKt.fillMaxSize(modifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             float large = 24;
             Modifier padded = PaddingKt.padding(scrollModifier, large);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();

@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
@@ -105,8 +106,8 @@ public final class SettingsContent implements Function3 {
             // Fill width, apply the scaffold padding, then vertical scroll, then a 28-unit
             // horizontal inset; scrolling sits inside the padding, so content never scrolls under
             // the insets.
-            Modifier columnModifier = PaddingKt.padding$default(ComposedModifierKt.composed(d.p_2.N(PaddingKt.padding(SizeKt.fillMaxSize(companion,
-                    1.0F), paddingValues), d.p_2.y(composer)), new InsetsPaddingFactory(3, 3)), 28, 0.0F, 2);
+            Modifier columnModifier = PaddingKt.padding$default(ComposedModifierKt.composed(ScrollKt.verticalScroll$default(PaddingKt.padding(SizeKt.fillMaxSize(companion,
+                    1.0F), paddingValues), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), new InsetsPaddingFactory(3, 3)), 28, 0.0F, 2);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 54);
             // The key hash and local map are read before the node is emitted so they describe this
