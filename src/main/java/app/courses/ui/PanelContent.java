@@ -178,7 +178,6 @@ public final class PanelContent implements Function2 {
                     IconButtonColors buttonColors = colorScheme.getDefaultFilledIconButtonColorsCached();
                     // Default button colours are built once and cached on the colour scheme.
                     if (buttonColors == null) {
-                        float defaultSize = N.j_2.a;
                         long containerColor = ColorSchemeKt.fromToken(colorScheme, 26);
                         long contentColor = ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, 26));
                         long disabledContainerColor = Color.copy(0.12F, ColorSchemeKt.fromToken(colorScheme, 18));
@@ -265,7 +264,6 @@ public final class PanelContent implements Function2 {
                         // Exact float comparison works because the rate is only ever set from
                         // these same option values.
                         boolean selected = ttsSpeaker.speechRate.getFloatValue() == speed;
-                        float defaultElevation = L.r_2.a;
                         long containerColor;
                         if (selected) {
                             composer2.startReplaceGroup(-1923740006);
