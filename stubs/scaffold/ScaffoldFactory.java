@@ -1,5 +1,6 @@
 package scaffold;
 
+import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ public final class ScaffoldFactory {
     private ScaffoldFactory() {
     }
 
-    public static void Layout(app.auth.DrawerState state, Function0 onClose, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed, int mask) {
+    public static void Layout(DrawerState state, Function0 onClose, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed, int mask) {
         content.invoke(composer, changed >> 9 & 14);
     }
 }

@@ -104,7 +104,7 @@ public final class ScaffoldContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     DrawerHolder drawerHolder = (DrawerHolder) this.navItem;
-                    ScaffoldFactory.Layout((DrawerState) drawerHolder.state, (Function0) drawerHolder.onClose, PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues2), LambdaRemember.remember(-699995433, new ScreenLayout(this.enabled, (Function0) this.callback, this.dialogs, (AuthRepository) this.user, this.context, this.onLogout, (MutableState) this.state), composer2), composer2, 3072, 0);
+                    ScaffoldFactory.Layout((androidx.compose.material3.DrawerState) drawerHolder.state, (Function0) drawerHolder.onClose, PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues2), LambdaRemember.remember(-699995433, new ScreenLayout(this.enabled, (Function0) this.callback, this.dialogs, (AuthRepository) this.user, this.context, this.onLogout, (MutableState) this.state), composer2), composer2, 3072, 0);
                 }
                 return Unit.INSTANCE;
         }
