@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in glue: the outlined step that sets a node's compound key hash (also
- * under the ComposeHelpers names): remember the hash, then apply(hash, setter).
+ * Stand-in glue: the outlined step that sets a node's compound key hash: remember the hash, then apply(hash, setter).
  */
 public final class KeyHashStep {
     private KeyHashStep() {

@@ -38,9 +38,9 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.remote.AuthRepository;
 import com.torrafen.student.R;
-import screenstate.ComposeHelpers;
 import screenstate.CurriculumLoaded;
 import screenstate.LoadState;
+import standin.KeyHashStep;
 import standin.LambdaRemember;
 import standin.Updaters;
 import comparators.ViewActions;
@@ -137,7 +137,7 @@ public final class CourseDetailBody implements Function3 {
                             // The key hash is written only on insertion or when it differs from
                             // the remembered value, so unchanged nodes are not written again.
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                                KeyHashStep.set(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             Updaters.set(composer, columnModifier, setModifier);
@@ -160,7 +160,7 @@ public final class CourseDetailBody implements Function3 {
                             Updaters.set(composer, rowPolicy, setMeasurePolicy);
                             Updaters.set(composer, rowLocals, setLocalMap);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                KeyHashStep.set(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             Updaters.set(composer, rowModifier, setModifier);
                             composer.startReplaceGroup(2130072813);

@@ -31,9 +31,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import standin.KeyHashStep;
 import standin.LambdaRemember;
 import standin.Updaters;
-import uistate.ComposeHelpers;
 
 /**
  * Composable body for a quiz result screen: a tinted summary card, a row of two equal-width
@@ -95,7 +95,7 @@ public final class QuizResultItemContent implements Function3 {
             // The key hash is reapplied only on first insertion or when it differs from the
             // remembered one, avoiding a node write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
+                KeyHashStep.set(hash, composer, hash, setHash);
             }
             Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;

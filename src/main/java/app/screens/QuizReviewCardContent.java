@@ -43,8 +43,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import standin.KeyHashStep;
 import standin.Updaters;
-import uistate.ComposeHelpers;
 
 /**
  * Card body for one reviewed question: status icon and question, each option with its highlight
@@ -92,7 +92,7 @@ public final class QuizReviewCardContent implements Function3 {
             Updaters.set(composer, localMap, setLocalMap);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
+                KeyHashStep.set(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, columnModifier, setModifier);
@@ -110,7 +110,7 @@ public final class QuizReviewCardContent implements Function3 {
             Updaters.set(composer, rowPolicy, setMeasurePolicy);
             Updaters.set(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                KeyHashStep.set(rowHash, composer, rowHash, setHash);
             }
             Updaters.set(composer, rowModifier, setModifier);
             QuizReviewItem reviewItem = this.$reviewItem;
@@ -178,7 +178,7 @@ public final class QuizReviewCardContent implements Function3 {
                 Updaters.set(composer, optionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 optionSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(optionHash))) {
-                    ComposeHelpers.applyCompositeKeyHash(optionHash, composer, optionHash, optionSetHash);
+                    KeyHashStep.set(optionHash, composer, optionHash, optionSetHash);
                 }
                 Updaters.set(composer, optionRowModifier, ComposeUiNode.Companion.getSetModifier());
                 CompositionLocal localTypography = TypographyKt.getLocalTypography();

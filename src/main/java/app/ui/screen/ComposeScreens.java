@@ -128,7 +128,7 @@ import panels.AuthPanels;
 
 import hex.HexDigits;
 
-import resources.ResourceText;
+import kotlin.collections.AbstractList;
 
 import errors.ErrorCode;
 
@@ -157,7 +157,7 @@ public abstract class ComposeScreens {
       for (; start < 8 && chars[start] == '0'; start++) {}
       // start is at most 7 here, because an ordinal of 0 returned earlier, so at least one digit
       // always remains.
-      ResourceText.checkRangeIndexes(start, 8, 8);
+      AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(start, 8, 8);
       return new String(chars, start, 8 - start);
    }
 
