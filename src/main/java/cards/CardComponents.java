@@ -36,7 +36,7 @@ public final class CardComponents {
         StudentUiComponents.BundleCard(bundle, onClick, modifier != null ? modifier : Modifier.Companion, composer, changed, modifier == null ? 4 : 0);
     }
 
-    // app/screens (list a, screensa2): QuizScreenContent 0 restarts the bundle screen.
+    // BundleOrQuizRestart 0 restarts the bundle screen.
     /** bundle/{id}: the bundle screen (ProgressRows.mainScreenItem), from a restart lambda's captured arguments. */
     public static void quizScreen(int bundleId, app.remote.AuthRepository repository, boolean isSignedIn, Function0 onBack,
             Function1 onCourse, Function0 onSignIn, Composer composer, int changed) {

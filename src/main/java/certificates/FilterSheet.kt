@@ -46,7 +46,7 @@ import app.auth.LazyListContent
 import app.screens.ButtonContentLambda
 import app.screens.ContentItemRenderer
 import app.screens.CourseScreenContent
-import app.screens.ListItemAccessor
+import app.screens.ListContentType
 import app.screens.FilterContentLambda
 import app.screens.FilterSectionsContent
 import com.torrafen.student.data.Filters
@@ -61,8 +61,8 @@ import com.torrafen.student.data.QuizStart
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.LaunchedEffect
-import app.screens.QuizContentBody
-import app.screens.QuizResetAction
+import app.screens.QuizBottomBar
+import app.screens.QuizSubmitAction
 import app.screens.QuizOptionContent
 import app.screens.QuizResultItemContent
 import app.screens.QuizReviewListItem
@@ -141,7 +141,7 @@ object FilterSheet {
                 LazyDslKt.LazyRow(null, null, null, null, null, null, false, LazyListContent((filters.state as? UiState.Success)?.data, 3, selection), currentComposer, 0, 0)
                 StateContent(courses.state, courses.retry) { page ->
                     LazyColumn(Modifier.fillMaxSize()) {
-                        Blocks.lazyItems(this, page.items.size, ListKeyAccessor(M3.n_2(18), 0, page.items), ListItemAccessor(1, page.items),
+                        Blocks.lazyItems(this, page.items.size, ListKeyAccessor(M3.n_2(18), 0, page.items), ListContentType(1, page.items),
                             ComposableLambdaImpl(-632812321, ContentItemRenderer(page.items, onCourse, 1), true))
                     }
                 }
@@ -285,8 +285,8 @@ object FilterSheet {
     /**
      * An open attempt, composed from the first commit's pieces: the counter, the question list
      * (ScreenListContent 3: question and hint, option rows, the check card) and the bottom row
-     * (QuizContentBody: previous, check, next, finish); finishing hands the chosen answers through
-     * QuizResetAction to [onAnswer] (the open attempt and its answers).
+     * (QuizBottomBar: previous, check, next, finish); finishing hands the chosen answers through
+     * QuizSubmitAction to [onAnswer] (the open attempt and its answers).
      */
     @JvmStatic
     @Composable
@@ -305,11 +305,11 @@ object FilterSheet {
         Column(Modifier.fillMaxSize()) {
             Text(stringResource(R.string.quiz_question_counter, arrayOf(index.intValue + 1, questions.size), currentComposer), Modifier.padding(16.dp))
             LazyColumn(Modifier.fillMaxWidth(), content = ScreenListContent(question, check, selected, selections, 3) as LazyListScope.() -> Unit)
-            QuizContentBody(check, selected, scope, repository, start, question, questions, index, submitting, checks, finishing,
+            QuizBottomBar(check, selected, scope, repository, start, question, questions, index, submitting, checks, finishing,
                 finishRequested).invoke(currentComposer, 0)
         }
         if (finishRequested.value == true) {
-            LaunchedEffect(start) { QuizResetAction(0, finishRequested, open, selections, questions, onAnswer).invoke() }
+            LaunchedEffect(start) { QuizSubmitAction(0, finishRequested, open, selections, questions, onAnswer).invoke() }
         }
     }
 

@@ -50,7 +50,7 @@ public final class ViewActions {
         }
     }
 
-    /** A heading over its content (TextLabelContent 0); the composer comes second, as its callers pass it. */
+    /** A heading over its content (LabeledBlockRestart 0); the composer comes second, as its callers pass it. */
     public static void LabeledSection(int changed, Composer composer, ComposableLambdaImpl content, String label) {
         app.ui.StudentUiComponents.SectionHeader(label, null, null, composer, 0, 6);
         content.invoke(composer, 0);

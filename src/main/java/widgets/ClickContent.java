@@ -2,6 +2,7 @@ package widgets;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import app.screens.SharedSlots;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -9,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content around one click: 10 is a dialog's Close button (SampleSlotLambda's third text-button
- * label), 13 a top bar with a back button, titled Leaderboard (GameLabels 12).
+ * Content around one click: 10 is a dialog's Close button (SharedSlots.CLOSE_LABEL), 13 a top bar
+ * with a back button, titled Leaderboard (GameLabels.leaderboard).
  */
 public final class ClickContent implements Function2 {
     public final Function0 onClick;
@@ -31,7 +32,7 @@ public final class ClickContent implements Function2 {
             app.screens.GameLabels.label2131624051.invoke(composer, 0);
         } else {
             ButtonKt.TextButton(this.onClick, null, false, null, null, null,
-                    app.screens.SampleSlotLambda.TEXT_BUTTON_LABEL_THIRD, composer, 0, 508);
+                    SharedSlots.TEXT_BUTTON_LABEL_THIRD, composer, 0, 508);
         }
         return Unit.INSTANCE;
     }

@@ -28,9 +28,9 @@ import kotlinx.coroutines.CoroutineStart;
 import app.screens.ButtonContentLambda;
 import app.screens.CardItems;
 import app.screens.ContentItemRenderer;
-import app.screens.ListItemAccessor;
 import app.screens.FieldSelector;
 import app.screens.FilterChipItem;
+import app.screens.ListContentType;
 import screens.ScreenContentKt;
 import standin.ComposableLambdaImpl;
 
@@ -74,7 +74,7 @@ public final class LazyListContent implements Function1 {
                 // keys stay in line with the positions the renderer draws.
                 int size = articles.size();
                 ListKeyAccessor keyFn = new ListKeyAccessor(key, 1, articles);
-                ListItemAccessor accessor = new ListItemAccessor(0, articles);
+                ListContentType accessor = new ListContentType(0, articles);
                 ContentItemRenderer renderer = new ContentItemRenderer(articles, (Function1) state, 0);
                 lazyScope.items(size, keyFn, accessor, new ComposableLambdaImpl(-632812321, renderer, true));
                 return unit;
@@ -86,7 +86,7 @@ public final class LazyListContent implements Function1 {
                 List list = (List) data;
                 int size = list.size();
                 ListKeyAccessor keyFn = new ListKeyAccessor(key, 3, list);
-                ListItemAccessor accessor = new ListItemAccessor(2, list);
+                ListContentType accessor = new ListContentType(2, list);
                 CardItems cards = new CardItems(list, (Context) state, 0);
                 lazyScope.items(size, keyFn, accessor, new ComposableLambdaImpl(-632812321, cards, true));
                 return unit;
@@ -129,7 +129,7 @@ public final class LazyListContent implements Function1 {
                 M3.n_2 key = new M3.n_2(19);
                 int size = bundles.size();
                 ListKeyAccessor keyFn = new ListKeyAccessor(key, 5, bundles);
-                ListItemAccessor accessor = new ListItemAccessor(4, bundles);
+                ListContentType accessor = new ListContentType(4, bundles);
                 ContentItemRenderer renderer = new ContentItemRenderer(bundles, (Function1) state, 2);
                 lazyScope.items(size, keyFn, accessor, new ComposableLambdaImpl(-632812321, renderer, true));
                 return unit;
@@ -174,7 +174,7 @@ public final class LazyListContent implements Function1 {
                 M3.n_2 key = new M3.n_2(29);
                 int size = list.size();
                 ListKeyAccessor keyFn = new ListKeyAccessor(key, 11, list);
-                ListItemAccessor accessor = new ListItemAccessor(9, list);
+                ListContentType accessor = new ListContentType(9, list);
                 ContentItemRenderer renderer = new ContentItemRenderer(list, (Function1) state, 5);
                 lazyScope.items(size, keyFn, accessor, new ComposableLambdaImpl(-632812321, renderer, true));
                 return unit;
@@ -186,7 +186,7 @@ public final class LazyListContent implements Function1 {
                 List list = (List) data;
                 int size = list.size();
                 ListKeyAccessor keyFn = new ListKeyAccessor(selector, 12, list);
-                ListItemAccessor accessor = new ListItemAccessor(10, list);
+                ListContentType accessor = new ListContentType(10, list);
                 ContentItemRenderer renderer = new ContentItemRenderer(list, (Function1) state, 6);
                 lazyScope.items(size, keyFn, accessor, new ComposableLambdaImpl(-632812321, renderer, true));
                 return unit;

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import app.auth.ContentLambda
 import com.torrafen.student.R
 
-/** The social sign-in button (sign-up and login) and the sign-up screen's "or" divider (SettingsContent's names). */
+/** The social sign-in button (sign-up and login) and the sign-up screen's "or" divider (SignUpFormContent's names). */
 object AuthButtons {
     /** A full-width outlined button: the first commit's body (app.auth.ContentLambda 1: the Google logo, the label); off while a sign-in is running. */
     @JvmStatic

@@ -22,7 +22,7 @@ public final class CourseSheets {
     public static void CourseFilterRow(CourseInfo course, FilterOptions options, Function1 onSelect, Composer composer, int changed) {
     }
 
-    // app/screens (list b): the catalogue's filter sheet and the course sheet's content (ScreenLambda restarts both).
+    // The catalogue's filter sheet and the course sheet's content (SheetAndCardRestart restarts both).
 
     /** The filter sheet (certificates.FilterSheet): the current choices are a FilterUiState; Apply hands back the new one. */
     public static void FilterSheet(com.torrafen.student.data.Filters filters, FilterOptions options, Function1 onApply, Function0 onDismiss, Composer composer, int changed) {

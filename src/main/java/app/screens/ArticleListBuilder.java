@@ -60,9 +60,9 @@ public final class ArticleListBuilder implements Function1 {
         // The recent section and its spacer and divider are left out entirely when the list is
         // empty; items must be a Collection or the cast fails.
         if (!((Collection) items).isEmpty()) {
-            listScope.item(null, null, ScreenStyles.recentSpacer);
+            listScope.item(null, null, HomeListItems.recentSpacer);
             listScope.item(null, null, new ComposableLambdaImpl(-597024652, new ContentLambda(7, items, onItemClick, false), true));
-            listScope.item(null, null, ScreenStyles.recentDivider);
+            listScope.item(null, null, HomeListItems.recentDivider);
         }
         Function0 onLoadMore = this.onLoadMore;
         listScope.item(null, null, new ComposableLambdaImpl(1650074713, new ListItemContent(onLoadMore, 0), true));
@@ -85,18 +85,18 @@ public final class ArticleListBuilder implements Function1 {
             list = emptyList;
         }
         if (!list.isEmpty()) {
-            listScope.item(null, null, ScreenStyles.bundlesSpacer);
-            listScope.item(null, null, ScreenStyles.bundlesTitle);
+            listScope.item(null, null, HomeListItems.bundlesSpacer);
+            listScope.item(null, null, HomeListItems.bundlesTitle);
             listScope.item(null, null, new ComposableLambdaImpl(2100691372, new ContentLambda(9, list, this.onArticleClick, false), true));
         }
-        listScope.item(null, null, ScreenStyles.coursesSpacer);
-        listScope.item(null, null, ScreenStyles.coursesTitle);
+        listScope.item(null, null, HomeListItems.coursesSpacer);
+        listScope.item(null, null, HomeListItems.coursesTitle);
         List pagedItems = paged.items;
         KeySelector keySelector = new KeySelector(26);
         int size = pagedItems.size();
         // Keys come from the key selector per item, which keeps item state stable when pages are
         // appended; duplicate keys would break the lazy list.
-        listScope.items(size, new ListKeyAccessor(keySelector, 13, pagedItems), new ListItemAccessor(11, pagedItems), new ComposableLambdaImpl(-632812321, new ContentItemRenderer(pagedItems, onItemClick, 7), true));
+        listScope.items(size, new ListKeyAccessor(keySelector, 13, pagedItems), new ListContentType(11, pagedItems), new ComposableLambdaImpl(-632812321, new ContentItemRenderer(pagedItems, onItemClick, 7), true));
         // The load-more button shows only when there is more than one page; with exactly one page
         // it is hidden.
         if (paged.totalPages > 1) {
@@ -114,13 +114,13 @@ public final class ArticleListBuilder implements Function1 {
             collection = emptyList;
         }
         if (!collection.isEmpty()) {
-            listScope.item(null, null, ScreenStyles.articlesSpacer);
+            listScope.item(null, null, HomeListItems.articlesSpacer);
             listScope.item(null, null, new ComposableLambdaImpl(-2037800531, new ListItemContent(this.onArticleMore, 2), true));
             // Only the first five articles are listed
             List latest = CollectionsKt.take(collection, 5);
             KeySelector articleKeySelector = new KeySelector(27);
             int articleCount = latest.size();
-            listScope.items(articleCount, new ListKeyAccessor(articleKeySelector, 14, latest), new ListItemAccessor(12, latest), new ComposableLambdaImpl(-632812321, new ContentItemRenderer(latest, this.onRetry, 8), true));
+            listScope.items(articleCount, new ListKeyAccessor(articleKeySelector, 14, latest), new ListContentType(12, latest), new ComposableLambdaImpl(-632812321, new ContentItemRenderer(latest, this.onRetry, 8), true));
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ButtonContentLambda2 implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambdaImpl label = this.variant == 14 ? ScreenStyles.seeAllLabel : ScreenStyles.allArticlesLabel;
+            ComposableLambdaImpl label = this.variant == 14 ? HomeListItems.seeAllLabel : HomeListItems.allArticlesLabel;
             ButtonKt.TextButton(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
         }
         return Unit.INSTANCE;

@@ -204,7 +204,7 @@ public final class ContentItem implements Function3 {
                         Object saver = composer2.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (lessonChanged || saver == empty) {
-                            saver = new LessonTitleSaver(speaker3, lesson, null);
+                            saver = new LessonSpeechLoader(speaker3, lesson, null);
                             composer2.updateRememberedValue(saver);
                         }
                         Function2 effect = (Function2) saver;

@@ -2,10 +2,10 @@ package app.screens;
 
 import standin.ComposableLambdaImpl;
 
-/** The course detail list's fixed items, made once: the curriculum heading (SampleSlotLambda's subheader). */
+/** The course detail list's fixed items, made once: the curriculum heading (SharedSlots.CURRICULUM_HEADER). */
 public final class CourseDetailSingletons {
     private CourseDetailSingletons() {
     }
 
-    public static final ComposableLambdaImpl curriculumHeader = new ComposableLambdaImpl(-1535224567, SampleSlotLambda.ITEM_SUBHEADER, false);
+    public static final ComposableLambdaImpl curriculumHeader = new ComposableLambdaImpl(-1535224567, SharedSlots.ITEM_SUBHEADER, false);
 }

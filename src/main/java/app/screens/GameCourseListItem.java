@@ -88,7 +88,7 @@ public final class GameCourseListItem extends Lambda implements Function4 {
             }
             Function0 onStateClick = (Function0) stateAction;
             composer.endReplaceGroup();
-            NumberInput.GameCourseRow(course, onSelectClick, onStartClick, onStateClick, composer, 0);
+            GameCourseRows.GameCourseRow(course, onSelectClick, onStartClick, onStateClick, composer, 0);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

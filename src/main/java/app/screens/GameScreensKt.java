@@ -128,7 +128,7 @@ public abstract class GameScreensKt {
             }
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
             SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, shape, color, 0L, 0.0F, 0.0F,
-                    LambdaRemember.remember(1621480949, new MedalLambda(medal, 0, entry), composer), composer, 12582918, 120);
+                    LambdaRemember.remember(1621480949, new BoardEntryContent(medal, 0, entry), composer), composer, 12582918, 120);
         }
         // The restart scope is registered after the body, whether or not the body was skipped, so
         // that a later invalidation can re-run this function with the same arguments.
@@ -157,7 +157,7 @@ public abstract class GameScreensKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenAction(xp, onDismiss, onSelect, changed));
+            restartScope.updateScope(new ScreenRestart(xp, onDismiss, onSelect, changed));
         }
     }
 
@@ -172,12 +172,12 @@ public abstract class GameScreensKt {
         } else {
             CardKt.Card(SizeKt.FillWholeMaxWidth, null,
                     CardDefaults.INSTANCE.cardColors(composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurface(), composer), CardDefaults.INSTANCE.cardElevation(62, 1),
-                    LambdaRemember.remember(-661486782, new GameLambda(course, onDetails, onBoard, onPlay, 0), composer), composer,
+                    LambdaRemember.remember(-661486782, new GameContent(course, onDetails, onBoard, onPlay, 0), composer), composer,
                     196614, 18);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenLambda(course, onPlay, onBoard, onDetails, changed));
+            restartScope.updateScope(new SheetAndCardRestart(course, onPlay, onBoard, onDetails, changed));
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class GameScreensKt {
             composer.endReplaceGroup();
             ScaffoldKt.Scaffold(null, LambdaRemember.remember(-1278361577, new QuizTopBarContent(loadState, onBack, 0), composer), null, null, null,
                     0, 0L, 0L, null,
-                    LambdaRemember.remember(1613345644, new LessonContentLambda(loadState, onBoard, onBack, courseId, repository,
+                    LambdaRemember.remember(1613345644, new GameDayContent(loadState, onBoard, onBack, courseId, repository,
                             correctState, wrongState), composer),
                     composer, 805306416, 509);
         }
@@ -638,7 +638,7 @@ public abstract class GameScreensKt {
             if (listChanged || progressHolder == empty) {
                 // The bar's progress is computed lazily from the list and the index state. It is
                 // rebuilt only when the list instance changes.
-                progressHolder = new QuizProgress(list, questionIndex, 0);
+                progressHolder = new GameQuizProgress(list, questionIndex, 0);
                 composer.updateRememberedValue(progressHolder);
             }
             Function0 progressValue = (Function0) progressHolder;
@@ -674,14 +674,14 @@ public abstract class GameScreensKt {
             composer.endReplaceGroup();
             LazyDslKt.LazyColumn(listModifier, listState, contentPadding, null, null, null, false, onOptionClick, composer, 384, 248);
             SurfaceKt.Surface(null, null, 0L, 0L, smallSize, 0.0F,
-                    LambdaRemember.remember(-1811119855, new QuizOptionsContent2(courseId, coroutineScope, checkState, finishedState,
+                    LambdaRemember.remember(-1811119855, new GameAnswerButton(courseId, coroutineScope, checkState, finishedState,
                             questionIndex, selected, context, question, list, onBack, onFinished, repository), composer),
                     composer, 12607488, 111);
             composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new QuizRestart(courseId, list, repository, correct, wrong, onFinished, onBack, changed));
+            restartScope.updateScope(new GameQuizRestart(courseId, list, repository, correct, wrong, onFinished, onBack, changed));
         }
     }
 
@@ -829,7 +829,7 @@ public abstract class GameScreensKt {
             DisposableEffectImpl disposableEffect = (DisposableEffectImpl) disposableHolder;
             composer.endReplaceGroup();
             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            ComposableLambdaImpl content = LambdaRemember.remember(-1948418495, new GameLambda(context, onPlay, onBoard, selectedCourse, 2), composer);
+            ComposableLambdaImpl content = LambdaRemember.remember(-1948418495, new GameContent(context, onPlay, onBoard, selectedCourse, 2), composer);
             StateViews.LoadStateContent((LoadState) loadState.b, (Function0) loadState.c, fillMax, content, composer, 3456, 0);
             GameCourse course = (GameCourse) selectedCourse.getValue();
             // The course dialog is shown while a course is selected. Its dismiss handler clears
@@ -851,10 +851,10 @@ public abstract class GameScreensKt {
                         | composer.changed(course) | composer.changedInstance(launcher) | composer.changedInstance(loadState) | composer.changedInstance(context);
                 Object actionHolder = composer.rememberedValue();
                 if (actionChanged || actionHolder == empty) {
-                    GameCheckAction checkAction = new GameCheckAction(coroutineScope, selectedCourse, repository, course,
+                    GamePlanAction planAction = new GamePlanAction(coroutineScope, selectedCourse, repository, course,
                             launcher, loadState, context);
-                    composer.updateRememberedValue(checkAction);
-                    actionHolder = checkAction;
+                    composer.updateRememberedValue(planAction);
+                    actionHolder = planAction;
                 }
                 Function1 onSelect = (Function1) actionHolder;
                 composer.endReplaceGroup();
@@ -911,7 +911,7 @@ public abstract class GameScreensKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenAction(courseId, repository, onBack, changed, 1));
+            restartScope.updateScope(new ScreenRestart(courseId, repository, onBack, changed, 1));
         }
     }
 
@@ -928,7 +928,7 @@ public abstract class GameScreensKt {
             Object progressHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid || progressHolder == empty) {
-                progressHolder = new StreakProgress(goal, done);
+                progressHolder = new DailyGoalProgress(goal, done);
                 composer.updateRememberedValue(progressHolder);
             }
             Function0 progressValue = (Function0) progressHolder;
@@ -964,7 +964,7 @@ public abstract class GameScreensKt {
             long color = composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimaryContainer();
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
             SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, shape, color, 0L, 0.0F, 0.0F,
-                    LambdaRemember.remember(534715930, new ScoreLambda(score, 1), composer), composer, 12582918, 120);
+                    LambdaRemember.remember(534715930, new ScoreBadgeContent(score, 1), composer), composer, 12582918, 120);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -31,7 +31,7 @@ public final class LessonListBuilder implements Function1 {
         List list = this.$lessons;
         int size = list.size();
         ListKeyAccessor location = new ListKeyAccessor(keySelector, 15, list);
-        ListItemAccessor content = new ListItemAccessor(13, list);
+        ListContentType content = new ListContentType(13, list);
         LessonRowContent row = new LessonRowContent(list, this.$adminContentPadding, this.$onEditLesson);
         // The row count comes from the list size at build time; the list must not change size
         // while the column uses it.

@@ -57,7 +57,7 @@ public final class ListItemContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
-                    ButtonKt.TextButton(this.onClick, modifier, false, null, null, null, ScreenStyles.loadMoreLabel, composer, 805306416, 508);
+                    ButtonKt.TextButton(this.onClick, modifier, false, null, null, null, HomeListItems.loadMoreLabel, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }

@@ -23,7 +23,7 @@ abstract class LaunchBlock : (Any?, Any?) -> Any? {
 }
 
 /** Checks the selected options of a game question; reports right or wrong through [onAnswer]. */
-class QuizCheckCoroutine(
+class GameCheckCoroutine(
     private val repository: AuthRepository,
     private val courseId: Int,
     private val question: QuizQuestion,

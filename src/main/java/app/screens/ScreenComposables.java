@@ -16,7 +16,7 @@ import standin.ComposableLambdaImpl;
  */
 public abstract class ScreenComposables {
     // app/util (leaderboard list): the separator item before the current user's own entry (SampleSlotLambda's ellipsis).
-    public static final ComposableLambdaImpl separatorItem = new ComposableLambdaImpl(1519342618, SampleSlotLambda.ITEM_ELLIPSIS, false);
+    public static final ComposableLambdaImpl separatorItem = new ComposableLambdaImpl(1519342618, SharedSlots.ITEM_ELLIPSIS, false);
 
     // app/screens (list a): the catalogue's courses/bundles segments, its filter chip and icon buttons.
 

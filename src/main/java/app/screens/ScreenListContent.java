@@ -71,7 +71,7 @@ public final class ScreenListContent implements Function1 {
                 // An empty item list gets a single placeholder row; a non-empty one gets one row
                 // per element, keyed by the selector.
                 if (!list.isEmpty()) {
-                    lazyListScope.items(list.size(), new ListKeyAccessor(new KeySelector(20), 7, list), new ListItemAccessor(6, list), new ComposableLambdaImpl(-632812321, new ContentItemRenderer(list, (Function1) onAction, 4), true));
+                    lazyListScope.items(list.size(), new ListKeyAccessor(new KeySelector(20), 7, list), new ListContentType(6, list), new ComposableLambdaImpl(-632812321, new ContentItemRenderer(list, (Function1) onAction, 4), true));
                 } else {
                     lazyListScope.item(null, null, DashboardSingletons.emptyList);
                 }
@@ -83,9 +83,9 @@ public final class ScreenListContent implements Function1 {
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 QuizQuestion quizQuestion = (QuizQuestion) this.screenData;
-                lazyListScope2.item(null, null, new ComposableLambdaImpl(-1937941110, new QuizOptionItem(quizQuestion, 0), true));
+                lazyListScope2.item(null, null, new ComposableLambdaImpl(-1937941110, new QuestionHeaderItem(quizQuestion, 0), true));
                 List list2 = quizQuestion.options;
-                lazyListScope2.items(list2.size(), new ListKeyAccessor(new KeySelector(24), 8, list2), new ListItemAccessor(7, list2), new ComposableLambdaImpl(-632812321, new QuizOptionItem2(list2, (SnapshotStateList) this.onCourseClick, quizQuestion, (MutableState) this.onActionClick, (MutableState) this.onQuizClick), true));
+                lazyListScope2.items(list2.size(), new ListKeyAccessor(new KeySelector(24), 8, list2), new ListContentType(7, list2), new ComposableLambdaImpl(-632812321, new QuestionOptionItem(list2, (SnapshotStateList) this.onCourseClick, quizQuestion, (MutableState) this.onActionClick, (MutableState) this.onQuizClick), true));
                 QuizCheck quizCheck = (QuizCheck) ((MutableState) this.onActionClick).getValue();
                 if (quizCheck != null) {
                     lazyListScope2.item(null, null, new ComposableLambdaImpl(2135378648, new QuizItemContent(quizCheck, quizQuestion, 0), true));
@@ -103,7 +103,7 @@ public final class ScreenListContent implements Function1 {
                     lazyListScope3.item(null, null, GameHomeSingletons.emptyList);
                 }
                 List list3 = gameHome.items;
-                lazyListScope3.items(list3.size(), new ListKeyAccessor(new KeySelector(25), 9, list3), new ListItemAccessor(8, list3), new ComposableLambdaImpl(-632812321, new GameCourseListItem(list3, (Function1) this.onCourseClick, (Function1) this.onActionClick, (MutableState) this.onQuizClick), true));
+                lazyListScope3.items(list3.size(), new ListKeyAccessor(new KeySelector(25), 9, list3), new ListContentType(8, list3), new ComposableLambdaImpl(-632812321, new GameCourseListItem(list3, (Function1) this.onCourseClick, (Function1) this.onActionClick, (MutableState) this.onQuizClick), true));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -112,10 +112,10 @@ public final class ScreenListContent implements Function1 {
                 // In this branch the course field holds a QuizCheck and the action field a List,
                 // unlike the second branch.
                 QuizQuestion quizQuestion2 = (QuizQuestion) this.screenData;
-                lazyListScope4.item(null, null, new ComposableLambdaImpl(-755466499, new QuizOptionItem(quizQuestion2, 1), true));
+                lazyListScope4.item(null, null, new ComposableLambdaImpl(-755466499, new QuestionHeaderItem(quizQuestion2, 1), true));
                 FieldSelector optionKey = new FieldSelector(3);
                 List list4 = quizQuestion2.options;
-                lazyListScope4.items(list4.size(), new ListKeyAccessor(optionKey, 17, list4), new ListItemAccessor(15, list4), new ComposableLambdaImpl(-632812321, new QuizOptionItem2(list4, (List) this.onActionClick, (QuizCheck) this.onCourseClick, quizQuestion2, (SnapshotStateMap) this.onQuizClick), true));
+                lazyListScope4.items(list4.size(), new ListKeyAccessor(optionKey, 17, list4), new ListContentType(15, list4), new ComposableLambdaImpl(-632812321, new QuestionOptionItem(list4, (List) this.onActionClick, (QuizCheck) this.onCourseClick, quizQuestion2, (SnapshotStateMap) this.onQuizClick), true));
                 QuizCheck quizCheck2 = (QuizCheck) this.onCourseClick;
                 if (quizCheck2 != null) {
                     lazyListScope4.item(null, null, new ComposableLambdaImpl(-1146646910, new QuizItemContent(quizCheck2, quizQuestion2, 1), true));

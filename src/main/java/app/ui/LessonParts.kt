@@ -99,7 +99,7 @@ fun CurriculumRowItem(row: CurriculumRow, isCurrent: Boolean, onClick: () -> Uni
 }
 
 /**
- * The lesson's bar as the first commit draws it (LessonContentLambda2): back, the lesson title with
+ * The lesson's bar as app.screens.LessonTopBarContent draws it: back, the lesson title with
  * its course and item count, Notes (opens the curriculum sheet) and Share (opens the lesson's web
  * page); only back until the lesson has loaded.
  */
@@ -111,7 +111,7 @@ fun LessonTopBar(lesson: Lesson?, onBack: () -> Unit, context: Context, showCurr
     }
     val back = remember(onBack) { { onBack() } }
     val notesVisible = remember(showCurriculum) { showCurriculum }
-    app.screens.LessonContentLambda2(lesson, back, context, notesVisible).invoke(currentComposer, 0)
+    app.screens.LessonTopBarContent(lesson, back, context, notesVisible).invoke(currentComposer, 0)
 }
 
 /**
@@ -179,10 +179,10 @@ fun LessonBottomBar(
     }
 }
 
-/** The loaded lesson as the first commit draws it (ScaffoldContent's lesson branch), or its load state. */
+/** The loaded lesson as ReaderScaffoldContent's lesson branch draws it, or its load state. */
 @Composable
 fun LessonContent(padding: PaddingValues, loader: Loader<Lesson>, player: LessonPlayerState, context: Context) {
-    app.screens.ScaffoldContent(loader, player.speaker, context, 1).invoke(padding, currentComposer, 0)
+    app.screens.ReaderScaffoldContent(loader, player.speaker, context, 1).invoke(padding, currentComposer, 0)
 }
 
 /**

@@ -34,7 +34,7 @@ import standin.ComposableLambdaImpl;
 
 import app.screens.ScreenComposables;
 import app.screens.ContentRenderer;
-import app.screens.ListItemAccessor;
+import app.screens.ListContentType;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -135,7 +135,7 @@ public final class CallbackTask implements Function1 {
                 ScopeOptions keySelector = new ScopeOptions(17);
                 int size = entries.size();
                 ListKeyAccessor keyFactory = new ListKeyAccessor(keySelector, 4, entries);
-                ListItemAccessor contentTypes = new ListItemAccessor(3, entries);
+                ListContentType contentTypes = new ListContentType(3, entries);
                 P0.c_2 itemContent = new P0.c_2(1, entries);
                 // Entries are added with keys and content types drawn from the same list, so size
                 // and index stay consistent.

@@ -9,8 +9,8 @@ import app.lists.ListKeyAccessor;
 
 import M3.n_2;
 import app.screens.ContentItemRenderer;
-import app.screens.ListHeaders;
-import app.screens.ListItemAccessor;
+import app.screens.ListContentType;
+import app.screens.ListFooters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,13 +77,13 @@ public final class ScreenContentLambda implements Function1 {
                 // time.
                 int size = ((SnapshotStateList) obj).size();
                 ListKeyAccessor itemKeyLambda = new ListKeyAccessor(scopeOptions, 6, (SnapshotStateList) obj);
-                ListItemAccessor listItemAccessor = new ListItemAccessor(5, (SnapshotStateList) obj);
+                ListContentType listItemAccessor = new ListContentType(5, (SnapshotStateList) obj);
                 ContentItemRenderer contentItemRenderer = new ContentItemRenderer((SnapshotStateList) obj, this.onNavigate, 3);
                 ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-632812321, contentItemRenderer, true);
                 LazyColumn.items(size, itemKeyLambda, listItemAccessor, composableLambda);
                 // The header is appended only while the fullscreen flag is true.
                 if (((Boolean) this.fullscreenState.getValue()).booleanValue()) {
-                    LazyColumn.item(null, null, ListHeaders.header);
+                    LazyColumn.item(null, null, ListFooters.header);
                 }
                 return Unit.INSTANCE;
         }

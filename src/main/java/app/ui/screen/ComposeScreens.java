@@ -100,10 +100,10 @@ import screens.ButtonContent;
 import app.screens.ContentLambda;
 import app.screens.CourseScreenContent;
 import app.screens.DashboardSection;
-import app.screens.LessonDialogHost;
-import app.screens.ScaffoldContent;
-import app.screens.ScreenAction;
-import app.screens.SettingsContent;
+import app.screens.MainScreenSignedOutRestart;
+import app.screens.ReaderScaffoldContent;
+import app.screens.ScreenRestart;
+import app.screens.SignUpFormContent;
 import app.screens.SignUpSubmitAction;
 import app.screens.StatRow;
 import com.torrafen.student.R;
@@ -203,13 +203,13 @@ public abstract class ComposeScreens {
          Article successData = success != null ? (Article)success.data : article;
          ScaffoldKt.Scaffold(null, LambdaRemember.remember(1554052237, new ArticleScreen(successData, onBack, context), $composer),
             null, null, null, 0, 0L, 0L, null,
-            LambdaRemember.remember(-931580574, new ScaffoldContent(deps, scopeHandle, context, 0), $composer),
+            LambdaRemember.remember(-931580574, new ReaderScaffoldContent(deps, scopeHandle, context, 0), $composer),
             $composer, 805306416, 509);
       }
 
       ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.updateScope(new ScreenAction(articleId, repository, onBack, $changed, 0));
+         recomposeScope.updateScope(new ScreenRestart(articleId, repository, onBack, $changed, 0));
       }
    }
 
@@ -344,7 +344,7 @@ public abstract class ComposeScreens {
             $composer.endReplaceGroup();
             ScopeUpdateScope signInScope = $composer.endRestartGroup();
             if (signInScope != null) {
-               signInScope.updateScope(new LessonDialogHost(repository, isLoggedIn, onCourse, onLesson, onCertificates, onSignIn, $changed));
+               signInScope.updateScope(new MainScreenSignedOutRestart(repository, isLoggedIn, onCourse, onLesson, onCertificates, onSignIn, $changed));
                return;
             }
             return;
@@ -590,7 +590,7 @@ public abstract class ComposeScreens {
          String shownError = errorValue == null ? (String)videoProgress.getValue() : errorValue;
          ScaffoldKt.Scaffold(null, LambdaRemember.remember(-18079236, new BackLambda(onBack, 19), $composer), null, null, null, 0, 0L, 0L, null,
             LambdaRemember.remember(-709394031,
-               new SettingsContent(homeViewModel, context, onRegistered, shownError, (Function0)onSubmit, onBack, uiConfig, categoryState, name, error,
+               new SignUpFormContent(homeViewModel, context, onRegistered, shownError, (Function0)onSubmit, onBack, uiConfig, categoryState, name, error,
                   email, password, isLoading, confirmPassword),
                $composer), $composer, 805306416, 509);
       }

@@ -1,0 +1,43 @@
+package app.screens;
+
+import android.content.Context;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import app.auth.ScreenContent;
+import app.courses.ui.BackIconContent;
+import com.torrafen.student.data.Lesson;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import standin.LambdaRemember;
+
+/**
+ * This is a three-slot container for one lesson. The header is built from the lesson, the action
+ * wraps the content callback, and the body is built from the lesson, context and state. The flags
+ * 3462 and mask 242 fit which slots are filled, so changing the slots means updating them too.
+ */
+public final class LessonTopBarContent implements Function2 {
+    public final Lesson $lesson;
+    public final Function0 $content;
+    public final Context $context;
+    public final MutableState $this_item;
+
+    public LessonTopBarContent(Lesson lesson, Function0 function0, Context context, MutableState mutableState) {
+        this.$lesson = lesson;
+        this.$content = function0;
+        this.$context = context;
+        this.$this_item = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppBarKt.TopAppBar(LambdaRemember.remember(1460773677, new ScreenContent(5, this.$lesson), composer), null, LambdaRemember.remember(-820348241, new BackIconContent(this.$content, 16), composer), LambdaRemember.remember(1996167192, new CourseScreenContent(this.$lesson, this.$context, this.$this_item, 7), composer), 0.0f, null, null, composer, 3462, 242);
+        }
+        return Unit.INSTANCE;
+    }
+}

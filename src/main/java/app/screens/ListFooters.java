@@ -1,0 +1,11 @@
+package app.screens;
+
+import standin.ComposableLambdaImpl;
+
+/**
+ * List items shared by the lazy lists; header is the footer item shown while more items load
+ * (SampleSlotLambda's loading item: a spinner in a padded box).
+ */
+public abstract class ListFooters {
+    public static final ComposableLambdaImpl header = new ComposableLambdaImpl(-1145032481, SharedSlots.ITEM_LOADING, false);
+}

@@ -1,0 +1,154 @@
+package app.screens;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Modifier;
+import certificates.FilterSheet;
+import com.torrafen.student.data.QuizCheck;
+import com.torrafen.student.data.QuizOption;
+import com.torrafen.student.data.QuizQuestion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+
+/** One answer option row of a quiz list; variant 0 reads the check from state, variant 1 from a fixed value. */
+public final class QuestionOptionItem extends Lambda implements Function4 {
+
+    public final int variant;
+    public final List options;
+    public final List selected;
+    public final QuizQuestion question;
+    public final Object check;
+    public final Object state;
+
+    public QuestionOptionItem(List list, SnapshotStateList selectedIds, QuizQuestion question, MutableState checkState, MutableState submittingState) {
+        super(4);
+        this.variant = 0;
+        this.options = list;
+        this.selected = selectedIds;
+        this.question = question;
+        this.check = checkState;
+        this.state = submittingState;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        switch (this.variant) {
+            case 0:
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                int index = ((Number) obj2).intValue();
+                // Fills in the changed bits for the item scope when the caller left them unknown:
+                // 4 means changed, 2 means unchanged.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(itemScope) ? 4 : 2;
+                }
+                // Same for the index, where 32 means changed and 16 means unchanged.
+                if ((changed & 48) == 0) {
+                    changed |= composer.changed(index) ? 32 : 16;
+                }
+                // Skips only when both parameters are known unchanged and the composer allows
+                // skipping.
+                if ((changed & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    QuizOption option = (QuizOption) this.options.get(index);
+                    composer.startReplaceGroup(1317966691);
+                    SnapshotStateList selectedIds = (SnapshotStateList) this.selected;
+                    boolean selected = selectedIds.contains(option.id);
+                    State check = (MutableState) this.check;
+                    QuizCheck value = (QuizCheck) check.getValue();
+                    List correct;
+                    // An option counts as correct only after a check exists and lists its id; if
+                    // the check or its id list is null, it shows as not correct.
+                    boolean isCorrect = value != null && (correct = value.correctIds) != null && correct.contains(option.id);
+                    boolean checked = (QuizCheck) check.getValue() != null;
+                    // Options lock once a check exists or while a submission is running.
+                    boolean enabled = (QuizCheck) check.getValue() == null && !((Boolean) ((MutableState) this.state).getValue()).booleanValue();
+                    composer.startReplaceGroup(1705094537);
+                    QuizQuestion quizQuestion = this.question;
+                    // Selection and option are keys, so the remembered click handler follows the
+                    // current selected state rather than the state at first composition.
+                    boolean g = composer.changedInstance(quizQuestion) | composer.changed(selected) | composer.changed(selectedIds) | composer.changed(option);
+                    Object H = composer.rememberedValue();
+                    if (g || H == Composer.Companion.getEmpty()) {
+                        H = new OptionSelectAction(quizQuestion, selected, selectedIds, option);
+                        composer.updateRememberedValue(H);
+                    }
+                    Function0 onClick = (Function0) H;
+                    composer.endReplaceGroup();
+                    FilterSheet.QuizOptionRow(option, selected, isCorrect, checked, enabled, onClick, composer, 0);
+                    // A 10-high spacer separates consecutive option rows.
+                    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10));
+                    // Closes the group opened at the first R; the inner group was closed just
+                    // above.
+                    composer.endReplaceGroup();
+                }
+                return unit;
+            default:
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
+                int index2 = ((Number) obj2).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(itemScope2) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.changed(index2) ? 32 : 16;
+                }
+                if ((changed & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    QuizOption option2 = (QuizOption) this.options.get(index2);
+                    composer.startReplaceGroup(1544473130);
+                    boolean selected2 = this.selected.contains(option2.id);
+                    // In this variant the check is a fixed value, so enablement does not depend on
+                    // any submitting flag.
+                    QuizCheck checked2 = (QuizCheck) this.check;
+                    List correct2;
+                    boolean isCorrect2 = checked2 != null && (correct2 = checked2.correctIds) != null && correct2.contains(option2.id);
+                    boolean checked3 = checked2 != null;
+                    boolean enabled2 = checked2 == null;
+                    composer.startReplaceGroup(-781448395);
+                    QuizQuestion quizQuestion2 = this.question;
+                    // The selections map is captured but not keyed, so the handler is reused while
+                    // question, selection and option stay the same.
+                    boolean g2 = composer.changedInstance(quizQuestion2) | composer.changed(selected2) | composer.changed(option2);
+                    Object H2 = composer.rememberedValue();
+                    if (g2 || H2 == Composer.Companion.getEmpty()) {
+                        H2 = new OptionSelectAction((SnapshotStateMap) this.state, quizQuestion2, selected2, option2);
+                        composer.updateRememberedValue(H2);
+                    }
+                    Function0 onClick2 = (Function0) H2;
+                    composer.endReplaceGroup();
+                    FilterSheet.QuizOptionRow(option2, selected2, isCorrect2, checked3, enabled2, onClick2, composer, 0);
+                    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10));
+                    composer.endReplaceGroup();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Variant 1 constructor: the check is a plain value and the state slot holds the selections
+     * map used by the click handler.
+     */
+    public QuestionOptionItem(List list, List selectedIds, QuizCheck check, QuizQuestion question, SnapshotStateMap selections) {
+        super(4);
+        this.variant = 1;
+        this.options = list;
+        this.selected = selectedIds;
+        this.check = check;
+        this.question = question;
+        this.state = selections;
+    }
+}

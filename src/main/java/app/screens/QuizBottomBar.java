@@ -1,0 +1,178 @@
+package app.screens;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.auth.ComposeUtil;
+import app.auth.CounterAction;
+import app.remote.AuthRepository;
+import com.torrafen.student.data.QuizCheck;
+import com.torrafen.student.data.QuizQuestion;
+import com.torrafen.student.data.QuizStart;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import standin.LambdaRemember;
+import standin.Updaters;
+
+/**
+ * Bottom button row of the quiz: back, then submit, next or finish depending on the check result
+ * and position.
+ */
+public final class QuizBottomBar implements Function2 {
+    public final MutableIntState currentIndex;
+    public final MutableState finishing;
+    public final QuizStart start;
+    public final MutableState finishRequested;
+    public final MutableState submitting;
+    public final QuizCheck check;
+    public final List options;
+    public final CoroutineScope scope;
+    public final AuthRepository quizState;
+    public final QuizQuestion question;
+    public final List questions;
+    public final SnapshotStateMap answers;
+
+    public QuizBottomBar(QuizCheck check, List options, CoroutineScope scope, AuthRepository quizState, QuizStart start, QuizQuestion question, List questions, MutableIntState currentIndex, MutableState submitting, SnapshotStateMap answers, MutableState finishing, MutableState finishRequested) {
+        this.check = check;
+        this.options = options;
+        this.scope = scope;
+        this.quizState = quizState;
+        this.start = start;
+        this.question = question;
+        this.questions = questions;
+        this.currentIndex = currentIndex;
+        this.submitting = submitting;
+        this.answers = answers;
+        this.finishing = finishing;
+        this.finishRequested = finishRequested;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skips when nothing changed and the composer allows it.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = PaddingKt.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.FillWholeMaxWidth), 16, 12);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 54);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 compositeKeyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                ComposeUtil.emitNode(compoundKeyHash, composer, compoundKeyHash, compositeKeyBlock);
+            }
+            Updaters.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            MutableIntState mutableIntState = this.currentIndex;
+            // Back is enabled only after the first question.
+            boolean canGoBack = mutableIntState.getIntValue() > 0;
+            Modifier weighted = rowScope.weight(companion, 1.0f);
+            // All buttons share a 48-unit height; back has weight 1 and the main button weight 2,
+            // so it takes two thirds of the row.
+            float height = 48;
+            Modifier modifierSize = SizeKt.height(weighted, height);
+            composer.startReplaceGroup(563476472);
+            Object rememberedValue = composer.rememberedValue();
+            Object composerEmpty = Composer.Companion.getEmpty();
+            if (rememberedValue == composerEmpty) {
+                rememberedValue = new CounterAction(mutableIntState, 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0 function0 = (Function0) rememberedValue;
+            composer.endReplaceGroup();
+            ButtonKt.OutlinedButton(function0, modifierSize, canGoBack, null, null, null, null, ComposableSingletons.checkButtonSlot, composer, 805306374, 504);
+            // No check result yet means the answer has not been submitted.
+            if (this.check == null) {
+                composer.startReplaceGroup(288338395);
+                List list = this.options;
+                boolean empty = list.isEmpty();
+                MutableState submittingState = this.submitting;
+                // Submit needs at least one selected option and no submit in progress.
+                boolean canSubmit = !empty && !((Boolean) submittingState.getValue()).booleanValue();
+                Modifier modifierSize2 = SizeKt.height(rowScope.weight(companion, 2.0f), height);
+                composer.startReplaceGroup(563491240);
+                // The submit action is rebuilt when any captured instance changes, so it never
+                // submits for a stale question.
+                boolean changedInstance = composer.changedInstance(list);
+                boolean changedInstance2 = changedInstance | composer.changedInstance(this.scope);
+                boolean changedInstance3 = changedInstance2 | composer.changedInstance(this.quizState);
+                boolean changedInstance4 = changedInstance3 | composer.changedInstance(this.start);
+                boolean changedInstance5 = changedInstance4 | composer.changedInstance(this.question);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changedInstance5 || rememberedValue2 == composerEmpty) {
+                    rememberedValue2 = new QuizCheckAction(list, this.scope, submittingState, this.quizState, this.start, this.question, this.answers);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                Function0 submitAction = (Function0) rememberedValue2;
+                composer.endReplaceGroup();
+                ButtonKt.Button(submitAction, modifierSize2, canSubmit, null, null, null, null, null, LambdaRemember.remember(2103039010, new ButtonContentLambda(submittingState, 6), composer), composer, 805306368, 504);
+                composer.endReplaceGroup();
+            } else if (mutableIntState.getIntValue() < CollectionsKt.getLastIndex(this.questions)) {
+                composer.startReplaceGroup(563527618);
+                composer.startReplaceGroup(563528617);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (rememberedValue3 == composerEmpty) {
+                    rememberedValue3 = new CounterAction(mutableIntState, 2);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                Function0 nextAction = (Function0) rememberedValue3;
+                composer.endReplaceGroup();
+                // Next is passed false for enabled here.
+                ButtonKt.Button(nextAction, SizeKt.height(rowScope.weight(companion, 2.0f), height), false, null, null, null, null, null, ComposableSingletons.nextButtonSlot, composer, 805306374, 508);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(289879963);
+                MutableState state = this.finishing;
+                // Finish stays disabled while finishing is true, so it cannot be triggered twice.
+                boolean canFinish = !((Boolean) state.getValue()).booleanValue();
+                Modifier modifierSize3 = SizeKt.height(rowScope.weight(companion, 2.0f), height);
+                composer.startReplaceGroup(563540979);
+                Object rememberedValue4 = composer.rememberedValue();
+                if (rememberedValue4 == composerEmpty) {
+                    rememberedValue4 = new StateUpdateAction(this.finishRequested, 26);
+                    composer.updateRememberedValue(rememberedValue4);
+                }
+                Function0 function02 = (Function0) rememberedValue4;
+                composer.endReplaceGroup();
+                ButtonKt.Button(function02, modifierSize3, canFinish, null, null, null, null, null, LambdaRemember.remember(651239595, new ButtonContentLambda(state, 7), composer), composer, 805306374, 504);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+}

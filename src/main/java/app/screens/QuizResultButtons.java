@@ -1,0 +1,82 @@
+package app.screens;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
+
+/**
+ * Content of the two result buttons; variant 0 uses the primary label and any other variant the
+ * secondary label, each wired to a remembered reset action.
+ */
+public final class QuizResultButtons implements Function2 {
+    public final int _setter;
+    public final Function2 onResult;
+    public final List options;
+    public final MutableState resultState$delegate;
+    public final MutableState answerState$delegate;
+    public final SnapshotStateMap answers;
+
+    public QuizResultButtons(int i, MutableState mutableState, MutableState mutableState2, SnapshotStateMap answers, List list, Function2 function2) {
+        this._setter = i;
+        this.onResult = function2;
+        this.options = list;
+        this.resultState$delegate = mutableState;
+        this.answerState$delegate = mutableState2;
+        this.answers = answers;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        switch (this._setter) {
+            case 0:
+                // Skips only when nothing changed and the composer can skip.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(776196640);
+                    List list = this.options;
+                    // The action is rebuilt when the callback or the options list changes, so the
+                    // click never uses stale captures.
+                    boolean invalid = composer.changed(this.onResult) | composer.changedInstance(list);
+                    Object remembered = composer.rememberedValue();
+                    // The empty sentinel means nothing has been remembered yet on the first
+                    // composition.
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
+                        QuizSubmitAction action = new QuizSubmitAction(0, this.resultState$delegate, this.answerState$delegate, this.answers, list, this.onResult);
+                        composer.updateRememberedValue(action);
+                        remembered = action;
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    // Closes the group opened by R above; both calls must stay paired.
+                    composer.endReplaceGroup();
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, ButtonComposables.primaryButtonContent, composer, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            default:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(776216381);
+                    List list2 = this.options;
+                    boolean invalid2 = composer.changed(this.onResult) | composer.changedInstance(list2);
+                    Object remembered2 = composer.rememberedValue();
+                    if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
+                        QuizSubmitAction action2 = new QuizSubmitAction(1, this.resultState$delegate, this.answerState$delegate, this.answers, list2, this.onResult);
+                        composer.updateRememberedValue(action2);
+                        remembered2 = action2;
+                    }
+                    Function0 onClick2 = (Function0) remembered2;
+                    composer.endReplaceGroup();
+                    ButtonKt.TextButton(onClick2, null, false, null, null, null, ButtonComposables.secondaryButtonContent, composer, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

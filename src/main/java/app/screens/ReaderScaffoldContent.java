@@ -1,0 +1,89 @@
+package app.screens;
+
+import android.content.Context;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.auth.UiState;
+import app.courses.ui.TtsSpeaker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+import standin.ComposableLambdaImpl;
+import standin.LambdaRemember;
+import widgets.StateViews;
+
+/**
+ * Scaffold body that shows the loading, error or success state; $id 0 shows articles, any other id
+ * shows lessons.
+ */
+public final class ReaderScaffoldContent implements Function3 {
+    public final int $id;
+    public final l.v_2 $state;
+    public final TtsSpeaker $speaker;
+    public final Context $context;
+
+    public ReaderScaffoldContent(l.v_2 state, TtsSpeaker speaker, Context context, int id) {
+        this.$id = id;
+        this.$state = state;
+        this.$speaker = speaker;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.$id) {
+            case 0:
+                {
+                    PaddingValues padding = (PaddingValues) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(padding, "padding");
+                    // The padding is compared by equality, giving 4 when changed and 2 when
+                    // unchanged.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.changed(padding) ? 4 : 2;
+                    }
+                    if ((intValue & 19) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        l.v_2 state = this.$state;
+                        // Content fills the width and is inset by the scaffold padding so it
+                        // clears the bars.
+                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
+                        ComposableLambdaImpl content = LambdaRemember.remember(-816990228, new ContentItem(this.$speaker, this.$context, 0), composer);
+                        // The state holder is expected to carry the UI state in b and the retry
+                        // action in c.
+                        Function0 onRetry = (Function0) state.c;
+                        StateViews.stateContent((UiState) state.b, onRetry, modifier, content, composer, 3072, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    PaddingValues padding2 = (PaddingValues) obj;
+                    Composer composer2 = (Composer) obj2;
+                    int intValue2 = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(padding2, "padding");
+                    if ((intValue2 & 6) == 0) {
+                        intValue2 |= composer2.changed(padding2) ? 4 : 2;
+                    }
+                    if ((intValue2 & 19) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        l.v_2 state2 = this.$state;
+                        Modifier modifier2 = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding2);
+                        ComposableLambdaImpl content2 = LambdaRemember.remember(-744908048, new ContentItem(this.$speaker, this.$context, 1), composer2);
+                        Function0 onRetry2 = (Function0) state2.c;
+                        StateViews.stateContent((UiState) state2.b, onRetry2, modifier2, content2, composer2, 3072, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

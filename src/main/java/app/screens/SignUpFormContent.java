@@ -1,0 +1,309 @@
+package app.screens;
+
+import android.content.Context;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.style.TextAlign;
+
+import app.auth.ComposeUtil;
+import app.auth.HomeViewModel;
+import app.components.AuthButtons;
+import com.torrafen.student.R;
+
+import com.torrafen.student.data.AppConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import standin.ComposableLambdaImpl;
+import standin.InsetsPaddingFactory;
+import standin.LambdaRemember;
+import standin.Updaters;
+
+/**
+ * Column body of a padded content slot: one scrollable, centred column with a heading, an optional
+ * social sign-in block, four text fields, an error line and two buttons. Every state it reads is
+ * passed in, so recomposition depends on these holders.
+ */
+public final class SignUpFormContent implements Function3 {
+    public final HomeViewModel navigator;
+    public final Context context;
+    public final Function0 onOpenAccount;
+    public final String errorMessage;
+    public final Function0 onRefresh;
+    public final Function0 onBack;
+    public final MutableState configState;
+    public final MutableState notifyState;
+    public final MutableState titleState;
+    public final MutableState subtitleState;
+    public final MutableState bodyState;
+    public final MutableState priceState;
+    public final MutableState flagState;
+    public final MutableState actionState;
+
+    public SignUpFormContent(HomeViewModel navigator, Context context, Function0 onOpenAccount, String errorMessage, Function0 onRefresh, Function0 onBack, MutableState configState, MutableState notifyState, MutableState titleState, MutableState subtitleState, MutableState bodyState, MutableState priceState, MutableState flagState, MutableState actionState) {
+        this.navigator = navigator;
+        this.context = context;
+        this.onOpenAccount = onOpenAccount;
+        this.errorMessage = errorMessage;
+        this.onRefresh = onRefresh;
+        this.onBack = onBack;
+        this.configState = configState;
+        this.notifyState = notifyState;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.bodyState = bodyState;
+        this.priceState = priceState;
+        this.flagState = flagState;
+        this.actionState = actionState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object composerArg, Object obj2) {
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) obj2).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
+        // Skip check: if the caller's flags leave bit 6 clear, padding's changed bit (4) or
+        // unchanged bit (2) is added first; when the masked result is 18 (unchanged, no forced
+        // recompose) and the composer may skip, the whole body is skipped.
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier companion = Modifier.Companion;
+            // Fill width, apply the scaffold padding, then vertical scroll, then a 28-unit
+            // horizontal inset; scrolling sits inside the padding, so content never scrolls under
+            // the insets.
+            Modifier columnModifier = PaddingKt.padding$default(ComposedModifierKt.composed(ScrollKt.verticalScroll$default(PaddingKt.padding(SizeKt.fillMaxSize(companion,
+                    1.0F), paddingValues), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), new InsetsPaddingFactory(3, 3)), 28, 0.0F, 2);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 54);
+            // The key hash and local map are read before the node is emitted so they describe this
+            // column's position, not a child's.
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // Column layout node
+            composer.startReusableNode();
+            // A node is created only on first insertion; on recomposition the existing node is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only when inserting or when it differs from the stored one,
+            // which avoids a write on every pass.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            String string = StringResources_androidKt.stringResource(R.string.create_account, composer);
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextKt.Text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getHeadlineSmall(), composer, 0, 0, 65534);
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 6));
+            String string2 = StringResources_androidKt.stringResource(R.string.create_account_subtitle, composer);
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            TextKt.Text(string2, null, ((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant(), 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+                    65018);
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 24));
+            // Each R(...)/p(false) pair brackets a replaceable group; the numeric keys must stay
+            // unique here and the pairs balanced, or remembered values shift between groups.
+            composer.startReplaceGroup(1108160378);
+            boolean socialSignInEnabled = ((AppConfig) this.configState.getValue()).socialSignInEnabled;
+            Object empty = Composer.Companion.getEmpty();
+            HomeViewModel navigator = this.navigator;
+            MutableState notifyState = this.notifyState;
+            if (socialSignInEnabled) {
+                String string3 = StringResources_androidKt.stringResource(R.string.continue_with_google, composer);
+                // The social button is disabled while notifyState is true, matching the submit
+                // button rule below.
+                boolean buttonEnabled = !(Boolean) notifyState.getValue();
+                composer.startReplaceGroup(1108166551);
+                // The click lambda is rebuilt only when navigator, context or onOpenAccount
+                // changes; otherwise the remembered instance is reused so the button does not
+                // recompose for a new lambda.
+                boolean navigatorChanged = composer.changedInstance(navigator);
+                Context context = this.context;
+                boolean contextChanged = navigatorChanged | composer.changedInstance(context);
+                Function0 onOpenAccount = this.onOpenAccount;
+                boolean invalid = contextChanged | composer.changed(onOpenAccount);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == empty) {
+                    remembered = new ContextAction(navigator, context, onOpenAccount, 1);
+                    composer.updateRememberedValue(remembered);
+                }
+                kotlin.jvm.functions.Function0 onSocialClick = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
+                AuthButtons.SocialSignInButton(string3, buttonEnabled, onSocialClick, null, composer, 0);
+                float sectionGap = 16;
+                SpacerKt.Spacer(composer, SizeKt.height(companion, sectionGap));
+                AuthButtons.LabeledDivider(StringResources_androidKt.stringResource(R.string.or, composer), null, composer, 0);
+                SpacerKt.Spacer(composer, SizeKt.height(companion, sectionGap));
+            }
+            // Closes the group opened before the social block even when socialSignInEnabled is
+            // false, so the group count stays the same in both branches.
+            composer.endReplaceGroup();
+            MutableState titleState = this.titleState;
+            String title = (String) titleState.getValue();
+            KeyboardOptions titleOptions = new KeyboardOptions(0, 6, 119);
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            composer.startReplaceGroup(1108176890);
+            boolean titleInvalid = composer.changedInstance(navigator);
+            Object titleRemembered = composer.rememberedValue();
+            MutableState subtitleState = this.subtitleState;
+            if (titleInvalid || titleRemembered == empty) {
+                // Every field handler gets subtitleState as well as its own state; the last
+                // argument (0 to 3) picks which field it updates, so the indices must match the
+                // field order.
+                titleRemembered = new FieldChangeLambda(navigator, titleState, subtitleState, 0);
+                composer.updateRememberedValue(titleRemembered);
+            }
+            Function1 onTitleChange = (Function1) titleRemembered;
+            composer.endReplaceGroup();
+            OutlinedTextFieldKt.OutlinedTextField(title, onTitleChange, fillWidth, false, null, SignUpComposables.nameLabel, null, null, null, false, null, titleOptions, null, true, 0, 0, null,
+                    null, composer, 1573248, 12779520, 8224696);
+            float fieldGap = 12;
+            SpacerKt.Spacer(composer, SizeKt.height(companion, fieldGap));
+            MutableState bodyState = this.bodyState;
+            String body = (String) bodyState.getValue();
+            KeyboardOptions bodyOptions = new KeyboardOptions(6, 6, 115);
+            String errorMessage = this.errorMessage;
+            // Any non-null error marks the body, price and confirm fields as errors together; an
+            // empty string still counts as an error.
+            boolean bodyError = errorMessage != null;
+            composer.startReplaceGroup(1108190939);
+            boolean bodyInvalid = composer.changedInstance(navigator);
+            Object bodyRemembered = composer.rememberedValue();
+            if (bodyInvalid || bodyRemembered == empty) {
+                bodyRemembered = new FieldChangeLambda(navigator, bodyState, subtitleState, 1);
+                composer.updateRememberedValue(bodyRemembered);
+            }
+            Function1 onBodyChange = (Function1) bodyRemembered;
+            composer.endReplaceGroup();
+            ComposableLambdaImpl bodyLabel = SignUpComposables.emailLabel;
+            OutlinedTextFieldKt.OutlinedTextField(body, onBodyChange, fillWidth, false, null, bodyLabel, null, null, null, bodyError, null, bodyOptions, null, true, 0, 0, null, null,
+                    composer, 1573248, 12779520, 8216504);
+            SpacerKt.Spacer(composer, SizeKt.height(companion, fieldGap));
+            MutableState priceState = this.priceState;
+            String price = (String) priceState.getValue();
+            MutableState flagState = this.flagState;
+            boolean flag = (Boolean) flagState.getValue();
+            VisualTransformation noTransformation = VisualTransformation.Companion.getNone();
+            // Text is masked unless the flag is set
+            VisualTransformation priceTransformation = flag ? noTransformation : new PasswordVisualTransformation();
+            KeyboardOptions priceOptions = new KeyboardOptions(7, 6, 115);
+            boolean priceError = errorMessage != null;
+            composer.startReplaceGroup(1108209310);
+            boolean priceInvalid = composer.changedInstance(navigator);
+            Object priceRemembered = composer.rememberedValue();
+            if (priceInvalid || priceRemembered == empty) {
+                priceRemembered = new FieldChangeLambda(navigator, priceState, subtitleState, 2);
+                composer.updateRememberedValue(priceRemembered);
+            }
+            Function1 onPriceChange = (Function1) priceRemembered;
+            composer.endReplaceGroup();
+            ComposableLambdaImpl priceLabel = SignUpComposables.passwordLabel;
+            // The trailing toggle flips flagState, so it governs masking for both this field and
+            // the confirm field below.
+            ComposableLambdaImpl priceTrailing = LambdaRemember.remember(381204150, new FilterContentLambda(flagState, 7), composer);
+            OutlinedTextFieldKt.OutlinedTextField(price, onPriceChange, fillWidth, false, null, priceLabel, null, null, priceTrailing, priceError, priceTransformation, priceOptions, null, true, 0, 0, null, null, composer,
+                    806879616, 12779520, 8199608);
+            SpacerKt.Spacer(composer, SizeKt.height(companion, fieldGap));
+            MutableState actionState = this.actionState;
+            String action = (String) actionState.getValue();
+            // Same rule as the price field, so both fields are always masked or shown together.
+            VisualTransformation actionTransformation = !((Boolean) flagState.getValue()).booleanValue() ? new PasswordVisualTransformation() : noTransformation;
+            KeyboardOptions actionOptions = new KeyboardOptions(7, 7, 115);
+            composer.startReplaceGroup(1108261173);
+            Function0 onRefresh = this.onRefresh;
+            boolean refreshChanged = composer.changed(onRefresh);
+            Object refreshRemembered = composer.rememberedValue();
+            if (refreshChanged || refreshRemembered == empty) {
+                // Remembered against onRefresh alone, since the keyboard action calls nothing
+                // else.
+                refreshRemembered = new InvokeActionLambda(onRefresh, 1);
+                composer.updateRememberedValue(refreshRemembered);
+            }
+            Function1 onKeyboardAction = (Function1) refreshRemembered;
+            composer.endReplaceGroup();
+            // The keyboard action of the last field runs the same action as the main button
+            KeyboardActions actionKeyboard = new KeyboardActions(62, onKeyboardAction);
+            boolean actionError = errorMessage != null;
+            composer.startReplaceGroup(1108244029);
+            boolean actionInvalid = composer.changedInstance(navigator);
+            Object actionRemembered = composer.rememberedValue();
+            if (actionInvalid || actionRemembered == empty) {
+                actionRemembered = new FieldChangeLambda(navigator, actionState, subtitleState, 3);
+                composer.updateRememberedValue(actionRemembered);
+            }
+            Function1 onActionChange = (Function1) actionRemembered;
+            composer.endReplaceGroup();
+            OutlinedTextFieldKt.OutlinedTextField(action, onActionChange, fillWidth, false, null, SignUpComposables.confirmPasswordLabel, null, null, null, actionError, actionTransformation, actionOptions, actionKeyboard, true, 0, 0, null, null,
+                    composer, 1573248, 12779520, 8134584);
+            composer.startReplaceGroup(1108265809);
+            // The error line and its 8-unit gap appear only when an error is present, so the
+            // layout shifts by that height when the error clears.
+            if (errorMessage != null) {
+                SpacerKt.Spacer(composer, SizeKt.height(companion, 8));
+                TextKt.Text(errorMessage, fillWidth, ((ColorScheme) composer.consume(localColors)).getError(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getBodySmall(),
+                        composer, 48, 0, 65528);
+            }
+            composer.endReplaceGroup();
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 20));
+            // Submit needs notifyState false and non-blank body and price; the confirm field is
+            // not checked here. For example body "a" with price "   " stays disabled because j0
+            // treats whitespace-only as blank.
+            boolean submitEnabled = !(Boolean) notifyState.getValue() && !StringsKt.isBlank((String) bodyState.getValue())
+                    && !StringsKt.isBlank((String) priceState.getValue());
+            ButtonKt.Button(onRefresh, SizeKt.height(fillWidth, 50), submitEnabled, null, null, null, null, null,
+                    LambdaRemember.remember(-465045257, new ButtonContentLambda(notifyState, 7), composer), composer, 805306416, 504);
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 4));
+            ComposableLambdaImpl backContent = SignUpComposables.loginLinkLabel;
+            ButtonKt.TextButton(this.onBack, null, false, null, null, null, backContent, composer, 805306368, 510);
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 32));
+            // Ends the column node started by V(); it must come after every child or later nodes
+            // are placed at the wrong level.
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+}
