@@ -29,10 +29,10 @@ public final class ClickContent implements Function2 {
             composer.skipToGroupEnd();
         } else if (this.variant == 13) {
             new app.courses.ui.BackIconContent(this.onClick, 13).invoke(composer, 0);
-            app.screens.GameLabels.label2131624051.invoke(composer, 0);
+            app.screens.GameLabels.leaderboard.invoke(composer, 0);
         } else {
             ButtonKt.TextButton(this.onClick, null, false, null, null, null,
-                    SharedSlots.TEXT_BUTTON_LABEL_THIRD, composer, 0, 508);
+                    SharedSlots.CLOSE_LABEL, composer, 0, 508);
         }
         return Unit.INSTANCE;
     }

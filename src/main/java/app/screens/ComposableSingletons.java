@@ -7,11 +7,11 @@ import standin.ComposableLambdaImpl;
  * can match groups across recompositions.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambdaImpl lessonListSlot = new ComposableLambdaImpl(-1584648256, TextLambda.labelTen, false);
-    public static final ComposableLambdaImpl quizHeaderSlot = new ComposableLambdaImpl(-1256453025, TextLambda.labelEleven, false);
-    public static final ComposableLambdaImpl quizOptionSlot = new ComposableLambdaImpl(-1339089887, TextLambda.labelTwelve, false);
-    public static final ComposableLambdaImpl quizResultSlot = new ComposableLambdaImpl(-81361960, TextLambda.labelThirteen, false);
-    public static final ComposableLambdaImpl checkButtonSlot = new ComposableLambdaImpl(2081940249, TextLambda.labelFourteen, false);
-    public static final ComposableLambdaImpl nextButtonSlot = new ComposableLambdaImpl(-49724838, TextLambda.labelFifteen, false);
+    public static final ComposableLambdaImpl lessonListSlot = new ComposableLambdaImpl(-1584648256, TextLambda.dailyChallenge, false);
+    public static final ComposableLambdaImpl quizHeaderSlot = new ComposableLambdaImpl(-1256453025, TextLambda.quizStartSecond, false);
+    public static final ComposableLambdaImpl quizOptionSlot = new ComposableLambdaImpl(-1339089887, TextLambda.quizSubmitSecond, false);
+    public static final ComposableLambdaImpl quizResultSlot = new ComposableLambdaImpl(-81361960, TextLambda.doneFourth, false);
+    public static final ComposableLambdaImpl checkButtonSlot = new ComposableLambdaImpl(2081940249, TextLambda.previous, false);
+    public static final ComposableLambdaImpl nextButtonSlot = new ComposableLambdaImpl(-49724838, TextLambda.next, false);
     public static final ComposableLambdaImpl sheetContentSlot = new ComposableLambdaImpl(87407684, ButtonLambdas.textButtonLabelDefault, false);
 }

@@ -7,5 +7,5 @@ public final class CourseDetailSingletons {
     private CourseDetailSingletons() {
     }
 
-    public static final ComposableLambdaImpl curriculumHeader = new ComposableLambdaImpl(-1535224567, SharedSlots.ITEM_SUBHEADER, false);
+    public static final ComposableLambdaImpl curriculumHeader = new ComposableLambdaImpl(-1535224567, SharedSlots.CURRICULUM_HEADER, false);
 }

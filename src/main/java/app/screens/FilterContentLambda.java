@@ -129,7 +129,7 @@ public final class FilterContentLambda implements Function2 {
                     }
                     Function0 function05 = (Function0) rememberedValue5;
                     composer5.endReplaceGroup();
-                    ButtonKt.TextButton(function05, null, false, null, null, null, ReviewComposables.buttonContent, composer5, 805306374, 510);
+                    ButtonKt.TextButton(function05, null, false, null, null, null, ReviewComposables.explanationToggleLabel, composer5, 805306374, 510);
                     break;
                 }
             case 5:
@@ -146,7 +146,7 @@ public final class FilterContentLambda implements Function2 {
                     }
                     Function0 function06 = (Function0) rememberedValue6;
                     composer6.endReplaceGroup();
-                    ButtonKt.TextButton(function06, null, false, null, null, null, ResultComposables.buttonContent, composer6, 805306374, 510);
+                    ButtonKt.TextButton(function06, null, false, null, null, null, ResultComposables.reviewToggleLabel, composer6, 805306374, 510);
                     break;
                 }
             case 6:

@@ -4,5 +4,5 @@ import standin.ComposableLambdaImpl;
 
 /** Fixed items of the game home's list: the row shown when no course has game questions. */
 public abstract class GameHomeSingletons {
-    public static final ComposableLambdaImpl emptyList = new ComposableLambdaImpl(-238316585, SharedSlots.ITEM_CAPTION, false);
+    public static final ComposableLambdaImpl emptyList = new ComposableLambdaImpl(-238316585, SharedSlots.EMPTY_LIST_CAPTION, false);
 }

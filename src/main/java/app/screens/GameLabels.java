@@ -17,22 +17,22 @@ import kotlin.jvm.functions.Function2;
  * the same content, so pick a constant by its name rather than assuming one per string.
  */
 public final class GameLabels implements Function2 {
-    public static final GameLabels label2131624032 = new GameLabels(0);
-    public static final GameLabels label2131624170 = new GameLabels(1);
+    public static final GameLabels dailyChallenge = new GameLabels(0);
+    public static final GameLabels playNow = new GameLabels(1);
     public static final GameLabels smallIcon = new GameLabels(2);
-    public static final GameLabels label2131624027 = new GameLabels(3);
-    public static final GameLabels label2131624028 = new GameLabels(4);
-    public static final GameLabels label2131624027Alt = new GameLabels(5);
+    public static final GameLabels delete = new GameLabels(3);
+    public static final GameLabels details = new GameLabels(4);
+    public static final GameLabels deleteAlt = new GameLabels(5);
     public static final GameLabels icon = new GameLabels(6);
-    public static final GameLabels label2131624193 = new GameLabels(7);
-    public static final GameLabels label2131624195 = new GameLabels(8);
-    public static final GameLabels label2131624195Alt = new GameLabels(9);
+    public static final GameLabels quizStart = new GameLabels(7);
+    public static final GameLabels quizSubmit = new GameLabels(8);
+    public static final GameLabels quizSubmitAlt = new GameLabels(9);
     public static final GameLabels emptyText = new GameLabels(10);
     public static final GameLabels iconAlt = new GameLabels(11);
-    public static final GameLabels label2131624051 = new GameLabels(12);
-    public static final GameLabels label2131624031 = new GameLabels(13);
-    public static final GameLabels label2131624170Alt = new GameLabels(14);
-    public static final GameLabels label2131624012 = new GameLabels(15);
+    public static final GameLabels leaderboard = new GameLabels(12);
+    public static final GameLabels done = new GameLabels(13);
+    public static final GameLabels playNowAlt = new GameLabels(14);
+    public static final GameLabels check = new GameLabels(15);
     public final int kind;
 
     public GameLabels(int kind) {

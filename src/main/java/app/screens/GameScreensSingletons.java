@@ -6,8 +6,8 @@ import standin.ComposableLambdaImpl;
 /** Shared composable lambdas of the game screens (GameScreensKt); each key is stable. */
 public abstract class GameScreensSingletons {
     public static final ComposableLambdaImpl courseDialogIcon = new ComposableLambdaImpl(-1563241028, GameLabels.icon, false);
-    public static final ComposableLambdaImpl primaryButtonLabel = new ComposableLambdaImpl(1410874391, SharedSlots.TEXT_BUTTON_ACCENT_LABEL, false);
-    public static final ComposableLambdaImpl shareButtonLabel = new ComposableLambdaImpl(-2119458090, SharedSlots.OUTLINED_BUTTON_LABEL_SECOND, false);
+    public static final ComposableLambdaImpl primaryButtonLabel = new ComposableLambdaImpl(1410874391, SharedSlots.VIEW_BOARD_LABEL, false);
+    public static final ComposableLambdaImpl shareButtonLabel = new ComposableLambdaImpl(-2119458090, SharedSlots.SHARE_LABEL, false);
     public static final ComposableLambdaImpl secondaryButtonLabel = new ComposableLambdaImpl(1204862157, new TextLambda(R.string.back), false);
 
     // app/screens (list a, screensa2): the leaderboard's tabs (FilterContentLambda 1); the first is selected while the

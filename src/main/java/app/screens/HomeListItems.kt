@@ -17,12 +17,12 @@ import standin.ComposableLambdaImpl
 object HomeListItems {
     @JvmField val recentSpacer = ComposableLambdaImpl(-1129436510, SharedSlots.ITEM_SPACER, false)
     @JvmField val recentDivider: @Composable LazyItemScope.() -> Unit = { HorizontalDivider(Modifier.padding(horizontal = 16.dp)) }
-    @JvmField val seeAllLabel = ComposableLambdaImpl(1795812431, SharedSlots.TEXT_BUTTON_LABEL_SIXTH, false)
+    @JvmField val seeAllLabel = ComposableLambdaImpl(1795812431, SharedSlots.SEE_ALL_LABEL, false)
     @JvmField val bundlesSpacer = ComposableLambdaImpl(-1346102335, SharedSlots.ITEM_SPACER_SECOND, false)
-    @JvmField val bundlesTitle = ComposableLambdaImpl(1130611393, SharedSlots.ITEM_SECTION_SECOND, false)
+    @JvmField val bundlesTitle = ComposableLambdaImpl(1130611393, SharedSlots.BUNDLES_TITLE, false)
     @JvmField val coursesSpacer = ComposableLambdaImpl(-1602130623, SharedSlots.ITEM_SPACER_THIRD, false)
-    @JvmField val coursesTitle = ComposableLambdaImpl(874583105, SharedSlots.ITEM_SECTION_THIRD, false)
-    @JvmField val loadMoreLabel = ComposableLambdaImpl(-1858158911, SharedSlots.TEXT_BUTTON_LABEL_SEVENTH, false)
+    @JvmField val coursesTitle = ComposableLambdaImpl(874583105, SharedSlots.COURSES_TITLE, false)
+    @JvmField val loadMoreLabel = ComposableLambdaImpl(-1858158911, SharedSlots.SEE_ALL_LABEL_SECOND, false)
     @JvmField val articlesSpacer = ComposableLambdaImpl(618554817, SharedSlots.ITEM_SPACER_LARGE, false)
-    @JvmField val allArticlesLabel = ComposableLambdaImpl(-2114187199, SharedSlots.TONAL_BUTTON_LIST_LABEL, false)
+    @JvmField val allArticlesLabel = ComposableLambdaImpl(-2114187199, SharedSlots.ALL_ARTICLES_LABEL, false)
 }

@@ -7,5 +7,5 @@ import standin.ComposableLambdaImpl;
  * (SampleSlotLambda's loading item: a spinner in a padded box).
  */
 public abstract class ListFooters {
-    public static final ComposableLambdaImpl header = new ComposableLambdaImpl(-1145032481, SharedSlots.ITEM_LOADING, false);
+    public static final ComposableLambdaImpl loadingItem = new ComposableLambdaImpl(-1145032481, SharedSlots.ITEM_LOADING, false);
 }

@@ -8,9 +8,9 @@ import standin.ComposableLambdaImpl;
  */
 public abstract class QuizComposables {
 
-    public static final ComposableLambdaImpl labelZeroLambda = new ComposableLambdaImpl(1810075171, TextLambda.labelZero, false);
-    public static final ComposableLambdaImpl labelOneLambda = new ComposableLambdaImpl(1589338316, TextLambda.labelOne, false);
-    public static final ComposableLambdaImpl textButtonLabelAltLambda = new ComposableLambdaImpl(-1917154336, ButtonLambdas.textButtonLabelAlt, false);
-    public static final ComposableLambdaImpl textButtonLabelSecondLambda = new ComposableLambdaImpl(1596719661, ButtonLambdas.textButtonLabelSecond, false);
-    public static final ComposableLambdaImpl textButtonLabelThirdLambda = new ComposableLambdaImpl(1724506953, ButtonLambdas.textButtonLabelThird, false);
+    public static final ComposableLambdaImpl quizStartLabel = new ComposableLambdaImpl(1810075171, TextLambda.quizStart, false);
+    public static final ComposableLambdaImpl quizSubmitLabel = new ComposableLambdaImpl(1589338316, TextLambda.quizSubmit, false);
+    public static final ComposableLambdaImpl finishLabel = new ComposableLambdaImpl(-1917154336, ButtonLambdas.textButtonLabelAlt, false);
+    public static final ComposableLambdaImpl notNowLabel = new ComposableLambdaImpl(1596719661, ButtonLambdas.textButtonLabelSecond, false);
+    public static final ComposableLambdaImpl browseCoursesLabel = new ComposableLambdaImpl(1724506953, ButtonLambdas.textButtonLabelThird, false);
 }

@@ -105,9 +105,9 @@ public final class QuizResultItemContent implements Function3 {
             Modifier correctModifier = SizeKt.height(rowScope.weight(companion, 1.0F), buttonHeight);
             // The correct-label callback drives the outlined button and the wrong-label callback
             // the filled one; swapping them swaps the button styles.
-            ButtonKt.OutlinedButton(this.$correctLabel, correctModifier, false, null, null, null, null, ResultComposables.correctLabelContent, composer, 805306368, 508);
+            ButtonKt.OutlinedButton(this.$correctLabel, correctModifier, false, null, null, null, null, ResultComposables.backToCourseLabel, composer, 805306368, 508);
             Modifier wrongModifier = SizeKt.height(rowScope.weight(companion, 1.0F), buttonHeight);
-            ButtonKt.Button(this.$wrongLabel, wrongModifier, false, null, null, null, null, null, ResultComposables.wrongLabelContent, composer, 805306368, 508);
+            ButtonKt.Button(this.$wrongLabel, wrongModifier, false, null, null, null, null, null, ResultComposables.retakeLabel, composer, 805306368, 508);
             composer.endNode();
             SpacerKt.Spacer(composer, SizeKt.height(companion, 24));
             TextKt.Text(StringResources_androidKt.stringResource(R.string.quiz_review, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65534);

@@ -8,24 +8,24 @@ import standin.ComposableLambdaImpl;
  */
 public abstract class ResultComposables {
 
-    public static final ComposableLambdaImpl labelSixLambda = new ComposableLambdaImpl(-238898414, TextLambda.labelSix, false);
+    public static final ComposableLambdaImpl quizReviewLabel = new ComposableLambdaImpl(-238898414, TextLambda.quizReview, false);
     public static final ComposableLambdaImpl iconOnlyButtonLambda = new ComposableLambdaImpl(-39930324, ButtonLambdas.iconOnlyButton, false);
     public static final ComposableLambdaImpl buttonLabelWithIconLongLambda = new ComposableLambdaImpl(548513163, ButtonLambdas.buttonLabelWithIconLong, false);
-    public static final ComposableLambdaImpl textButtonLabelFifthLambda = new ComposableLambdaImpl(-225161135, ButtonLambdas.textButtonLabelFifth, false);
-    public static final ComposableLambdaImpl textButtonLabelSixthLambda = new ComposableLambdaImpl(1705964499, ButtonLambdas.textButtonLabelSixth, false);
-    public static final ComposableLambdaImpl labelEightLambda = new ComposableLambdaImpl(539941144, TextLambda.labelEight, false);
-    public static final ComposableLambdaImpl textButtonLabelSeventhLambda = new ComposableLambdaImpl(1923691642, ButtonLambdas.textButtonLabelSeventh, false);
-    public static final ComposableLambdaImpl textButtonLabelEighthLambda = new ComposableLambdaImpl(-1985413252, ButtonLambdas.textButtonLabelEighth, false);
-    public static final ComposableLambdaImpl labelNineLambda = new ComposableLambdaImpl(-1547393151, TextLambda.labelNine, false);
-    public static final ComposableLambdaImpl labelSevenLambda = new ComposableLambdaImpl(-1354461950, TextLambda.labelSeven, false);
+    public static final ComposableLambdaImpl submitLabel = new ComposableLambdaImpl(-225161135, ButtonLambdas.textButtonLabelFifth, false);
+    public static final ComposableLambdaImpl cancelLabel = new ComposableLambdaImpl(1705964499, ButtonLambdas.textButtonLabelSixth, false);
+    public static final ComposableLambdaImpl backLabel = new ComposableLambdaImpl(539941144, TextLambda.back, false);
+    public static final ComposableLambdaImpl submitLabelSecond = new ComposableLambdaImpl(1923691642, ButtonLambdas.textButtonLabelSeventh, false);
+    public static final ComposableLambdaImpl cancelLabelSecond = new ComposableLambdaImpl(-1985413252, ButtonLambdas.textButtonLabelEighth, false);
+    public static final ComposableLambdaImpl doneLabel = new ComposableLambdaImpl(-1547393151, TextLambda.doneThird, false);
+    public static final ComposableLambdaImpl retryLabel = new ComposableLambdaImpl(-1354461950, TextLambda.retry, false);
 
     /**
      * Label content for the two result buttons: the outlined one uses the correct label, the
      * filled one the label with an icon.
      */
-    public static final ComposableLambdaImpl correctLabelContent = new ComposableLambdaImpl(-107628856, ButtonLambdas.outlinedButtonLabel, false);
-    public static final ComposableLambdaImpl wrongLabelContent = new ComposableLambdaImpl(-656891510, ButtonLambdas.buttonLabelWithIcon, false);
+    public static final ComposableLambdaImpl backToCourseLabel = new ComposableLambdaImpl(-107628856, ButtonLambdas.outlinedButtonLabel, false);
+    public static final ComposableLambdaImpl retakeLabel = new ComposableLambdaImpl(-656891510, ButtonLambdas.buttonLabelWithIcon, false);
 
     // app/screens (list a, screensa2): the label of FilterContentLambda 5's show/hide toggle.
-    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(1093542270, new TextLambda(com.torrafen.student.R.string.quiz_review), false);
+    public static final ComposableLambdaImpl reviewToggleLabel = new ComposableLambdaImpl(1093542270, new TextLambda(com.torrafen.student.R.string.quiz_review), false);
 }

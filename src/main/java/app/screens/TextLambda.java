@@ -13,18 +13,18 @@ import kotlin.jvm.functions.Function3;
  * slot (composer, changed) and a row-scoped button body (scope, composer, changed).
  */
 public final class TextLambda implements Function2, Function3 {
-    public static final TextLambda labelZero = new TextLambda(R.string.quiz_start);
-    public static final TextLambda labelOne = new TextLambda(R.string.quiz_submit);
-    public static final TextLambda labelTwo = new TextLambda(R.string.done);
-    public static final TextLambda labelThree = new TextLambda(R.string.delete);
-    public static final TextLambda labelFour = new TextLambda(R.string.details);
-    public static final TextLambda labelFive = new TextLambda(R.string.done);
-    public static final TextLambda labelTen = new TextLambda(R.string.daily_challenge);
-    public static final TextLambda labelEleven = new TextLambda(R.string.quiz_start);
-    public static final TextLambda labelTwelve = new TextLambda(R.string.quiz_submit);
-    public static final TextLambda labelThirteen = new TextLambda(R.string.done);
-    public static final TextLambda labelFourteen = new TextLambda(com.torrafen.student.R.string.previous);
-    public static final TextLambda labelFifteen = new TextLambda(com.torrafen.student.R.string.next);
+    public static final TextLambda quizStart = new TextLambda(R.string.quiz_start);
+    public static final TextLambda quizSubmit = new TextLambda(R.string.quiz_submit);
+    public static final TextLambda done = new TextLambda(R.string.done);
+    public static final TextLambda delete = new TextLambda(R.string.delete);
+    public static final TextLambda details = new TextLambda(R.string.details);
+    public static final TextLambda doneSecond = new TextLambda(R.string.done);
+    public static final TextLambda dailyChallenge = new TextLambda(R.string.daily_challenge);
+    public static final TextLambda quizStartSecond = new TextLambda(R.string.quiz_start);
+    public static final TextLambda quizSubmitSecond = new TextLambda(R.string.quiz_submit);
+    public static final TextLambda doneFourth = new TextLambda(R.string.done);
+    public static final TextLambda previous = new TextLambda(com.torrafen.student.R.string.previous);
+    public static final TextLambda next = new TextLambda(com.torrafen.student.R.string.next);
 
     public final int textId;
 
@@ -57,8 +57,8 @@ public final class TextLambda implements Function2, Function3 {
     }
 
     // app/screens (list b): result-screen labels kept by ResultComposables (no job reaches them).
-    public static final TextLambda labelSix = new TextLambda(com.torrafen.student.R.string.quiz_review);
-    public static final TextLambda labelSeven = new TextLambda(com.torrafen.student.R.string.retry);
-    public static final TextLambda labelEight = new TextLambda(com.torrafen.student.R.string.back);
-    public static final TextLambda labelNine = new TextLambda(com.torrafen.student.R.string.done);
+    public static final TextLambda quizReview = new TextLambda(com.torrafen.student.R.string.quiz_review);
+    public static final TextLambda retry = new TextLambda(com.torrafen.student.R.string.retry);
+    public static final TextLambda back = new TextLambda(com.torrafen.student.R.string.back);
+    public static final TextLambda doneThird = new TextLambda(com.torrafen.student.R.string.done);
 }

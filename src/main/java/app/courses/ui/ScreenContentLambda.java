@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Function1 {
                 LazyColumn.items(size, itemKeyLambda, listItemAccessor, composableLambda);
                 // The header is appended only while the fullscreen flag is true.
                 if (((Boolean) this.fullscreenState.getValue()).booleanValue()) {
-                    LazyColumn.item(null, null, ListFooters.header);
+                    LazyColumn.item(null, null, ListFooters.loadingItem);
                 }
                 return Unit.INSTANCE;
         }
