@@ -14,22 +14,22 @@ import kotlin.jvm.functions.Function2;
  * constructor argument is not kept.
  */
 public final class CourseScreenRestart implements Function2 {
-    public final int index;
+    public final int courseId;
     public final AuthRepository repository;
-    public final boolean enabled;
-    public final Function1 onSelect;
-    public final Function0 onClick;
-    public final Function1 onChange;
-    public final Function0 onDone;
+    public final boolean isSignedIn;
+    public final Function1 onLesson;
+    public final Function0 onBack;
+    public final Function1 onQuiz;
+    public final Function0 onSignIn;
 
     public CourseScreenRestart(int index, AuthRepository repository, boolean enabled, Function0 onClick, Function1 onSelect, Function1 onChange, Function0 onDone, int changed) {
-        this.index = index;
+        this.courseId = index;
         this.repository = repository;
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.onSelect = onSelect;
-        this.onChange = onChange;
-        this.onDone = onDone;
+        this.isSignedIn = enabled;
+        this.onBack = onClick;
+        this.onLesson = onSelect;
+        this.onQuiz = onChange;
+        this.onSignIn = onDone;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class CourseScreenRestart implements Function2 {
         // Fixed flags 65 are forced through the update instead of the caller's value, which is
         // only type-checked.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(65);
-        ViewActions.filter(this.index, this.repository, this.enabled, this.onClick, this.onSelect, this.onChange, this.onDone, composer, updateChangedFlags);
+        ViewActions.filter(this.courseId, this.repository, this.isSignedIn, this.onBack, this.onLesson, this.onQuiz, this.onSignIn, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

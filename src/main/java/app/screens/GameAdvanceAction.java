@@ -27,46 +27,46 @@ public final class GameAdvanceAction implements Function0 {
     public final CoroutineScope scope;
     public final List questions;
     public final Function0 onFinish;
-    public final MutableState checkState$delegate;
-    public final MutableState submitting$delegate;
+    public final MutableState checkState;
+    public final MutableState submitting;
     public final AuthRepository repository;
     public final int courseId;
     public final QuizQuestion question;
     public final SnapshotStateList selected;
     public final Function1 onAnswer;
     public final Context context;
-    public final MutableIntState index$delegate;
+    public final MutableIntState index;
 
     public GameAdvanceAction(int courseId, CoroutineScope scope, MutableState checkState, MutableState submitting, MutableIntState index, SnapshotStateList selected, Context context, QuizQuestion question, List questions, Function0 onFinish, Function1 onAnswer, AuthRepository repository) {
         this.scope = scope;
         this.questions = questions;
         this.onFinish = onFinish;
-        this.checkState$delegate = checkState;
-        this.submitting$delegate = submitting;
+        this.checkState = checkState;
+        this.submitting = submitting;
         this.repository = repository;
         this.courseId = courseId;
         this.question = question;
         this.selected = selected;
         this.onAnswer = onAnswer;
         this.context = context;
-        this.index$delegate = index;
+        this.index = index;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         List list = GameScreensKt.MILESTONES;
-        MutableState mutableState = this.checkState$delegate;
+        MutableState mutableState = this.checkState;
         // A null check result means the answer has not been checked yet, so this click submits it
         // instead of advancing.
         if ((QuizCheck) mutableState.getValue() == null) {
-            MutableState submitting = this.submitting$delegate;
+            MutableState submitting = this.submitting;
             // Submitting is set before the coroutine starts so the button disables right away and
             // cannot send a second request.
             submitting.setValue(Boolean.TRUE);
             GameCheckCoroutine coroutine = new GameCheckCoroutine(this.repository, this.courseId, this.question, this.selected, this.onAnswer, mutableState, this.context, submitting, null);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         } else {
-            MutableIntState mutableIntState = this.index$delegate;
+            MutableIntState mutableIntState = this.index;
             // Compares against the last valid index; with 5 questions the index advances up to 4,
             // and the next click finishes the quiz.
             if (mutableIntState.getIntValue() < CollectionsKt.getLastIndex(this.questions)) {

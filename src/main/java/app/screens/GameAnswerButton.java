@@ -27,7 +27,7 @@ import java.util.List;
 public final class GameAnswerButton implements Function2 {
 
     public final SnapshotStateList selected;
-    public final MutableState checkState$delegate;
+    public final MutableState checkState;
     public final CoroutineScope scope;
     public final AuthRepository repository;
     public final int courseId;
@@ -36,12 +36,12 @@ public final class GameAnswerButton implements Function2 {
     public final Context context;
     public final List questions;
     public final Function0 onFinish;
-    public final MutableState submitting$delegate;
-    public final MutableIntState index$delegate;
+    public final MutableState submitting;
+    public final MutableIntState index;
 
     public GameAnswerButton(int courseId, CoroutineScope scope, MutableState checkState, MutableState submitting, MutableIntState index, SnapshotStateList selected, Context context, QuizQuestion question, List questions, Function0 onFinish, Function1 onAnswer, AuthRepository repository) {
         this.selected = selected;
-        this.checkState$delegate = checkState;
+        this.checkState = checkState;
         this.scope = scope;
         this.repository = repository;
         this.courseId = courseId;
@@ -50,8 +50,8 @@ public final class GameAnswerButton implements Function2 {
         this.context = context;
         this.questions = questions;
         this.onFinish = onFinish;
-        this.submitting$delegate = submitting;
-        this.index$delegate = index;
+        this.submitting = submitting;
+        this.index = index;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -60,9 +60,9 @@ public final class GameAnswerButton implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State submitting = this.submitting$delegate;
+            State submitting = this.submitting;
             boolean isSubmitting = (Boolean) submitting.getValue();
-            MutableState checkState = this.checkState$delegate;
+            MutableState checkState = this.checkState;
             SnapshotStateList selectedIds = this.selected;
             boolean enabled;
             // Disabled while a request is in flight; otherwise enabled if the answer was already
@@ -90,13 +90,13 @@ public final class GameAnswerButton implements Function2 {
             // The action is rebuilt on any key change or on first composition, when the slot holds
             // the empty sentinel.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                GameAdvanceAction action = new GameAdvanceAction(this.courseId, coroutineScope, checkState, this.submitting$delegate, this.index$delegate, this.selected, this.context, quizQuestion, this.questions, this.onFinish, this.onAnswer, this.repository);
+                GameAdvanceAction action = new GameAdvanceAction(this.courseId, coroutineScope, checkState, this.submitting, this.index, this.selected, this.context, quizQuestion, this.questions, this.onFinish, this.onAnswer, this.repository);
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            MutableIntState index = this.index$delegate;
+            MutableIntState index = this.index;
             // The label lambda reads the questions, submitting, check and index state, so its text
             // tracks progress and the checked state.
             ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, LambdaRemember.remember(-1428162783, new GameContent(list, submitting, checkState, index, 1), composer), composer,

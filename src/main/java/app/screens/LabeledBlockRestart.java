@@ -9,30 +9,30 @@ import kotlin.jvm.functions.Function2;
 import standin.ComposableLambdaImpl;
 
 public final class LabeledBlockRestart implements Function2 {
-    public final int content;
-    public final ComposableLambdaImpl _label;
-    public final String getLabel;
+    public final int variant;
+    public final ComposableLambdaImpl content;
+    public final String label;
 
     public LabeledBlockRestart(ComposableLambdaImpl composableLambda, String label, int i) {
         // This constructor always selects variant 0, so the int argument is ignored.
-        this.content = 0;
-        this._label = composableLambda;
-        this.getLabel = label;
+        this.variant = 0;
+        this.content = composableLambda;
+        this.label = label;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.content;
+        int i = this.variant;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Variant 0 draws a labeled section and variant 1 a labeled card, from the same label and
         // lambda.
         switch (i) {
             case 0:
-                ViewActions.LabeledSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, this._label, this.getLabel);
+                ViewActions.LabeledSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, this.content, this.label);
                 return Unit.INSTANCE;
             default:
-                FilterSheet.LabeledCard(RecomposeScopeImplKt.updateChangedFlags(49), composer, this._label, this.getLabel);
+                FilterSheet.LabeledCard(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.content, this.label);
                 return Unit.INSTANCE;
         }
     }
@@ -41,8 +41,8 @@ public final class LabeledBlockRestart implements Function2 {
      * The argument order, label first, is what picks variant 1 over the other constructor.
      */
     public LabeledBlockRestart(String label, ComposableLambdaImpl composableLambda, int i) {
-        this.content = 1;
-        this.getLabel = label;
-        this._label = composableLambda;
+        this.variant = 1;
+        this.label = label;
+        this.content = composableLambda;
     }
 }

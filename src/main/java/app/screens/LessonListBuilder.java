@@ -13,14 +13,14 @@ import standin.ComposableLambdaImpl;
  * Fills a lazy column with one row per lesson, keyed by each row's rowId.
  */
 public final class LessonListBuilder implements Function1 {
-    public final List $lessons;
-    public final int $adminContentPadding;
-    public final Function2 $onEditLesson;
+    public final List rows;
+    public final int currentId;
+    public final Function2 onItemClick;
 
     public LessonListBuilder(List list, int i, Function2 function2) {
-        this.$lessons = list;
-        this.$adminContentPadding = i;
-        this.$onEditLesson = function2;
+        this.rows = list;
+        this.currentId = i;
+        this.onItemClick = function2;
     }
 
     @Override
@@ -28,11 +28,11 @@ public final class LessonListBuilder implements Function1 {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         FieldSelector keySelector = new FieldSelector(1);
-        List list = this.$lessons;
+        List list = this.rows;
         int size = list.size();
         ListKeyAccessor location = new ListKeyAccessor(keySelector, 15, list);
         ListContentType content = new ListContentType(13, list);
-        LessonRowContent row = new LessonRowContent(list, this.$adminContentPadding, this.$onEditLesson);
+        LessonRowContent row = new LessonRowContent(list, this.currentId, this.onItemClick);
         // The row count comes from the list size at build time; the list must not change size
         // while the column uses it.
         LazyColumn.items(size, location, content, new ComposableLambdaImpl(-632812321, row, true));

@@ -14,23 +14,23 @@ import widgets.StateViews;
  * Forwards all captured callbacks to the quiz content with a fixed changed-flags value.
  */
 public final class LessonScreenRestart implements Function2 {
-    public final int $itemId;
-    public final AuthRepository $state;
-    public final Function0 $onClick;
-    public final Function1 $onSelect;
-    public final Function1 $onSubmit;
-    public final Function0 $onReset;
+    public final int lessonId;
+    public final AuthRepository repository;
+    public final Function0 onBack;
+    public final Function1 onLesson;
+    public final Function1 onQuiz;
+    public final Function0 onProgressChanged;
 
     /**
      * The mask argument is accepted but not stored.
      */
     public LessonScreenRestart(int itemId, AuthRepository authRepository, Function0 onClick, Function1 onSelect, Function1 onSubmit, Function0 onReset, int mask) {
-        this.$itemId = itemId;
-        this.$state = authRepository;
-        this.$onClick = onClick;
-        this.$onSelect = onSelect;
-        this.$onSubmit = onSubmit;
-        this.$onReset = onReset;
+        this.lessonId = itemId;
+        this.repository = authRepository;
+        this.onBack = onClick;
+        this.onLesson = onSelect;
+        this.onQuiz = onSubmit;
+        this.onProgressChanged = onReset;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class LessonScreenRestart implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(196673);
-        StateViews.quizContent(this.$itemId, this.$state, this.$onClick, this.$onSelect, this.$onSubmit, this.$onReset, composer, changed);
+        StateViews.quizContent(this.lessonId, this.repository, this.onBack, this.onLesson, this.onQuiz, this.onProgressChanged, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
  * counterpart of ArticleLoader).
  */
 public final class LessonSpeechLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final TtsSpeaker $state;
-    public final Lesson $content;
+    public final TtsSpeaker speaker;
+    public final Lesson lesson;
 
     public LessonSpeechLoader(TtsSpeaker ttsSpeaker, Lesson lesson, Continuation continuation) {
         super(2, continuation);
-        this.$state = ttsSpeaker;
-        this.$content = lesson;
+        this.speaker = ttsSpeaker;
+        this.lesson = lesson;
     }
 
     @Override
@@ -36,13 +36,13 @@ public final class LessonSpeechLoader extends SuspendLambda implements Function2
     /** A fresh copy for each launch, sharing the same speaker and lesson. */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LessonSpeechLoader(this.$state, this.$content, continuation);
+        return new LessonSpeechLoader(this.speaker, this.lesson, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.$state.setText(this.$content.content);
+        this.speaker.setText(this.lesson.content);
         return Unit.INSTANCE;
     }
 }

@@ -18,16 +18,16 @@ import standin.LambdaRemember;
  * 3462 and mask 242 fit which slots are filled, so changing the slots means updating them too.
  */
 public final class LessonTopBarContent implements Function2 {
-    public final Lesson $lesson;
-    public final Function0 $content;
-    public final Context $context;
-    public final MutableState $this_item;
+    public final Lesson lesson;
+    public final Function0 onBack;
+    public final Context context;
+    public final MutableState notesVisible;
 
     public LessonTopBarContent(Lesson lesson, Function0 function0, Context context, MutableState mutableState) {
-        this.$lesson = lesson;
-        this.$content = function0;
-        this.$context = context;
-        this.$this_item = mutableState;
+        this.lesson = lesson;
+        this.onBack = function0;
+        this.context = context;
+        this.notesVisible = mutableState;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class LessonTopBarContent implements Function2 {
         if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppBarKt.TopAppBar(LambdaRemember.remember(1460773677, new ScreenContent(5, this.$lesson), composer), null, LambdaRemember.remember(-820348241, new BackIconContent(this.$content, 16), composer), LambdaRemember.remember(1996167192, new CourseScreenContent(this.$lesson, this.$context, this.$this_item, 7), composer), 0.0f, null, null, composer, 3462, 242);
+            AppBarKt.TopAppBar(LambdaRemember.remember(1460773677, new ScreenContent(5, this.lesson), composer), null, LambdaRemember.remember(-820348241, new BackIconContent(this.onBack, 16), composer), LambdaRemember.remember(1996167192, new CourseScreenContent(this.lesson, this.context, this.notesVisible, 7), composer), 0.0f, null, null, composer, 3462, 242);
         }
         return Unit.INSTANCE;
     }

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ListContentType extends Lambda implements Function1 {
     public final int variant;
-    public final List $questions;
+    public final List items;
 
     public ListContentType(int i, List list) {
         // The super call passes 1, the number of arguments this function takes.
         super(1);
         this.variant = i;
-        this.$questions = list;
+        this.items = list;
     }
 
     @Override
@@ -24,67 +24,67 @@ public final class ListContentType extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 int intValue = ((Number) obj).intValue();
-                this.$questions.get(intValue);
+                this.items.get(intValue);
                 return null;
             case 1:
                 int intValue2 = ((Number) obj).intValue();
-                this.$questions.get(intValue2);
+                this.items.get(intValue2);
                 return null;
             case 2:
                 int intValue3 = ((Number) obj).intValue();
-                this.$questions.get(intValue3);
+                this.items.get(intValue3);
                 return null;
             case 3:
                 int intValue4 = ((Number) obj).intValue();
-                this.$questions.get(intValue4);
+                this.items.get(intValue4);
                 return null;
             case 4:
                 int intValue5 = ((Number) obj).intValue();
-                this.$questions.get(intValue5);
+                this.items.get(intValue5);
                 return null;
             case 5:
                 int intValue6 = ((Number) obj).intValue();
-                this.$questions.get(intValue6);
+                this.items.get(intValue6);
                 return null;
             case 6:
                 int intValue7 = ((Number) obj).intValue();
-                this.$questions.get(intValue7);
+                this.items.get(intValue7);
                 return null;
             case 7:
                 int intValue8 = ((Number) obj).intValue();
-                this.$questions.get(intValue8);
+                this.items.get(intValue8);
                 return null;
             case 8:
                 int intValue9 = ((Number) obj).intValue();
-                this.$questions.get(intValue9);
+                this.items.get(intValue9);
                 return null;
             case 9:
                 int intValue10 = ((Number) obj).intValue();
-                this.$questions.get(intValue10);
+                this.items.get(intValue10);
                 return null;
             case 10:
                 int intValue11 = ((Number) obj).intValue();
-                this.$questions.get(intValue11);
+                this.items.get(intValue11);
                 return null;
             case 11:
                 int intValue12 = ((Number) obj).intValue();
-                this.$questions.get(intValue12);
+                this.items.get(intValue12);
                 return null;
             case 12:
                 int intValue13 = ((Number) obj).intValue();
-                this.$questions.get(intValue13);
+                this.items.get(intValue13);
                 return null;
             case 13:
                 int intValue14 = ((Number) obj).intValue();
-                this.$questions.get(intValue14);
+                this.items.get(intValue14);
                 return null;
             case 14:
                 int intValue15 = ((Number) obj).intValue();
-                this.$questions.get(intValue15);
+                this.items.get(intValue15);
                 return null;
             default:
                 int intValue16 = ((Number) obj).intValue();
-                this.$questions.get(intValue16);
+                this.items.get(intValue16);
                 return null;
         }
     }

@@ -45,24 +45,24 @@ public final class QuizBottomBar implements Function2 {
     public final MutableState finishRequested;
     public final MutableState submitting;
     public final QuizCheck check;
-    public final List options;
+    public final List selected;
     public final CoroutineScope scope;
-    public final AuthRepository quizState;
+    public final AuthRepository repository;
     public final QuizQuestion question;
     public final List questions;
-    public final SnapshotStateMap answers;
+    public final SnapshotStateMap checks;
 
     public QuizBottomBar(QuizCheck check, List options, CoroutineScope scope, AuthRepository quizState, QuizStart start, QuizQuestion question, List questions, MutableIntState currentIndex, MutableState submitting, SnapshotStateMap answers, MutableState finishing, MutableState finishRequested) {
         this.check = check;
-        this.options = options;
+        this.selected = options;
         this.scope = scope;
-        this.quizState = quizState;
+        this.repository = quizState;
         this.start = start;
         this.question = question;
         this.questions = questions;
         this.currentIndex = currentIndex;
         this.submitting = submitting;
-        this.answers = answers;
+        this.checks = answers;
         this.finishing = finishing;
         this.finishRequested = finishRequested;
     }
@@ -118,7 +118,7 @@ public final class QuizBottomBar implements Function2 {
             // No check result yet means the answer has not been submitted.
             if (this.check == null) {
                 composer.startReplaceGroup(288338395);
-                List list = this.options;
+                List list = this.selected;
                 boolean empty = list.isEmpty();
                 MutableState submittingState = this.submitting;
                 // Submit needs at least one selected option and no submit in progress.
@@ -129,12 +129,12 @@ public final class QuizBottomBar implements Function2 {
                 // submits for a stale question.
                 boolean changedInstance = composer.changedInstance(list);
                 boolean changedInstance2 = changedInstance | composer.changedInstance(this.scope);
-                boolean changedInstance3 = changedInstance2 | composer.changedInstance(this.quizState);
+                boolean changedInstance3 = changedInstance2 | composer.changedInstance(this.repository);
                 boolean changedInstance4 = changedInstance3 | composer.changedInstance(this.start);
                 boolean changedInstance5 = changedInstance4 | composer.changedInstance(this.question);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changedInstance5 || rememberedValue2 == composerEmpty) {
-                    rememberedValue2 = new QuizCheckAction(list, this.scope, submittingState, this.quizState, this.start, this.question, this.answers);
+                    rememberedValue2 = new QuizCheckAction(list, this.scope, submittingState, this.repository, this.start, this.question, this.checks);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 submitAction = (Function0) rememberedValue2;

@@ -14,22 +14,22 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class QuizCheckAction implements Function0 {
-    public final SnapshotStateMap answers;
-    public final List options;
+    public final SnapshotStateMap checks;
+    public final List selected;
     public final CoroutineScope scope;
     public final MutableState submitted;
-    public final AuthRepository quizState;
+    public final AuthRepository repository;
     public final QuizStart start;
     public final QuizQuestion question;
 
     public QuizCheckAction(List options, CoroutineScope scope, MutableState submitted, AuthRepository quizState, QuizStart start, QuizQuestion question, SnapshotStateMap answers) {
-        this.options = options;
+        this.selected = options;
         this.scope = scope;
         this.submitted = submitted;
-        this.quizState = quizState;
+        this.repository = quizState;
         this.start = start;
         this.question = question;
-        this.answers = answers;
+        this.checks = answers;
     }
 
     /**
@@ -39,11 +39,11 @@ public final class QuizCheckAction implements Function0 {
     @Override
     public final Object invoke() {
         MutableState mutableState = this.submitted;
-        if (!((Boolean) mutableState.getValue()).booleanValue() && !this.options.isEmpty()) {
+        if (!((Boolean) mutableState.getValue()).booleanValue() && !this.selected.isEmpty()) {
             // The flag is set before the launch, so a second tap during the same frame finds it
             // true and does nothing.
             mutableState.setValue(Boolean.TRUE);
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuizStartCoroutine(this.quizState, this.start, this.question, this.options, this.answers, mutableState, null));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuizStartCoroutine(this.repository, this.start, this.question, this.selected, this.checks, mutableState, null));
         }
         return Unit.INSTANCE;
     }

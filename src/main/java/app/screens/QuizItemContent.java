@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class QuizItemContent implements Function3 {
 
-    public final int _setter;
+    public final int variant;
     public final QuizCheck check;
     public final QuizQuestion question;
 
     public QuizItemContent(QuizCheck check, QuizQuestion question, int i) {
-        this._setter = i;
+        this.variant = i;
         this.check = check;
         this.question = question;
     }
@@ -28,7 +28,7 @@ public final class QuizItemContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Both branches are identical, so the variant value does not change what is drawn.
-        switch (this._setter) {
+        switch (this.variant) {
             case 0:
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;

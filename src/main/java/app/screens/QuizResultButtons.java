@@ -15,33 +15,33 @@ import java.util.List;
  * secondary label, each wired to a remembered reset action.
  */
 public final class QuizResultButtons implements Function2 {
-    public final int _setter;
+    public final int variant;
     public final Function2 onResult;
-    public final List options;
-    public final MutableState resultState$delegate;
-    public final MutableState answerState$delegate;
-    public final SnapshotStateMap answers;
+    public final List questions;
+    public final MutableState resultState;
+    public final MutableState attemptState;
+    public final SnapshotStateMap selections;
 
     public QuizResultButtons(int i, MutableState mutableState, MutableState mutableState2, SnapshotStateMap answers, List list, Function2 function2) {
-        this._setter = i;
+        this.variant = i;
         this.onResult = function2;
-        this.options = list;
-        this.resultState$delegate = mutableState;
-        this.answerState$delegate = mutableState2;
-        this.answers = answers;
+        this.questions = list;
+        this.resultState = mutableState;
+        this.attemptState = mutableState2;
+        this.selections = answers;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        switch (this._setter) {
+        switch (this.variant) {
             case 0:
                 // Skips only when nothing changed and the composer can skip.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(776196640);
-                    List list = this.options;
+                    List list = this.questions;
                     // The action is rebuilt when the callback or the options list changes, so the
                     // click never uses stale captures.
                     boolean invalid = composer.changed(this.onResult) | composer.changedInstance(list);
@@ -49,7 +49,7 @@ public final class QuizResultButtons implements Function2 {
                     // The empty sentinel means nothing has been remembered yet on the first
                     // composition.
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        QuizSubmitAction action = new QuizSubmitAction(0, this.resultState$delegate, this.answerState$delegate, this.answers, list, this.onResult);
+                        QuizSubmitAction action = new QuizSubmitAction(0, this.resultState, this.attemptState, this.selections, list, this.onResult);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
@@ -64,11 +64,11 @@ public final class QuizResultButtons implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(776216381);
-                    List list2 = this.options;
+                    List list2 = this.questions;
                     boolean invalid2 = composer.changed(this.onResult) | composer.changedInstance(list2);
                     Object remembered2 = composer.rememberedValue();
                     if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
-                        QuizSubmitAction action2 = new QuizSubmitAction(1, this.resultState$delegate, this.answerState$delegate, this.answers, list2, this.onResult);
+                        QuizSubmitAction action2 = new QuizSubmitAction(1, this.resultState, this.attemptState, this.selections, list2, this.onResult);
                         composer.updateRememberedValue(action2);
                         remembered2 = action2;
                     }

@@ -40,20 +40,20 @@ import standin.Updaters;
  * buttons, then a section title.
  */
 public final class QuizResultItemContent implements Function3 {
-    public final long $accentColor;
-    public final long $correctColor;
-    public final Function0 $correctLabel;
-    public final long $wrongColor;
-    public final Function0 $wrongLabel;
-    public final QuizResult $quizResult;
+    public final long accentColor;
+    public final long correctColor;
+    public final Function0 onBackToCourse;
+    public final long wrongColor;
+    public final Function0 onRetake;
+    public final QuizResult quizResult;
 
     public QuizResultItemContent(long accentColor, long correctColor, long wrongColor, QuizResult quizResult, Function0 correctLabel, Function0 wrongLabel) {
-        this.$accentColor = accentColor;
-        this.$quizResult = quizResult;
-        this.$correctColor = correctColor;
-        this.$wrongColor = wrongColor;
-        this.$correctLabel = correctLabel;
-        this.$wrongLabel = wrongLabel;
+        this.accentColor = accentColor;
+        this.quizResult = quizResult;
+        this.correctColor = correctColor;
+        this.wrongColor = wrongColor;
+        this.onBackToCourse = correctLabel;
+        this.onRetake = wrongLabel;
     }
 
     @Override
@@ -67,12 +67,12 @@ public final class QuizResultItemContent implements Function3 {
         } else {
             // Card background is the accent colour at 12% opacity, so the card colour tracks
             // whatever accent is passed in.
-            long containerColor = Color.copy(0.12F, this.$accentColor);
+            long containerColor = Color.copy(0.12F, this.accentColor);
             float f = 16;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(f);
             Modifier companion = Modifier.Companion;
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            SurfaceKt.Surface(fillMaxWidth, shape, containerColor, 0L, 0.0F, 0.0F, LambdaRemember.remember(-1074112221, new QuizResultContent(this.$quizResult, this.$accentColor, this.$correctColor, this.$wrongColor), composer), composer, 12582918, 120);
+            SurfaceKt.Surface(fillMaxWidth, shape, containerColor, 0L, 0.0F, 0.0F, LambdaRemember.remember(-1074112221, new QuizResultContent(this.quizResult, this.accentColor, this.correctColor, this.wrongColor), composer), composer, 12582918, 120);
             SpacerKt.Spacer(composer, SizeKt.height(companion, f));
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 6);
@@ -105,9 +105,9 @@ public final class QuizResultItemContent implements Function3 {
             Modifier correctModifier = SizeKt.height(rowScope.weight(companion, 1.0F), buttonHeight);
             // The correct-label callback drives the outlined button and the wrong-label callback
             // the filled one; swapping them swaps the button styles.
-            ButtonKt.OutlinedButton(this.$correctLabel, correctModifier, false, null, null, null, null, ResultComposables.backToCourseLabel, composer, 805306368, 508);
+            ButtonKt.OutlinedButton(this.onBackToCourse, correctModifier, false, null, null, null, null, ResultComposables.backToCourseLabel, composer, 805306368, 508);
             Modifier wrongModifier = SizeKt.height(rowScope.weight(companion, 1.0F), buttonHeight);
-            ButtonKt.Button(this.$wrongLabel, wrongModifier, false, null, null, null, null, null, ResultComposables.retakeLabel, composer, 805306368, 508);
+            ButtonKt.Button(this.onRetake, wrongModifier, false, null, null, null, null, null, ResultComposables.retakeLabel, composer, 805306368, 508);
             composer.endNode();
             SpacerKt.Spacer(composer, SizeKt.height(companion, 24));
             TextKt.Text(StringResources_androidKt.stringResource(R.string.quiz_review, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65534);

@@ -51,14 +51,14 @@ import standin.Updaters;
  * and tag, then an optional explanation.
  */
 public final class QuizReviewCardContent implements Function3 {
-    public final long $correctColor;
-    public final QuizReviewItem $reviewItem;
-    public final long $wrongColor;
+    public final long correctColor;
+    public final QuizReviewItem reviewItem;
+    public final long wrongColor;
 
     public QuizReviewCardContent(QuizReviewItem quizReviewItem, long correctColor, long wrongColor) {
-        this.$reviewItem = quizReviewItem;
-        this.$correctColor = correctColor;
-        this.$wrongColor = wrongColor;
+        this.reviewItem = quizReviewItem;
+        this.correctColor = correctColor;
+        this.wrongColor = wrongColor;
     }
 
     @Override
@@ -113,13 +113,13 @@ public final class QuizReviewCardContent implements Function3 {
                 KeyHashStep.set(rowHash, composer, rowHash, setHash);
             }
             Updaters.set(composer, rowModifier, setModifier);
-            QuizReviewItem reviewItem = this.$reviewItem;
+            QuizReviewItem reviewItem = this.reviewItem;
             // Icon and tint both follow reviewItem.correct, so a right answer shows the correct
             // icon in correctColor.
             ImageVector icon = reviewItem.correct ? CheckCircleKt.getCheckCircle() : CancelKt.getCancel();
             boolean correct = reviewItem.correct;
-            long correctColor = this.$correctColor;
-            long wrongColor = this.$wrongColor;
+            long correctColor = this.correctColor;
+            long wrongColor = this.wrongColor;
             long iconTint;
             if (correct) {
                 iconTint = correctColor;

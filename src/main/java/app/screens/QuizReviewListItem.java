@@ -23,15 +23,15 @@ import standin.LambdaRemember;
  * list.
  */
 public final class QuizReviewListItem extends Lambda implements Function4 {
-    public final long $correctColor;
-    public final List<QuizReviewItem> $items;
-    public final long $wrongColor;
+    public final long correctColor;
+    public final List<QuizReviewItem> items;
+    public final long wrongColor;
 
     public QuizReviewListItem(List<QuizReviewItem> list, long correctColor, long wrongColor) {
         super(4);
-        this.$items = list;
-        this.$correctColor = correctColor;
-        this.$wrongColor = wrongColor;
+        this.items = list;
+        this.correctColor = correctColor;
+        this.wrongColor = wrongColor;
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class QuizReviewListItem extends Lambda implements Function4 {
         } else {
             // Index comes from the lazy list, so it must be within the list size the list was
             // given; a larger list count than items throws.
-            QuizReviewItem quizReviewItem = this.$items.get(index);
+            QuizReviewItem quizReviewItem = this.items.get(index);
             composer.startReplaceGroup(626766848);
             ColorScheme quizTheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             // Full-width card with 6 dp vertical padding, surface-coloured, wrapping the review
             // content for this item.
-            CardKt.Card(PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 6, 1), null, CardDefaults.INSTANCE.cardColors(quizTheme.getSurface(), composer), CardDefaults.INSTANCE.cardElevation(62, 1), LambdaRemember.remember(356220990, new QuizReviewCardContent(quizReviewItem, this.$correctColor, this.$wrongColor), composer), composer, 196614, 18);
+            CardKt.Card(PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 6, 1), null, CardDefaults.INSTANCE.cardColors(quizTheme.getSurface(), composer), CardDefaults.INSTANCE.cardElevation(62, 1), LambdaRemember.remember(356220990, new QuizReviewCardContent(quizReviewItem, this.correctColor, this.wrongColor), composer), composer, 196614, 18);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -12,30 +12,30 @@ import kotlinx.coroutines.CoroutineStart;
 /** Marks the request as loading, clears the previous result and launches the request. */
 public final class QuizStartAction implements Function0 {
     public final CoroutineScope scope;
-    public final MutableState loading$delegate;
+    public final MutableState loading;
     public final MutableState result;
-    public final AuthRepository $repository;
+    public final AuthRepository repository;
     public final int courseId;
-    public final MutableState errorState$delegate;
+    public final MutableState errorState;
 
     public QuizStartAction(int i, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, AuthRepository authRepository) {
         this.scope = coroutineScope;
-        this.loading$delegate = mutableState;
+        this.loading = mutableState;
         this.result = mutableState2;
-        this.$repository = authRepository;
+        this.repository = authRepository;
         this.courseId = i;
-        this.errorState$delegate = mutableState3;
+        this.errorState = mutableState3;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        MutableState mutableState = this.loading$delegate;
+        MutableState mutableState = this.loading;
         // Loading is raised and the old result cleared before launch, so the stale result never
         // shows during the new request.
         mutableState.setValue(true);
         MutableState mutableState2 = this.result;
         mutableState2.setValue(null);
-        QuizStartCoroutine coroutine = new QuizStartCoroutine(this.$repository, this.courseId, this.errorState$delegate, mutableState2, mutableState, null);
+        QuizStartCoroutine coroutine = new QuizStartCoroutine(this.repository, this.courseId, this.errorState, mutableState2, mutableState, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return Unit.INSTANCE;
     }

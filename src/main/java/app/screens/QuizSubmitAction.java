@@ -15,38 +15,38 @@ import java.util.List;
  */
 public final class QuizSubmitAction implements Function0 {
 
-    public final int _setter;
-    public final MutableState submitting$delegate;
+    public final int variant;
+    public final MutableState finishRequested;
     public final Function2 onAnswer;
-    public final MutableState answerState$delegate;
-    public final List options;
-    public final SnapshotStateMap selected;
+    public final MutableState attemptState;
+    public final List questions;
+    public final SnapshotStateMap selections;
 
     public QuizSubmitAction(int i, MutableState mutableState, MutableState mutableState2, SnapshotStateMap selected, List list, Function2 function2) {
-        this._setter = i;
-        this.submitting$delegate = mutableState;
+        this.variant = i;
+        this.finishRequested = mutableState;
         this.onAnswer = function2;
-        this.answerState$delegate = mutableState2;
-        this.options = list;
-        this.selected = selected;
+        this.attemptState = mutableState2;
+        this.questions = list;
+        this.selections = selected;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        switch (this._setter) {
+        switch (this.variant) {
             case 0:
                 // Submitting is cleared first so the flag is already false when submitAnswers
                 // runs.
-                this.submitting$delegate.setValue(Boolean.FALSE);
-                List list = this.options;
-                SnapshotStateMap obj = this.selected;
-                FilterSheet.submitAnswers(this.onAnswer, this.answerState$delegate, list, obj);
+                this.finishRequested.setValue(Boolean.FALSE);
+                List list = this.questions;
+                SnapshotStateMap obj = this.selections;
+                FilterSheet.submitAnswers(this.onAnswer, this.attemptState, list, obj);
                 return Unit.INSTANCE;
             default:
-                this.submitting$delegate.setValue(Boolean.FALSE);
-                List list2 = this.options;
-                SnapshotStateMap obj2 = this.selected;
-                FilterSheet.submitAnswers(this.onAnswer, this.answerState$delegate, list2, obj2);
+                this.finishRequested.setValue(Boolean.FALSE);
+                List list2 = this.questions;
+                SnapshotStateMap obj2 = this.selections;
+                FilterSheet.submitAnswers(this.onAnswer, this.attemptState, list2, obj2);
                 return Unit.INSTANCE;
         }
     }

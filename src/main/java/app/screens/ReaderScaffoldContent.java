@@ -23,21 +23,21 @@ import widgets.StateViews;
  * shows lessons.
  */
 public final class ReaderScaffoldContent implements Function3 {
-    public final int $id;
-    public final l.v_2 $state;
-    public final TtsSpeaker $speaker;
-    public final Context $context;
+    public final int kind;
+    public final l.v_2 loadState;
+    public final TtsSpeaker speaker;
+    public final Context context;
 
     public ReaderScaffoldContent(l.v_2 state, TtsSpeaker speaker, Context context, int id) {
-        this.$id = id;
-        this.$state = state;
-        this.$speaker = speaker;
-        this.$context = context;
+        this.kind = id;
+        this.loadState = state;
+        this.speaker = speaker;
+        this.context = context;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.$id) {
+        switch (this.kind) {
             case 0:
                 {
                     PaddingValues padding = (PaddingValues) obj;
@@ -52,11 +52,11 @@ public final class ReaderScaffoldContent implements Function3 {
                     if ((intValue & 19) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        l.v_2 state = this.$state;
+                        l.v_2 state = this.loadState;
                         // Content fills the width and is inset by the scaffold padding so it
                         // clears the bars.
                         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
-                        ComposableLambdaImpl content = LambdaRemember.remember(-816990228, new ContentItem(this.$speaker, this.$context, 0), composer);
+                        ComposableLambdaImpl content = LambdaRemember.remember(-816990228, new ContentItem(this.speaker, this.context, 0), composer);
                         // The state holder is expected to carry the UI state in b and the retry
                         // action in c.
                         Function0 onRetry = (Function0) state.c;
@@ -76,9 +76,9 @@ public final class ReaderScaffoldContent implements Function3 {
                     if ((intValue2 & 19) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        l.v_2 state2 = this.$state;
+                        l.v_2 state2 = this.loadState;
                         Modifier modifier2 = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding2);
-                        ComposableLambdaImpl content2 = LambdaRemember.remember(-744908048, new ContentItem(this.$speaker, this.$context, 1), composer2);
+                        ComposableLambdaImpl content2 = LambdaRemember.remember(-744908048, new ContentItem(this.speaker, this.context, 1), composer2);
                         Function0 onRetry2 = (Function0) state2.c;
                         StateViews.stateContent((UiState) state2.b, onRetry2, modifier2, content2, composer2, 3072, 0);
                     }

@@ -17,16 +17,16 @@ import kotlinx.coroutines.CoroutineScope;
  * file, so other code can tell whether the game was already finished today.
  */
 public final class SaveGameReminderDate extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Context $context;
+    public final Context context;
 
     public SaveGameReminderDate(Context context, Continuation continuation) {
         super(2, continuation);
-        this.$context = context;
+        this.context = context;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SaveGameReminderDate(this.$context, continuation);
+        return new SaveGameReminderDate(this.context, continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SaveGameReminderDate extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Context context = this.$context;
+        Context context = this.context;
         SharedPreferences sharedPreferences = context.getSharedPreferences("game_reminder", 0);
         // Locale.US keeps the digits ASCII whatever the device locale, so the stored string
         // compares equal to one built the same way, e.g. "2024-03-05". apply() writes

@@ -15,42 +15,42 @@ import kotlin.jvm.functions.Function2;
  * other id takes an m3.c_2 there.
  */
 public final class ScreenRestart implements Function2 {
-    public final int $id;
-    public final int $itemId;
-    public final Function0 $onRetry;
-    public final Object $state;
+    public final int kind;
+    public final int id;
+    public final Function0 onClose;
+    public final Object repositoryOrOnSelect;
 
     /**
      * The mask argument is accepted but not stored, so it has no effect on what i renders.
      */
     public ScreenRestart(int itemId, AuthRepository state, Function0 onRetry, int mask, int id) {
-        this.$id = id;
-        this.$itemId = itemId;
-        this.$state = state;
-        this.$onRetry = onRetry;
+        this.kind = id;
+        this.id = itemId;
+        this.repositoryOrOnSelect = state;
+        this.onClose = onRetry;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int id = this.$id;
+        int id = this.kind;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The second argument is read but ignored; each branch passes its own fixed changed-flags
         // value instead.
         switch (id) {
             case 0:
-                ComposeScreens.articleScreen(this.$itemId, (AuthRepository) this.$state, this.$onRetry, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(65));
+                ComposeScreens.articleScreen(this.id, (AuthRepository) this.repositoryOrOnSelect, this.onClose, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             case 1:
-                GameScreensKt.BoardScreen(this.$itemId, (AuthRepository) this.$state, this.$onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+                GameScreensKt.BoardScreen(this.id, (AuthRepository) this.repositoryOrOnSelect, this.onClose, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             case 2:
-                FilterSheet.screen(this.$itemId, (AuthRepository) this.$state, this.$onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+                FilterSheet.screen(this.id, (AuthRepository) this.repositoryOrOnSelect, this.onClose, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             default:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                    GameScreensKt.CourseDialog(this.$itemId, this.$onRetry, (Function1) this.$state, composer, changed);
+                    GameScreensKt.CourseDialog(this.id, this.onClose, (Function1) this.repositoryOrOnSelect, composer, changed);
                     return Unit.INSTANCE;
                 }
         }
@@ -61,9 +61,9 @@ public final class ScreenRestart implements Function2 {
      * callback GameTopBar expects.
      */
     public ScreenRestart(int itemId, Function0 onRetry, Function1 onSelect, int mask) {
-        this.$id = 3;
-        this.$itemId = itemId;
-        this.$onRetry = onRetry;
-        this.$state = onSelect;
+        this.kind = 3;
+        this.id = itemId;
+        this.onClose = onRetry;
+        this.repositoryOrOnSelect = onSelect;
     }
 }

@@ -58,36 +58,36 @@ import standin.Updaters;
  * passed in, so recomposition depends on these holders.
  */
 public final class SignUpFormContent implements Function3 {
-    public final HomeViewModel navigator;
+    public final HomeViewModel viewModel;
     public final Context context;
-    public final Function0 onOpenAccount;
+    public final Function0 onRegistered;
     public final String errorMessage;
-    public final Function0 onRefresh;
+    public final Function0 onSubmit;
     public final Function0 onBack;
     public final MutableState configState;
-    public final MutableState notifyState;
-    public final MutableState titleState;
-    public final MutableState subtitleState;
-    public final MutableState bodyState;
-    public final MutableState priceState;
-    public final MutableState flagState;
-    public final MutableState actionState;
+    public final MutableState busyState;
+    public final MutableState nameState;
+    public final MutableState errorState;
+    public final MutableState emailState;
+    public final MutableState passwordState;
+    public final MutableState passwordVisibleState;
+    public final MutableState confirmPasswordState;
 
     public SignUpFormContent(HomeViewModel navigator, Context context, Function0 onOpenAccount, String errorMessage, Function0 onRefresh, Function0 onBack, MutableState configState, MutableState notifyState, MutableState titleState, MutableState subtitleState, MutableState bodyState, MutableState priceState, MutableState flagState, MutableState actionState) {
-        this.navigator = navigator;
+        this.viewModel = navigator;
         this.context = context;
-        this.onOpenAccount = onOpenAccount;
+        this.onRegistered = onOpenAccount;
         this.errorMessage = errorMessage;
-        this.onRefresh = onRefresh;
+        this.onSubmit = onRefresh;
         this.onBack = onBack;
         this.configState = configState;
-        this.notifyState = notifyState;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
-        this.bodyState = bodyState;
-        this.priceState = priceState;
-        this.flagState = flagState;
-        this.actionState = actionState;
+        this.busyState = notifyState;
+        this.nameState = titleState;
+        this.errorState = subtitleState;
+        this.emailState = bodyState;
+        this.passwordState = priceState;
+        this.passwordVisibleState = flagState;
+        this.confirmPasswordState = actionState;
     }
 
     @Override
@@ -150,8 +150,8 @@ public final class SignUpFormContent implements Function3 {
             composer.startReplaceGroup(1108160378);
             boolean socialSignInEnabled = ((AppConfig) this.configState.getValue()).socialSignInEnabled;
             Object empty = Composer.Companion.getEmpty();
-            HomeViewModel navigator = this.navigator;
-            MutableState notifyState = this.notifyState;
+            HomeViewModel navigator = this.viewModel;
+            MutableState notifyState = this.busyState;
             if (socialSignInEnabled) {
                 String string3 = StringResources_androidKt.stringResource(R.string.continue_with_google, composer);
                 // The social button is disabled while notifyState is true, matching the submit
@@ -164,7 +164,7 @@ public final class SignUpFormContent implements Function3 {
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Context context = this.context;
                 boolean contextChanged = navigatorChanged | composer.changedInstance(context);
-                Function0 onOpenAccount = this.onOpenAccount;
+                Function0 onOpenAccount = this.onRegistered;
                 boolean invalid = contextChanged | composer.changed(onOpenAccount);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
@@ -182,14 +182,14 @@ public final class SignUpFormContent implements Function3 {
             // Closes the group opened before the social block even when socialSignInEnabled is
             // false, so the group count stays the same in both branches.
             composer.endReplaceGroup();
-            MutableState titleState = this.titleState;
+            MutableState titleState = this.nameState;
             String title = (String) titleState.getValue();
             KeyboardOptions titleOptions = new KeyboardOptions(0, 6, 119);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(1108176890);
             boolean titleInvalid = composer.changedInstance(navigator);
             Object titleRemembered = composer.rememberedValue();
-            MutableState subtitleState = this.subtitleState;
+            MutableState subtitleState = this.errorState;
             if (titleInvalid || titleRemembered == empty) {
                 // Every field handler gets subtitleState as well as its own state; the last
                 // argument (0 to 3) picks which field it updates, so the indices must match the
@@ -203,7 +203,7 @@ public final class SignUpFormContent implements Function3 {
                     null, composer, 1573248, 12779520, 8224696);
             float fieldGap = 12;
             SpacerKt.Spacer(composer, SizeKt.height(companion, fieldGap));
-            MutableState bodyState = this.bodyState;
+            MutableState bodyState = this.emailState;
             String body = (String) bodyState.getValue();
             KeyboardOptions bodyOptions = new KeyboardOptions(6, 6, 115);
             String errorMessage = this.errorMessage;
@@ -223,9 +223,9 @@ public final class SignUpFormContent implements Function3 {
             OutlinedTextFieldKt.OutlinedTextField(body, onBodyChange, fillWidth, false, null, bodyLabel, null, null, null, bodyError, null, bodyOptions, null, true, 0, 0, null, null,
                     composer, 1573248, 12779520, 8216504);
             SpacerKt.Spacer(composer, SizeKt.height(companion, fieldGap));
-            MutableState priceState = this.priceState;
+            MutableState priceState = this.passwordState;
             String price = (String) priceState.getValue();
-            MutableState flagState = this.flagState;
+            MutableState flagState = this.passwordVisibleState;
             boolean flag = (Boolean) flagState.getValue();
             VisualTransformation noTransformation = VisualTransformation.Companion.getNone();
             // Text is masked unless the flag is set
@@ -248,13 +248,13 @@ public final class SignUpFormContent implements Function3 {
             OutlinedTextFieldKt.OutlinedTextField(price, onPriceChange, fillWidth, false, null, priceLabel, null, null, priceTrailing, priceError, priceTransformation, priceOptions, null, true, 0, 0, null, null, composer,
                     806879616, 12779520, 8199608);
             SpacerKt.Spacer(composer, SizeKt.height(companion, fieldGap));
-            MutableState actionState = this.actionState;
+            MutableState actionState = this.confirmPasswordState;
             String action = (String) actionState.getValue();
             // Same rule as the price field, so both fields are always masked or shown together.
             VisualTransformation actionTransformation = !((Boolean) flagState.getValue()).booleanValue() ? new PasswordVisualTransformation() : noTransformation;
             KeyboardOptions actionOptions = new KeyboardOptions(7, 7, 115);
             composer.startReplaceGroup(1108261173);
-            Function0 onRefresh = this.onRefresh;
+            Function0 onRefresh = this.onSubmit;
             boolean refreshChanged = composer.changed(onRefresh);
             Object refreshRemembered = composer.rememberedValue();
             if (refreshChanged || refreshRemembered == empty) {

@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
  * each new continuation created by create.
  */
 public final class SpeechStopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final TtsSpeaker $viewModel;
+    public final TtsSpeaker speaker;
 
     public SpeechStopCoroutine(TtsSpeaker ttsSpeaker, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = ttsSpeaker;
+        this.speaker = ttsSpeaker;
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class SpeechStopCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SpeechStopCoroutine(this.$viewModel, continuation);
+        return new SpeechStopCoroutine(this.speaker, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        TtsSpeaker ttsSpeaker = this.$viewModel;
+        TtsSpeaker ttsSpeaker = this.speaker;
         TextToSpeech textToSpeech = ttsSpeaker.tts;
         // The engine may be null because it has not been created yet; in that case only the flag
         // and position are reset.

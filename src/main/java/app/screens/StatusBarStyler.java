@@ -20,30 +20,30 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StatusBarStyler implements Function0 {
 
-    public final int _setter;
-    public final Object onBack;
-    public final Object lastSawProgress;
+    public final int variant;
+    public final Object target;
+    public final Object source;
     public final boolean darkTheme;
 
     public StatusBarStyler(int i, Object obj, Object obj2, boolean z) {
-        this._setter = i;
-        this.onBack = obj;
-        this.lastSawProgress = obj2;
+        this.variant = i;
+        this.target = obj;
+        this.source = obj2;
         this.darkTheme = z;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        switch (this._setter) {
+        switch (this.variant) {
             case 0:
-                Integer num = ((Topic) this.lastSawProgress).id;
+                Integer num = ((Topic) this.source).id;
                 // Stores the inverse of the current expanded flag under the topic id, so each call
                 // toggles it.
                 Boolean valueOf = !this.darkTheme;
-                ((SnapshotStateMap) this.onBack).put(num, valueOf);
+                ((SnapshotStateMap) this.target).put(num, valueOf);
                 return Unit.INSTANCE;
             default:
-                View view = (View) this.onBack;
+                View view = (View) this.target;
                 // The edit-mode check skips the window work in tooling previews, where there is no
                 // real activity window.
                 if (!view.isInEditMode()) {
@@ -54,7 +54,7 @@ public final class StatusBarStyler implements Function0 {
                     if (activity != null) {
                         Window window2 = activity.getWindow();
                         if (window2 != null) {
-                            ColorScheme theme = (ColorScheme) this.lastSawProgress;
+                            ColorScheme theme = (ColorScheme) this.source;
                             window2.setStatusBarColor(ColorKt.toArgb(theme.getBackground()));
                             window2.setNavigationBarColor(ColorKt.toArgb(theme.getBackground()));
                             View decorView = window2.getDecorView();

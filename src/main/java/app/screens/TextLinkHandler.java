@@ -12,26 +12,26 @@ import kotlin.jvm.internal.Intrinsics;
  * call sites.
  */
 public final class TextLinkHandler implements Function1 {
-    public final int $id;
-    public final Context $context;
+    public final int kind;
+    public final Context context;
 
     public TextLinkHandler(Context context, int id) {
-        this.$id = id;
-        this.$context = context;
+        this.kind = id;
+        this.context = context;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.$id) {
+        switch (this.kind) {
             case 0:
                 String url = (String) obj;
                 Intrinsics.checkNotNullParameter(url, "it");
-                ViewActions.openUrl(this.$context, url);
+                ViewActions.openUrl(this.context, url);
                 return Unit.INSTANCE;
             default:
                 String url2 = (String) obj;
                 Intrinsics.checkNotNullParameter(url2, "it");
-                ViewActions.openUrl(this.$context, url2);
+                ViewActions.openUrl(this.context, url2);
                 return Unit.INSTANCE;
         }
     }
