@@ -38,24 +38,24 @@ public final class BundleOrQuizRestart implements Function2 {
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int which = this.variant;
         Object extra = this.extra;
-        Function1 apiBlock = this.onSelect;
+        Function1 onSelect = this.onSelect;
         int flags = this.changedFlags;
         Object info = this.info;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         switch (which) {
             case 0:
                 // Variant 0 always passes the fixed value 65 instead of the saved flags; variant 1
                 // adds bit 1 to the saved flags before updating them.
-                int changedInstance = RecomposeScopeImplKt.updateChangedFlags(65);
-                CardComponents.quizScreen(flags, (AuthRepository) info, this.enabled, this.onAction, apiBlock, (Function0) extra, composer, changedInstance);
+                int bundleChanged = RecomposeScopeImplKt.updateChangedFlags(65);
+                CardComponents.quizScreen(flags, (AuthRepository) info, this.enabled, this.onAction, onSelect, (Function0) extra, composer, bundleChanged);
                 return Unit.INSTANCE;
             default:
-                int changedInstance2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                FilterSheet.show((QuizInfo) info, this.enabled, (String) extra, this.onAction, apiBlock, composer, changedInstance2);
+                int quizChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                FilterSheet.show((QuizInfo) info, this.enabled, (String) extra, this.onAction, onSelect, composer, quizChanged);
                 return Unit.INSTANCE;
         }
     }

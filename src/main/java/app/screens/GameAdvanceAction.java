@@ -55,22 +55,22 @@ public final class GameAdvanceAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         List list = GameScreensKt.MILESTONES;
-        MutableState mutableState = this.checkState;
+        MutableState checkState = this.checkState;
         // A null check result means the answer has not been checked yet, so this click submits it
         // instead of advancing.
-        if ((QuizCheck) mutableState.getValue() == null) {
+        if ((QuizCheck) checkState.getValue() == null) {
             MutableState submitting = this.submitting;
             // Submitting is set before the coroutine starts so the button disables right away and
             // cannot send a second request.
             submitting.setValue(Boolean.TRUE);
-            GameCheckCoroutine coroutine = new GameCheckCoroutine(this.repository, this.courseId, this.question, this.selected, this.onAnswer, mutableState, this.context, submitting, null);
+            GameCheckCoroutine coroutine = new GameCheckCoroutine(this.repository, this.courseId, this.question, this.selected, this.onAnswer, checkState, this.context, submitting, null);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         } else {
-            MutableIntState mutableIntState = this.index;
+            MutableIntState index = this.index;
             // Compares against the last valid index; with 5 questions the index advances up to 4,
             // and the next click finishes the quiz.
-            if (mutableIntState.getIntValue() < CollectionsKt.getLastIndex(this.questions)) {
-                mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
+            if (index.getIntValue() < CollectionsKt.getLastIndex(this.questions)) {
+                index.setIntValue(index.getIntValue() + 1);
             } else {
                 this.onFinish.invoke();
             }

@@ -55,9 +55,9 @@ public final class GameAnswerButton implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             State submitting = this.submitting;
@@ -76,21 +76,21 @@ public final class GameAnswerButton implements Function2 {
             Modifier modifier = SizeKt.height(PaddingKt.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.FillWholeMaxWidth),
                     16, 12), 48);
             composer.startReplaceGroup(817123063);
-            boolean changed = composer.changed(checkState);
+            boolean checkChanged = composer.changed(checkState);
             CoroutineScope coroutineScope = this.scope;
             // Every value the advance action captures is part of the invalidation key; if one is
             // left out, the remembered action keeps stale state.
-            boolean changed2 = changed | composer.changedInstance(coroutineScope) | composer.changedInstance(this.repository) | composer.changed(this.courseId);
-            QuizQuestion quizQuestion = this.question;
-            boolean changed3 = changed2 | composer.changedInstance(quizQuestion);
-            boolean changed4 = composer.changed(selectedIds) | changed3 | composer.changed(this.onAnswer) | composer.changedInstance(this.context);
-            List list = this.questions;
-            boolean invalid = changed4 | composer.changedInstance(list) | composer.changed(this.onFinish);
+            boolean repositoryChanged = checkChanged | composer.changedInstance(coroutineScope) | composer.changedInstance(this.repository) | composer.changed(this.courseId);
+            QuizQuestion question = this.question;
+            boolean questionChanged = repositoryChanged | composer.changedInstance(question);
+            boolean selectionChanged = composer.changed(selectedIds) | questionChanged | composer.changed(this.onAnswer) | composer.changedInstance(this.context);
+            List questions = this.questions;
+            boolean invalid = selectionChanged | composer.changedInstance(questions) | composer.changed(this.onFinish);
             Object remembered = composer.rememberedValue();
             // The action is rebuilt on any key change or on first composition, when the slot holds
             // the empty sentinel.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                GameAdvanceAction action = new GameAdvanceAction(this.courseId, coroutineScope, checkState, this.submitting, this.index, this.selected, this.context, quizQuestion, this.questions, this.onFinish, this.onAnswer, this.repository);
+                GameAdvanceAction action = new GameAdvanceAction(this.courseId, coroutineScope, checkState, this.submitting, this.index, this.selected, this.context, question, this.questions, this.onFinish, this.onAnswer, this.repository);
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
@@ -99,7 +99,7 @@ public final class GameAnswerButton implements Function2 {
             MutableIntState index = this.index;
             // The label lambda reads the questions, submitting, check and index state, so its text
             // tracks progress and the checked state.
-            ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, LambdaRemember.remember(-1428162783, new GameContent(list, submitting, checkState, index, 1), composer), composer,
+            ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, LambdaRemember.remember(-1428162783, new GameContent(questions, submitting, checkState, index, 1), composer), composer,
                     805306368, 504);
         }
         return Unit.INSTANCE;

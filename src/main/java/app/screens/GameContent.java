@@ -164,9 +164,9 @@ public final class GameContent implements Function3 {
                     SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, smallGap));
                     fractionArgs[0] = completed;
                     fractionArgs[1] = total;
-                    String part = StringResources_androidKt.stringResource(R.string.game_course_done_fraction_fmt, fractionArgs, composer);
+                    String fractionPart = StringResources_androidKt.stringResource(R.string.game_course_done_fraction_fmt, fractionArgs, composer);
                     pointsArgs[0] = gameCourse.points;
-                    String part2 = StringResources_androidKt.stringResource(R.string.game_course_points_fmt, pointsArgs, composer);
+                    String pointsPart = StringResources_androidKt.stringResource(R.string.game_course_points_fmt, pointsArgs, composer);
                     // The group key around the streak branch keeps slot positions stable whether
                     // or not a streak string is produced.
                     composer.startReplaceGroup(-984494965);
@@ -181,10 +181,10 @@ public final class GameContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     // null parts are dropped before joining
-                    String str = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{part, part2, streakPart}), "  ·  ", "", "", -1, "...", null);
+                    String infoLine = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{fractionPart, pointsPart, streakPart}), "  ·  ", "", "", -1, "...", null);
                     TextStyle infoStyle = ((Typography) composer.consume(typography)).getLabelMedium();
                     ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
-                    TextKt.Text(str, null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(infoLine, null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             infoStyle, composer, 0, 0, 65530);
                     SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, 12));
                     int attempts = gameCourse.attempts;
@@ -327,7 +327,7 @@ public final class GameContent implements Function3 {
                     // The effect is keyed on gameHome, so it restarts whenever the data object
                     // changes.
                     EffectsKt.LaunchedEffect(gameHome, effectBlock, composer, 0);
-                    Modifier modifierB = SizeKt.fillMaxSize(emptyModifier, 1.0F);
+                    Modifier fillModifier = SizeKt.fillMaxSize(emptyModifier, 1.0F);
                     float padding = 16;
                     PaddingValues contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
@@ -348,7 +348,7 @@ public final class GameContent implements Function3 {
                     }
                     Function1 listContent = (Function1) content;
                     composer.endReplaceGroup();
-                    LazyDslKt.LazyColumn(modifierB, null, contentPadding, spacing, null, null, false, listContent, composer, 24966, 234);
+                    LazyDslKt.LazyColumn(fillModifier, null, contentPadding, spacing, null, null, false, listContent, composer, 24966, 234);
                 }
                 return unit;
             }

@@ -14,10 +14,10 @@ public final class GameCourseClick implements Function0 {
 
         public final GameCourse course;
 
-        public GameCourseClick(Function1 c_, GameCourse courseLocal, int kind) {
+        public GameCourseClick(Function1 onSelect, GameCourse course, int kind) {
             this.kind = kind;
-            this.onSelect = c_;
-            this.course = courseLocal;
+            this.onSelect = onSelect;
+            this.course = course;
         }
 
         @Override

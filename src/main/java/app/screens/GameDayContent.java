@@ -103,102 +103,102 @@ public final class GameDayContent implements Function3 {
             case 0: {
                 GameToday gameToday = (GameToday) receiver;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(gameToday, "data");
                 // Only when the low bits hold no decision yet is the argument compared; bit 8
                 // selects instance comparison over equality, and 4 marks it changed.
-                if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? composer.changed(gameToday) : composer.changedInstance(gameToday)) ? 4 : unchanged;
+                if ((changed & 6) == 0) {
+                    changed |= ((changed & 8) == 0 ? composer.changed(gameToday) : composer.changedInstance(gameToday)) ? 4 : unchanged;
                 }
                 // Value 18 means nothing changed, so recomposition is skipped if the composer
                 // allows it.
-                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
                 boolean empty = gameToday.questions.isEmpty();
-                MutableIntState expandedState = (MutableIntState) this.expanded;
-                MutableIntState answerState = (MutableIntState) this.onAnswer;
+                MutableIntState wrongState = (MutableIntState) this.expanded;
+                MutableIntState correctState = (MutableIntState) this.onAnswer;
                 // An empty item list shows the summary instead of the question screen.
                 if (empty) {
                     composer.startReplaceGroup(1497216354);
                     List milestones = GameScreensKt.MILESTONES;
-                    int intValue2 = answerState.getIntValue();
-                    int intValue3 = expandedState.getIntValue();
+                    int correct = correctState.getIntValue();
+                    int wrong = wrongState.getIntValue();
                     GameToday.Companion.getClass();
                     // Passes the data argument's own changed bits (mask 14) through, plus 8.
-                    GameScreensKt.TodayContent(gameToday, intValue2, intValue3, this.onDismiss, (Function0) this.lesson, composer, 8 | (intValue & 14));
+                    GameScreensKt.TodayContent(gameToday, correct, wrong, this.onDismiss, (Function0) this.lesson, composer, 8 | (changed & 14));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1497321537);
                     List milestones2 = GameScreensKt.MILESTONES;
-                    int intValue4 = answerState.getIntValue();
-                    int intValue5 = expandedState.getIntValue();
+                    int correct = correctState.getIntValue();
+                    int wrong = wrongState.getIntValue();
                     composer.startReplaceGroup(-1752805711);
-                    Object rememberedValue = composer.rememberedValue();
+                    Object contentHolder = composer.rememberedValue();
                     // The list-content callback is created once and then reused across
                     // recompositions, since it has no keys.
-                    if (rememberedValue == composerEmpty) {
-                        rememberedValue = new LazyListContent(answerState, 6, expandedState);
-                        composer.updateRememberedValue(rememberedValue);
+                    if (contentHolder == composerEmpty) {
+                        contentHolder = new LazyListContent(correctState, 6, wrongState);
+                        composer.updateRememberedValue(contentHolder);
                     }
-                    Function1 lazyContent = (Function1) rememberedValue;
+                    Function1 lazyContent = (Function1) contentHolder;
                     composer.endReplaceGroup();
-                    GameScreensKt.QuizContent(this.position, gameToday.questions, (AuthRepository) this.pageState, intValue4, intValue5, lazyContent, (Function0) this.state.callback, composer, 197120);
+                    GameScreensKt.QuizContent(this.position, gameToday.questions, (AuthRepository) this.pageState, correct, wrong, lazyContent, (Function0) this.state.callback, composer, 197120);
                     composer.endReplaceGroup();
                 }
                 break;
             }
             case 1: {
                 PaddingValues paddingValues = (PaddingValues) receiver;
-                Composer composer2 = (Composer) composerArg;
-                int intValue6 = ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // Same skip test as mode 0, folded into one expression for the padding argument.
-                if ((((intValue6 & 6) == 0 ? intValue6 | (composer2.changed(paddingValues) ? 4 : unchanged) : intValue6) & 19) == 18 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : unchanged) : changed) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int compoundKeyHash = composer2.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                Modifier materialize = ComposedModifierKt.materialize(composer2, paddedModifier);
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                composer2.startReusableNode();
+                composer.startReusableNode();
                 // A node is created on first insertion and reused on later recompositions.
-                if (composer2.getInserting()) {
-                    composer2.createNode(nodeConstructor);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer2.useNode();
+                    composer.useNode();
                 }
-                Updaters.set(composer2, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updaters.set(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updaters.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 compositeKeyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written again only when it is new or differs from the
                 // stored one.
-                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                    ComposeUtil.emitNode(compoundKeyHash, composer2, compoundKeyHash, compositeKeyBlock);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    ComposeUtil.emitNode(compoundKeyHash, composer, compoundKeyHash, compositeKeyBlock);
                 }
-                Updaters.set(composer2, materialize, ComposeUiNode.Companion.getSetModifier());
+                Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 ContentHolder contentHolder = this.state;
                 // The nested lambda is keyed by a fixed group id so the composer can keep its
                 // identity between recompositions.
-                ComposableLambdaImpl content = LambdaRemember.remember(-156114909, new GameDayContent(this.onDismiss, (Function0) this.lesson, this.position, (AuthRepository) this.pageState, contentHolder, (MutableIntState) this.onAnswer, (MutableIntState) this.expanded), composer2);
-                LessonComposables.modalBottomSheet((ContentState) contentHolder.content, (Function0) contentHolder.callback, null, content, composer2, 3072, 4);
-                composer2.endNode();
+                ComposableLambdaImpl content = LambdaRemember.remember(-156114909, new GameDayContent(this.onDismiss, (Function0) this.lesson, this.position, (AuthRepository) this.pageState, contentHolder, (MutableIntState) this.onAnswer, (MutableIntState) this.expanded), composer);
+                LessonComposables.modalBottomSheet((ContentState) contentHolder.content, (Function0) contentHolder.callback, null, content, composer, 3072, 4);
+                composer.endNode();
                 break;
             }
             default: {
                 ColumnScope modalSheetScope = (ColumnScope) receiver;
-                Composer composer3 = (Composer) composerArg;
-                int intValue7 = ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheet");
                 // The receiver scope is never compared, so only bit 16 and the skip permission
                 // decide skipping.
-                if ((intValue7 & 17) == 16 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 ContentState contentState = (ContentState) this.state.content;
@@ -206,41 +206,41 @@ public final class GameDayContent implements Function3 {
                 CurriculumState curriculumState = contentState instanceof CurriculumState ? (CurriculumState) contentState : null;
                 Curriculum curriculum = curriculumState != null ? (Curriculum) curriculumState.curriculum : null;
                 Lesson lesson = (Lesson) this.lesson;
-                String str = lesson != null ? lesson.courseTitle : null;
+                String courseTitle = lesson != null ? lesson.courseTitle : null;
                 // A missing lesson or course title falls back to an empty string, so the sheet
                 // always gets a non-null title.
-                if (str == null) {
-                    str = "";
+                if (courseTitle == null) {
+                    courseTitle = "";
                 }
-                composer3.startReplaceGroup(-79339644);
+                composer.startReplaceGroup(-79339644);
                 Function1 pageCallback = (Function1) this.pageState;
-                boolean changed = composer3.changed(pageCallback);
-                int intValue8 = this.position;
+                boolean pageChanged = composer.changed(pageCallback);
+                int position = this.position;
                 // The content callback is rebuilt when the page callback, position or answer
                 // callback changes; expanded is not a key.
-                boolean changed2 = changed | composer3.changed(intValue8);
+                boolean positionChanged = pageChanged | composer.changed(position);
                 Function1 answerCallback = (Function1) this.onAnswer;
-                boolean changed3 = changed2 | composer3.changed(answerCallback);
-                Object rememberedValue2 = composer3.rememberedValue();
-                if (changed3 || rememberedValue2 == composerEmpty) {
-                    rememberedValue2 = new ContentLambda(pageCallback, intValue8, answerCallback, (MutableState) this.expanded);
-                    composer3.updateRememberedValue(rememberedValue2);
+                boolean answerChanged = positionChanged | composer.changed(answerCallback);
+                Object itemClickHolder = composer.rememberedValue();
+                if (answerChanged || itemClickHolder == composerEmpty) {
+                    itemClickHolder = new ContentLambda(pageCallback, position, answerCallback, (MutableState) this.expanded);
+                    composer.updateRememberedValue(itemClickHolder);
                 }
-                Function2 function2 = (Function2) rememberedValue2;
-                composer3.endReplaceGroup();
-                composer3.startReplaceGroup(-79331400);
+                Function2 onItemClick = (Function2) itemClickHolder;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-79331400);
                 Function0 dismiss = this.onDismiss;
                 // Only a change of onDismiss rebuilds the dismiss action.
-                boolean changedDismiss = composer3.changed(dismiss);
-                Object rememberedValue3 = composer3.rememberedValue();
-                if (changedDismiss || rememberedValue3 == composerEmpty) {
-                    rememberedValue3 = new HideDialogAction(dismiss, (MutableState) this.expanded, 0);
-                    composer3.updateRememberedValue(rememberedValue3);
+                boolean changedDismiss = composer.changed(dismiss);
+                Object closeHolder = composer.rememberedValue();
+                if (changedDismiss || closeHolder == composerEmpty) {
+                    closeHolder = new HideDialogAction(dismiss, (MutableState) this.expanded, 0);
+                    composer.updateRememberedValue(closeHolder);
                 }
-                Function0 function0 = (Function0) rememberedValue3;
-                composer3.endReplaceGroup();
+                Function0 onClose = (Function0) closeHolder;
+                composer.endReplaceGroup();
                 Curriculum.Companion.getClass();
-                LessonComposables.curriculumSheet(curriculum, str, this.position, function2, function0, composer3, 8);
+                LessonComposables.curriculumSheet(curriculum, courseTitle, this.position, onItemClick, onClose, composer, 8);
                 break;
             }
         }

@@ -29,30 +29,30 @@ public final class GameHomeStatusJob extends SuspendLambda implements Function2<
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            CoroutineScope scope = (CoroutineScope) obj;
+        public final Object invoke(Object scopeArg, Object completion) {
+            CoroutineScope scope = (CoroutineScope) scopeArg;
             // Makes a fresh copy bound to the given continuation, so this instance's context and
             // home are reused without changing state.
-            GameHomeStatusJob job = (GameHomeStatusJob) create(scope, (Continuation) obj2);
+            GameHomeStatusJob job = (GameHomeStatusJob) create(scope, (Continuation) completion);
             Unit unit = Unit.INSTANCE;
             job.invokeSuspend(unit);
             return unit;
         }
 
         @Override
-        public final Continuation create(Object obj, Continuation continuation) {
+        public final Continuation create(Object value, Continuation continuation) {
             return new GameHomeStatusJob(context, home, continuation);
         }
 
         @Override
-        public final Object invokeSuspend(Object obj) {
+        public final Object invokeSuspend(Object result) {
             // Rethrows if the resumed value carries a failure, before any work is done.
-            ResultKt.throwOnFailure(obj);
-            List b = home.items;
-            boolean z = false;
+            ResultKt.throwOnFailure(result);
+            List courses = home.items;
+            boolean hasAttempts = false;
             // An empty course list skips the scan and reports false.
-            if (b == null || !b.isEmpty()) {
-                Iterator it = b.iterator();
+            if (courses == null || !courses.isEmpty()) {
+                Iterator it = courses.iterator();
                 while (true) {
                     if (it.hasNext()) {
                         GameCourse course = (GameCourse) it.next();
@@ -60,7 +60,7 @@ public final class GameHomeStatusJob extends SuspendLambda implements Function2<
                         // Only a positive attempt count counts; zero or negative attempts leave
                         // the result false.
                         if (attempts > 0) {
-                            z = true;
+                            hasAttempts = true;
                             break;
                         }
                     } else {
@@ -68,7 +68,7 @@ public final class GameHomeStatusJob extends SuspendLambda implements Function2<
                     }
                 }
             }
-            StatusBarController.update(context, z);
+            StatusBarController.update(context, hasAttempts);
             return Unit.INSTANCE;
         }
     }

@@ -44,22 +44,22 @@ public final class InstructorItem implements Function3 {
     public final int kind;
     public final Instructor instructor;
 
-    public InstructorItem(Instructor instructor, int i) {
-        this.kind = i;
+    public InstructorItem(Instructor instructor, int kind) {
+        this.kind = kind;
         this.instructor = instructor;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When the low bits show nothing changed and the composer allows skipping,
                 // recomposition is skipped completely.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Column with 16 padding: title, a gap of 10, then the row.
@@ -128,64 +128,64 @@ public final class InstructorItem implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier2 = Modifier.Companion;
-                    Modifier paddedModifier2 = PaddingKt.padding(modifier2, 16);
-                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-                    int keyHash2 = composer2.getCompoundKeyHash();
-                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier columnModifier2 = ComposedModifierKt.materialize(composer2, paddedModifier2);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier paddedModifier = PaddingKt.padding(modifier, 16);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(nodeFactory2);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    Function2 setPolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updaters.set(composer2, columnPolicy2, setPolicy2);
-                    Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updaters.set(composer2, localMap2, setLocalMap2);
-                    Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        ComposeUtil.emitNode(keyHash2, composer2, keyHash2, setKeyHash2);
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updaters.set(composer, columnPolicy, setPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updaters.set(composer, localMap, setLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
-                    Updaters.set(composer2, columnModifier2, setModifier2);
-                    String title2 = StringResources_androidKt.stringResource(R.string.instructor, composer2);
-                    ProvidableCompositionLocal textStyles2 = TypographyKt.getLocalTypography();
-                    TextKt.Text(title2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(textStyles2)).getTitleMedium(), composer2, 0, 0, 65534);
-                    SpacerKt.Spacer(composer2, SizeKt.height(modifier2, 10));
-                    Alignment.Vertical rowAlignment2 = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment2, composer2, 48);
-                    int rowKeyHash2 = composer2.getCompoundKeyHash();
-                    CompositionLocalMap rowLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier rowModifier2 = ComposedModifierKt.materialize(composer2, modifier2);
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(nodeFactory2);
+                    Updaters.set(composer, columnModifier, setModifier2);
+                    String title = StringResources_androidKt.stringResource(R.string.instructor, composer);
+                    ProvidableCompositionLocal textStyles = TypographyKt.getLocalTypography();
+                    TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).getTitleMedium(), composer, 0, 0, 65534);
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    Updaters.set(composer2, rowPolicy2, setPolicy2);
-                    Updaters.set(composer2, rowLocalMap2, setLocalMap2);
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash2))) {
-                        ComposeUtil.emitNode(rowKeyHash2, composer2, rowKeyHash2, setKeyHash2);
+                    Updaters.set(composer, rowPolicy, setPolicy);
+                    Updaters.set(composer, rowLocalMap, setLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        ComposeUtil.emitNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    Updaters.set(composer2, rowModifier2, setModifier2);
-                    AsyncImageKt.AsyncImage(this.instructor.avatar, ClipKt.clip(SizeKt.size(modifier2, 44), RoundedCornerShapeKt.getCircleShape()), composer2, 1572912);
-                    SpacerKt.Spacer(composer2, SizeKt.width(modifier2, 12));
-                    TextStyle nameStyle2 = ((Typography) composer2.consume(textStyles2)).getBodyLarge();
-                    TextKt.Text(this.instructor.display_name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle2, composer2, 0, 0, 65534);
-                    composer2.endNode();
-                    composer2.endNode();
+                    Updaters.set(composer, rowModifier, setModifier2);
+                    AsyncImageKt.AsyncImage(this.instructor.avatar, ClipKt.clip(SizeKt.size(modifier, 44), RoundedCornerShapeKt.getCircleShape()), composer, 1572912);
+                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 12));
+                    TextStyle nameStyle = ((Typography) composer.consume(textStyles)).getBodyLarge();
+                    TextKt.Text(this.instructor.display_name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65534);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -13,21 +13,21 @@ public final class LabeledBlockRestart implements Function2 {
     public final ComposableLambdaImpl content;
     public final String label;
 
-    public LabeledBlockRestart(ComposableLambdaImpl composableLambda, String label, int i) {
+    public LabeledBlockRestart(ComposableLambdaImpl content, String label, int mask) {
         // This constructor always selects variant 0, so the int argument is ignored.
         this.variant = 0;
-        this.content = composableLambda;
+        this.content = content;
         this.label = label;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Variant 0 draws a labeled section and variant 1 a labeled card, from the same label and
         // lambda.
-        switch (i) {
+        switch (variant) {
             case 0:
                 ViewActions.LabeledSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, this.content, this.label);
                 return Unit.INSTANCE;
@@ -40,9 +40,9 @@ public final class LabeledBlockRestart implements Function2 {
     /**
      * The argument order, label first, is what picks variant 1 over the other constructor.
      */
-    public LabeledBlockRestart(String label, ComposableLambdaImpl composableLambda, int i) {
+    public LabeledBlockRestart(String label, ComposableLambdaImpl content, int mask) {
         this.variant = 1;
         this.label = label;
-        this.content = composableLambda;
+        this.content = content;
     }
 }

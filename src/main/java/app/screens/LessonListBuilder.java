@@ -17,25 +17,25 @@ public final class LessonListBuilder implements Function1 {
     public final int currentId;
     public final Function2 onItemClick;
 
-    public LessonListBuilder(List list, int i, Function2 function2) {
-        this.rows = list;
-        this.currentId = i;
-        this.onItemClick = function2;
+    public LessonListBuilder(List rows, int currentId, Function2 onItemClick) {
+        this.rows = rows;
+        this.currentId = currentId;
+        this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+    public final Object invoke(Object scopeArg) {
+        LazyListScope lazyColumn = (LazyListScope) scopeArg;
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         FieldSelector keySelector = new FieldSelector(1);
-        List list = this.rows;
-        int size = list.size();
-        ListKeyAccessor location = new ListKeyAccessor(keySelector, 15, list);
-        ListContentType content = new ListContentType(13, list);
-        LessonRowContent row = new LessonRowContent(list, this.currentId, this.onItemClick);
+        List rows = this.rows;
+        int size = rows.size();
+        ListKeyAccessor location = new ListKeyAccessor(keySelector, 15, rows);
+        ListContentType content = new ListContentType(13, rows);
+        LessonRowContent row = new LessonRowContent(rows, this.currentId, this.onItemClick);
         // The row count comes from the list size at build time; the list must not change size
         // while the column uses it.
-        LazyColumn.items(size, location, content, new ComposableLambdaImpl(-632812321, row, true));
+        lazyColumn.items(size, location, content, new ComposableLambdaImpl(-632812321, row, true));
         return Unit.INSTANCE;
     }
 }

@@ -24,19 +24,19 @@ public final class LessonScreenRestart implements Function2 {
     /**
      * The mask argument is accepted but not stored.
      */
-    public LessonScreenRestart(int itemId, AuthRepository authRepository, Function0 onClick, Function1 onSelect, Function1 onSubmit, Function0 onReset, int mask) {
-        this.lessonId = itemId;
-        this.repository = authRepository;
-        this.onBack = onClick;
-        this.onLesson = onSelect;
-        this.onQuiz = onSubmit;
-        this.onProgressChanged = onReset;
+    public LessonScreenRestart(int lessonId, AuthRepository repository, Function0 onBack, Function1 onLesson, Function1 onQuiz, Function0 onProgressChanged, int mask) {
+        this.lessonId = lessonId;
+        this.repository = repository;
+        this.onBack = onBack;
+        this.onLesson = onLesson;
+        this.onQuiz = onQuiz;
+        this.onProgressChanged = onProgressChanged;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(196673);
         StateViews.quizContent(this.lessonId, this.repository, this.onBack, this.onLesson, this.onQuiz, this.onProgressChanged, composer, changed);
         return Unit.INSTANCE;

@@ -18,30 +18,30 @@ public final class LessonSpeechLoader extends SuspendLambda implements Function2
     public final TtsSpeaker speaker;
     public final Lesson lesson;
 
-    public LessonSpeechLoader(TtsSpeaker ttsSpeaker, Lesson lesson, Continuation continuation) {
+    public LessonSpeechLoader(TtsSpeaker speaker, Lesson lesson, Continuation continuation) {
         super(2, continuation);
-        this.speaker = ttsSpeaker;
+        this.speaker = speaker;
         this.lesson = lesson;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        LessonSpeechLoader saver = (LessonSpeechLoader) create(scope, (Continuation) obj2);
+    public final Object invoke(Object scopeArg, Object completion) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        LessonSpeechLoader loader = (LessonSpeechLoader) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        saver.invokeSuspend(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     /** A fresh copy for each launch, sharing the same speaker and lesson. */
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LessonSpeechLoader(this.speaker, this.lesson, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.speaker.setText(this.lesson.content);
         return Unit.INSTANCE;
     }

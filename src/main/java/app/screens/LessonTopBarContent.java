@@ -23,17 +23,17 @@ public final class LessonTopBarContent implements Function2 {
     public final Context context;
     public final MutableState notesVisible;
 
-    public LessonTopBarContent(Lesson lesson, Function0 function0, Context context, MutableState mutableState) {
+    public LessonTopBarContent(Lesson lesson, Function0 onBack, Context context, MutableState notesVisible) {
         this.lesson = lesson;
-        this.onBack = function0;
+        this.onBack = onBack;
         this.context = context;
-        this.notesVisible = mutableState;
+        this.notesVisible = notesVisible;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (((((Number) changedArg).intValue() & 3) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AppBarKt.TopAppBar(LambdaRemember.remember(1460773677, new ScreenContent(5, this.lesson), composer), null, LambdaRemember.remember(-820348241, new BackIconContent(this.onBack, 16), composer), LambdaRemember.remember(1996167192, new CourseScreenContent(this.lesson, this.context, this.notesVisible, 7), composer), 0.0f, null, null, composer, 3462, 242);

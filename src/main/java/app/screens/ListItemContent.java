@@ -30,30 +30,30 @@ public final class ListItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object composerArg, Object obj2) {
-        String variant;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        String title;
         switch (this.kind) {
             case 0: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) obj2).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips when the flags show nothing changed (masked value 16) and the composer
                 // allows skipping; itemScope is not used after the null check.
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    variant = StringResources_androidKt.stringResource(R.string.featured_courses, composer);
-                    Sections.SectionHeader(variant, null, LambdaRemember.remember(2016637822, new ButtonContentLambda2(this.onClick, 14), composer), composer, 384, 2);
+                    title = StringResources_androidKt.stringResource(R.string.featured_courses, composer);
+                    Sections.SectionHeader(title, null, LambdaRemember.remember(2016637822, new ButtonContentLambda2(this.onClick, 14), composer), composer, 384, 2);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) obj2).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
@@ -62,15 +62,15 @@ public final class ListItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) obj2).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    variant = StringResources_androidKt.stringResource(R.string.articles_latest, composer);
-                    Sections.SectionHeader(variant, null, LambdaRemember.remember(-2032901806, new ButtonContentLambda2(this.onClick, 15), composer), composer, 384, 2);
+                    title = StringResources_androidKt.stringResource(R.string.articles_latest, composer);
+                    Sections.SectionHeader(title, null, LambdaRemember.remember(-2032901806, new ButtonContentLambda2(this.onClick, 15), composer), composer, 384, 2);
                 }
                 return Unit.INSTANCE;
             }

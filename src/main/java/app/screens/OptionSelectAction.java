@@ -57,18 +57,18 @@ public final class OptionSelectAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                QuizQuestion quizQuestion = this.question;
-                Integer num = quizQuestion.id;
+                QuizQuestion question = this.question;
+                Integer questionId = question.id;
                 SnapshotStateMap selectionsByQuestion = (SnapshotStateMap) this.selection;
-                Object obj = selectionsByQuestion.get(num);
+                Object entry = selectionsByQuestion.get(questionId);
                 // The first selection for a question creates and stores its list, so later lookups
                 // find it.
-                if (obj == null) {
-                    obj = new SnapshotStateList();
-                    selectionsByQuestion.put(num, obj);
+                if (entry == null) {
+                    entry = new SnapshotStateList();
+                    selectionsByQuestion.put(questionId, entry);
                 }
-                List questionSelection = (List) obj;
-                if (quizQuestion.multiple) {
+                List questionSelection = (List) entry;
+                if (question.multiple) {
                     if (this.selected) {
                         questionSelection.remove(Integer.valueOf(this.option.id));
                     } else {

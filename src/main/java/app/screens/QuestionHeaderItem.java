@@ -27,9 +27,9 @@ public final class QuestionHeaderItem implements Function3 {
     public final int mode;
     public final QuizQuestion question;
 
-    public QuestionHeaderItem(QuizQuestion quizQuestion, int mode) {
+    public QuestionHeaderItem(QuizQuestion question, int mode) {
         this.mode = mode;
-        this.question = quizQuestion;
+        this.question = question;
     }
 
     @Override
@@ -38,47 +38,47 @@ public final class QuestionHeaderItem implements Function3 {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skips when the item scope is unchanged and the composer allows skipping.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    QuizQuestion quizQuestion = this.question;
-                    ProvidableCompositionLocal compositionLocal = TypographyKt.getLocalTypography();
-                    TextStyle bodyStyle = ((Typography) composer.consume(compositionLocal)).getTitleMedium();
-                    TextKt.Text(quizQuestion.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
+                    QuizQuestion question = this.question;
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                    TextStyle questionStyle = ((Typography) composer.consume(typography)).getTitleMedium();
+                    TextKt.Text(question.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, questionStyle, composer, 0, 0, 65534);
                     Modifier companion = Modifier.Companion;
                     // 6 units of space between question and hint, and 16 below the hint.
                     SpacerKt.Spacer(composer, SizeKt.height(companion, 6));
                     // The hint resource depends only on the multiple flag.
-                    String hint = StringResources_androidKt.stringResource(quizQuestion.multiple ? R.string.quiz_select_multiple : R.string.quiz_select_one, composer);
-                    TextStyle titleStyle = ((Typography) composer.consume(compositionLocal)).getLabelSmall();
+                    String hint = StringResources_androidKt.stringResource(question.multiple ? R.string.quiz_select_multiple : R.string.quiz_select_one, composer);
+                    TextStyle hintStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                     // Mask 65530 leaves the color argument active, so the hint uses the theme
                     // color s; the text above uses 65534 and keeps the default color.
-                    TextKt.Text(hint, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                    TextKt.Text(hint, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                     SpacerKt.Spacer(composer, SizeKt.height(companion, 16));
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
-                Composer composer2 = (Composer) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    QuizQuestion quizQuestion2 = this.question;
-                    ProvidableCompositionLocal compositionLocal2 = TypographyKt.getLocalTypography();
-                    TextStyle bodyStyle2 = ((Typography) composer2.consume(compositionLocal2)).getTitleMedium();
-                    TextKt.Text(quizQuestion2.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 65534);
-                    Modifier companion2 = Modifier.Companion;
-                    SpacerKt.Spacer(composer2, SizeKt.height(companion2, 6));
-                    String hint2 = StringResources_androidKt.stringResource(quizQuestion2.multiple ? R.string.quiz_select_multiple : R.string.quiz_select_one, composer2);
-                    TextStyle titleStyle2 = ((Typography) composer2.consume(compositionLocal2)).getLabelSmall();
-                    TextKt.Text(hint2, null, composer2.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer2, 0, 0, 65530);
-                    SpacerKt.Spacer(composer2, SizeKt.height(companion2, 16));
+                    QuizQuestion question = this.question;
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                    TextStyle questionStyle = ((Typography) composer.consume(typography)).getTitleMedium();
+                    TextKt.Text(question.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, questionStyle, composer, 0, 0, 65534);
+                    Modifier companion = Modifier.Companion;
+                    SpacerKt.Spacer(composer, SizeKt.height(companion, 6));
+                    String hint = StringResources_androidKt.stringResource(question.multiple ? R.string.quiz_select_multiple : R.string.quiz_select_one, composer);
+                    TextStyle hintStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+                    TextKt.Text(hint, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
+                    SpacerKt.Spacer(composer, SizeKt.height(companion, 16));
                 }
                 return Unit.INSTANCE;
             }

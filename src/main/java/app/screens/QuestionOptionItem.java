@@ -30,10 +30,10 @@ public final class QuestionOptionItem extends Lambda implements Function4 {
     public final Object check;
     public final Object state;
 
-    public QuestionOptionItem(List list, SnapshotStateList selectedIds, QuizQuestion question, MutableState checkState, MutableState submittingState) {
+    public QuestionOptionItem(List options, SnapshotStateList selectedIds, QuizQuestion question, MutableState checkState, MutableState submittingState) {
         super(4);
         this.variant = 0;
-        this.options = list;
+        this.options = options;
         this.selected = selectedIds;
         this.question = question;
         this.check = checkState;
@@ -41,14 +41,14 @@ public final class QuestionOptionItem extends Lambda implements Function4 {
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
+                LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
+                int index = ((Number) indexArg).intValue();
                 // Fills in the changed bits for the item scope when the caller left them unknown:
                 // 4 means changed, 2 means unchanged.
                 if ((changed & 6) == 0) {
@@ -80,13 +80,13 @@ public final class QuestionOptionItem extends Lambda implements Function4 {
                     QuizQuestion quizQuestion = this.question;
                     // Selection and option are keys, so the remembered click handler follows the
                     // current selected state rather than the state at first composition.
-                    boolean g = composer.changedInstance(quizQuestion) | composer.changed(selected) | composer.changed(selectedIds) | composer.changed(option);
-                    Object H = composer.rememberedValue();
-                    if (g || H == Composer.Companion.getEmpty()) {
-                        H = new OptionSelectAction(quizQuestion, selected, selectedIds, option);
-                        composer.updateRememberedValue(H);
+                    boolean clickChanged = composer.changedInstance(quizQuestion) | composer.changed(selected) | composer.changed(selectedIds) | composer.changed(option);
+                    Object clickHolder = composer.rememberedValue();
+                    if (clickChanged || clickHolder == Composer.Companion.getEmpty()) {
+                        clickHolder = new OptionSelectAction(quizQuestion, selected, selectedIds, option);
+                        composer.updateRememberedValue(clickHolder);
                     }
-                    Function0 onClick = (Function0) H;
+                    Function0 onClick = (Function0) clickHolder;
                     composer.endReplaceGroup();
                     FilterSheet.QuizOptionRow(option, selected, isCorrect, checked, enabled, onClick, composer, 0);
                     // A 10-high spacer separates consecutive option rows.
@@ -97,8 +97,8 @@ public final class QuestionOptionItem extends Lambda implements Function4 {
                 }
                 return unit;
             default:
-                LazyItemScope itemScope2 = (LazyItemScope) obj;
-                int index2 = ((Number) obj2).intValue();
+                LazyItemScope itemScope2 = (LazyItemScope) itemScopeArg;
+                int index2 = ((Number) indexArg).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(itemScope2) ? 4 : 2;
                 }
@@ -122,13 +122,13 @@ public final class QuestionOptionItem extends Lambda implements Function4 {
                     QuizQuestion quizQuestion2 = this.question;
                     // The selections map is captured but not keyed, so the handler is reused while
                     // question, selection and option stay the same.
-                    boolean g2 = composer.changedInstance(quizQuestion2) | composer.changed(selected2) | composer.changed(option2);
-                    Object H2 = composer.rememberedValue();
-                    if (g2 || H2 == Composer.Companion.getEmpty()) {
-                        H2 = new OptionSelectAction((SnapshotStateMap) this.state, quizQuestion2, selected2, option2);
-                        composer.updateRememberedValue(H2);
+                    boolean selectChanged = composer.changedInstance(quizQuestion2) | composer.changed(selected2) | composer.changed(option2);
+                    Object selectHolder = composer.rememberedValue();
+                    if (selectChanged || selectHolder == Composer.Companion.getEmpty()) {
+                        selectHolder = new OptionSelectAction((SnapshotStateMap) this.state, quizQuestion2, selected2, option2);
+                        composer.updateRememberedValue(selectHolder);
                     }
-                    Function0 onClick2 = (Function0) H2;
+                    Function0 onClick2 = (Function0) selectHolder;
                     composer.endReplaceGroup();
                     FilterSheet.QuizOptionRow(option2, selected2, isCorrect2, checked3, enabled2, onClick2, composer, 0);
                     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10));
@@ -142,10 +142,10 @@ public final class QuestionOptionItem extends Lambda implements Function4 {
      * Variant 1 constructor: the check is a plain value and the state slot holds the selections
      * map used by the click handler.
      */
-    public QuestionOptionItem(List list, List selectedIds, QuizCheck check, QuizQuestion question, SnapshotStateMap selections) {
+    public QuestionOptionItem(List options, List selectedIds, QuizCheck check, QuizQuestion question, SnapshotStateMap selections) {
         super(4);
         this.variant = 1;
-        this.options = list;
+        this.options = options;
         this.selected = selectedIds;
         this.check = check;
         this.question = question;

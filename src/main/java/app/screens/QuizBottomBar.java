@@ -97,29 +97,29 @@ public final class QuizBottomBar implements Function2 {
             }
             Updaters.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            MutableIntState mutableIntState = this.currentIndex;
+            MutableIntState currentIndex = this.currentIndex;
             // Back is enabled only after the first question.
-            boolean canGoBack = mutableIntState.getIntValue() > 0;
+            boolean canGoBack = currentIndex.getIntValue() > 0;
             Modifier weighted = rowScope.weight(companion, 1.0f);
             // All buttons share a 48-unit height; back has weight 1 and the main button weight 2,
             // so it takes two thirds of the row.
             float height = 48;
             Modifier modifierSize = SizeKt.height(weighted, height);
             composer.startReplaceGroup(563476472);
-            Object rememberedValue = composer.rememberedValue();
+            Object backHolder = composer.rememberedValue();
             Object composerEmpty = Composer.Companion.getEmpty();
-            if (rememberedValue == composerEmpty) {
-                rememberedValue = new CounterAction(mutableIntState, 1);
-                composer.updateRememberedValue(rememberedValue);
+            if (backHolder == composerEmpty) {
+                backHolder = new CounterAction(currentIndex, 1);
+                composer.updateRememberedValue(backHolder);
             }
-            Function0 function0 = (Function0) rememberedValue;
+            Function0 onBack = (Function0) backHolder;
             composer.endReplaceGroup();
-            ButtonKt.OutlinedButton(function0, modifierSize, canGoBack, null, null, null, null, ComposableSingletons.checkButtonSlot, composer, 805306374, 504);
+            ButtonKt.OutlinedButton(onBack, modifierSize, canGoBack, null, null, null, null, ComposableSingletons.checkButtonSlot, composer, 805306374, 504);
             // No check result yet means the answer has not been submitted.
             if (this.check == null) {
                 composer.startReplaceGroup(288338395);
-                List list = this.selected;
-                boolean empty = list.isEmpty();
+                List selected = this.selected;
+                boolean empty = selected.isEmpty();
                 MutableState submittingState = this.submitting;
                 // Submit needs at least one selected option and no submit in progress.
                 boolean canSubmit = !empty && !((Boolean) submittingState.getValue()).booleanValue();
@@ -127,29 +127,29 @@ public final class QuizBottomBar implements Function2 {
                 composer.startReplaceGroup(563491240);
                 // The submit action is rebuilt when any captured instance changes, so it never
                 // submits for a stale question.
-                boolean changedInstance = composer.changedInstance(list);
-                boolean changedInstance2 = changedInstance | composer.changedInstance(this.scope);
-                boolean changedInstance3 = changedInstance2 | composer.changedInstance(this.repository);
-                boolean changedInstance4 = changedInstance3 | composer.changedInstance(this.start);
-                boolean changedInstance5 = changedInstance4 | composer.changedInstance(this.question);
-                Object rememberedValue2 = composer.rememberedValue();
-                if (changedInstance5 || rememberedValue2 == composerEmpty) {
-                    rememberedValue2 = new QuizCheckAction(list, this.scope, submittingState, this.repository, this.start, this.question, this.checks);
-                    composer.updateRememberedValue(rememberedValue2);
+                boolean selectedChanged = composer.changedInstance(selected);
+                boolean scopeChanged = selectedChanged | composer.changedInstance(this.scope);
+                boolean repositoryChanged = scopeChanged | composer.changedInstance(this.repository);
+                boolean startChanged = repositoryChanged | composer.changedInstance(this.start);
+                boolean questionChanged = startChanged | composer.changedInstance(this.question);
+                Object checkHolder = composer.rememberedValue();
+                if (questionChanged || checkHolder == composerEmpty) {
+                    checkHolder = new QuizCheckAction(selected, this.scope, submittingState, this.repository, this.start, this.question, this.checks);
+                    composer.updateRememberedValue(checkHolder);
                 }
-                Function0 submitAction = (Function0) rememberedValue2;
+                Function0 onCheck = (Function0) checkHolder;
                 composer.endReplaceGroup();
-                ButtonKt.Button(submitAction, modifierSize2, canSubmit, null, null, null, null, null, LambdaRemember.remember(2103039010, new ButtonContentLambda(submittingState, 6), composer), composer, 805306368, 504);
+                ButtonKt.Button(onCheck, modifierSize2, canSubmit, null, null, null, null, null, LambdaRemember.remember(2103039010, new ButtonContentLambda(submittingState, 6), composer), composer, 805306368, 504);
                 composer.endReplaceGroup();
-            } else if (mutableIntState.getIntValue() < CollectionsKt.getLastIndex(this.questions)) {
+            } else if (currentIndex.getIntValue() < CollectionsKt.getLastIndex(this.questions)) {
                 composer.startReplaceGroup(563527618);
                 composer.startReplaceGroup(563528617);
-                Object rememberedValue3 = composer.rememberedValue();
-                if (rememberedValue3 == composerEmpty) {
-                    rememberedValue3 = new CounterAction(mutableIntState, 2);
-                    composer.updateRememberedValue(rememberedValue3);
+                Object nextHolder = composer.rememberedValue();
+                if (nextHolder == composerEmpty) {
+                    nextHolder = new CounterAction(currentIndex, 2);
+                    composer.updateRememberedValue(nextHolder);
                 }
-                Function0 nextAction = (Function0) rememberedValue3;
+                Function0 nextAction = (Function0) nextHolder;
                 composer.endReplaceGroup();
                 // Next is passed false for enabled here.
                 ButtonKt.Button(nextAction, SizeKt.height(rowScope.weight(companion, 2.0f), height), false, null, null, null, null, null, ComposableSingletons.nextButtonSlot, composer, 805306374, 508);
@@ -161,14 +161,14 @@ public final class QuizBottomBar implements Function2 {
                 boolean canFinish = !((Boolean) state.getValue()).booleanValue();
                 Modifier modifierSize3 = SizeKt.height(rowScope.weight(companion, 2.0f), height);
                 composer.startReplaceGroup(563540979);
-                Object rememberedValue4 = composer.rememberedValue();
-                if (rememberedValue4 == composerEmpty) {
-                    rememberedValue4 = new StateUpdateAction(this.finishRequested, 26);
-                    composer.updateRememberedValue(rememberedValue4);
+                Object finishHolder = composer.rememberedValue();
+                if (finishHolder == composerEmpty) {
+                    finishHolder = new StateUpdateAction(this.finishRequested, 26);
+                    composer.updateRememberedValue(finishHolder);
                 }
-                Function0 function02 = (Function0) rememberedValue4;
+                Function0 onFinish = (Function0) finishHolder;
                 composer.endReplaceGroup();
-                ButtonKt.Button(function02, modifierSize3, canFinish, null, null, null, null, null, LambdaRemember.remember(651239595, new ButtonContentLambda(state, 7), composer), composer, 805306374, 504);
+                ButtonKt.Button(onFinish, modifierSize3, canFinish, null, null, null, null, null, LambdaRemember.remember(651239595, new ButtonContentLambda(state, 7), composer), composer, 805306374, 504);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -27,28 +27,28 @@ public final class QuizCard implements Function3 {
 
     public final MutableState errorState;
 
-    public QuizCard(int i, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, AuthRepository authRepository) {
-        this.scope = coroutineScope;
-        this.repository = authRepository;
-        this.courseId = i;
-        this.result = mutableState;
-        this.loading = mutableState2;
-        this.errorState = mutableState3;
+    public QuizCard(int courseId, CoroutineScope scope, MutableState result, MutableState loading, MutableState errorState, AuthRepository repository) {
+        this.scope = scope;
+        this.repository = repository;
+        this.courseId = courseId;
+        this.result = result;
+        this.loading = loading;
+        this.errorState = errorState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        QuizInfo quiz = (QuizInfo) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object quizArg, Object composerArg, Object changedArg) {
+        QuizInfo quiz = (QuizInfo) quizArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When the caller gives no stability bits for the quiz, the composer checks it: 4 means
         // changed, 2 means unchanged.
-        if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? composer.changed(quiz) : composer.changedInstance(quiz)) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= ((changed & 8) == 0 ? composer.changed(quiz) : composer.changedInstance(quiz)) ? 4 : 2;
         }
         // The flags 19 == 18 pattern means the quiz is unchanged and recomposition was not forced,
         // so the group may be skipped.
-        if ((intValue & 19) == 18 && composer.getSkipping()) {
+        if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean loading = (Boolean) this.loading.getValue();
@@ -56,38 +56,38 @@ public final class QuizCard implements Function3 {
             String error = (String) errorState.getValue();
             composer.startReplaceGroup(-841926761);
             CoroutineScope scope = this.scope;
-            boolean composite2 = composer.changedInstance(scope);
+            boolean scopeChanged = composer.changedInstance(scope);
             AuthRepository repositoryLocal = this.repository;
             // The start action captures scope, repository, courseId and result, so any change
             // among them rebuilds it.
-            boolean onStart = composite2 | composer.changedInstance(repositoryLocal) | composer.changed(this.courseId);
+            boolean repositoryChanged = scopeChanged | composer.changedInstance(repositoryLocal) | composer.changed(this.courseId);
             MutableState result = this.result;
-            boolean onStart2 = onStart | composer.changed(result);
+            boolean startChanged = repositoryChanged | composer.changed(result);
             Object startValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // EMPTY marks a slot never written, so the first composition always creates the
             // action.
-            if (onStart2 || startValue == empty) {
-                QuizStartAction action = new QuizStartAction(this.courseId, (CoroutineScope) scope, this.loading, result, this.errorState, repositoryLocal);
-                composer.updateRememberedValue(action);
-                startValue = action;
+            if (startChanged || startValue == empty) {
+                QuizStartAction startAction = new QuizStartAction(this.courseId, (CoroutineScope) scope, this.loading, result, this.errorState, repositoryLocal);
+                composer.updateRememberedValue(startAction);
+                startValue = startAction;
             }
             Function0 onStartAction = (Function0) startValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-841911231);
             // The resume action does not capture courseId, so courseId is left out of this key.
-            boolean onStart4 = composer.changedInstance(scope) | composer.changedInstance(repositoryLocal) | composer.changed(result);
+            boolean resumeChanged = composer.changedInstance(scope) | composer.changedInstance(repositoryLocal) | composer.changed(result);
             Object resumeValue = composer.rememberedValue();
-            if (onStart4 || resumeValue == empty) {
+            if (resumeChanged || resumeValue == empty) {
                 // The trailing 4 is passed through unchanged to QuizResumeAction.
-                QuizResumeAction action2 = new QuizResumeAction(scope, repositoryLocal, result, errorState, 4);
-                composer.updateRememberedValue(action2);
-                resumeValue = action2;
+                QuizResumeAction resumeAction = new QuizResumeAction(scope, repositoryLocal, result, errorState, 4);
+                composer.updateRememberedValue(resumeAction);
+                resumeValue = resumeAction;
             }
             Function1 onResumeAction = (Function1) resumeValue;
             composer.endReplaceGroup();
             // Forwards only the quiz's change bits (mask 14) to the item, plus the constant 8.
-            FilterSheet.QuizItem(quiz, loading, error, onStartAction, onResumeAction, composer, 8 | intValue & 14);
+            FilterSheet.QuizItem(quiz, loading, error, onStartAction, onResumeAction, composer, 8 | changed & 14);
         }
         return Unit.INSTANCE;
     }

@@ -38,12 +38,12 @@ public final class QuizCheckAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        MutableState mutableState = this.submitted;
-        if (!((Boolean) mutableState.getValue()).booleanValue() && !this.selected.isEmpty()) {
+        MutableState submitted = this.submitted;
+        if (!((Boolean) submitted.getValue()).booleanValue() && !this.selected.isEmpty()) {
             // The flag is set before the launch, so a second tap during the same frame finds it
             // true and does nothing.
-            mutableState.setValue(Boolean.TRUE);
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuizStartCoroutine(this.repository, this.start, this.question, this.selected, this.checks, mutableState, null));
+            submitted.setValue(Boolean.TRUE);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuizStartCoroutine(this.repository, this.start, this.question, this.selected, this.checks, submitted, null));
         }
         return Unit.INSTANCE;
     }

@@ -19,20 +19,20 @@ public final class QuizItemContent implements Function3 {
     public final QuizCheck check;
     public final QuizQuestion question;
 
-    public QuizItemContent(QuizCheck check, QuizQuestion question, int i) {
-        this.variant = i;
+    public QuizItemContent(QuizCheck check, QuizQuestion question, int variant) {
+        this.variant = variant;
         this.check = check;
         this.question = question;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Both branches are identical, so the variant value does not change what is drawn.
         switch (this.variant) {
             case 0:
-                LazyItemScope item = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips recomposition only when no input changed and the composer allows skipping;
                 // otherwise the card is emitted again.
@@ -45,9 +45,9 @@ public final class QuizItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope item2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                LazyItemScope item2 = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

@@ -49,28 +49,28 @@ public final class QuizOptionContent implements Function2 {
      * The boolean and long arguments are stored in declaration order: answered, correct,
      * showFeedback, then the correct colour and the wrong colour.
      */
-    public QuizOptionContent(QuizOption quizOption, boolean z2, boolean z3, boolean z4, long j2, long j3) {
-        this.option = quizOption;
-        this.answered = z2;
-        this.correct = z3;
-        this.showFeedback = z4;
-        this.correctColor = j2;
-        this.wrongColor = j3;
+    public QuizOptionContent(QuizOption option, boolean answered, boolean correct, boolean showFeedback, long correctColor, long wrongColor) {
+        this.option = option;
+        this.answered = answered;
+        this.correct = correct;
+        this.showFeedback = showFeedback;
+        this.correctColor = correctColor;
+        this.wrongColor = wrongColor;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer $composer = (Composer) composer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
         // With no receiver scope, the changed mask uses 2 bits; value 2 means nothing changed, so
         // the body may skip.
-        if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             {
                 Modifier modifier = PaddingKt.padding(Modifier.Companion, 14);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
-                int $changed$iv = $composer.getCompoundKeyHash();
+                int keyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materialize($composer, modifier);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -84,14 +84,14 @@ public final class QuizOptionContent implements Function2 {
                 }
                 Updaters.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updaters.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 updateInsets2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, so unchanged rows avoid the update.
-                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv))) {
-                    ComposeUtil.emitNode($changed$iv, $composer, $changed$iv, updateInsets2);
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposeUtil.emitNode(keyHash, $composer, keyHash, setKeyHash);
                 }
                 Updaters.set($composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-                QuizOption quizOption = this.option;
+                QuizOption option = this.option;
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
                     String message = "invalid weight " + 1.0F + "; must be greater than zero";
@@ -99,25 +99,25 @@ public final class QuizOptionContent implements Function2 {
                 }
                 // Weight 1 with fill true lets the title take all space left after the icon,
                 // pushing the icon to the row's end.
-                LayoutWeightElement modifier2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                String str = quizOption.title;
-                TextKt.Text(str, modifier2, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, $composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), $composer, 0, 0, 65532);
+                LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                String title = option.title;
+                TextKt.Text(title, titleWeight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, $composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), $composer, 0, 0, 65532);
                 // The icon block sits in its own replaceable group so appearing and disappearing
                 // cleanly matches composition slots.
                 $composer.startReplaceGroup(-324299716);
                 if (this.answered) {
-                    boolean z = this.correct;
+                    boolean correct = this.correct;
                     // The icon shows for a correct answer whenever answered; a wrong answer shows
                     // it only when feedback is enabled.
-                    if (z || this.showFeedback) {
+                    if (correct || this.showFeedback) {
                         SpacerKt.Spacer($composer, SizeKt.width(Modifier.Companion, 8));
-                        ImageVector icon2 = z ? CheckCircleKt.getCheckCircle() : CancelKt.getCancel();
-                        long j = z ? this.correctColor : this.wrongColor;
+                        ImageVector icon = correct ? CheckCircleKt.getCheckCircle() : CancelKt.getCancel();
+                        long tint = correct ? this.correctColor : this.wrongColor;
                         {
                             Modifier modifier5 = SizeKt.size(Modifier.Companion, 20);
-                            long j2 = j;
+                            long j2 = tint;
                             Modifier modifier6 = modifier5;
-                            IconKt.Icon(icon2, null, modifier6, j2, $composer, 432, 0);
+                            IconKt.Icon(icon, null, modifier6, j2, $composer, 432, 0);
                         }
                     }
                 }

@@ -22,22 +22,22 @@ public final class QuizResultButtons implements Function2 {
     public final MutableState attemptState;
     public final SnapshotStateMap selections;
 
-    public QuizResultButtons(int i, MutableState mutableState, MutableState mutableState2, SnapshotStateMap answers, List list, Function2 function2) {
-        this.variant = i;
-        this.onResult = function2;
-        this.questions = list;
-        this.resultState = mutableState;
-        this.attemptState = mutableState2;
-        this.selections = answers;
+    public QuizResultButtons(int variant, MutableState resultState, MutableState attemptState, SnapshotStateMap selections, List questions, Function2 onResult) {
+        this.variant = variant;
+        this.onResult = onResult;
+        this.questions = questions;
+        this.resultState = resultState;
+        this.attemptState = attemptState;
+        this.selections = selections;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         switch (this.variant) {
             case 0:
                 // Skips only when nothing changed and the composer can skip.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(776196640);
@@ -60,7 +60,7 @@ public final class QuizResultButtons implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(776216381);

@@ -57,23 +57,23 @@ public final class QuizResultItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Bit 16 set with bit 1 clear means nothing changed; if the composer is also skipping, the
         // whole body is reused instead of redrawn.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Card background is the accent colour at 12% opacity, so the card colour tracks
             // whatever accent is passed in.
             long containerColor = Color.copy(0.12F, this.accentColor);
-            float f = 16;
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(f);
+            float gap = 16;
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(gap);
             Modifier companion = Modifier.Companion;
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             SurfaceKt.Surface(fillMaxWidth, shape, containerColor, 0L, 0.0F, 0.0F, LambdaRemember.remember(-1074112221, new QuizResultContent(this.quizResult, this.accentColor, this.correctColor, this.wrongColor), composer), composer, 12582918, 120);
-            SpacerKt.Spacer(composer, SizeKt.height(companion, f));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 6);
             int hash = composer.getCompoundKeyHash();
@@ -102,12 +102,12 @@ public final class QuizResultItemContent implements Function3 {
             float buttonHeight = 48;
             // Both buttons take weight 1 in the row, so they split the width evenly after the 10
             // dp spacing, each 48 dp tall.
-            Modifier correctModifier = SizeKt.height(rowScope.weight(companion, 1.0F), buttonHeight);
+            Modifier backModifier = SizeKt.height(rowScope.weight(companion, 1.0F), buttonHeight);
             // The correct-label callback drives the outlined button and the wrong-label callback
             // the filled one; swapping them swaps the button styles.
-            ButtonKt.OutlinedButton(this.onBackToCourse, correctModifier, false, null, null, null, null, ResultComposables.backToCourseLabel, composer, 805306368, 508);
-            Modifier wrongModifier = SizeKt.height(rowScope.weight(companion, 1.0F), buttonHeight);
-            ButtonKt.Button(this.onRetake, wrongModifier, false, null, null, null, null, null, ResultComposables.retakeLabel, composer, 805306368, 508);
+            ButtonKt.OutlinedButton(this.onBackToCourse, backModifier, false, null, null, null, null, ResultComposables.backToCourseLabel, composer, 805306368, 508);
+            Modifier retakeModifier = SizeKt.height(rowScope.weight(companion, 1.0F), buttonHeight);
+            ButtonKt.Button(this.onRetake, retakeModifier, false, null, null, null, null, null, ResultComposables.retakeLabel, composer, 805306368, 508);
             composer.endNode();
             SpacerKt.Spacer(composer, SizeKt.height(companion, 24));
             TextKt.Text(StringResources_androidKt.stringResource(R.string.quiz_review, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65534);

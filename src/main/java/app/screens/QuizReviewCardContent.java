@@ -55,19 +55,19 @@ public final class QuizReviewCardContent implements Function3 {
     public final QuizReviewItem reviewItem;
     public final long wrongColor;
 
-    public QuizReviewCardContent(QuizReviewItem quizReviewItem, long correctColor, long wrongColor) {
-        this.reviewItem = quizReviewItem;
+    public QuizReviewCardContent(QuizReviewItem reviewItem, long correctColor, long wrongColor) {
+        this.reviewItem = reviewItem;
         this.correctColor = correctColor;
         this.wrongColor = wrongColor;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Bit 16 without bit 1 marks unchanged parameters; with a skipping composer the card is
         // left as it was.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
@@ -127,13 +127,13 @@ public final class QuizReviewCardContent implements Function3 {
                 iconTint = wrongColor;
             }
             IconKt.Icon(icon, null, SizeKt.size(companion, 20), iconTint, composer, 432, 0);
-            float f = 10;
-            SpacerKt.Spacer(composer, SizeKt.width(companion, f));
+            float gap = 10;
+            SpacerKt.Spacer(composer, SizeKt.width(companion, gap));
             TextStyle questionStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
             TextKt.Text(reviewItem.question, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, questionStyle, composer, 0, 0, 65534);
             // Closes the header row before the options, so options stack in the column beneath it.
             composer.endNode();
-            SpacerKt.Spacer(composer, SizeKt.height(companion, f));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
             // Replace group around the loop lets the number of options change between
             // recompositions without mismatched slots.
             composer.startReplaceGroup(592476892);
@@ -160,7 +160,7 @@ public final class QuizReviewCardContent implements Function3 {
                 // then inner padding of 10 horizontally and 8 vertically, so the tint fills the
                 // rounded area.
                 Modifier optionBackground = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(optionModifier,
-                        RoundedCornerShapeKt.RoundedCornerShape(corner)), background, RectangleShapeKt.getRectangleShape()), f, corner);
+                        RoundedCornerShapeKt.RoundedCornerShape(corner)), background, RectangleShapeKt.getRectangleShape()), gap, corner);
                 Alignment.Vertical top = Alignment.Companion.getTop();
                 MeasurePolicy optionPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
                 int optionHash = composer.getCompoundKeyHash();
@@ -190,8 +190,8 @@ public final class QuizReviewCardContent implements Function3 {
                 }
                 // Weight 1 lets the option title take the remaining width, leaving room for the
                 // tag text at the end.
-                LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                TextKt.Text(quizOption.title, element, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, optionStyle, composer, 0, 0, 65532);
+                LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                TextKt.Text(quizOption.title, titleWeight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, optionStyle, composer, 0, 0, 65532);
                 // Each branch uses its own group key so switching between correct, wrong and plain
                 // tags replaces only that slot.
                 if (isCorrectOption) {
@@ -217,7 +217,7 @@ public final class QuizReviewCardContent implements Function3 {
             // Blank or whitespace-only explanations are skipped entirely, including the spacer
             // before them.
             if (!StringsKt.isBlank(reviewItem.explanation)) {
-                SpacerKt.Spacer(composer, SizeKt.height(companion, f));
+                SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
                 String label = StringResources_androidKt.stringResource(R.string.explanation, composer);
                 CompositionLocal localTypography = TypographyKt.getLocalTypography();
                 TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();

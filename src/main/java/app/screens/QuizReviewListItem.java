@@ -27,19 +27,19 @@ public final class QuizReviewListItem extends Lambda implements Function4 {
     public final List<QuizReviewItem> items;
     public final long wrongColor;
 
-    public QuizReviewListItem(List<QuizReviewItem> list, long correctColor, long wrongColor) {
+    public QuizReviewListItem(List<QuizReviewItem> items, long correctColor, long wrongColor) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.correctColor = correctColor;
         this.wrongColor = wrongColor;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changedFlags = ((Number) obj4).intValue();
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         // When the caller gave no change info for the scope, it is computed here: 4 means changed,
         // 2 unchanged.
         if ((changedFlags & 6) == 0) {
@@ -55,12 +55,12 @@ public final class QuizReviewListItem extends Lambda implements Function4 {
         } else {
             // Index comes from the lazy list, so it must be within the list size the list was
             // given; a larger list count than items throws.
-            QuizReviewItem quizReviewItem = this.items.get(index);
+            QuizReviewItem reviewItem = this.items.get(index);
             composer.startReplaceGroup(626766848);
             ColorScheme quizTheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             // Full-width card with 6 dp vertical padding, surface-coloured, wrapping the review
             // content for this item.
-            CardKt.Card(PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 6, 1), null, CardDefaults.INSTANCE.cardColors(quizTheme.getSurface(), composer), CardDefaults.INSTANCE.cardElevation(62, 1), LambdaRemember.remember(356220990, new QuizReviewCardContent(quizReviewItem, this.correctColor, this.wrongColor), composer), composer, 196614, 18);
+            CardKt.Card(PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 6, 1), null, CardDefaults.INSTANCE.cardColors(quizTheme.getSurface(), composer), CardDefaults.INSTANCE.cardElevation(62, 1), LambdaRemember.remember(356220990, new QuizReviewCardContent(reviewItem, this.correctColor, this.wrongColor), composer), composer, 196614, 18);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -18,24 +18,24 @@ public final class QuizStartAction implements Function0 {
     public final int courseId;
     public final MutableState errorState;
 
-    public QuizStartAction(int i, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, AuthRepository authRepository) {
-        this.scope = coroutineScope;
-        this.loading = mutableState;
-        this.result = mutableState2;
-        this.repository = authRepository;
-        this.courseId = i;
-        this.errorState = mutableState3;
+    public QuizStartAction(int courseId, CoroutineScope scope, MutableState loading, MutableState result, MutableState errorState, AuthRepository repository) {
+        this.scope = scope;
+        this.loading = loading;
+        this.result = result;
+        this.repository = repository;
+        this.courseId = courseId;
+        this.errorState = errorState;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        MutableState mutableState = this.loading;
+        MutableState loading = this.loading;
         // Loading is raised and the old result cleared before launch, so the stale result never
         // shows during the new request.
-        mutableState.setValue(true);
-        MutableState mutableState2 = this.result;
-        mutableState2.setValue(null);
-        QuizStartCoroutine coroutine = new QuizStartCoroutine(this.repository, this.courseId, this.errorState, mutableState2, mutableState, null);
+        loading.setValue(true);
+        MutableState result = this.result;
+        result.setValue(null);
+        QuizStartCoroutine coroutine = new QuizStartCoroutine(this.repository, this.courseId, this.errorState, result, loading, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return Unit.INSTANCE;
     }

@@ -22,13 +22,13 @@ public final class QuizSubmitAction implements Function0 {
     public final List questions;
     public final SnapshotStateMap selections;
 
-    public QuizSubmitAction(int i, MutableState mutableState, MutableState mutableState2, SnapshotStateMap selected, List list, Function2 function2) {
-        this.variant = i;
-        this.finishRequested = mutableState;
-        this.onAnswer = function2;
-        this.attemptState = mutableState2;
-        this.questions = list;
-        this.selections = selected;
+    public QuizSubmitAction(int variant, MutableState finishRequested, MutableState attemptState, SnapshotStateMap selections, List questions, Function2 onAnswer) {
+        this.variant = variant;
+        this.finishRequested = finishRequested;
+        this.onAnswer = onAnswer;
+        this.attemptState = attemptState;
+        this.questions = questions;
+        this.selections = selections;
     }
 
     @Override // kotlin.jvm.functions.Function0

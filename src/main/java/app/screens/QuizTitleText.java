@@ -24,13 +24,13 @@ public final class QuizTitleText implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Bit 2 set with bit 1 clear means unchanged inputs, so skipping reuses the last
                 // output.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     UiState uiState = (UiState) this.state.value;
@@ -41,28 +41,28 @@ public final class QuizTitleText implements Function2 {
                     // The cast assumes the success data matches the variant; a mismatched type
                     // throws ClassCastException.
                     GameToday gameToday = (GameToday) data;
-                    String str = gameToday != null ? gameToday.title : null;
-                    if (str == null) {
-                        str = "";
+                    String gameTitle = gameToday != null ? gameToday.title : null;
+                    if (gameTitle == null) {
+                        gameTitle = "";
                     }
                     // The argument 1 limits the title to a single line.
-                    TextKt.Text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                    TextKt.Text(gameTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     UiState uiState2 = (UiState) this.state.value;
                     SuccessState successState2 = uiState2 instanceof SuccessState ? (SuccessState) uiState2 : null;
                     Object data2 = successState2 != null ? successState2.data : null;
                     QuizInfo quizInfo = (QuizInfo) data2;
-                    String str2 = quizInfo != null ? quizInfo.title : null;
-                    if (str2 == null) {
-                        str2 = "";
+                    String quizTitle = quizInfo != null ? quizInfo.title : null;
+                    if (quizTitle == null) {
+                        quizTitle = "";
                     }
-                    TextKt.Text(str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
+                    TextKt.Text(quizTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
                 }
                 return Unit.INSTANCE;
         }

@@ -26,11 +26,11 @@ public final class QuizTopBarContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Title and navigation icon are remembered lambdas with fixed keys, so the bar
@@ -40,8 +40,8 @@ public final class QuizTopBarContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     AppBarKt.TopAppBar(LambdaRemember.remember(1741918451, new QuizTitleText(this.state, 1), composer2), null, LambdaRemember.remember(-1149179659, new BackIconContent((Function0) this.onBack, 17), composer2), null, 0.0f, null, null, composer2, 390, 250);

@@ -36,20 +36,20 @@ public final class ReaderScaffoldContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    PaddingValues padding = (PaddingValues) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    PaddingValues padding = (PaddingValues) paddingArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // The padding is compared by equality, giving 4 when changed and 2 when
                     // unchanged.
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.changed(padding) ? 4 : 2;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    if ((changed & 19) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         l.v_2 state = this.loadState;
@@ -66,21 +66,21 @@ public final class ReaderScaffoldContent implements Function3 {
                 }
             default:
                 {
-                    PaddingValues padding2 = (PaddingValues) obj;
-                    Composer composer2 = (Composer) obj2;
-                    int intValue2 = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(padding2, "padding");
-                    if ((intValue2 & 6) == 0) {
-                        intValue2 |= composer2.changed(padding2) ? 4 : 2;
+                    PaddingValues padding = (PaddingValues) paddingArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(padding, "padding");
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if ((intValue2 & 19) == 18 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((changed & 19) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        l.v_2 state2 = this.loadState;
-                        Modifier modifier2 = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding2);
-                        ComposableLambdaImpl content2 = LambdaRemember.remember(-744908048, new ContentItem(this.speaker, this.context, 1), composer2);
-                        Function0 onRetry2 = (Function0) state2.c;
-                        StateViews.stateContent((UiState) state2.b, onRetry2, modifier2, content2, composer2, 3072, 0);
+                        l.v_2 state = this.loadState;
+                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
+                        ComposableLambdaImpl content = LambdaRemember.remember(-744908048, new ContentItem(this.speaker, this.context, 1), composer);
+                        Function0 onRetry = (Function0) state.c;
+                        StateViews.stateContent((UiState) state.b, onRetry, modifier, content, composer, 3072, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -25,18 +25,18 @@ public final class SaveGameReminderDate extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SaveGameReminderDate(this.context, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object completion) {
         // Builds a fresh instance per call; the scope argument is unused beyond the cast.
-        return ((SaveGameReminderDate) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveGameReminderDate) create((CoroutineScope) scopeArg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Context context = this.context;
         SharedPreferences sharedPreferences = context.getSharedPreferences("game_reminder", 0);
         // Locale.US keeps the digits ASCII whatever the device locale, so the stored string

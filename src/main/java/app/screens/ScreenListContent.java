@@ -39,8 +39,8 @@ public final class ScreenListContent implements Function1 {
      * The last argument becomes kind; the same field holds a callback in one branch and a state
      * holder or value in another.
      */
-    public ScreenListContent(Object screenData, Object onCourseClick, Object onActionClick, Object onQuizClick, int i) {
-        this.kind = i;
+    public ScreenListContent(Object screenData, Object onCourseClick, Object onActionClick, Object onQuizClick, int kind) {
+        this.kind = kind;
         this.screenData = screenData;
         this.onCourseClick = onCourseClick;
         this.onActionClick = onActionClick;
@@ -48,10 +48,10 @@ public final class ScreenListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                LazyListScope lazyListScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Dashboard dashboard = (Dashboard) this.screenData;
                 // Items go into the list in call order, so the header and summary always come
@@ -67,11 +67,11 @@ public final class ScreenListContent implements Function1 {
                 }
                 lazyListScope.item(null, null, new ComposableLambdaImpl(-1854368477, new ContentLambda((Function0) this.onQuizClick, 5, dashboard), true));
                 lazyListScope.item(null, null, DashboardSingletons.header);
-                List list = dashboard.courses;
+                List courses = dashboard.courses;
                 // An empty item list gets a single placeholder row; a non-empty one gets one row
                 // per element, keyed by the selector.
-                if (!list.isEmpty()) {
-                    lazyListScope.items(list.size(), new ListKeyAccessor(new KeySelector(20), 7, list), new ListContentType(6, list), new ComposableLambdaImpl(-632812321, new ContentItemRenderer(list, (Function1) onAction, 4), true));
+                if (!courses.isEmpty()) {
+                    lazyListScope.items(courses.size(), new ListKeyAccessor(new KeySelector(20), 7, courses), new ListContentType(6, courses), new ComposableLambdaImpl(-632812321, new ContentItemRenderer(courses, (Function1) onAction, 4), true));
                 } else {
                     lazyListScope.item(null, null, DashboardSingletons.emptyList);
                 }
@@ -80,52 +80,52 @@ public final class ScreenListContent implements Function1 {
             // Here the action field holds the current answer check, not a callback; the result row
             // appears only once a check exists.
             case 1: {
-                LazyListScope lazyListScope2 = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
+                LazyListScope lazyListScope = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 QuizQuestion quizQuestion = (QuizQuestion) this.screenData;
-                lazyListScope2.item(null, null, new ComposableLambdaImpl(-1937941110, new QuestionHeaderItem(quizQuestion, 0), true));
-                List list2 = quizQuestion.options;
-                lazyListScope2.items(list2.size(), new ListKeyAccessor(new KeySelector(24), 8, list2), new ListContentType(7, list2), new ComposableLambdaImpl(-632812321, new QuestionOptionItem(list2, (SnapshotStateList) this.onCourseClick, quizQuestion, (MutableState) this.onActionClick, (MutableState) this.onQuizClick), true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(-1937941110, new QuestionHeaderItem(quizQuestion, 0), true));
+                List options = quizQuestion.options;
+                lazyListScope.items(options.size(), new ListKeyAccessor(new KeySelector(24), 8, options), new ListContentType(7, options), new ComposableLambdaImpl(-632812321, new QuestionOptionItem(options, (SnapshotStateList) this.onCourseClick, quizQuestion, (MutableState) this.onActionClick, (MutableState) this.onQuizClick), true));
                 QuizCheck quizCheck = (QuizCheck) ((MutableState) this.onActionClick).getValue();
                 if (quizCheck != null) {
-                    lazyListScope2.item(null, null, new ComposableLambdaImpl(2135378648, new QuizItemContent(quizCheck, quizQuestion, 0), true));
+                    lazyListScope.item(null, null, new ComposableLambdaImpl(2135378648, new QuizItemContent(quizCheck, quizQuestion, 0), true));
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyListScope lazyListScope3 = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
+                LazyListScope lazyListScope = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 GameHome gameHome = (GameHome) this.screenData;
-                lazyListScope3.item(null, null, new ComposableLambdaImpl(833367853, new ContentRenderer(6, gameHome), true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(833367853, new ContentRenderer(6, gameHome), true));
                 // When the list is empty the placeholder is added, and the items call still
                 // follows, but it adds zero rows.
                 if (gameHome.items.isEmpty()) {
-                    lazyListScope3.item(null, null, GameHomeSingletons.emptyList);
+                    lazyListScope.item(null, null, GameHomeSingletons.emptyList);
                 }
-                List list3 = gameHome.items;
-                lazyListScope3.items(list3.size(), new ListKeyAccessor(new KeySelector(25), 9, list3), new ListContentType(8, list3), new ComposableLambdaImpl(-632812321, new GameCourseListItem(list3, (Function1) this.onCourseClick, (Function1) this.onActionClick, (MutableState) this.onQuizClick), true));
+                List courses = gameHome.items;
+                lazyListScope.items(courses.size(), new ListKeyAccessor(new KeySelector(25), 9, courses), new ListContentType(8, courses), new ComposableLambdaImpl(-632812321, new GameCourseListItem(courses, (Function1) this.onCourseClick, (Function1) this.onActionClick, (MutableState) this.onQuizClick), true));
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyListScope lazyListScope4 = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
+                LazyListScope lazyListScope = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // In this branch the course field holds a QuizCheck and the action field a List,
                 // unlike the second branch.
-                QuizQuestion quizQuestion2 = (QuizQuestion) this.screenData;
-                lazyListScope4.item(null, null, new ComposableLambdaImpl(-755466499, new QuestionHeaderItem(quizQuestion2, 1), true));
+                QuizQuestion quizQuestion = (QuizQuestion) this.screenData;
+                lazyListScope.item(null, null, new ComposableLambdaImpl(-755466499, new QuestionHeaderItem(quizQuestion, 1), true));
                 FieldSelector optionKey = new FieldSelector(3);
-                List list4 = quizQuestion2.options;
-                lazyListScope4.items(list4.size(), new ListKeyAccessor(optionKey, 17, list4), new ListContentType(15, list4), new ComposableLambdaImpl(-632812321, new QuestionOptionItem(list4, (List) this.onActionClick, (QuizCheck) this.onCourseClick, quizQuestion2, (SnapshotStateMap) this.onQuizClick), true));
-                QuizCheck quizCheck2 = (QuizCheck) this.onCourseClick;
-                if (quizCheck2 != null) {
-                    lazyListScope4.item(null, null, new ComposableLambdaImpl(-1146646910, new QuizItemContent(quizCheck2, quizQuestion2, 1), true));
+                List options = quizQuestion.options;
+                lazyListScope.items(options.size(), new ListKeyAccessor(optionKey, 17, options), new ListContentType(15, options), new ComposableLambdaImpl(-632812321, new QuestionOptionItem(options, (List) this.onActionClick, (QuizCheck) this.onCourseClick, quizQuestion, (SnapshotStateMap) this.onQuizClick), true));
+                QuizCheck quizCheck = (QuizCheck) this.onCourseClick;
+                if (quizCheck != null) {
+                    lazyListScope.item(null, null, new ComposableLambdaImpl(-1146646910, new QuizItemContent(quizCheck, quizQuestion, 1), true));
                 }
                 return Unit.INSTANCE;
             }
             // Any other kind treats the data as a coroutine scope and the argument as an Integer
             // index, and launches a job for it.
             default: {
-                BuildersKt.launch((CoroutineScope) this.screenData, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexChangeJob((AuthRepository) this.onCourseClick, (Integer) obj, (MutableState) this.onActionClick, (MutableState) this.onQuizClick, null));
+                BuildersKt.launch((CoroutineScope) this.screenData, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexChangeJob((AuthRepository) this.onCourseClick, (Integer) arg, (MutableState) this.onActionClick, (MutableState) this.onQuizClick, null));
                 return Unit.INSTANCE;
             }
         }

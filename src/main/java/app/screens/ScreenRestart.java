@@ -23,21 +23,21 @@ public final class ScreenRestart implements Function2 {
     /**
      * The mask argument is accepted but not stored, so it has no effect on what i renders.
      */
-    public ScreenRestart(int itemId, AuthRepository state, Function0 onRetry, int mask, int id) {
-        this.kind = id;
-        this.id = itemId;
-        this.repositoryOrOnSelect = state;
-        this.onClose = onRetry;
+    public ScreenRestart(int id, AuthRepository repository, Function0 onBack, int mask, int kind) {
+        this.kind = kind;
+        this.id = id;
+        this.repositoryOrOnSelect = repository;
+        this.onClose = onBack;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int id = this.kind;
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The second argument is read but ignored; each branch passes its own fixed changed-flags
         // value instead.
-        switch (id) {
+        switch (kind) {
             case 0:
                 ComposeScreens.articleScreen(this.id, (AuthRepository) this.repositoryOrOnSelect, this.onClose, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
@@ -60,10 +60,10 @@ public final class ScreenRestart implements Function2 {
      * This constructor always selects the default branch by fixing $id to 3, so $state must be the
      * callback GameTopBar expects.
      */
-    public ScreenRestart(int itemId, Function0 onRetry, Function1 onSelect, int mask) {
+    public ScreenRestart(int xp, Function0 onDismiss, Function1 onSelect, int mask) {
         this.kind = 3;
-        this.id = itemId;
-        this.onClose = onRetry;
+        this.id = xp;
+        this.onClose = onDismiss;
         this.repositoryOrOnSelect = onSelect;
     }
 }

@@ -15,17 +15,17 @@ public final class SearchChange implements Function1 {
     public final HomeViewModel viewModel;
     public final MutableState query;
 
-    public SearchChange(HomeViewModel viewModel, MutableState query, int i) {
-        this.kind = i;
+    public SearchChange(HomeViewModel viewModel, MutableState query, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
         this.query = query;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
-        String text = (String) obj;
-        switch (i) {
+    public final Object invoke(Object textArg) {
+        int kind = this.kind;
+        String text = (String) textArg;
+        switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(text, "it");
                 // The query is set before refresh, so the refresh reads the new text.

@@ -95,17 +95,17 @@ public final class SharedSlots implements Function3 {
      * receiver type fails with a ClassCastException.
      */
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Each constant fixes the index used here. Any index not listed, including 29, runs the
         // default branch, so a new constant needs its own case added before the default.
         switch (index) {
             case 0: {
-                LazyItemScope item = (LazyItemScope) arg1;
-                Composer selfComposer = (Composer) arg2;
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
                 // The body is skipped only when the masked flag bits equal 16 and the composer
                 // reports skipping. Any other flag combination recomposes the text, even if
                 // nothing visible changed.
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextKt.Text(
@@ -132,9 +132,9 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RowScope btn = (RowScope) arg1;
-                Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                RowScope btn = (RowScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.ok, selfComposer),
@@ -144,9 +144,9 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                RowScope btn = (RowScope) arg1;
-                Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                RowScope btn = (RowScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.go_back, selfComposer),
@@ -156,9 +156,9 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyItemScope item = (LazyItemScope) arg1;
-                Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.curriculum, selfComposer),
@@ -170,9 +170,9 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                RowScope btn = (RowScope) arg1;
-                Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                RowScope btn = (RowScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     // This uses the same string resource as index 1, so the two labels always show
@@ -184,9 +184,9 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                RowScope btn = (RowScope) arg1;
-                Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                RowScope btn = (RowScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.articles, selfComposer),
@@ -196,9 +196,9 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                LazyItemScope item = (LazyItemScope) arg1;
-                Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     // Emits a box layout node around a loading indicator
@@ -241,9 +241,9 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                RowScope btn = (RowScope) arg1;
-                Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                RowScope btn = (RowScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.close, selfComposer),
@@ -253,9 +253,9 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                LazyItemScope item = (LazyItemScope) arg1;
-                Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.app_name, selfComposer),
@@ -267,9 +267,9 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                LazyItemScope item = (LazyItemScope) arg1;
-                Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.empty_list, selfComposer),
@@ -282,9 +282,9 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                LazyItemScope item = (LazyItemScope) arg1;
-                Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     // The alignment value 3 is passed as a TextAlign, and it differs from the null
@@ -299,9 +299,9 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                RowScope btn = (RowScope) arg1;
-                Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                RowScope btn = (RowScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.game_play_again, selfComposer),
@@ -311,9 +311,9 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                LazyItemScope item = (LazyItemScope) arg1;
-                Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     // The literal is a single ellipsis glyph rather than a string resource, so it
@@ -325,23 +325,23 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Board data = (Board) arg1;
-                Composer selfComposer = (Composer) arg2;
-                int which = ((Number) arg3).intValue();
+                Board data = (Board) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // When bits 1 and 2 of the flags are both clear, the caller has not said whether
                 // the board changed, so this code asks the composer. Bit 3 chooses the check:
                 // changedInstance when it is set, changed otherwise. The result is written as 4
                 // (changed) or 2 (unchanged). For example, a flags value of 0 with an unchanged
                 // board becomes 2.
-                if ((which & 6) == 0) {
-                    which |= (which & 8) == 0
+                if ((changed & 6) == 0) {
+                    changed |= (changed & 8) == 0
                             ? (selfComposer.changed(data) ? 4 : 2)
                             : (selfComposer.changedInstance(data) ? 4 : 2);
                 }
                 // The body is skipped only when the masked bits 0x13 equal 18 (bits 1 and 4 set,
                 // bit 0 clear) and the composer reports skipping. With flags 18 and skipping on,
                 // nothing is emitted. With flags 20 (board changed), the body always runs.
-                if (((which & 19) != 18) || !selfComposer.getSkipping()) {
+                if (((changed & 19) != 18) || !selfComposer.getSkipping()) {
                     // An empty board shows the placeholder instead of a card. Each branch opens
                     // its own replaceable group with a distinct key, so switching between empty
                     // and non-empty replaces the emitted content rather than reusing it.
@@ -363,8 +363,8 @@ public final class SharedSlots implements Function3 {
                         // 3 equal 4), or when the flags defer to instance checks (bit 3) and
                         // changedInstance reports a new instance. Without this check, the card
                         // would keep showing items from an earlier board.
-                        boolean invalid = (which & 0xe) == 4
-                                || ((which & 8) != 0 && selfComposer.changedInstance(data));
+                        boolean invalid = (changed & 0xe) == 4
+                                || ((changed & 8) != 0 && selfComposer.changedInstance(data));
                         Object content = selfComposer.rememberedValue();
                         // EMPTY marks a slot with nothing remembered yet. On first composition
                         // this creates the lambda even when the board is not marked changed.
@@ -389,9 +389,9 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                RowScope btn = (RowScope) arg1;
-                Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                RowScope btn = (RowScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.game_share, selfComposer),
@@ -401,9 +401,9 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                RowScope btn = (RowScope) arg1;
-                Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                RowScope btn = (RowScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.game_view_board, selfComposer), null,
@@ -414,9 +414,9 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                RowScope btn = (RowScope) arg1;
-                Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                RowScope btn = (RowScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, selfComposer),
@@ -426,9 +426,9 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                RowScope btn = (RowScope) arg1;
-                Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                RowScope btn = (RowScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     // The icon, the 6-unit spacer and the label are emitted in order inside the
@@ -444,9 +444,9 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                RowScope btn = (RowScope) arg1;
-                Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                RowScope btn = (RowScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     // This has the same icon, gap and text layout as the custom-icon label, but
@@ -462,9 +462,9 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                LazyItemScope item = (LazyItemScope) arg1;
-                Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     PlaceholderComposables.Placeholder(
@@ -474,9 +474,9 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                RowScope btn = (RowScope) arg1;
-                Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                RowScope btn = (RowScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.all, selfComposer), null,
@@ -486,9 +486,9 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                LazyItemScope item = (LazyItemScope) arg1;
-                Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     // Spacers 21, 23 and 25 are identical 12-unit gaps and are kept as separate
@@ -499,9 +499,9 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                RowScope btn = (RowScope) arg1;
-                Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                RowScope btn = (RowScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.see_all, selfComposer), null,
@@ -511,9 +511,9 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                LazyItemScope item = (LazyItemScope) arg1;
-                Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     SpacerKt.Spacer(selfComposer,
@@ -522,9 +522,9 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                LazyItemScope item = (LazyItemScope) arg1;
-                Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     PlaceholderComposables.Placeholder(
@@ -534,9 +534,9 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                LazyItemScope item = (LazyItemScope) arg1;
-                Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     SpacerKt.Spacer(selfComposer,
@@ -545,9 +545,9 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                LazyItemScope item = (LazyItemScope) arg1;
-                Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     PlaceholderComposables.Placeholder(
@@ -557,9 +557,9 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                RowScope btn = (RowScope) arg1;
-                Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                RowScope btn = (RowScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     // This uses the same string resource as index 22, so the two labels always
@@ -571,9 +571,9 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                LazyItemScope item = (LazyItemScope) arg1;
-                Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     SpacerKt.Spacer(selfComposer,
@@ -582,9 +582,9 @@ public final class SharedSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                RowScope btn = (RowScope) arg1;
-                Composer selfComposer = (Composer) arg2;
-                if (((((Number) arg3).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
+                RowScope btn = (RowScope) scopeArg;
+                Composer selfComposer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
                     // The list icon is built once and cached

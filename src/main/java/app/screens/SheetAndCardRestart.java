@@ -27,7 +27,7 @@ public final class SheetAndCardRestart implements Function2 {
     public final Function third;
     public final Object fourth;
 
-    public SheetAndCardRestart(Filters courseFilters, FilterOptions options, Function1 onApply, Function0 onDismiss, int i) {
+    public SheetAndCardRestart(Filters courseFilters, FilterOptions options, Function1 onApply, Function0 onDismiss, int changed) {
         this.kind = 0;
         this.first = courseFilters;
         this.second = options;
@@ -35,55 +35,55 @@ public final class SheetAndCardRestart implements Function2 {
         this.fourth = onDismiss;
     }
 
-    public SheetAndCardRestart(CourseInfo repo, Function1 onPush, Function1 onResult, Modifier modifier, int i) {
+    public SheetAndCardRestart(CourseInfo info, Function1 onPush, Function1 onResult, Modifier modifier, int changed) {
         this.kind = 1;
-        this.first = repo;
+        this.first = info;
         this.third = onPush;
         this.second = onResult;
         this.fourth = modifier;
     }
 
-    public SheetAndCardRestart(GameCourse course, Function0 onBack, Function0 onPlay, Function0 onRetry, int i) {
+    public SheetAndCardRestart(GameCourse course, Function0 onPlay, Function0 onBoard, Function0 onDetails, int changed) {
         this.kind = 2;
         this.first = course;
-        this.fourth = onBack;
-        this.second = onPlay;
-        this.third = onRetry;
+        this.fourth = onPlay;
+        this.second = onBoard;
+        this.third = onDetails;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object intVal) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                ((Integer) intVal).getClass();
+                ((Integer) changedArg).getClass();
                 // Fixed changed flags passed to the child; the value differs per kind because each
                 // child takes a different number of parameters.
-                int changed1 = RecomposeScopeImplKt.updateChangedFlags(3465);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(3465);
                 Filters filters = (Filters) this.first;
                 Function1 onConfirm = (Function1) this.third;
                 Function0 onDismiss = (Function0) this.fourth;
-                CourseSheets.FilterSheet(filters, (FilterOptions) this.second, onConfirm, onDismiss, composer, changed1);
+                CourseSheets.FilterSheet(filters, (FilterOptions) this.second, onConfirm, onDismiss, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer1 = (Composer) composerArg;
-                ((Integer) intVal).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 Function1 onResult = (Function1) this.second;
                 Modifier modifier = (Modifier) this.fourth;
-                CourseSheets.CourseContent((CourseInfo) this.first, (Function1) this.third, onResult, modifier, composer1, changed);
+                CourseSheets.CourseContent((CourseInfo) this.first, (Function1) this.third, onResult, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 is treated as the game-course card, so only kind 2 may
             // reach here.
             default: {
-                Composer composer2 = (Composer) composerArg;
-                ((Integer) intVal).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                Function0 onPlay = (Function0) this.second;
-                Function0 onRetry = (Function0) this.third;
-                GameScreensKt.CourseCard((GameCourse) this.first, (Function0) this.fourth, onPlay, onRetry, composer2, changed);
+                Function0 onBoard = (Function0) this.second;
+                Function0 onDetails = (Function0) this.third;
+                GameScreensKt.CourseCard((GameCourse) this.first, (Function0) this.fourth, onBoard, onDetails, composer, changed);
                 return Unit.INSTANCE;
             }
         }

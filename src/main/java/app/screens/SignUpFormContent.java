@@ -91,10 +91,10 @@ public final class SignUpFormContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object composerArg, Object obj2) {
-        PaddingValues paddingValues = (PaddingValues) obj;
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
-        int changedFlags = ((Number) obj2).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Skip check: if the caller's flags leave bit 6 clear, padding's changed bit (4) or
         // unchanged bit (2) is added first; when the masked result is 18 (unchanged, no forced
@@ -135,14 +135,14 @@ public final class SignUpFormContent implements Function3 {
                 ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            String string = StringResources_androidKt.stringResource(R.string.create_account, composer);
+            String title = StringResources_androidKt.stringResource(R.string.create_account, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextKt.Text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getHeadlineSmall(), composer, 0, 0, 65534);
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getHeadlineSmall(), composer, 0, 0, 65534);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 6));
-            String string2 = StringResources_androidKt.stringResource(R.string.create_account_subtitle, composer);
+            String subtitle = StringResources_androidKt.stringResource(R.string.create_account_subtitle, composer);
             TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-            TextKt.Text(string2, null, ((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant(), 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+            TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant(), 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                     65018);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 24));
             // Each R(...)/p(false) pair brackets a replaceable group; the numeric keys must stay
@@ -150,30 +150,30 @@ public final class SignUpFormContent implements Function3 {
             composer.startReplaceGroup(1108160378);
             boolean socialSignInEnabled = ((AppConfig) this.configState.getValue()).socialSignInEnabled;
             Object empty = Composer.Companion.getEmpty();
-            HomeViewModel navigator = this.viewModel;
-            MutableState notifyState = this.busyState;
+            HomeViewModel viewModel = this.viewModel;
+            MutableState busyState = this.busyState;
             if (socialSignInEnabled) {
-                String string3 = StringResources_androidKt.stringResource(R.string.continue_with_google, composer);
+                String googleLabel = StringResources_androidKt.stringResource(R.string.continue_with_google, composer);
                 // The social button is disabled while notifyState is true, matching the submit
                 // button rule below.
-                boolean buttonEnabled = !(Boolean) notifyState.getValue();
+                boolean buttonEnabled = !(Boolean) busyState.getValue();
                 composer.startReplaceGroup(1108166551);
                 // The click lambda is rebuilt only when navigator, context or onOpenAccount
                 // changes; otherwise the remembered instance is reused so the button does not
                 // recompose for a new lambda.
-                boolean navigatorChanged = composer.changedInstance(navigator);
+                boolean navigatorChanged = composer.changedInstance(viewModel);
                 Context context = this.context;
                 boolean contextChanged = navigatorChanged | composer.changedInstance(context);
-                Function0 onOpenAccount = this.onRegistered;
-                boolean invalid = contextChanged | composer.changed(onOpenAccount);
+                Function0 onRegistered = this.onRegistered;
+                boolean invalid = contextChanged | composer.changed(onRegistered);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new ContextAction(navigator, context, onOpenAccount, 1);
+                    remembered = new ContextAction(viewModel, context, onRegistered, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onSocialClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                AuthButtons.SocialSignInButton(string3, buttonEnabled, onSocialClick, null, composer, 0);
+                AuthButtons.SocialSignInButton(googleLabel, buttonEnabled, onSocialClick, null, composer, 0);
                 float sectionGap = 16;
                 SpacerKt.Spacer(composer, SizeKt.height(companion, sectionGap));
                 AuthButtons.LabeledDivider(StringResources_androidKt.stringResource(R.string.or, composer), null, composer, 0);
@@ -182,102 +182,102 @@ public final class SignUpFormContent implements Function3 {
             // Closes the group opened before the social block even when socialSignInEnabled is
             // false, so the group count stays the same in both branches.
             composer.endReplaceGroup();
-            MutableState titleState = this.nameState;
-            String title = (String) titleState.getValue();
-            KeyboardOptions titleOptions = new KeyboardOptions(0, 6, 119);
+            MutableState nameState = this.nameState;
+            String name = (String) nameState.getValue();
+            KeyboardOptions nameOptions = new KeyboardOptions(0, 6, 119);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(1108176890);
-            boolean titleInvalid = composer.changedInstance(navigator);
-            Object titleRemembered = composer.rememberedValue();
-            MutableState subtitleState = this.errorState;
-            if (titleInvalid || titleRemembered == empty) {
+            boolean nameInvalid = composer.changedInstance(viewModel);
+            Object nameRemembered = composer.rememberedValue();
+            MutableState errorState = this.errorState;
+            if (nameInvalid || nameRemembered == empty) {
                 // Every field handler gets subtitleState as well as its own state; the last
                 // argument (0 to 3) picks which field it updates, so the indices must match the
                 // field order.
-                titleRemembered = new FieldChangeLambda(navigator, titleState, subtitleState, 0);
-                composer.updateRememberedValue(titleRemembered);
+                nameRemembered = new FieldChangeLambda(viewModel, nameState, errorState, 0);
+                composer.updateRememberedValue(nameRemembered);
             }
-            Function1 onTitleChange = (Function1) titleRemembered;
+            Function1 onNameChange = (Function1) nameRemembered;
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(title, onTitleChange, fillWidth, false, null, SignUpComposables.nameLabel, null, null, null, false, null, titleOptions, null, true, 0, 0, null,
+            OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, fillWidth, false, null, SignUpComposables.nameLabel, null, null, null, false, null, nameOptions, null, true, 0, 0, null,
                     null, composer, 1573248, 12779520, 8224696);
             float fieldGap = 12;
             SpacerKt.Spacer(composer, SizeKt.height(companion, fieldGap));
-            MutableState bodyState = this.emailState;
-            String body = (String) bodyState.getValue();
-            KeyboardOptions bodyOptions = new KeyboardOptions(6, 6, 115);
+            MutableState emailState = this.emailState;
+            String email = (String) emailState.getValue();
+            KeyboardOptions emailOptions = new KeyboardOptions(6, 6, 115);
             String errorMessage = this.errorMessage;
             // Any non-null error marks the body, price and confirm fields as errors together; an
             // empty string still counts as an error.
-            boolean bodyError = errorMessage != null;
+            boolean emailError = errorMessage != null;
             composer.startReplaceGroup(1108190939);
-            boolean bodyInvalid = composer.changedInstance(navigator);
-            Object bodyRemembered = composer.rememberedValue();
-            if (bodyInvalid || bodyRemembered == empty) {
-                bodyRemembered = new FieldChangeLambda(navigator, bodyState, subtitleState, 1);
-                composer.updateRememberedValue(bodyRemembered);
+            boolean emailInvalid = composer.changedInstance(viewModel);
+            Object emailRemembered = composer.rememberedValue();
+            if (emailInvalid || emailRemembered == empty) {
+                emailRemembered = new FieldChangeLambda(viewModel, emailState, errorState, 1);
+                composer.updateRememberedValue(emailRemembered);
             }
-            Function1 onBodyChange = (Function1) bodyRemembered;
+            Function1 onEmailChange = (Function1) emailRemembered;
             composer.endReplaceGroup();
-            ComposableLambdaImpl bodyLabel = SignUpComposables.emailLabel;
-            OutlinedTextFieldKt.OutlinedTextField(body, onBodyChange, fillWidth, false, null, bodyLabel, null, null, null, bodyError, null, bodyOptions, null, true, 0, 0, null, null,
+            ComposableLambdaImpl emailLabel = SignUpComposables.emailLabel;
+            OutlinedTextFieldKt.OutlinedTextField(email, onEmailChange, fillWidth, false, null, emailLabel, null, null, null, emailError, null, emailOptions, null, true, 0, 0, null, null,
                     composer, 1573248, 12779520, 8216504);
             SpacerKt.Spacer(composer, SizeKt.height(companion, fieldGap));
-            MutableState priceState = this.passwordState;
-            String price = (String) priceState.getValue();
-            MutableState flagState = this.passwordVisibleState;
-            boolean flag = (Boolean) flagState.getValue();
+            MutableState passwordState = this.passwordState;
+            String password = (String) passwordState.getValue();
+            MutableState passwordVisibleState = this.passwordVisibleState;
+            boolean passwordVisible = (Boolean) passwordVisibleState.getValue();
             VisualTransformation noTransformation = VisualTransformation.Companion.getNone();
             // Text is masked unless the flag is set
-            VisualTransformation priceTransformation = flag ? noTransformation : new PasswordVisualTransformation();
-            KeyboardOptions priceOptions = new KeyboardOptions(7, 6, 115);
-            boolean priceError = errorMessage != null;
+            VisualTransformation passwordTransformation = passwordVisible ? noTransformation : new PasswordVisualTransformation();
+            KeyboardOptions passwordOptions = new KeyboardOptions(7, 6, 115);
+            boolean passwordError = errorMessage != null;
             composer.startReplaceGroup(1108209310);
-            boolean priceInvalid = composer.changedInstance(navigator);
-            Object priceRemembered = composer.rememberedValue();
-            if (priceInvalid || priceRemembered == empty) {
-                priceRemembered = new FieldChangeLambda(navigator, priceState, subtitleState, 2);
-                composer.updateRememberedValue(priceRemembered);
+            boolean passwordInvalid = composer.changedInstance(viewModel);
+            Object passwordRemembered = composer.rememberedValue();
+            if (passwordInvalid || passwordRemembered == empty) {
+                passwordRemembered = new FieldChangeLambda(viewModel, passwordState, errorState, 2);
+                composer.updateRememberedValue(passwordRemembered);
             }
-            Function1 onPriceChange = (Function1) priceRemembered;
+            Function1 onPasswordChange = (Function1) passwordRemembered;
             composer.endReplaceGroup();
-            ComposableLambdaImpl priceLabel = SignUpComposables.passwordLabel;
+            ComposableLambdaImpl passwordLabel = SignUpComposables.passwordLabel;
             // The trailing toggle flips flagState, so it governs masking for both this field and
             // the confirm field below.
-            ComposableLambdaImpl priceTrailing = LambdaRemember.remember(381204150, new FilterContentLambda(flagState, 7), composer);
-            OutlinedTextFieldKt.OutlinedTextField(price, onPriceChange, fillWidth, false, null, priceLabel, null, null, priceTrailing, priceError, priceTransformation, priceOptions, null, true, 0, 0, null, null, composer,
+            ComposableLambdaImpl passwordToggle = LambdaRemember.remember(381204150, new FilterContentLambda(passwordVisibleState, 7), composer);
+            OutlinedTextFieldKt.OutlinedTextField(password, onPasswordChange, fillWidth, false, null, passwordLabel, null, null, passwordToggle, passwordError, passwordTransformation, passwordOptions, null, true, 0, 0, null, null, composer,
                     806879616, 12779520, 8199608);
             SpacerKt.Spacer(composer, SizeKt.height(companion, fieldGap));
-            MutableState actionState = this.confirmPasswordState;
-            String action = (String) actionState.getValue();
+            MutableState confirmPasswordState = this.confirmPasswordState;
+            String confirmPassword = (String) confirmPasswordState.getValue();
             // Same rule as the price field, so both fields are always masked or shown together.
-            VisualTransformation actionTransformation = !((Boolean) flagState.getValue()).booleanValue() ? new PasswordVisualTransformation() : noTransformation;
-            KeyboardOptions actionOptions = new KeyboardOptions(7, 7, 115);
+            VisualTransformation confirmTransformation = !((Boolean) passwordVisibleState.getValue()).booleanValue() ? new PasswordVisualTransformation() : noTransformation;
+            KeyboardOptions confirmOptions = new KeyboardOptions(7, 7, 115);
             composer.startReplaceGroup(1108261173);
-            Function0 onRefresh = this.onSubmit;
-            boolean refreshChanged = composer.changed(onRefresh);
-            Object refreshRemembered = composer.rememberedValue();
-            if (refreshChanged || refreshRemembered == empty) {
+            Function0 onSubmit = this.onSubmit;
+            boolean submitChanged = composer.changed(onSubmit);
+            Object submitRemembered = composer.rememberedValue();
+            if (submitChanged || submitRemembered == empty) {
                 // Remembered against onRefresh alone, since the keyboard action calls nothing
                 // else.
-                refreshRemembered = new InvokeActionLambda(onRefresh, 1);
-                composer.updateRememberedValue(refreshRemembered);
+                submitRemembered = new InvokeActionLambda(onSubmit, 1);
+                composer.updateRememberedValue(submitRemembered);
             }
-            Function1 onKeyboardAction = (Function1) refreshRemembered;
+            Function1 onKeyboardAction = (Function1) submitRemembered;
             composer.endReplaceGroup();
             // The keyboard action of the last field runs the same action as the main button
-            KeyboardActions actionKeyboard = new KeyboardActions(62, onKeyboardAction);
-            boolean actionError = errorMessage != null;
+            KeyboardActions confirmKeyboard = new KeyboardActions(62, onKeyboardAction);
+            boolean confirmError = errorMessage != null;
             composer.startReplaceGroup(1108244029);
-            boolean actionInvalid = composer.changedInstance(navigator);
-            Object actionRemembered = composer.rememberedValue();
-            if (actionInvalid || actionRemembered == empty) {
-                actionRemembered = new FieldChangeLambda(navigator, actionState, subtitleState, 3);
-                composer.updateRememberedValue(actionRemembered);
+            boolean confirmInvalid = composer.changedInstance(viewModel);
+            Object confirmRemembered = composer.rememberedValue();
+            if (confirmInvalid || confirmRemembered == empty) {
+                confirmRemembered = new FieldChangeLambda(viewModel, confirmPasswordState, errorState, 3);
+                composer.updateRememberedValue(confirmRemembered);
             }
-            Function1 onActionChange = (Function1) actionRemembered;
+            Function1 onConfirmChange = (Function1) confirmRemembered;
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(action, onActionChange, fillWidth, false, null, SignUpComposables.confirmPasswordLabel, null, null, null, actionError, actionTransformation, actionOptions, actionKeyboard, true, 0, 0, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(confirmPassword, onConfirmChange, fillWidth, false, null, SignUpComposables.confirmPasswordLabel, null, null, null, confirmError, confirmTransformation, confirmOptions, confirmKeyboard, true, 0, 0, null, null,
                     composer, 1573248, 12779520, 8134584);
             composer.startReplaceGroup(1108265809);
             // The error line and its 8-unit gap appear only when an error is present, so the
@@ -292,10 +292,10 @@ public final class SignUpFormContent implements Function3 {
             // Submit needs notifyState false and non-blank body and price; the confirm field is
             // not checked here. For example body "a" with price "   " stays disabled because j0
             // treats whitespace-only as blank.
-            boolean submitEnabled = !(Boolean) notifyState.getValue() && !StringsKt.isBlank((String) bodyState.getValue())
-                    && !StringsKt.isBlank((String) priceState.getValue());
-            ButtonKt.Button(onRefresh, SizeKt.height(fillWidth, 50), submitEnabled, null, null, null, null, null,
-                    LambdaRemember.remember(-465045257, new ButtonContentLambda(notifyState, 7), composer), composer, 805306416, 504);
+            boolean submitEnabled = !(Boolean) busyState.getValue() && !StringsKt.isBlank((String) emailState.getValue())
+                    && !StringsKt.isBlank((String) passwordState.getValue());
+            ButtonKt.Button(onSubmit, SizeKt.height(fillWidth, 50), submitEnabled, null, null, null, null, null,
+                    LambdaRemember.remember(-465045257, new ButtonContentLambda(busyState, 7), composer), composer, 805306416, 504);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 4));
             ComposableLambdaImpl backContent = SignUpComposables.loginLinkLabel;
             ButtonKt.TextButton(this.onBack, null, false, null, null, null, backContent, composer, 805306368, 510);

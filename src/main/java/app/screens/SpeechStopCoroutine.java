@@ -16,37 +16,37 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SpeechStopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TtsSpeaker speaker;
 
-    public SpeechStopCoroutine(TtsSpeaker ttsSpeaker, Continuation continuation) {
+    public SpeechStopCoroutine(TtsSpeaker speaker, Continuation continuation) {
         super(2, continuation);
-        this.speaker = ttsSpeaker;
+        this.speaker = speaker;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        SpeechStopCoroutine speechStopCoroutine = (SpeechStopCoroutine) create(coroutineScope, (Continuation) obj2);
+    public final Object invoke(Object scopeArg, Object completion) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        SpeechStopCoroutine coroutine = (SpeechStopCoroutine) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        speechStopCoroutine.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SpeechStopCoroutine(this.speaker, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        TtsSpeaker ttsSpeaker = this.speaker;
-        TextToSpeech textToSpeech = ttsSpeaker.tts;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        TtsSpeaker speaker = this.speaker;
+        TextToSpeech textToSpeech = speaker.tts;
         // The engine may be null because it has not been created yet; in that case only the flag
         // and position are reset.
         if (textToSpeech != null) {
             textToSpeech.stop();
         }
-        ttsSpeaker.setSpeaking(false);
-        ttsSpeaker.position.setIntValue(0);
+        speaker.setSpeaking(false);
+        speaker.position.setIntValue(0);
         return Unit.INSTANCE;
     }
 }

@@ -25,22 +25,22 @@ public final class StatusBarStyler implements Function0 {
     public final Object source;
     public final boolean darkTheme;
 
-    public StatusBarStyler(int i, Object obj, Object obj2, boolean z) {
-        this.variant = i;
-        this.target = obj;
-        this.source = obj2;
-        this.darkTheme = z;
+    public StatusBarStyler(int variant, Object target, Object source, boolean darkTheme) {
+        this.variant = variant;
+        this.target = target;
+        this.source = source;
+        this.darkTheme = darkTheme;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                Integer num = ((Topic) this.source).id;
+                Integer topicId = ((Topic) this.source).id;
                 // Stores the inverse of the current expanded flag under the topic id, so each call
                 // toggles it.
-                Boolean valueOf = !this.darkTheme;
-                ((SnapshotStateMap) this.target).put(num, valueOf);
+                Boolean expanded = !this.darkTheme;
+                ((SnapshotStateMap) this.target).put(topicId, expanded);
                 return Unit.INSTANCE;
             default:
                 View view = (View) this.target;
@@ -52,22 +52,22 @@ public final class StatusBarStyler implements Function0 {
                     // untouched.
                     Activity activity = context instanceof Activity ? (Activity) context : null;
                     if (activity != null) {
-                        Window window2 = activity.getWindow();
-                        if (window2 != null) {
+                        Window window = activity.getWindow();
+                        if (window != null) {
                             ColorScheme theme = (ColorScheme) this.source;
-                            window2.setStatusBarColor(ColorKt.toArgb(theme.getBackground()));
-                            window2.setNavigationBarColor(ColorKt.toArgb(theme.getBackground()));
-                            View decorView = window2.getDecorView();
+                            window.setStatusBarColor(ColorKt.toArgb(theme.getBackground()));
+                            window.setNavigationBarColor(ColorKt.toArgb(theme.getBackground()));
+                            View decorView = window.getDecorView();
                             SoftwareKeyboardControllerCompat insetsController = new SoftwareKeyboardControllerCompat(decorView);
                             int sdk = Build.VERSION.SDK_INT;
                             // Picks the insets controller implementation by platform level: 35 and
                             // up, 30 to 34, 26 to 29, and below 26.
-                            d.p_2 controller = sdk >= 35 ? new k1.X_2(window2, insetsController, 1) : sdk >= 30 ? new k1.V_2(window2, insetsController, 1) : sdk >= 26 ? new k1.W_2(window2, insetsController, 0) : new k1.V_2(window2, insetsController, 0);
+                            d.p_2 controller = sdk >= 35 ? new k1.X_2(window, insetsController, 1) : sdk >= 30 ? new k1.V_2(window, insetsController, 1) : sdk >= 26 ? new k1.W_2(window, insetsController, 0) : new k1.V_2(window, insetsController, 0);
                             // Light bar icons are turned off in dark theme so the icons stay
                             // readable against the bar colour.
-                            boolean z = !this.darkTheme;
-                            controller.setAppearanceLightStatusBars(z);
-                            controller.setAppearanceLightNavigationBars(z);
+                            boolean lightBars = !this.darkTheme;
+                            controller.setAppearanceLightStatusBars(lightBars);
+                            controller.setAppearanceLightNavigationBars(lightBars);
                         }
                     }
                 }

@@ -21,15 +21,15 @@ public final class TextLinkHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object urlArg) {
         switch (this.kind) {
             case 0:
-                String url = (String) obj;
+                String url = (String) urlArg;
                 Intrinsics.checkNotNullParameter(url, "it");
                 ViewActions.openUrl(this.context, url);
                 return Unit.INSTANCE;
             default:
-                String url2 = (String) obj;
+                String url2 = (String) urlArg;
                 Intrinsics.checkNotNullParameter(url2, "it");
                 ViewActions.openUrl(this.context, url2);
                 return Unit.INSTANCE;
