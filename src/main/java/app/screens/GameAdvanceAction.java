@@ -54,7 +54,6 @@ public final class GameAdvanceAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        List list = GameScreensKt.MILESTONES;
         MutableState checkState = this.checkState;
         // A null check result means the answer has not been checked yet, so this click submits it
         // instead of advancing.

@@ -323,7 +323,6 @@ public final class GameContent implements Function3 {
                     }
                     Function2 effectBlock = (Function2) effect;
                     composer.endReplaceGroup();
-                    GameHome.Companion companion = GameHome.Companion;
                     // The effect is keyed on gameHome, so it restarts whenever the data object
                     // changes.
                     EffectsKt.LaunchedEffect(gameHome, effectBlock, composer, 0);

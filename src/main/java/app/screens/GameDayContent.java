@@ -24,7 +24,6 @@ import app.state.ContentHolder;
 import com.torrafen.student.data.Curriculum;
 import com.torrafen.student.data.GameToday;
 import com.torrafen.student.data.Lesson;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -122,7 +121,6 @@ public final class GameDayContent implements Function3 {
                 // An empty item list shows the summary instead of the question screen.
                 if (empty) {
                     composer.startReplaceGroup(1497216354);
-                    List milestones = GameScreensKt.MILESTONES;
                     int correct = correctState.getIntValue();
                     int wrong = wrongState.getIntValue();
                     GameToday.Companion.getClass();
@@ -131,7 +129,6 @@ public final class GameDayContent implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1497321537);
-                    List milestones2 = GameScreensKt.MILESTONES;
                     int correct = correctState.getIntValue();
                     int wrong = wrongState.getIntValue();
                     composer.startReplaceGroup(-1752805711);

@@ -23,68 +23,52 @@ public final class ListContentType extends Lambda implements Function1 {
     public final Object invoke(Object indexArg) {
         switch (this.variant) {
             case 0:
-                int intValue = ((Number) indexArg).intValue();
-                this.items.get(intValue);
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 1:
-                int intValue2 = ((Number) indexArg).intValue();
-                this.items.get(intValue2);
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 2:
-                int intValue3 = ((Number) indexArg).intValue();
-                this.items.get(intValue3);
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 3:
-                int intValue4 = ((Number) indexArg).intValue();
-                this.items.get(intValue4);
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 4:
-                int intValue5 = ((Number) indexArg).intValue();
-                this.items.get(intValue5);
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 5:
-                int intValue6 = ((Number) indexArg).intValue();
-                this.items.get(intValue6);
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 6:
-                int intValue7 = ((Number) indexArg).intValue();
-                this.items.get(intValue7);
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 7:
-                int intValue8 = ((Number) indexArg).intValue();
-                this.items.get(intValue8);
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 8:
-                int intValue9 = ((Number) indexArg).intValue();
-                this.items.get(intValue9);
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 9:
-                int intValue10 = ((Number) indexArg).intValue();
-                this.items.get(intValue10);
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 10:
-                int intValue11 = ((Number) indexArg).intValue();
-                this.items.get(intValue11);
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 11:
-                int intValue12 = ((Number) indexArg).intValue();
-                this.items.get(intValue12);
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 12:
-                int intValue13 = ((Number) indexArg).intValue();
-                this.items.get(intValue13);
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 13:
-                int intValue14 = ((Number) indexArg).intValue();
-                this.items.get(intValue14);
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 14:
-                int intValue15 = ((Number) indexArg).intValue();
-                this.items.get(intValue15);
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             default:
-                int intValue16 = ((Number) indexArg).intValue();
-                this.items.get(intValue16);
+                this.items.get(((Number) indexArg).intValue());
                 return null;
         }
     }

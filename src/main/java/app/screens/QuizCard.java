@@ -68,7 +68,7 @@ public final class QuizCard implements Function3 {
             // EMPTY marks a slot never written, so the first composition always creates the
             // action.
             if (startChanged || startValue == empty) {
-                QuizStartAction startAction = new QuizStartAction(this.courseId, (CoroutineScope) scope, this.loading, result, this.errorState, repositoryLocal);
+                QuizStartAction startAction = new QuizStartAction(this.courseId, scope, this.loading, result, this.errorState, repositoryLocal);
                 composer.updateRememberedValue(startAction);
                 startValue = startAction;
             }

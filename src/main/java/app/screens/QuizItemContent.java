@@ -39,8 +39,6 @@ public final class QuizItemContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    QuizCheck.Companion checkCompanion = QuizCheck.Companion;
-                    QuizQuestion.Companion questionCompanion = QuizQuestion.Companion;
                     FilterSheet.QuizCheckCard(this.check, this.question, composer, 72);
                 }
                 return Unit.INSTANCE;
@@ -52,8 +50,6 @@ public final class QuizItemContent implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    QuizCheck.Companion checkCompanion2 = QuizCheck.Companion;
-                    QuizQuestion.Companion questionCompanion2 = QuizQuestion.Companion;
                     FilterSheet.QuizCheckCard(this.check, this.question, composer2, 72);
                 }
                 return Unit.INSTANCE;

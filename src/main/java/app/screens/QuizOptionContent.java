@@ -113,12 +113,7 @@ public final class QuizOptionContent implements Function2 {
                         SpacerKt.Spacer($composer, SizeKt.width(Modifier.Companion, 8));
                         ImageVector icon = correct ? CheckCircleKt.getCheckCircle() : CancelKt.getCancel();
                         long tint = correct ? this.correctColor : this.wrongColor;
-                        {
-                            Modifier modifier5 = SizeKt.size(Modifier.Companion, 20);
-                            long j2 = tint;
-                            Modifier modifier6 = modifier5;
-                            IconKt.Icon(icon, null, modifier6, j2, $composer, 432, 0);
-                        }
+                        IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 20), tint, $composer, 432, 0);
                     }
                 }
                 // Closes the replaceable group; the next call closes the row node opened above.

@@ -38,15 +38,11 @@ public final class QuizSubmitAction implements Function0 {
                 // Submitting is cleared first so the flag is already false when submitAnswers
                 // runs.
                 this.finishRequested.setValue(Boolean.FALSE);
-                List list = this.questions;
-                SnapshotStateMap obj = this.selections;
-                FilterSheet.submitAnswers(this.onAnswer, this.attemptState, list, obj);
+                FilterSheet.submitAnswers(this.onAnswer, this.attemptState, this.questions, this.selections);
                 return Unit.INSTANCE;
             default:
                 this.finishRequested.setValue(Boolean.FALSE);
-                List list2 = this.questions;
-                SnapshotStateMap obj2 = this.selections;
-                FilterSheet.submitAnswers(this.onAnswer, this.attemptState, list2, obj2);
+                FilterSheet.submitAnswers(this.onAnswer, this.attemptState, this.questions, this.selections);
                 return Unit.INSTANCE;
         }
     }

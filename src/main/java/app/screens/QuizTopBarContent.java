@@ -36,7 +36,7 @@ public final class QuizTopBarContent implements Function2 {
                     // Title and navigation icon are remembered lambdas with fixed keys, so the bar
                     // does not rebuild them on each recomposition; 11 and 17 are passed through to
                     // NavigationIcon unchanged.
-                    AppBarKt.TopAppBar(LambdaRemember.remember(-1679003429, new QuizTitleText(this.state, 0), composer), null, LambdaRemember.remember(-1659462307, new BackIconContent((Function0) this.onBack, 11), composer), null, 0.0f, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar(LambdaRemember.remember(-1679003429, new QuizTitleText(this.state, 0), composer), null, LambdaRemember.remember(-1659462307, new BackIconContent(this.onBack, 11), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             default:
@@ -44,7 +44,7 @@ public final class QuizTopBarContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppBarKt.TopAppBar(LambdaRemember.remember(1741918451, new QuizTitleText(this.state, 1), composer2), null, LambdaRemember.remember(-1149179659, new BackIconContent((Function0) this.onBack, 17), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    AppBarKt.TopAppBar(LambdaRemember.remember(1741918451, new QuizTitleText(this.state, 1), composer2), null, LambdaRemember.remember(-1149179659, new BackIconContent(this.onBack, 17), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 }
                 return Unit.INSTANCE;
         }

@@ -39,7 +39,7 @@ public final class ScreenRestart implements Function2 {
         // value instead.
         switch (kind) {
             case 0:
-                ComposeScreens.articleScreen(this.id, (AuthRepository) this.repositoryOrOnSelect, this.onClose, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(65));
+                ComposeScreens.articleScreen(this.id, (AuthRepository) this.repositoryOrOnSelect, this.onClose, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             case 1:
                 GameScreensKt.BoardScreen(this.id, (AuthRepository) this.repositoryOrOnSelect, this.onClose, composer, RecomposeScopeImplKt.updateChangedFlags(65));
