@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls the options renderer again with the captured arguments; the changed
- * constructor argument is not kept.
+ * Restart lambda of the course screen (ViewActions.filter): calls it again with the captured
+ * arguments; the changed constructor argument is not kept.
  */
 public final class CourseScreenRestart implements Function2 {
     public final int courseId;

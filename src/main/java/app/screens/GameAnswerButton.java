@@ -23,7 +23,7 @@ import standin.LambdaRemember;
 
 import java.util.List;
 
-/** Bottom button of a quiz question; enabled once an answer is picked or already checked. */
+/** Bottom button of a game question; enabled once an answer is picked or already checked. */
 public final class GameAnswerButton implements Function2 {
 
     public final SnapshotStateList selected;

@@ -36,7 +36,7 @@ import standin.Updaters;
 
 /**
  * One class serves three composable bodies; the constructor that runs fixes mode, and mode alone
- * decides how the untyped fields are cast in h.
+ * decides how the untyped fields are cast in invoke.
  */
 public final class GameDayContent implements Function3 {
     public final int mode;
@@ -49,7 +49,8 @@ public final class GameDayContent implements Function3 {
     public final ContentHolder state;
 
     /**
-     * Mode 2: the modal sheet body, where pageState and onAnswer must be m3.c_2 callbacks.
+     * Mode 2: the lesson's curriculum sheet body, where pageState and onAnswer must be Function1
+     * callbacks.
      */
     public GameDayContent(ContentHolder state, Lesson lesson, int position, Function1 pageState, Function1 onAnswer, Function0 onDismiss, MutableState expanded) {
         this.mode = 2;
@@ -63,8 +64,8 @@ public final class GameDayContent implements Function3 {
     }
 
     /**
-     * Mode 1: the padded screen content that hosts the bottom sheet and builds a mode 0 instance
-     * for its content.
+     * Mode 1: the padded screen content that shows the day's load state and builds a mode 0
+     * instance for its content.
      */
     public GameDayContent(ContentHolder state, Function0 onDismiss, Function0 lesson, int position, AuthRepository pageState, MutableIntState onAnswer, MutableIntState expanded) {
         this.mode = 1;
@@ -78,7 +79,8 @@ public final class GameDayContent implements Function3 {
     }
 
     /**
-     * Mode 0: the per-day game body; onAnswer and expanded must be O.e0_2 int states.
+     * Mode 0: the per-day game body; onAnswer and expanded must be MutableIntState counters (the
+     * correct and the wrong answers).
      */
     public GameDayContent(Function0 onDismiss, Function0 lesson, int position, AuthRepository pageState, ContentHolder state, MutableIntState onAnswer, MutableIntState expanded) {
         this.mode = 0;

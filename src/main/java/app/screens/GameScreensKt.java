@@ -115,8 +115,9 @@ public abstract class GameScreensKt {
             // ones, is shown as "#" followed by the number, so rank 7 reads "#7".
             String medal = rank != 1 ? rank != 2 ? rank != 3 ? ("#" + rank) : "\ud83e\udd49" : "\ud83e\udd48" : "\ud83e\udd47";
             long color;
-            // Each branch opens and closes its own group (R followed by p(false)). Both branches
-            // must stay balanced, or the slot table falls out of step with the next recomposition.
+            // Each branch opens and closes its own group (startReplaceGroup, then endReplaceGroup).
+            // Both branches must stay balanced, or the slot table falls out of step with the next
+            // recomposition.
             if (entry.highlighted) {
                 composer.startReplaceGroup(2014204864);
                 color = composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimaryContainer();
@@ -186,8 +187,8 @@ public abstract class GameScreensKt {
         composer.startRestartGroup(-1198828357);
         int dirty;
         // The caller may already have settled a slot's state in the incoming bits. A parameter is
-        // only compared here when its two bits are zero. Bit 8 picks identity comparison (h) over
-        // equality (f) for today.
+        // only compared here when its two bits are zero. Bit 8 picks identity comparison
+        // (changedInstance) over equality (changed) for today.
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.changed(today) : composer.changedInstance(today)) ? 4 : 2) | changed;
         } else {
@@ -295,8 +296,8 @@ public abstract class GameScreensKt {
             TextKt.Text(title, null, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
             composer.startReplaceGroup(78654085);
             // The correct/wrong row appears only after at least one answer. For example, 0 and 0
-            // hide it, while 1 and 0 show it. The p(true) at the end closes the row node, and the
-            // p(false) after the if closes the group.
+            // hide it, while 1 and 0 show it. The endNode at the end closes the row node, and the
+            // endReplaceGroup after the if closes the group.
             if (correctCount + wrongCount > 0) {
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, medium));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(20), Alignment.Companion.getTop(), composer, 6);
@@ -323,7 +324,7 @@ public abstract class GameScreensKt {
                 TextStyle wrongStyle = MaterialTheme.INSTANCE.getTypography(composer).getTitleSmall();
                 TextKt.Text(wrongText, null, MaterialTheme.INSTANCE.getColorScheme(composer).getError(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         wrongStyle, composer, 0, 0, 65530);
-                // p(true) closes a layout node. p(false) closes a plain group. Mixing them up
+                // endNode closes a layout node, endReplaceGroup a plain group. Mixing them up
                 // corrupts the composition.
                 composer.endNode();
             }

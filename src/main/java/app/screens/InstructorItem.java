@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import standin.Updaters;
 
 /**
- * Draws a "scheduled with" header over a row holding the avatar and name; both kinds draw exactly
+ * Draws an "Instructor" header over a row holding the avatar and name; both kinds draw exactly
  * the same thing.
  */
 public final class InstructorItem implements Function3 {

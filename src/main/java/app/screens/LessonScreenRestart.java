@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 import widgets.StateViews;
 
 /**
- * Forwards all captured callbacks to the quiz content with a fixed changed-flags value.
+ * Forwards all captured callbacks to the lesson screen (StateViews.quizContent) with a fixed
+ * changed-flags value.
  */
 public final class LessonScreenRestart implements Function2 {
     public final int lessonId;

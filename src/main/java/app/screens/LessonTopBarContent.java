@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import standin.LambdaRemember;
 
 /**
- * This is a three-slot container for one lesson. The header is built from the lesson, the action
- * wraps the content callback, and the body is built from the lesson, context and state. The flags
+ * The lesson's top app bar, three slots: the title is built from the lesson, the navigation icon
+ * wraps onBack, and the actions are built from the lesson, context and notesVisible. The flags
  * 3462 and mask 242 fit which slots are filled, so changing the slots means updating them too.
  */
 public final class LessonTopBarContent implements Function2 {

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Every variant only indexes the list and returns null. As a result the key is always null, and
- * the call throws IndexOutOfBoundsException when the index is outside 0..size-1.
+ * Every variant only indexes the list and returns null. As a result the content type is always
+ * null, and the call throws IndexOutOfBoundsException when the index is outside 0..size-1.
  */
 public final class ListContentType extends Lambda implements Function1 {
     public final int variant;

@@ -3,8 +3,8 @@ package app.screens;
 import standin.ComposableLambdaImpl;
 
 /**
- * List items shared by the lazy lists; header is the footer item shown while more items load
- * (SampleSlotLambda's loading item: a spinner in a padded box).
+ * List items shared by the lazy lists; loadingItem is the footer item shown while more items load
+ * (SharedSlots.ITEM_LOADING: a spinner in a padded box).
  */
 public abstract class ListFooters {
     public static final ComposableLambdaImpl loadingItem = new ComposableLambdaImpl(-1145032481, SharedSlots.ITEM_LOADING, false);

@@ -54,8 +54,8 @@ public final class QuestionHeaderItem implements Function3 {
                     // The hint resource depends only on the multiple flag.
                     String hint = StringResources_androidKt.stringResource(question.multiple ? R.string.quiz_select_multiple : R.string.quiz_select_one, composer);
                     TextStyle hintStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-                    // Mask 65530 leaves the color argument active, so the hint uses the theme
-                    // color s; the text above uses 65534 and keeps the default color.
+                    // Mask 65530 leaves the color argument active, so the hint uses the theme's
+                    // onSurfaceVariant; the text above uses 65534 and keeps the default color.
                     TextKt.Text(hint, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                     SpacerKt.Spacer(composer, SizeKt.height(companion, 16));
                 }

@@ -91,8 +91,8 @@ public final class QuestionOptionItem extends Lambda implements Function4 {
                     FilterSheet.QuizOptionRow(option, selected, isCorrect, checked, enabled, onClick, composer, 0);
                     // A 10-high spacer separates consecutive option rows.
                     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10));
-                    // Closes the group opened at the first R; the inner group was closed just
-                    // above.
+                    // Closes the group opened by the first startReplaceGroup; the inner group was
+                    // closed just above.
                     composer.endReplaceGroup();
                 }
                 return unit;

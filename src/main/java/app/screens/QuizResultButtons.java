@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Content of the two result buttons; variant 0 uses the primary label and any other variant the
- * secondary label, each wired to a remembered reset action.
+ * secondary label, each wired to a remembered submit action.
  */
 public final class QuizResultButtons implements Function2 {
     public final int variant;
@@ -54,7 +54,7 @@ public final class QuizResultButtons implements Function2 {
                         remembered = action;
                     }
                     Function0 onClick = (Function0) remembered;
-                    // Closes the group opened by R above; both calls must stay paired.
+                    // Closes the group opened above by startReplaceGroup; both must stay paired.
                     composer.endReplaceGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, ButtonComposables.primaryButtonContent, composer, 805306368, 510);
                 }

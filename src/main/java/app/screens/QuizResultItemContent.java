@@ -103,8 +103,8 @@ public final class QuizResultItemContent implements Function3 {
             // Both buttons take weight 1 in the row, so they split the width evenly after the 10
             // dp spacing, each 48 dp tall.
             Modifier backModifier = SizeKt.height(rowScope.weight(companion, 1.0F), buttonHeight);
-            // The correct-label callback drives the outlined button and the wrong-label callback
-            // the filled one; swapping them swaps the button styles.
+            // onBackToCourse drives the outlined button and onRetake the filled one; swapping them
+            // swaps the button styles.
             ButtonKt.OutlinedButton(this.onBackToCourse, backModifier, false, null, null, null, null, ResultComposables.backToCourseLabel, composer, 805306368, 508);
             Modifier retakeModifier = SizeKt.height(rowScope.weight(companion, 1.0F), buttonHeight);
             ButtonKt.Button(this.onRetake, retakeModifier, false, null, null, null, null, null, ResultComposables.retakeLabel, composer, 805306368, 508);

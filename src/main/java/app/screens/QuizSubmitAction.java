@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
- * Click action that clears the submitting flag before resubmitting the current answers; both
- * variants behave the same.
+ * Click action that clears the finish request before handing the chosen answers on
+ * (FilterSheet.submitAnswers); both variants behave the same.
  */
 public final class QuizSubmitAction implements Function0 {
 
@@ -35,8 +35,8 @@ public final class QuizSubmitAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                // Submitting is cleared first so the flag is already false when submitAnswers
-                // runs.
+                // The finish request is cleared first so the flag is already false when
+                // submitAnswers runs.
                 this.finishRequested.setValue(Boolean.FALSE);
                 FilterSheet.submitAnswers(this.onAnswer, this.attemptState, this.questions, this.selections);
                 return Unit.INSTANCE;

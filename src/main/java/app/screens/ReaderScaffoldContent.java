@@ -19,8 +19,8 @@ import standin.LambdaRemember;
 import widgets.StateViews;
 
 /**
- * Scaffold body that shows the loading, error or success state; $id 0 shows articles, any other id
- * shows lessons.
+ * Scaffold body that shows the loading, error or success state; kind 0 shows articles, any other
+ * kind shows lessons.
  */
 public final class ReaderScaffoldContent implements Function3 {
     public final int kind;

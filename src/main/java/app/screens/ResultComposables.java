@@ -20,12 +20,12 @@ public abstract class ResultComposables {
     public static final ComposableLambdaImpl retryLabel = new ComposableLambdaImpl(-1354461950, TextLambda.retry, false);
 
     /**
-     * Label content for the two result buttons: the outlined one uses the correct label, the
-     * filled one the label with an icon.
+     * Label content for the two result buttons: the outlined one goes back to the course, the
+     * filled one (with an icon) retakes the quiz.
      */
     public static final ComposableLambdaImpl backToCourseLabel = new ComposableLambdaImpl(-107628856, ButtonLambdas.outlinedButtonLabel, false);
     public static final ComposableLambdaImpl retakeLabel = new ComposableLambdaImpl(-656891510, ButtonLambdas.buttonLabelWithIcon, false);
 
-    // app/screens (list a, screensa2): the label of FilterContentLambda 5's show/hide toggle.
+    // The label of FilterContentLambda 5's show/hide toggle.
     public static final ComposableLambdaImpl reviewToggleLabel = new ComposableLambdaImpl(1093542270, new TextLambda(com.torrafen.student.R.string.quiz_review), false);
 }

@@ -11,14 +11,13 @@ import kotlin.jvm.functions.Function3;
 import standin.ComposableLambdaImpl;
 
 /**
- * Static composable lambdas shared by the screens, created once. Each area adds its members in one
- * block below.
+ * Static composable lambdas shared by the screens, created once.
  */
 public abstract class ScreenComposables {
-    // app/util (leaderboard list): the separator item before the current user's own entry (SampleSlotLambda's ellipsis).
+    // The leaderboard list's separator item before the current user's own entry (SharedSlots.ITEM_ELLIPSIS).
     public static final ComposableLambdaImpl separatorItem = new ComposableLambdaImpl(1519342618, SharedSlots.ITEM_ELLIPSIS, false);
 
-    // app/screens (list a): the catalogue's courses/bundles segments, its filter chip and icon buttons.
+    // The catalogue's courses/bundles segments, its filter chip and icon buttons.
 
     public static final ComposableLambdaImpl firstSegmentLabel = new ComposableLambdaImpl(-1204779031, new SlotText("Courses"), false);
     public static final ComposableLambdaImpl secondSegmentLabel = new ComposableLambdaImpl(-1811233048, new SlotText("Bundles"), false);

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Dispatches on $id to one of four screen bodies; ids 0 to 2 take an AuthRepository in $state, any
- * other id takes an m3.c_2 there.
+ * Dispatches on kind to one of four screen bodies; kinds 0 to 2 take an AuthRepository in
+ * repositoryOrOnSelect, any other kind takes a Function1 there.
  */
 public final class ScreenRestart implements Function2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class ScreenRestart implements Function2 {
     public final Object repositoryOrOnSelect;
 
     /**
-     * The mask argument is accepted but not stored, so it has no effect on what i renders.
+     * The mask argument is accepted but not stored, so it has no effect on what invoke renders.
      */
     public ScreenRestart(int id, AuthRepository repository, Function0 onBack, int mask, int kind) {
         this.kind = kind;
@@ -57,8 +57,8 @@ public final class ScreenRestart implements Function2 {
     }
 
     /**
-     * This constructor always selects the default branch by fixing $id to 3, so $state must be the
-     * callback GameTopBar expects.
+     * This constructor always selects the default branch by fixing kind to 3, so
+     * repositoryOrOnSelect must be the callback CourseDialog expects.
      */
     public ScreenRestart(int xp, Function0 onDismiss, Function1 onSelect, int mask) {
         this.kind = 3;

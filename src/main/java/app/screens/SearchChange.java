@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both kinds store the new query and then call refresh, so every keystroke starts a reload.
+ * Both kinds store the new query and then clear the view model's message (clearItems).
  */
 public final class SearchChange implements Function1 {
 
@@ -28,7 +28,6 @@ public final class SearchChange implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(text, "it");
-                // The query is set before refresh, so the refresh reads the new text.
                 this.query.setValue(text);
                 this.viewModel.clearItems();
                 return Unit.INSTANCE;

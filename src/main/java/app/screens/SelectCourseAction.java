@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Every kind does the same thing: it passes course.id to callback.k, so kind never changes the
+ * Every kind does the same thing: it passes course.id to callback, so kind never changes the
  * outcome. course must be non-null, because its id is read on every path.
  */
 public final class SelectCourseAction implements Function0 {

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One lambda class for three composable slots; kind, set only by the constructor used, decides how
+ * The restart lambda of three composables (the catalogue's filter sheet, the course sheet's
+ * content and the game course card); kind, set only by the constructor used, decides how
  * first to fourth are cast. The field order differs per constructor, so the switch casts must
  * follow the matching constructor.
  */

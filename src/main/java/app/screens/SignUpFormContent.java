@@ -53,7 +53,7 @@ import standin.LambdaRemember;
 import standin.Updaters;
 
 /**
- * Column body of a padded content slot: one scrollable, centred column with a heading, an optional
+ * The sign-up form, the body of a padded content slot: one scrollable, centred column with a heading, an optional
  * social sign-in block, four text fields, an error line and two buttons. Every state it reads is
  * passed in, so recomposition depends on these holders.
  */
@@ -145,7 +145,7 @@ public final class SignUpFormContent implements Function3 {
             TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant(), 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                     65018);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 24));
-            // Each R(...)/p(false) pair brackets a replaceable group; the numeric keys must stay
+            // Each startReplaceGroup/endReplaceGroup pair brackets a replaceable group; the numeric keys must stay
             // unique here and the pairs balanced, or remembered values shift between groups.
             composer.startReplaceGroup(1108160378);
             boolean socialSignInEnabled = ((AppConfig) this.configState.getValue()).socialSignInEnabled;
@@ -154,11 +154,11 @@ public final class SignUpFormContent implements Function3 {
             MutableState busyState = this.busyState;
             if (socialSignInEnabled) {
                 String googleLabel = StringResources_androidKt.stringResource(R.string.continue_with_google, composer);
-                // The social button is disabled while notifyState is true, matching the submit
+                // The social button is disabled while busyState is true, matching the submit
                 // button rule below.
                 boolean buttonEnabled = !(Boolean) busyState.getValue();
                 composer.startReplaceGroup(1108166551);
-                // The click lambda is rebuilt only when navigator, context or onOpenAccount
+                // The click lambda is rebuilt only when viewModel, context or onRegistered
                 // changes; otherwise the remembered instance is reused so the button does not
                 // recompose for a new lambda.
                 boolean navigatorChanged = composer.changedInstance(viewModel);
@@ -191,7 +191,7 @@ public final class SignUpFormContent implements Function3 {
             Object nameRemembered = composer.rememberedValue();
             MutableState errorState = this.errorState;
             if (nameInvalid || nameRemembered == empty) {
-                // Every field handler gets subtitleState as well as its own state; the last
+                // Every field handler gets errorState as well as its own state; the last
                 // argument (0 to 3) picks which field it updates, so the indices must match the
                 // field order.
                 nameRemembered = new FieldChangeLambda(viewModel, nameState, errorState, 0);
@@ -207,7 +207,7 @@ public final class SignUpFormContent implements Function3 {
             String email = (String) emailState.getValue();
             KeyboardOptions emailOptions = new KeyboardOptions(6, 6, 115);
             String errorMessage = this.errorMessage;
-            // Any non-null error marks the body, price and confirm fields as errors together; an
+            // Any non-null error marks the email, password and confirm fields as errors together; an
             // empty string still counts as an error.
             boolean emailError = errorMessage != null;
             composer.startReplaceGroup(1108190939);
@@ -242,7 +242,7 @@ public final class SignUpFormContent implements Function3 {
             Function1 onPasswordChange = (Function1) passwordRemembered;
             composer.endReplaceGroup();
             ComposableLambdaImpl passwordLabel = SignUpComposables.passwordLabel;
-            // The trailing toggle flips flagState, so it governs masking for both this field and
+            // The trailing toggle flips passwordVisibleState, so it governs masking for both this field and
             // the confirm field below.
             ComposableLambdaImpl passwordToggle = LambdaRemember.remember(381204150, new FilterContentLambda(passwordVisibleState, 7), composer);
             OutlinedTextFieldKt.OutlinedTextField(password, onPasswordChange, fillWidth, false, null, passwordLabel, null, null, passwordToggle, passwordError, passwordTransformation, passwordOptions, null, true, 0, 0, null, null, composer,
@@ -250,7 +250,7 @@ public final class SignUpFormContent implements Function3 {
             SpacerKt.Spacer(composer, SizeKt.height(companion, fieldGap));
             MutableState confirmPasswordState = this.confirmPasswordState;
             String confirmPassword = (String) confirmPasswordState.getValue();
-            // Same rule as the price field, so both fields are always masked or shown together.
+            // Same rule as the password field, so both fields are always masked or shown together.
             VisualTransformation confirmTransformation = !((Boolean) passwordVisibleState.getValue()).booleanValue() ? new PasswordVisualTransformation() : noTransformation;
             KeyboardOptions confirmOptions = new KeyboardOptions(7, 7, 115);
             composer.startReplaceGroup(1108261173);
@@ -258,7 +258,7 @@ public final class SignUpFormContent implements Function3 {
             boolean submitChanged = composer.changed(onSubmit);
             Object submitRemembered = composer.rememberedValue();
             if (submitChanged || submitRemembered == empty) {
-                // Remembered against onRefresh alone, since the keyboard action calls nothing
+                // Remembered against onSubmit alone, since the keyboard action calls nothing
                 // else.
                 submitRemembered = new InvokeActionLambda(onSubmit, 1);
                 composer.updateRememberedValue(submitRemembered);
@@ -289,9 +289,9 @@ public final class SignUpFormContent implements Function3 {
             }
             composer.endReplaceGroup();
             SpacerKt.Spacer(composer, SizeKt.height(companion, 20));
-            // Submit needs notifyState false and non-blank body and price; the confirm field is
-            // not checked here. For example body "a" with price "   " stays disabled because j0
-            // treats whitespace-only as blank.
+            // Submit needs busyState false and non-blank email and password; the confirm field is
+            // not checked here. For example email "a" with password "   " stays disabled because
+            // isBlank treats whitespace-only as blank.
             boolean submitEnabled = !(Boolean) busyState.getValue() && !StringsKt.isBlank((String) emailState.getValue())
                     && !StringsKt.isBlank((String) passwordState.getValue());
             ButtonKt.Button(onSubmit, SizeKt.height(fillWidth, 50), submitEnabled, null, null, null, null, null,
@@ -300,7 +300,7 @@ public final class SignUpFormContent implements Function3 {
             ComposableLambdaImpl backContent = SignUpComposables.loginLinkLabel;
             ButtonKt.TextButton(this.onBack, null, false, null, null, null, backContent, composer, 805306368, 510);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 32));
-            // Ends the column node started by V(); it must come after every child or later nodes
+            // Ends the column node started by startReusableNode(); it must come after every child or later nodes
             // are placed at the wrong level.
             composer.endNode();
         }

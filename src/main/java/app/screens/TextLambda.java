@@ -56,7 +56,7 @@ public final class TextLambda implements Function2, Function3 {
         return Unit.INSTANCE;
     }
 
-    // app/screens (list b): result-screen labels kept by ResultComposables (no job reaches them).
+    // Result-screen labels kept by ResultComposables (no screen shows them).
     public static final TextLambda quizReview = new TextLambda(com.torrafen.student.R.string.quiz_review);
     public static final TextLambda retry = new TextLambda(com.torrafen.student.R.string.retry);
     public static final TextLambda back = new TextLambda(com.torrafen.student.R.string.back);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both branches open the given text as a URL with the captured context; $id only separates the two
+ * Both branches open the given text as a URL with the captured context; kind only separates the two
  * call sites.
  */
 public final class TextLinkHandler implements Function1 {
