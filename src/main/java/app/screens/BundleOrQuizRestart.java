@@ -39,14 +39,14 @@ public final class BundleOrQuizRestart implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        int which = this.variant;
+        int variant = this.variant;
         Object extra = this.extra;
         Function1 onSelect = this.onSelect;
         int flags = this.changedFlags;
         Object info = this.info;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        switch (which) {
+        switch (variant) {
             case 0:
                 // Variant 0 always passes the fixed value 65 instead of the saved flags; variant 1
                 // adds bit 1 to the saved flags before updating them.

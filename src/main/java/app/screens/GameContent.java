@@ -75,7 +75,7 @@ public final class GameContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object indexObj = this.index;
         Object quizCheckObj = this.quizCheck;
@@ -85,8 +85,8 @@ public final class GameContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) scope;
-                Composer composer = (Composer) composerObj;
-                int changed = ((Number) changedObj).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Bits 1 and 16 of changed come from the caller; when only bit 16 is set and the
                 // composer reports it can skip, the whole card body is skipped and the previous
@@ -231,16 +231,16 @@ public final class GameContent implements Function3 {
                             composer.endReplaceGroup();
                         } else if (completed >= total) {
                             composer.startReplaceGroup(-1978824081);
-                            String string = StringResources_androidKt.stringResource(R.string.game_done, composer);
+                            String label = StringResources_androidKt.stringResource(R.string.game_done, composer);
                             TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
-                            TextKt.Text(string, null, ((ColorScheme) composer.consume(colorScheme)).getPrimary(), 0L, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(label, null, ((ColorScheme) composer.consume(colorScheme)).getPrimary(), 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, labelStyle, composer, 0, 0, 65530);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1978540400);
-                            String string = "✓ " + StringResources_androidKt.stringResource(R.string.game_checked, composer);
+                            String label = "✓ " + StringResources_androidKt.stringResource(R.string.game_checked, composer);
                             TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
-                            TextKt.Text(string, null, ((ColorScheme) composer.consume(colorScheme)).getPrimary(), 0L, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(label, null, ((ColorScheme) composer.consume(colorScheme)).getPrimary(), 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, labelStyle, composer, 0, 0, 65530);
                             composer.endReplaceGroup();
                         }
@@ -255,8 +255,8 @@ public final class GameContent implements Function3 {
             }
             case 1: {
                 RowScope buttonScope = (RowScope) scope;
-                Composer composer = (Composer) composerObj;
-                int changed = ((Number) changedObj).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Uses the same skip rule as the card body, based on bits 1 and 16 of changed.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -292,8 +292,8 @@ public final class GameContent implements Function3 {
             }
             default: {
                 GameHome gameHome = (GameHome) scope;
-                Composer composer = (Composer) composerObj;
-                int changed = ((Number) changedObj).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(gameHome, "data");
                 // When the caller gave no stability bits for data, they are computed here: 4 means
                 // the data changed and 2 means it is unchanged. Bit 8 chooses between an equality

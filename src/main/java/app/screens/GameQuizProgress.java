@@ -10,8 +10,8 @@ public final class GameQuizProgress implements Function0 {
     public final MutableIntState index;
     public final int variant;
 
-    public GameQuizProgress(List list, MutableIntState index, int variant) {
-        this.questions = list;
+    public GameQuizProgress(List questions, MutableIntState index, int variant) {
+        this.questions = questions;
         this.index = index;
         this.variant = variant;
     }

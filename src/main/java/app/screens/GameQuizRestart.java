@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /** The restart block of GameScreensKt.QuizContent: composes it again with the same arguments. */
 public final class GameQuizRestart implements Function2 {
     public final int courseId;
-    public final java.util.List list;
+    public final java.util.List questions;
     public final AuthRepository repository;
     public final int correct;
     public final int wrong;
@@ -19,9 +19,9 @@ public final class GameQuizRestart implements Function2 {
     public final Function0 onBack;
     public final int changed;
 
-    public GameQuizRestart(int courseId, java.util.List list, AuthRepository repository, int correct, int wrong, Function1 onFinished, Function0 onBack, int changed) {
+    public GameQuizRestart(int courseId, java.util.List questions, AuthRepository repository, int correct, int wrong, Function1 onFinished, Function0 onBack, int changed) {
         this.courseId = courseId;
-        this.list = list;
+        this.questions = questions;
         this.repository = repository;
         this.correct = correct;
         this.wrong = wrong;
@@ -31,10 +31,10 @@ public final class GameQuizRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
-        ((Number) changedObj).intValue();
-        GameScreensKt.QuizContent(this.courseId, this.list, this.repository, this.correct, this.wrong, this.onFinished, this.onBack, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        GameScreensKt.QuizContent(this.courseId, this.questions, this.repository, this.correct, this.wrong, this.onFinished, this.onBack, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

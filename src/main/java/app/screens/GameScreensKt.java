@@ -459,10 +459,10 @@ public abstract class GameScreensKt {
         }
     }
 
-    public static final void QuizContent(int courseId, List list, AuthRepository repository, int correct, int wrong,
+    public static final void QuizContent(int courseId, List questions, AuthRepository repository, int correct, int wrong,
             Function1 onFinished, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-2072155520);
-        if (((changed | (composer.changed(courseId) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changedInstance(repository) ? 256 : 128)
+        if (((changed | (composer.changed(courseId) ? 4 : 2) | (composer.changedInstance(questions) ? 32 : 16) | (composer.changedInstance(repository) ? 256 : 128)
                 | (composer.changed(correct) ? 2048 : 1024) | (composer.changed(wrong) ? 16384 : 8192)
                 | (composer.changedInstance(onBack) ? 1048576 : 524288)) & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -496,7 +496,7 @@ public abstract class GameScreensKt {
             composer.endReplaceGroup();
             // The list is indexed directly. An empty list, or an index that moved past the end,
             // throws here. Callers must pass at least one question.
-            QuizQuestion question = (QuizQuestion) list.get(questionIndex.getIntValue());
+            QuizQuestion question = (QuizQuestion) questions.get(questionIndex.getIntValue());
             int questionId = question.id;
             composer.startReplaceGroup(1446110225);
             // The selection, the check result and the list scroll state are all keyed on the
@@ -607,7 +607,7 @@ public abstract class GameScreensKt {
             }
             Updaters.set(composer, rowModifier, setModifier);
             // The counter is one-based: index 0 of a 10-item list shows as 1 of 10.
-            String counter = StringResources_androidKt.stringResource(R.string.quiz_question_counter, new Object[]{questionIndex.getIntValue() + 1, list.size()}, composer);
+            String counter = StringResources_androidKt.stringResource(R.string.quiz_question_counter, new Object[]{questionIndex.getIntValue() + 1, questions.size()}, composer);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle counterStyle = ((Typography) composer.consume(typography)).getLabelLarge();
             // This guard mirrors the weight check in the layout library. With a constant weight of
@@ -634,12 +634,12 @@ public abstract class GameScreensKt {
             float small = 8;
             SpacerKt.Spacer(composer, SizeKt.height(modifier, small));
             composer.startReplaceGroup(817056221);
-            boolean listChanged = composer.changedInstance(list);
+            boolean questionsChanged = composer.changedInstance(questions);
             Object progressHolder = composer.rememberedValue();
-            if (listChanged || progressHolder == empty) {
+            if (questionsChanged || progressHolder == empty) {
                 // The bar's progress is computed lazily from the list and the index state. It is
                 // rebuilt only when the list instance changes.
-                progressHolder = new GameQuizProgress(list, questionIndex, 0);
+                progressHolder = new GameQuizProgress(questions, questionIndex, 0);
                 composer.updateRememberedValue(progressHolder);
             }
             Function0 progressValue = (Function0) progressHolder;
@@ -676,13 +676,13 @@ public abstract class GameScreensKt {
             LazyDslKt.LazyColumn(listModifier, listState, contentPadding, null, null, null, false, onOptionClick, composer, 384, 248);
             SurfaceKt.Surface(null, null, 0L, 0L, smallSize, 0.0F,
                     LambdaRemember.remember(-1811119855, new GameAnswerButton(courseId, coroutineScope, checkState, finishedState,
-                            questionIndex, selected, context, question, list, onBack, onFinished, repository), composer),
+                            questionIndex, selected, context, question, questions, onBack, onFinished, repository), composer),
                     composer, 12607488, 111);
             composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new GameQuizRestart(courseId, list, repository, correct, wrong, onFinished, onBack, changed));
+            restartScope.updateScope(new GameQuizRestart(courseId, questions, repository, correct, wrong, onFinished, onBack, changed));
         }
     }
 

@@ -157,8 +157,8 @@ public final class InstructorItem implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
-                    Updaters.set(composer, columnModifier, setModifier2);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Updaters.set(composer, columnModifier, setModifier);
                     String title = StringResources_androidKt.stringResource(R.string.instructor, composer);
                     ProvidableCompositionLocal textStyles = TypographyKt.getLocalTypography();
                     TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).getTitleMedium(), composer, 0, 0, 65534);
@@ -179,7 +179,7 @@ public final class InstructorItem implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeUtil.emitNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    Updaters.set(composer, rowModifier, setModifier2);
+                    Updaters.set(composer, rowModifier, setModifier);
                     AsyncImageKt.AsyncImage(this.instructor.avatar, ClipKt.clip(SizeKt.size(modifier, 44), RoundedCornerShapeKt.getCircleShape()), composer, 1572912);
                     SpacerKt.Spacer(composer, SizeKt.width(modifier, 12));
                     TextStyle nameStyle = ((Typography) composer.consume(textStyles)).getBodyLarge();

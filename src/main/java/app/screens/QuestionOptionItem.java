@@ -108,29 +108,29 @@ public final class QuestionOptionItem extends Lambda implements Function4 {
                 if ((changed & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    QuizOption option2 = (QuizOption) this.options.get(index2);
+                    QuizOption option = (QuizOption) this.options.get(index2);
                     composer.startReplaceGroup(1544473130);
-                    boolean selected2 = this.selected.contains(option2.id);
+                    boolean selected = this.selected.contains(option.id);
                     // In this variant the check is a fixed value, so enablement does not depend on
                     // any submitting flag.
-                    QuizCheck checked2 = (QuizCheck) this.check;
-                    List correct2;
-                    boolean isCorrect2 = checked2 != null && (correct2 = checked2.correctIds) != null && correct2.contains(option2.id);
-                    boolean checked3 = checked2 != null;
-                    boolean enabled2 = checked2 == null;
+                    QuizCheck check = (QuizCheck) this.check;
+                    List correct;
+                    boolean isCorrect = check != null && (correct = check.correctIds) != null && correct.contains(option.id);
+                    boolean checked = check != null;
+                    boolean enabled = check == null;
                     composer.startReplaceGroup(-781448395);
-                    QuizQuestion quizQuestion2 = this.question;
+                    QuizQuestion quizQuestion = this.question;
                     // The selections map is captured but not keyed, so the handler is reused while
                     // question, selection and option stay the same.
-                    boolean selectChanged = composer.changedInstance(quizQuestion2) | composer.changed(selected2) | composer.changed(option2);
+                    boolean selectChanged = composer.changedInstance(quizQuestion) | composer.changed(selected) | composer.changed(option);
                     Object selectHolder = composer.rememberedValue();
                     if (selectChanged || selectHolder == Composer.Companion.getEmpty()) {
-                        selectHolder = new OptionSelectAction((SnapshotStateMap) this.state, quizQuestion2, selected2, option2);
+                        selectHolder = new OptionSelectAction((SnapshotStateMap) this.state, quizQuestion, selected, option);
                         composer.updateRememberedValue(selectHolder);
                     }
-                    Function0 onClick2 = (Function0) selectHolder;
+                    Function0 onClick = (Function0) selectHolder;
                     composer.endReplaceGroup();
-                    FilterSheet.QuizOptionRow(option2, selected2, isCorrect2, checked3, enabled2, onClick2, composer, 0);
+                    FilterSheet.QuizOptionRow(option, selected, isCorrect, checked, enabled, onClick, composer, 0);
                     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10));
                     composer.endReplaceGroup();
                 }

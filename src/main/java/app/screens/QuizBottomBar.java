@@ -80,7 +80,7 @@ public final class QuizBottomBar implements Function2 {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -95,7 +95,7 @@ public final class QuizBottomBar implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeUtil.emitNode(compoundKeyHash, composer, compoundKeyHash, compositeKeyBlock);
             }
-            Updaters.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             MutableIntState currentIndex = this.currentIndex;
             // Back is enabled only after the first question.
@@ -104,7 +104,7 @@ public final class QuizBottomBar implements Function2 {
             // All buttons share a 48-unit height; back has weight 1 and the main button weight 2,
             // so it takes two thirds of the row.
             float height = 48;
-            Modifier modifierSize = SizeKt.height(weighted, height);
+            Modifier backModifier = SizeKt.height(weighted, height);
             composer.startReplaceGroup(563476472);
             Object backHolder = composer.rememberedValue();
             Object composerEmpty = Composer.Companion.getEmpty();
@@ -114,7 +114,7 @@ public final class QuizBottomBar implements Function2 {
             }
             Function0 onBack = (Function0) backHolder;
             composer.endReplaceGroup();
-            ButtonKt.OutlinedButton(onBack, modifierSize, canGoBack, null, null, null, null, ComposableSingletons.checkButtonSlot, composer, 805306374, 504);
+            ButtonKt.OutlinedButton(onBack, backModifier, canGoBack, null, null, null, null, ComposableSingletons.checkButtonSlot, composer, 805306374, 504);
             // No check result yet means the answer has not been submitted.
             if (this.check == null) {
                 composer.startReplaceGroup(288338395);
@@ -123,7 +123,7 @@ public final class QuizBottomBar implements Function2 {
                 MutableState submittingState = this.submitting;
                 // Submit needs at least one selected option and no submit in progress.
                 boolean canSubmit = !empty && !((Boolean) submittingState.getValue()).booleanValue();
-                Modifier modifierSize2 = SizeKt.height(rowScope.weight(companion, 2.0f), height);
+                Modifier checkModifier = SizeKt.height(rowScope.weight(companion, 2.0f), height);
                 composer.startReplaceGroup(563491240);
                 // The submit action is rebuilt when any captured instance changes, so it never
                 // submits for a stale question.
@@ -139,7 +139,7 @@ public final class QuizBottomBar implements Function2 {
                 }
                 Function0 onCheck = (Function0) checkHolder;
                 composer.endReplaceGroup();
-                ButtonKt.Button(onCheck, modifierSize2, canSubmit, null, null, null, null, null, LambdaRemember.remember(2103039010, new ButtonContentLambda(submittingState, 6), composer), composer, 805306368, 504);
+                ButtonKt.Button(onCheck, checkModifier, canSubmit, null, null, null, null, null, LambdaRemember.remember(2103039010, new ButtonContentLambda(submittingState, 6), composer), composer, 805306368, 504);
                 composer.endReplaceGroup();
             } else if (currentIndex.getIntValue() < CollectionsKt.getLastIndex(this.questions)) {
                 composer.startReplaceGroup(563527618);
@@ -159,7 +159,7 @@ public final class QuizBottomBar implements Function2 {
                 MutableState state = this.finishing;
                 // Finish stays disabled while finishing is true, so it cannot be triggered twice.
                 boolean canFinish = !((Boolean) state.getValue()).booleanValue();
-                Modifier modifierSize3 = SizeKt.height(rowScope.weight(companion, 2.0f), height);
+                Modifier finishModifier = SizeKt.height(rowScope.weight(companion, 2.0f), height);
                 composer.startReplaceGroup(563540979);
                 Object finishHolder = composer.rememberedValue();
                 if (finishHolder == composerEmpty) {
@@ -168,7 +168,7 @@ public final class QuizBottomBar implements Function2 {
                 }
                 Function0 onFinish = (Function0) finishHolder;
                 composer.endReplaceGroup();
-                ButtonKt.Button(onFinish, modifierSize3, canFinish, null, null, null, null, null, LambdaRemember.remember(651239595, new ButtonContentLambda(state, 7), composer), composer, 805306374, 504);
+                ButtonKt.Button(onFinish, finishModifier, canFinish, null, null, null, null, null, LambdaRemember.remember(651239595, new ButtonContentLambda(state, 7), composer), composer, 805306374, 504);
                 composer.endReplaceGroup();
             }
             composer.endNode();

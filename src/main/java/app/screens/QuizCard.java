@@ -57,10 +57,10 @@ public final class QuizCard implements Function3 {
             composer.startReplaceGroup(-841926761);
             CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);
-            AuthRepository repositoryLocal = this.repository;
+            AuthRepository repository = this.repository;
             // The start action captures scope, repository, courseId and result, so any change
             // among them rebuilds it.
-            boolean repositoryChanged = scopeChanged | composer.changedInstance(repositoryLocal) | composer.changed(this.courseId);
+            boolean repositoryChanged = scopeChanged | composer.changedInstance(repository) | composer.changed(this.courseId);
             MutableState result = this.result;
             boolean startChanged = repositoryChanged | composer.changed(result);
             Object startValue = composer.rememberedValue();
@@ -68,7 +68,7 @@ public final class QuizCard implements Function3 {
             // EMPTY marks a slot never written, so the first composition always creates the
             // action.
             if (startChanged || startValue == empty) {
-                QuizStartAction startAction = new QuizStartAction(this.courseId, scope, this.loading, result, this.errorState, repositoryLocal);
+                QuizStartAction startAction = new QuizStartAction(this.courseId, scope, this.loading, result, this.errorState, repository);
                 composer.updateRememberedValue(startAction);
                 startValue = startAction;
             }
@@ -76,11 +76,11 @@ public final class QuizCard implements Function3 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-841911231);
             // The resume action does not capture courseId, so courseId is left out of this key.
-            boolean resumeChanged = composer.changedInstance(scope) | composer.changedInstance(repositoryLocal) | composer.changed(result);
+            boolean resumeChanged = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changed(result);
             Object resumeValue = composer.rememberedValue();
             if (resumeChanged || resumeValue == empty) {
                 // The trailing 4 is passed through unchanged to QuizResumeAction.
-                QuizResumeAction resumeAction = new QuizResumeAction(scope, repositoryLocal, result, errorState, 4);
+                QuizResumeAction resumeAction = new QuizResumeAction(scope, repository, result, errorState, 4);
                 composer.updateRememberedValue(resumeAction);
                 resumeValue = resumeAction;
             }

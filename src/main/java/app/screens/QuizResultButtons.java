@@ -41,15 +41,15 @@ public final class QuizResultButtons implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(776196640);
-                    List list = this.questions;
+                    List questions = this.questions;
                     // The action is rebuilt when the callback or the options list changes, so the
                     // click never uses stale captures.
-                    boolean invalid = composer.changed(this.onResult) | composer.changedInstance(list);
+                    boolean invalid = composer.changed(this.onResult) | composer.changedInstance(questions);
                     Object remembered = composer.rememberedValue();
                     // The empty sentinel means nothing has been remembered yet on the first
                     // composition.
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        QuizSubmitAction action = new QuizSubmitAction(0, this.resultState, this.attemptState, this.selections, list, this.onResult);
+                        QuizSubmitAction action = new QuizSubmitAction(0, this.resultState, this.attemptState, this.selections, questions, this.onResult);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
@@ -64,17 +64,17 @@ public final class QuizResultButtons implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(776216381);
-                    List list2 = this.questions;
-                    boolean invalid2 = composer.changed(this.onResult) | composer.changedInstance(list2);
-                    Object remembered2 = composer.rememberedValue();
-                    if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
-                        QuizSubmitAction action2 = new QuizSubmitAction(1, this.resultState, this.attemptState, this.selections, list2, this.onResult);
-                        composer.updateRememberedValue(action2);
-                        remembered2 = action2;
+                    List questions = this.questions;
+                    boolean invalid = composer.changed(this.onResult) | composer.changedInstance(questions);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
+                        QuizSubmitAction action = new QuizSubmitAction(1, this.resultState, this.attemptState, this.selections, questions, this.onResult);
+                        composer.updateRememberedValue(action);
+                        remembered = action;
                     }
-                    Function0 onClick2 = (Function0) remembered2;
+                    Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton(onClick2, null, false, null, null, null, ButtonComposables.secondaryButtonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, ButtonComposables.secondaryButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -54,10 +54,10 @@ public final class QuizTitleText implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    UiState uiState2 = (UiState) this.state.value;
-                    SuccessState successState2 = uiState2 instanceof SuccessState ? (SuccessState) uiState2 : null;
-                    Object data2 = successState2 != null ? successState2.data : null;
-                    QuizInfo quizInfo = (QuizInfo) data2;
+                    UiState uiState = (UiState) this.state.value;
+                    SuccessState successState = uiState instanceof SuccessState ? (SuccessState) uiState : null;
+                    Object data = successState != null ? successState.data : null;
+                    QuizInfo quizInfo = (QuizInfo) data;
                     String quizTitle = quizInfo != null ? quizInfo.title : null;
                     if (quizTitle == null) {
                         quizTitle = "";

@@ -28,9 +28,9 @@ public final class ReaderScaffoldContent implements Function3 {
     public final TtsSpeaker speaker;
     public final Context context;
 
-    public ReaderScaffoldContent(l.v_2 state, TtsSpeaker speaker, Context context, int id) {
-        this.kind = id;
-        this.loadState = state;
+    public ReaderScaffoldContent(l.v_2 loadState, TtsSpeaker speaker, Context context, int kind) {
+        this.kind = kind;
+        this.loadState = loadState;
         this.speaker = speaker;
         this.context = context;
     }

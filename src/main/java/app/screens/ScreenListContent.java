@@ -71,7 +71,7 @@ public final class ScreenListContent implements Function1 {
                 // An empty item list gets a single placeholder row; a non-empty one gets one row
                 // per element, keyed by the selector.
                 if (!courses.isEmpty()) {
-                    lazyListScope.items(courses.size(), new ListKeyAccessor(new KeySelector(20), 7, courses), new ListContentType(6, courses), new ComposableLambdaImpl(-632812321, new ContentItemRenderer(courses, (Function1) onAction, 4), true));
+                    lazyListScope.items(courses.size(), new ListKeyAccessor(new KeySelector(20), 7, courses), new ListContentType(6, courses), new ComposableLambdaImpl(-632812321, new ContentItemRenderer(courses, onAction, 4), true));
                 } else {
                     lazyListScope.item(null, null, DashboardSingletons.emptyList);
                 }

@@ -161,9 +161,9 @@ public final class SignUpFormContent implements Function3 {
                 // The click lambda is rebuilt only when viewModel, context or onRegistered
                 // changes; otherwise the remembered instance is reused so the button does not
                 // recompose for a new lambda.
-                boolean navigatorChanged = composer.changedInstance(viewModel);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
                 Context context = this.context;
-                boolean contextChanged = navigatorChanged | composer.changedInstance(context);
+                boolean contextChanged = viewModelChanged | composer.changedInstance(context);
                 Function0 onRegistered = this.onRegistered;
                 boolean invalid = contextChanged | composer.changed(onRegistered);
                 Object remembered = composer.rememberedValue();
