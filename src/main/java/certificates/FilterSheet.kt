@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.courses.ui.FullscreenHolder
 import app.courses.ui.ScreenContentLambda
+import app.keys.KeySelector
 import app.util.CallbackTask
 import app.remote.AuthRepository
 import app.remote.FilterUiState
@@ -141,7 +142,7 @@ object FilterSheet {
                 LazyDslKt.LazyRow(null, null, null, null, null, null, false, LazyListContent((filters.state as? UiState.Success)?.data, 3, selection), currentComposer, 0, 0)
                 StateContent(courses.state, courses.retry) { page ->
                     LazyColumn(Modifier.fillMaxSize()) {
-                        Blocks.lazyItems(this, page.items.size, ListKeyAccessor(M3.n_2(18), 0, page.items), ListContentType(1, page.items),
+                        Blocks.lazyItems(this, page.items.size, ListKeyAccessor(KeySelector(18), 0, page.items), ListContentType(1, page.items),
                             ComposableLambdaImpl(-632812321, ContentItemRenderer(page.items, onCourse, 1), true))
                     }
                 }

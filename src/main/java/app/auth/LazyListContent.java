@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import app.keys.KeySelector;
 import app.lists.ListContentTypeAccessor;
 import app.lists.ListKeyAccessor;
 
@@ -69,7 +70,7 @@ public final class LazyListContent implements Function1 {
                 LazyListScope lazyScope = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 List articles = ((ArticlePage) data).items;
-                M3.n_2 key = new M3.n_2(14);
+                KeySelector key = new KeySelector(14);
                 // The size, key function and content-type provider all read the same list, so item
                 // keys stay in line with the positions the renderer draws.
                 int size = articles.size();
@@ -82,7 +83,7 @@ public final class LazyListContent implements Function1 {
             case 2: {
                 LazyListScope lazyScope = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                M3.n_2 key = new M3.n_2(16);
+                KeySelector key = new KeySelector(16);
                 List list = (List) data;
                 int size = list.size();
                 ListKeyAccessor keyFn = new ListKeyAccessor(key, 3, list);
@@ -126,7 +127,7 @@ public final class LazyListContent implements Function1 {
                 // Assumes data is a LoadedState holding a BundlePage; any other load state throws
                 // ClassCastException.
                 List bundles = ((BundlePage) ((LoadedState) (LoadState) data).data).items;
-                M3.n_2 key = new M3.n_2(19);
+                KeySelector key = new KeySelector(19);
                 int size = bundles.size();
                 ListKeyAccessor keyFn = new ListKeyAccessor(key, 5, bundles);
                 ListContentType accessor = new ListContentType(4, bundles);
@@ -158,7 +159,7 @@ public final class LazyListContent implements Function1 {
             case 7: {
                 LazyListScope lazyScope = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
-                M3.n_2 key = new M3.n_2(28);
+                KeySelector key = new KeySelector(28);
                 int size = ((List) data).size();
                 ListKeyAccessor keyFn = new ListKeyAccessor(key, 10, data);
                 ListContentTypeAccessor accessor = new ListContentTypeAccessor(2, data);
@@ -171,7 +172,7 @@ public final class LazyListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                 // Shows at most the first 8 paged items.
                 List list = CollectionsKt.take(((Paged) data).items, 8);
-                M3.n_2 key = new M3.n_2(29);
+                KeySelector key = new KeySelector(29);
                 int size = list.size();
                 ListKeyAccessor keyFn = new ListKeyAccessor(key, 11, list);
                 ListContentType accessor = new ListContentType(9, list);

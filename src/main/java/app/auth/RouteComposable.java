@@ -11,6 +11,7 @@ import app.screens.GameScreensKt;
 import app.ui.screen.ComposeScreens;
 
 import app.ui.screen.StatusBarController;
+import app.util.NoOpAction;
 
 import certificates.FilterSheet;
 import kotlin.Unit;
@@ -203,7 +204,7 @@ public final class RouteComposable implements Function4 {
                 // composition and never rebuilt.
                 Object rememberedValue21 = ComposeUtil.reuseSnapshot(composer6, false, -302404308);
                 if (rememberedValue21 == Composer.Companion.getEmpty()) {
-                    rememberedValue21 = new M3.o_2(7);
+                    rememberedValue21 = new NoOpAction(7);
                     composer6.updateRememberedValue(rememberedValue21);
                 }
                 Function0 function08 = (Function0) rememberedValue21;

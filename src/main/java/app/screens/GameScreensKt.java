@@ -64,7 +64,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import callbacks.ScopeOptions;
 import callbacks.StateFactory;
 import com.torrafen.student.data.BoardEntry;
 import com.torrafen.student.data.GameCourse;
@@ -79,6 +78,7 @@ import app.remote.ApiRouteCall;
 import app.remote.AuthRepository;
 import app.remote.QuizSubmitContinuation;
 import app.remote.RemoteCallContinuation;
+import app.util.NoOpCallback;
 import com.torrafen.student.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -652,7 +652,7 @@ public abstract class GameScreensKt {
             composer.startReplaceGroup(817063806);
             Object stopHolder = composer.rememberedValue();
             if (stopHolder == empty) {
-                stopHolder = new ScopeOptions(21);
+                stopHolder = new NoOpCallback(21);
                 composer.updateRememberedValue(stopHolder);
             }
             Function1 drawStop = (Function1) stopHolder;
@@ -750,7 +750,7 @@ public abstract class GameScreensKt {
             composer.startReplaceGroup(204624028);
             Object resultHolder = composer.rememberedValue();
             if (resultHolder == empty) {
-                resultHolder = new ScopeOptions(23);
+                resultHolder = new NoOpCallback(23);
                 composer.updateRememberedValue(resultHolder);
             }
             Function1 onResult = (Function1) resultHolder;
@@ -940,7 +940,7 @@ public abstract class GameScreensKt {
             composer.startReplaceGroup(359573850);
             Object stopHolder = composer.rememberedValue();
             if (stopHolder == empty) {
-                stopHolder = new ScopeOptions(22);
+                stopHolder = new NoOpCallback(22);
                 composer.updateRememberedValue(stopHolder);
             }
             Function1 drawStop = (Function1) stopHolder;

@@ -4,8 +4,6 @@ import D.r_2;
 
 import L3.j0_2;
 
-import M3.ScopeOptions;
-
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -26,6 +24,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.courses.ui.TtsSpeaker;
+import app.keys.KeySelector;
 import app.lists.ListKeyAccessor;
 
 import app.courses.ui.CustomViewState;
@@ -132,7 +131,7 @@ public final class CallbackTask implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 Board board = (Board) this.target;
                 List entries = board.entries;
-                ScopeOptions keySelector = new ScopeOptions(17);
+                KeySelector keySelector = new KeySelector(17);
                 int size = entries.size();
                 ListKeyAccessor keyFactory = new ListKeyAccessor(keySelector, 4, entries);
                 ListContentType contentTypes = new ListContentType(3, entries);

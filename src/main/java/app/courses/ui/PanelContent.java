@@ -38,6 +38,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import app.util.NoOpCallback;
 import com.torrafen.student.R;
 
 import java.util.Iterator;
@@ -359,7 +360,7 @@ public final class PanelContent implements Function2 {
                         if (remembered5 == empty) {
                             // The stop-indicator drawer is remembered with no keys, so it is
                             // created once for this slot.
-                            remembered5 = new M3.ScopeOptions(13);
+                            remembered5 = new NoOpCallback(13);
                             composer2.updateRememberedValue(remembered5);
                         }
                         Function1 stopIndicator = (Function1) remembered5;

@@ -5,9 +5,9 @@ import android.webkit.WebView;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.keys.KeySelector;
 import app.lists.ListKeyAccessor;
 
-import M3.n_2;
 import app.screens.ContentItemRenderer;
 import app.screens.ListContentType;
 import app.screens.ListFooters;
@@ -71,12 +71,12 @@ public final class ScreenContentLambda implements Function1 {
             default:
                 LazyListScope LazyColumn = (LazyListScope) p;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                n_2 scopeOptions = new n_2(18);
+                KeySelector keySelector = new KeySelector(18);
                 Object obj = this.state;
                 // Item count is read once per call, so the list reflects the size at composition
                 // time.
                 int size = ((SnapshotStateList) obj).size();
-                ListKeyAccessor itemKeyLambda = new ListKeyAccessor(scopeOptions, 6, (SnapshotStateList) obj);
+                ListKeyAccessor itemKeyLambda = new ListKeyAccessor(keySelector, 6, (SnapshotStateList) obj);
                 ListContentType listItemAccessor = new ListContentType(5, (SnapshotStateList) obj);
                 ContentItemRenderer contentItemRenderer = new ContentItemRenderer((SnapshotStateList) obj, this.onNavigate, 3);
                 ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-632812321, contentItemRenderer, true);
