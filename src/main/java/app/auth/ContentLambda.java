@@ -1,6 +1,6 @@
 package app.auth;
 
-import actions.ClickActionLambda;
+import actions.BarClickAction;
 
 import android.content.Context;
 import androidx.compose.foundation.ClickableKt;
@@ -63,6 +63,7 @@ import screens.ListComposables;
 import standin.ComposableLambdaImpl;
 import standin.LambdaRemember;
 import standin.Updaters;
+import views.LoadStateFrame;
 import app.screens.ContentRenderer;
 import com.torrafen.student.R;
 
@@ -154,7 +155,7 @@ public final class ContentLambda implements Function3 {
                         boolean changed = composer.changed(onClick) | composer.changed(tab);
                         Object action = composer.rememberedValue();
                         if (changed || action == empty) {
-                            action = new ClickActionLambda(onClick, 2, tab);
+                            action = new BarClickAction(onClick, 2, tab);
                             composer.updateRememberedValue(action);
                         }
                         Function0 onClickAction = (Function0) action;
@@ -230,7 +231,7 @@ public final class ContentLambda implements Function3 {
                     boolean changed = changedArticle | composer.changedInstance(context);
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
-                        action = new ClickActionLambda(article, 3, context);
+                        action = new BarClickAction(article, 3, context);
                         composer.updateRememberedValue(action);
                     }
                     Function0 onBack = (Function0) action;
@@ -257,7 +258,7 @@ public final class ContentLambda implements Function3 {
                     Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0F), padding);
                     ComposableLambdaImpl content = LambdaRemember.remember(1957182831, new ContentRenderer(1, (Function1) secondary), composer);
                     Function0 onRefresh = (Function0) pair.c;
-                    d0.f_2.p((UiState) pair.b, onRefresh, modifier, content, composer, 3072, 0);
+                    LoadStateFrame.p((UiState) pair.b, onRefresh, modifier, content, composer, 3072, 0);
                 }
                 return unit;
             }
@@ -273,7 +274,7 @@ public final class ContentLambda implements Function3 {
                     Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0F), padding);
                     ComposableLambdaImpl content = LambdaRemember.remember(-344596467, new ContentRenderer(3, (Context) primary), composer);
                     Function0 onRefresh = (Function0) pair.c;
-                    d0.f_2.p((UiState) pair.b, onRefresh, modifier, content, composer, 3072, 0);
+                    LoadStateFrame.p((UiState) pair.b, onRefresh, modifier, content, composer, 3072, 0);
                 }
                 return unit;
             }
@@ -421,7 +422,7 @@ public final class ContentLambda implements Function3 {
                     ComposableLambdaImpl pairContent = ListComposables.refreshContent;
                     // The final 4 marks the modifier argument as defaulted, since null is passed
                     // for it.
-                    d0.f_2.p((UiState) pair.b, (Function0) pair.c, null, pairContent, composer, 3072, 4);
+                    LoadStateFrame.p((UiState) pair.b, (Function0) pair.c, null, pairContent, composer, 3072, 4);
                     composer.endNode();
                     composer.endNode();
                 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import actions.onAction;
+import actions.SingleTopOptions;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptionsBuilder;
@@ -83,10 +83,10 @@ public final class NavigationLambda implements Function1 {
                 NavController.navigate(navController, "quiz/" + (Integer) obj, null, 6);
                 return unit;
             case 11:
-                // Lesson navigation here uses onAction(7) as options, unlike case 9 and case 14,
+                // Lesson navigation here uses SingleTopOptions(7) as options, unlike case 9 and case 14,
                 // which pass none.
                 String lessonRoute = "lesson/" + (Integer) obj;
-                onAction options = new onAction(7);
+                SingleTopOptions options = new SingleTopOptions(7);
                 Intrinsics.checkNotNullParameter(lessonRoute, "route");
                 NavController.navigate(navController, lessonRoute, NavOptionsBuilderKt.navOptions(options), 4);
                 return unit;

@@ -57,8 +57,6 @@ import com.torrafen.student.data.Certificate;
 import com.torrafen.student.data.GameHome;
 import com.torrafen.student.data.QuizAttemptSummary;
 
-import d0.ScreenComponents;
-
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -70,6 +68,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import standin.Updaters;
+import views.ScreenComponents;
 
 /** Composable lambda bodies shared by several screens; {@code classId} selects which one runs. */
 public final class ContentRenderer implements Function3 {

@@ -1,6 +1,6 @@
 package app.screens;
 
-import actions.ClickLambda;
+import actions.CategoryChipClick;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -61,7 +61,7 @@ public final class FilterSectionsContent implements Function2 {
                         if (changed || onClick == Composer.Companion.getEmpty()) {
                             // Categories use a different action type than the other rows, with 9
                             // as its variant.
-                            onClick = new ClickLambda(category, 9, state);
+                            onClick = new CategoryChipClick(category, 9, state);
                             composer.updateRememberedValue(onClick);
                         }
                         composer.endReplaceGroup();

@@ -40,6 +40,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import screens.BoardRowContent;
 import kotlinx.serialization.PolymorphicSerializer;
 
 /**
@@ -135,7 +136,7 @@ public final class CallbackTask implements Function1 {
                 int size = entries.size();
                 ListKeyAccessor keyFactory = new ListKeyAccessor(keySelector, 4, entries);
                 ListContentType contentTypes = new ListContentType(3, entries);
-                P0.c_2 itemContent = new P0.c_2(1, entries);
+                BoardRowContent itemContent = new BoardRowContent(1, entries);
                 // Entries are added with keys and content types drawn from the same list, so size
                 // and index stay consistent.
                 scope.items(size, keyFactory, contentTypes, new ComposableLambdaImpl(-632812321, itemContent, true));

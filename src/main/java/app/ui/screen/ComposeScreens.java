@@ -89,7 +89,7 @@ import coil.size.Scale;
 import coil.size.Size;
 import coil.util.UtilsKt;
 
-import courses.BackLambda;
+import courses.BackTopBarContent;
 import app.courses.ui.TtsSpeaker;
 import app.lesson.LessonPlayerKt;
 import app.courses.ui.ScreenActionLambda;
@@ -588,7 +588,7 @@ public abstract class ComposeScreens {
          String errorValue = (String)error.getValue();
          // A local validation error takes precedence over the view model's busy or error text.
          String shownError = errorValue == null ? (String)videoProgress.getValue() : errorValue;
-         ScaffoldKt.Scaffold(null, LambdaRemember.remember(-18079236, new BackLambda(onBack, 19), $composer), null, null, null, 0, 0L, 0L, null,
+         ScaffoldKt.Scaffold(null, LambdaRemember.remember(-18079236, new BackTopBarContent(onBack, 19), $composer), null, null, null, 0, 0L, 0L, null,
             LambdaRemember.remember(-709394031,
                new SignUpFormContent(homeViewModel, context, onRegistered, shownError, (Function0)onSubmit, onBack, uiConfig, categoryState, name, error,
                   email, password, isLoading, confirmPassword),

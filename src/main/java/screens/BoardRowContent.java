@@ -1,4 +1,4 @@
-package P0;
+package screens;
 
 import androidx.compose.runtime.Composer;
 import com.torrafen.student.data.BoardEntry;
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function4;
  * Merged item-content lambdas of LazyColumn items(list), chosen by kind: 1 draws the leaderboard
  * row of the entry at index (CallbackTask 9).
  */
-public final class c_2 implements Function4 {
+public final class BoardRowContent implements Function4 {
     public final int kind;
     public final List list;
 
-    public c_2(int kind, List list) {
+    public BoardRowContent(int kind, List list) {
         this.kind = kind;
         this.list = list;
     }

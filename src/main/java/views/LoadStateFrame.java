@@ -1,4 +1,4 @@
-package d0;
+package views;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import standin.ComposableLambdaImpl;
 
 /**
- * The load-state frame under the obfuscated name the bottom-bar pages call (app.auth.ContentLambda
- * 3, 4, 6): StateContent of StudentUiComponents.
+ * The load-state frame the bottom-bar pages call (app.auth.ContentLambda 3, 4, 6): StateContent of
+ * StudentUiComponents.
  */
-public final class f_2 {
-    private f_2() {
+public final class LoadStateFrame {
+    private LoadStateFrame() {
     }
 
     /** A spinner while loading, the message and Retry on failure, else content(data). */

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * Navigation options lambdas, chosen by id; the instance is passed to NavOptionsBuilderKt.navOptions and
  * receives the NavOptionsBuilder to fill.
  */
-public final class onAction implements Function1 {
+public final class SingleTopOptions implements Function1 {
     public final int id;
 
-    public onAction(int id) {
+    public SingleTopOptions(int id) {
         this.id = id;
     }
 

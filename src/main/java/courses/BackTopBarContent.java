@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** A screen's top bar with the back button (BackTopBar); the int is R8's merge tag. */
-public final class BackLambda implements Function2 {
+/** A screen's top bar with the back button (BackTopBar). */
+public final class BackTopBarContent implements Function2 {
     public final Function0 onBack;
     public final int kind;
 
-    public BackLambda(Function0 onBack, int kind) {
+    public BackTopBarContent(Function0 onBack, int kind) {
         this.onBack = onBack;
         this.kind = kind;
     }

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Click actions the catalogue's filter rows remember, chosen by kind: 9 picks a category chip
  * (choosing the active category again clears it), keeping the other filters.
  */
-public final class ClickLambda implements Function0 {
+public final class CategoryChipClick implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public ClickLambda(Object first, int kind, Object second) {
+    public CategoryChipClick(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function1;
  * Click actions the bottom bar and the article top bar remember, chosen by kind: 2 navigates to a
  * tab's route, 3 shares an article (title and summary) through the system chooser.
  */
-public final class ClickActionLambda implements Function0 {
+public final class BarClickAction implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public ClickActionLambda(Object first, int kind, Object second) {
+    public BarClickAction(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

@@ -1,4 +1,4 @@
-package d0;
+package views;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
