@@ -37,9 +37,9 @@ public final class CardComponents {
     }
 
     // BundleOrQuizRestart 0 restarts the bundle screen.
-    /** bundle/{id}: the bundle screen (ProgressRows.mainScreenItem), from a restart lambda's captured arguments. */
-    public static void quizScreen(int bundleId, app.remote.AuthRepository repository, boolean isSignedIn, Function0 onBack,
+    /** bundle/{id}: the bundle screen (ProgressRows.bundleScreen), from a restart lambda's captured arguments. */
+    public static void bundleScreen(int bundleId, app.remote.AuthRepository repository, boolean isSignedIn, Function0 onBack,
             Function1 onCourse, Function0 onSignIn, Composer composer, int changed) {
-        progress.ProgressRows.mainScreenItem(bundleId, repository, isSignedIn, onBack::invoke, onCourse, onSignIn::invoke, composer, changed);
+        progress.ProgressRows.bundleScreen(bundleId, repository, isSignedIn, onBack::invoke, onCourse, onSignIn::invoke, composer, changed);
     }
 }

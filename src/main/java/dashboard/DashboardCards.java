@@ -30,12 +30,12 @@ public final class DashboardCards {
     // app/auth: route screens (app/auth/RouteScreens.kt): certificates and login.
 
     /** certificates: the certificates of completed courses. */
-    public static void header(app.remote.AuthRepository repository, Function0 onBack, Composer composer, int changed) {
+    public static void certificatesScreen(app.remote.AuthRepository repository, Function0 onBack, Composer composer, int changed) {
         app.auth.RouteScreens.certificatesScreen(repository, onBack, composer, changed);
     }
 
     /** login: sign in by password or Google, reset the password, or go to register. */
-    public static void content(app.auth.HomeViewModel viewModel, Function0 onLoggedIn, Function0 onBack, Function0 onRegister, Function1 onMessage,
+    public static void loginScreen(app.auth.HomeViewModel viewModel, Function0 onLoggedIn, Function0 onBack, Function0 onRegister, Function1 onMessage,
             Composer composer, int changed) {
         app.auth.RouteScreens.loginScreen(viewModel, onLoggedIn, onBack, onRegister, onMessage, composer, changed);
     }

@@ -1,7 +1,6 @@
 package progress
 
 import androidx.compose.runtime.Composable
-import app.auth.bundleScreen
 import app.remote.AuthRepository
 import app.ui.LessonScreen
 
@@ -10,12 +9,12 @@ object ProgressRows {
     /** bundle/{id}: the bundle screen. */
     @JvmStatic
     @Composable
-    fun mainScreenItem(bundleId: Int, repository: AuthRepository, isSignedIn: Boolean, onBack: () -> Any?, onCourse: (Any?) -> Any?, onSignIn: () -> Any?) =
-        bundleScreen(bundleId, repository, isSignedIn, onBack, onCourse, onSignIn)
+    fun bundleScreen(bundleId: Int, repository: AuthRepository, isSignedIn: Boolean, onBack: () -> Any?, onCourse: (Any?) -> Any?, onSignIn: () -> Any?) =
+        app.auth.bundleScreen(bundleId, repository, isSignedIn, onBack, onCourse, onSignIn)
 
     /** lesson/{id}: LessonScreen. */
     @JvmStatic
     @Composable
-    fun showBadge(lessonId: Int, repository: AuthRepository, onBack: () -> Any?, onLesson: (Any?) -> Any?, onQuiz: (Any?) -> Any?, onProgressChanged: () -> Any?) =
+    fun lessonScreen(lessonId: Int, repository: AuthRepository, onBack: () -> Any?, onLesson: (Any?) -> Any?, onQuiz: (Any?) -> Any?, onProgressChanged: () -> Any?) =
         LessonScreen(lessonId, repository, { onBack() }, { onLesson(it) }, { onQuiz(it) }, { onProgressChanged() })
 }

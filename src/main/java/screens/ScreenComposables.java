@@ -8,5 +8,5 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
-    public static final ComposableLambdaImpl iconContent = new ComposableLambdaImpl(-1167420158, new SlotText("Reset"), false);
+    public static final ComposableLambdaImpl resetLabel = new ComposableLambdaImpl(-1167420158, new SlotText("Reset"), false);
 }

@@ -15,7 +15,7 @@ public final class LoadStateFrame {
     }
 
     /** A spinner while loading, the message and Retry on failure, else content(data). */
-    public static void p(app.auth.UiState state, Function0 onRetry, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+    public static void stateContent(app.auth.UiState state, Function0 onRetry, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         StudentUiComponents.StateContent((app.state.UiState) state, onRetry, modifier, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 }

@@ -22,7 +22,7 @@ public final class StateViews {
     }
 
     /** The lesson screen for lessonId: back, next lesson, quiz, and progress changed. */
-    public static void quizContent(int lessonId, AuthRepository repository, Function0 onBack, Function1 onLesson, Function1 onQuiz,
+    public static void lessonScreen(int lessonId, AuthRepository repository, Function0 onBack, Function1 onLesson, Function1 onQuiz,
             Function0 onProgressChanged, Composer composer, int changed) {
         app.ui.StudentUiComponents.LessonScreen(lessonId, repository, onBack, onLesson, onQuiz, onProgressChanged, composer, changed);
     }

@@ -258,7 +258,7 @@ public final class ContentLambda implements Function3 {
                     Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0F), padding);
                     ComposableLambdaImpl content = LambdaRemember.remember(1957182831, new ContentRenderer(1, (Function1) secondary), composer);
                     Function0 onRefresh = (Function0) pair.c;
-                    LoadStateFrame.p((UiState) pair.b, onRefresh, modifier, content, composer, 3072, 0);
+                    LoadStateFrame.stateContent((UiState) pair.b, onRefresh, modifier, content, composer, 3072, 0);
                 }
                 return unit;
             }
@@ -274,7 +274,7 @@ public final class ContentLambda implements Function3 {
                     Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0F), padding);
                     ComposableLambdaImpl content = LambdaRemember.remember(-344596467, new ContentRenderer(3, (Context) primary), composer);
                     Function0 onRefresh = (Function0) pair.c;
-                    LoadStateFrame.p((UiState) pair.b, onRefresh, modifier, content, composer, 3072, 0);
+                    LoadStateFrame.stateContent((UiState) pair.b, onRefresh, modifier, content, composer, 3072, 0);
                 }
                 return unit;
             }
@@ -422,7 +422,7 @@ public final class ContentLambda implements Function3 {
                     ComposableLambdaImpl pairContent = ListComposables.refreshContent;
                     // The final 4 marks the modifier argument as defaulted, since null is passed
                     // for it.
-                    LoadStateFrame.p((UiState) pair.b, (Function0) pair.c, null, pairContent, composer, 3072, 4);
+                    LoadStateFrame.stateContent((UiState) pair.b, (Function0) pair.c, null, pairContent, composer, 3072, 4);
                     composer.endNode();
                     composer.endNode();
                 }

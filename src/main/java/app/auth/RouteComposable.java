@@ -136,7 +136,7 @@ public final class RouteComposable implements Function4 {
                 }
                 Function0 function04 = (Function0) rememberedValue15;
                 composer4.endReplaceGroup();
-                dashboard.DashboardCards.header(homeViewModel4.repository, function04, composer4, 8);
+                dashboard.DashboardCards.certificatesScreen(homeViewModel4.repository, function04, composer4, 8);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope composable5 = (AnimatedContentScope) obj;
@@ -211,7 +211,7 @@ public final class RouteComposable implements Function4 {
                 composer6.endReplaceGroup();
                 // This screen gets three view model callbacks plus the constant one; the callbacks
                 // come from different constructors, so each key must stay with its own call.
-                progress.ProgressRows.showBadge(num3, homeViewModel5.repository, function07, apiBlock2, apiBlock3, function08, composer6, 196672);
+                progress.ProgressRows.lessonScreen(num3, homeViewModel5.repository, function07, apiBlock2, apiBlock3, function08, composer6, 196672);
                 return Unit.INSTANCE;
             case 6:
                 AnimatedContentScope composable7 = (AnimatedContentScope) obj;

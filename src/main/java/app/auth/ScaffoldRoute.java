@@ -82,7 +82,7 @@ public final class ScaffoldRoute implements Function4 {
         }
         Function1 apiBlock = (Function1) rememberedValue4;
         composer.endReplaceGroup();
-        dashboard.DashboardCards.content(homeViewModel, function0, function02, function03, apiBlock, composer, 8);
+        dashboard.DashboardCards.loginScreen(homeViewModel, function0, function02, function03, apiBlock, composer, 8);
         return Unit.INSTANCE;
     }
 }

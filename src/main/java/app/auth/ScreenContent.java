@@ -130,7 +130,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Function0 action = (Function0) remembered;
                         composer2.endReplaceGroup();
-                        ButtonKt.TextButton(action, null, false, null, null, null, screens.ScreenComposables.iconContent, composer2, 805306368, 510);
+                        ButtonKt.TextButton(action, null, false, null, null, null, screens.ScreenComposables.resetLabel, composer2, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

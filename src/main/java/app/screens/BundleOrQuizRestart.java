@@ -51,7 +51,7 @@ public final class BundleOrQuizRestart implements Function2 {
                 // Variant 0 always passes the fixed value 65 instead of the saved flags; variant 1
                 // adds bit 1 to the saved flags before updating them.
                 int bundleChanged = RecomposeScopeImplKt.updateChangedFlags(65);
-                CardComponents.quizScreen(flags, (AuthRepository) info, this.enabled, this.onAction, onSelect, (Function0) extra, composer, bundleChanged);
+                CardComponents.bundleScreen(flags, (AuthRepository) info, this.enabled, this.onAction, onSelect, (Function0) extra, composer, bundleChanged);
                 return Unit.INSTANCE;
             default:
                 int quizChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);

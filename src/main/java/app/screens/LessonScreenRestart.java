@@ -39,7 +39,7 @@ public final class LessonScreenRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(196673);
-        StateViews.quizContent(this.lessonId, this.repository, this.onBack, this.onLesson, this.onQuiz, this.onProgressChanged, composer, changed);
+        StateViews.lessonScreen(this.lessonId, this.repository, this.onBack, this.onLesson, this.onQuiz, this.onProgressChanged, composer, changed);
         return Unit.INSTANCE;
     }
 }
