@@ -17,7 +17,6 @@ public final class CardComponents {
     private CardComponents() {
     }
 
-    // screensb: list cards (ContentItemRenderer)
     /** A course in a list: image, title, rating, price or progress. */
     public static void courseCard(CourseCard course, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int mask) {

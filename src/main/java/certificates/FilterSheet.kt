@@ -83,7 +83,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
  */
 object FilterSheet {
     /**
-     * The filter sheet: the first commit's chip rows (app.screens.FilterSectionsContent 0-3: categories,
+     * The filter sheet: the chip rows (app.screens.FilterSectionsContent 0-3: categories,
      * levels, durations, languages, each chip "label (count)"; choosing the chosen one again clears it)
      * over a copy of [selection]; Apply hands the copy back.
      */
@@ -103,11 +103,11 @@ object FilterSheet {
     }
 
     /**
-     * The course catalogue through the first commit's pieces: the courses/bundles switch
+     * The course catalogue: the courses/bundles switch
      * (ButtonContentLambda 0; bundles listed by LazyListContent 4, a tap opens bundle/{id}), the search field with its clear icon
      * (CallbackTask 10 stores the typed text; FilterContentLambda 0), the filter button with the count badge (ButtonContentLambda 3 and 2),
      * the chip row ("All", durations, levels: LazyListContent 3), then the matching courses (ContentItemRenderer 1:
-     * a card each, a tap opens course/{id}); the filter button opens the sheet through its first-commit host
+     * a card each, a tap opens course/{id}); the filter button opens the sheet through its host
      * (CourseScreenContent 4: Apply stores the selection and hides the sheet).
      */
     @JvmStatic
@@ -234,7 +234,7 @@ object FilterSheet {
         show(quiz, !loading, error, { onStart.invoke() }, { onResume.invoke(quiz.id to (it as QuizAttemptSummary).attemptId) })
 
     /**
-     * One answer option: its mark (chosen or not), then the first commit's row content
+     * One answer option: its mark (chosen or not), then the row content
      * (app.screens.QuizOptionContent: the title and, once checked, the right icon on a right
      * option and the wrong icon on a chosen wrong one).
      */
@@ -266,7 +266,7 @@ object FilterSheet {
     fun check(check: QuizCheck, question: QuizQuestion) = QuizCheckCard(check, question)
 
     /**
-     * The graded attempt, from the first commit's pieces: the score card with its two buttons
+     * The graded attempt: the score card with its two buttons
      * (QuizResultItemContent: back to the course, retake), then one review card per question
      * (QuizReviewListItem).
      */
@@ -284,7 +284,7 @@ object FilterSheet {
     private const val WRONG = 0xFFC62828L
 
     /**
-     * An open attempt, composed from the first commit's pieces: the counter, the question list
+     * An open attempt: the counter, the question list
      * (ScreenListContent 3: question and hint, option rows, the check card) and the bottom row
      * (QuizBottomBar: previous, check, next, finish); finishing hands the chosen answers through
      * QuizSubmitAction to [onAnswer] (the open attempt and its answers).

@@ -12,13 +12,11 @@ import kotlin.jvm.functions.Function1;
 import standin.ComposableLambdaImpl;
 
 /**
- * Grab-bag of view helpers shared by the screens. Each area adds its members in one block below.
+ * View helpers shared by the screens.
  */
 public final class ViewActions {
     private ViewActions() {
     }
-
-    // app/screens (list a): load states.
 
     /** Runs the load block when the keys change; the pair holds the load state and its retry action. */
     public static app.state.ContentHolder produce(Object[] keys, Function1 load, Composer composer) {
@@ -60,8 +58,6 @@ public final class ViewActions {
         TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    // app/courses/ui (read-aloud panel): text helpers for TtsSpeaker.
-
     /**
      * True when the text holds Arabic letters (Arabic, Arabic Supplement and the presentation
      * forms), so it is read with the Arabic voice.
@@ -86,29 +82,25 @@ public final class ViewActions {
         builder.setLength(0);
     }
 
-    // app/screens (list b): links.
-
     /** Opens the URL in the browser (app.screens.OpenUrl.kt). */
     public static void openUrl(android.content.Context context, String url) {
         app.screens.OpenUrlKt.openUrl(context, url);
     }
 
-    // app/ui/dispatch (library outline): rectOf(offset, size) = Rect(offset, size), both packed.
+    // rectOf(offset, size) = Rect(offset, size), both packed.
 
     public static geometry.Bounds rectOf(long offset, long size) {
         return new geometry.Bounds(offset, size);
     }
 
-    // app/auth: route screens (app/auth/RouteScreens.kt): course and profile.
-
     /** course/{id}: the course's detail and curriculum. */
-    public static void filter(int courseId, app.remote.AuthRepository repository, boolean isSignedIn, Function0 onBack, Function1 onLesson, Function1 onQuiz,
+    public static void courseScreen(int courseId, app.remote.AuthRepository repository, boolean isSignedIn, Function0 onBack, Function1 onLesson, Function1 onQuiz,
             Function0 onSignIn, Composer composer, int changed) {
         app.auth.RouteScreens.courseScreen(courseId, repository, isSignedIn, onBack, onLesson, onQuiz, onSignIn, composer, changed);
     }
 
     /** profile: the user's name and email with sign out, else the sign-in prompt. */
-    public static void Content(com.torrafen.student.data.User user, app.remote.AuthRepository repository, Function0 onSignIn, Function0 onSignOut,
+    public static void profileScreen(com.torrafen.student.data.User user, app.remote.AuthRepository repository, Function0 onSignIn, Function0 onSignOut,
             Modifier modifier, Composer composer, int changed) {
         app.auth.RouteScreens.profileScreen(user, repository, onSignIn, onSignOut, modifier, composer, changed);
     }

@@ -8,13 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Dashboard entry points the routes call. Each area adds its members in one block below.
+ * Entry points the routes call: an intent chooser, and the certificates and login screens.
  */
 public final class DashboardCards {
     private DashboardCards() {
     }
-
-    // app/auth: intents.
 
     /** Opens the intent through a chooser titled title; onMissing runs when no app can take it. */
     public static void launchIntent(Function0 onMissing, Context context, String title, Intent intent) {
@@ -26,8 +24,6 @@ public final class DashboardCards {
             onMissing.invoke();
         }
     }
-
-    // app/auth: route screens (app/auth/RouteScreens.kt): certificates and login.
 
     /** certificates: the certificates of completed courses. */
     public static void certificatesScreen(app.remote.AuthRepository repository, Function0 onBack, Composer composer, int changed) {

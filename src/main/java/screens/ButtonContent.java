@@ -3,7 +3,7 @@ package screens;
 import app.screens.CourseCardContent;
 import kotlin.jvm.functions.Function3;
 
-/** The body of ComposeScreens.actionButton's card: the first commit's CourseCardContent (progress, image, title, next item). */
+/** The body of ComposeScreens.actionButton's card: CourseCardContent (progress, image, title, next item). */
 public final class ButtonContent implements Function3 {
     public final CourseCardContent body;
 

@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The file facade whose enum entries list app.auth.LazyListContent 6 reads and drops; the enum
- * itself did not survive, so the list is empty.
+ * The file facade whose enum entries list app.auth.LazyListContent 6 reads and drops; the list is
+ * empty.
  */
 public final class ScreenContentKt {
     private ScreenContentKt() {

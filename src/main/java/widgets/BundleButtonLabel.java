@@ -3,7 +3,7 @@ package widgets;
 import com.torrafen.student.data.Bundle;
 import kotlin.jvm.functions.Function3;
 
-/** The bundle's checkout button label: the first commit's label, app.courses.ui.CourseDetailContent's default variant. */
+/** The bundle's checkout button label: app.courses.ui.CourseDetailContent's default variant. */
 public final class BundleButtonLabel implements Function3 {
     public final Bundle bundle;
     public final int variant;

@@ -71,7 +71,7 @@ public final class CourseScreenContent implements Function4 {
         }
         Function0 onHome = (Function0) rememberedValue2;
         composer.endReplaceGroup();
-        ViewActions.Content(this.user, homeViewModel.repository, onBack, onHome, null, composer, 64);
+        ViewActions.profileScreen(this.user, homeViewModel.repository, onBack, onHome, null, composer, 64);
         return Unit.INSTANCE;
     }
 }

@@ -133,7 +133,7 @@ public final class ToggleRouteComposable implements Function4 {
                 Function0 function04 = (Function0) rememberedValue15;
                 composer2.endReplaceGroup();
                 boolean z2 = this.enabled;
-                ViewActions.filter(num2, homeViewModel2.repository, z2, function03, apiBlock2, apiBlock3, function04, composer2, 64);
+                ViewActions.courseScreen(num2, homeViewModel2.repository, z2, function03, apiBlock2, apiBlock3, function04, composer2, 64);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope composable3 = (AnimatedContentScope) obj;

@@ -39,7 +39,7 @@ public final class CourseScreenRestart implements Function2 {
         // Fixed flags 65 are forced through the update instead of the caller's value, which is
         // only type-checked.
         int changed = RecomposeScopeImplKt.updateChangedFlags(65);
-        ViewActions.filter(this.courseId, this.repository, this.isSignedIn, this.onBack, this.onLesson, this.onQuiz, this.onSignIn, composer, changed);
+        ViewActions.courseScreen(this.courseId, this.repository, this.isSignedIn, this.onBack, this.onLesson, this.onQuiz, this.onSignIn, composer, changed);
         return Unit.INSTANCE;
     }
 }
