@@ -18,7 +18,7 @@ public final class PlaceholderComposables {
     }
 
     /** Bits 1 and 2 of mask mean the default modifier and no trailing action, as in SectionHeader. */
-    public static void Placeholder(String title, androidx.compose.ui.Modifier modifier, Object trailing, Composer composer, int changed, int mask) {
+    public static void SectionHeader(String title, androidx.compose.ui.Modifier modifier, Object trailing, Composer composer, int changed, int mask) {
         StudentUiComponents.SectionHeader(title, modifier, (kotlin.jvm.functions.Function2) trailing, composer, changed, mask);
     }
 }

@@ -17,7 +17,7 @@ public final class AuthPanels {
     }
 
     /** Loading, error with retry, or the content for the loaded data (StateContent). */
-    public static void authContent(Object state, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier, Object content,
+    public static void stateContent(Object state, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier, Object content,
             Composer composer, int changed, int defaults) {
         StudentUiComponents.StateContent((app.state.UiState) state, onRetry, modifier, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }

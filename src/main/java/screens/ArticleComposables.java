@@ -8,5 +8,5 @@ public final class ArticleComposables {
     private ArticleComposables() {
     }
 
-    public static final ComposableLambdaImpl actionIcon = new ComposableLambdaImpl(-1513393536, new SlotIcon("Filled.Share", "Share"), false);
+    public static final ComposableLambdaImpl shareIcon = new ComposableLambdaImpl(-1513393536, new SlotIcon("Filled.Share", "Share"), false);
 }

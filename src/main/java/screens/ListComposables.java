@@ -17,7 +17,7 @@ public final class ListComposables {
     private ListComposables() {
     }
 
-    public static final ComposableLambdaImpl refreshContent = new ComposableLambdaImpl(-1027640290, new BoardList(), false);
+    public static final ComposableLambdaImpl boardContent = new ComposableLambdaImpl(-1027640290, new BoardList(), false);
 
     /** The loaded board as a list. */
     public static final class BoardList implements Function3 {

@@ -236,7 +236,7 @@ public final class ContentLambda implements Function3 {
                     }
                     Function0 onBack = (Function0) action;
                     composer.endReplaceGroup();
-                    IconButtonKt.IconButton(onBack, null, false, null, ArticleComposables.actionIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton(onBack, null, false, null, ArticleComposables.shareIcon, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -419,7 +419,7 @@ public final class ContentLambda implements Function3 {
                     }
                     Updaters.set(composer, modifier4, setModifier);
                     l.v_2 pair = (l.v_2) secondary;
-                    ComposableLambdaImpl pairContent = ListComposables.refreshContent;
+                    ComposableLambdaImpl pairContent = ListComposables.boardContent;
                     // The final 4 marks the modifier argument as defaulted, since null is passed
                     // for it.
                     LoadStateFrame.stateContent((UiState) pair.b, (Function0) pair.c, null, pairContent, composer, 3072, 4);

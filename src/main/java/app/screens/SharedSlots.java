@@ -467,7 +467,7 @@ public final class SharedSlots implements Function3 {
                 if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    PlaceholderComposables.Placeholder(
+                    PlaceholderComposables.SectionHeader(
                             StringResources_androidKt.stringResource(R.string.course_sections, selfComposer),
                             null, null, selfComposer, 0, 6);
                 }
@@ -527,7 +527,7 @@ public final class SharedSlots implements Function3 {
                 if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    PlaceholderComposables.Placeholder(
+                    PlaceholderComposables.SectionHeader(
                             StringResources_androidKt.stringResource(R.string.bundles, selfComposer),
                             null, null, selfComposer, 0, 6);
                 }
@@ -550,7 +550,7 @@ public final class SharedSlots implements Function3 {
                 if (((((Number) changedArg).intValue() & 0x11) == 16) && selfComposer.getSkipping()) {
                     selfComposer.skipToGroupEnd();
                 } else {
-                    PlaceholderComposables.Placeholder(
+                    PlaceholderComposables.SectionHeader(
                             StringResources_androidKt.stringResource(R.string.nav_courses, selfComposer),
                             null, null, selfComposer, 0, 6);
                 }

@@ -365,7 +365,7 @@ public abstract class ComposeScreens {
          StatePair deps = StateHelpers.produceLoadState(keys, loadBlock, $composer);
          Modifier stateModifier = SizeKt.fillMaxSize(defaultModifier, 1.0F);
          ComposableLambda content = LambdaRemember.remember(218088815, new CourseScreenContent(onLesson, onCourse, onCertificates, 6), $composer);
-         AuthPanels.authContent((LoadState)deps.first, (Function0)deps.second, stateModifier, content, $composer, 3072, 0);
+         AuthPanels.stateContent((LoadState)deps.first, (Function0)deps.second, stateModifier, content, $composer, 3072, 0);
          actualModifier = defaultModifier;
       }
 
