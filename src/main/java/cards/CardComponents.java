@@ -36,9 +36,9 @@ public final class CardComponents {
     }
 
     // BundleOrQuizRestart 0 restarts the bundle screen.
-    /** bundle/{id}: the bundle screen (ProgressRows.bundleScreen), from a restart lambda's captured arguments. */
+    /** bundle/{id}: the bundle screen (BundleLessonScreens.bundleScreen), from a restart lambda's captured arguments. */
     public static void bundleScreen(int bundleId, app.remote.AuthRepository repository, boolean isSignedIn, Function0 onBack,
             Function1 onCourse, Function0 onSignIn, Composer composer, int changed) {
-        progress.ProgressRows.bundleScreen(bundleId, repository, isSignedIn, onBack::invoke, onCourse, onSignIn::invoke, composer, changed);
+        progress.BundleLessonScreens.bundleScreen(bundleId, repository, isSignedIn, onBack::invoke, onCourse, onSignIn::invoke, composer, changed);
     }
 }

@@ -13,8 +13,8 @@ import app.ui.screen.StatusBarController;
 import com.torrafen.student.data.ContinueCourse;
 import com.torrafen.student.data.CurriculumItem;
 import com.torrafen.student.data.ItemRef;
+import dashboard.AccountRoutes;
 
-import dashboard.DashboardCards;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ public final class HomeActions implements Function0 {
                 // The store link is URI-encoded so that it passes as one value of the share URL's
                 // url parameter.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.linkedin.com/sharing/share-offsite/?url=" + Uri.encode("https://play.google.com/store/apps/details?id=com.torrafen.student&referrer=utm_source%3Dapp_invite")));
-                DashboardCards.launchIntent((Function0) this.first, (Context) this.second, (String) this.third, intent);
+                AccountRoutes.launchIntent((Function0) this.first, (Context) this.second, (String) this.third, intent);
                 return Unit.INSTANCE;
             case 2:
                 CurriculumItem curriculumItem = (CurriculumItem) this.first;

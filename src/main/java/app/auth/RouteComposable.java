@@ -14,6 +14,7 @@ import app.ui.screen.StatusBarController;
 import app.util.NoOpAction;
 
 import certificates.FilterSheet;
+import dashboard.AccountRoutes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -136,7 +137,7 @@ public final class RouteComposable implements Function4 {
                 }
                 Function0 function04 = (Function0) rememberedValue15;
                 composer4.endReplaceGroup();
-                dashboard.DashboardCards.certificatesScreen(homeViewModel4.repository, function04, composer4, 8);
+                AccountRoutes.certificatesScreen(homeViewModel4.repository, function04, composer4, 8);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope composable5 = (AnimatedContentScope) obj;
@@ -211,7 +212,7 @@ public final class RouteComposable implements Function4 {
                 composer6.endReplaceGroup();
                 // This screen gets three view model callbacks plus the constant one; the callbacks
                 // come from different constructors, so each key must stay with its own call.
-                progress.ProgressRows.lessonScreen(num3, homeViewModel5.repository, function07, apiBlock2, apiBlock3, function08, composer6, 196672);
+                progress.BundleLessonScreens.lessonScreen(num3, homeViewModel5.repository, function07, apiBlock2, apiBlock3, function08, composer6, 196672);
                 return Unit.INSTANCE;
             case 6:
                 AnimatedContentScope composable7 = (AnimatedContentScope) obj;

@@ -5,6 +5,7 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+import dashboard.AccountRoutes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -82,7 +83,7 @@ public final class ScaffoldRoute implements Function4 {
         }
         Function1 apiBlock = (Function1) rememberedValue4;
         composer.endReplaceGroup();
-        dashboard.DashboardCards.loginScreen(homeViewModel, function0, function02, function03, apiBlock, composer, 8);
+        AccountRoutes.loginScreen(homeViewModel, function0, function02, function03, apiBlock, composer, 8);
         return Unit.INSTANCE;
     }
 }

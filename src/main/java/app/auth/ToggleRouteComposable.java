@@ -86,7 +86,7 @@ public final class ToggleRouteComposable implements Function4 {
                 // The flag is read after the groups close, so it has no effect on which callbacks
                 // get rebuilt.
                 boolean z = this.enabled;
-                progress.ProgressRows.bundleScreen(num, homeViewModel.repository, z, function0, apiBlock, function02, composer, 64);
+                progress.BundleLessonScreens.bundleScreen(num, homeViewModel.repository, z, function0, apiBlock, function02, composer, 64);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;

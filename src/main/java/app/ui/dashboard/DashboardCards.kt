@@ -23,7 +23,7 @@ object DashboardCards {
         }
     }
 
-    /** The summary of the user's completed courses: the certificates screen, as dashboard.DashboardCards.certificatesScreen shows it. */
+    /** The summary of the user's completed courses: the certificates screen, as dashboard.AccountRoutes.certificatesScreen shows it. */
     @JvmStatic
     @Composable
     fun summaryCard(repository: AuthRepository, onBack: () -> Any?) {

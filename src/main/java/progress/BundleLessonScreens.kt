@@ -5,7 +5,7 @@ import app.remote.AuthRepository
 import app.ui.LessonScreen
 
 /** The bundle and lesson routes' screens under the names the routes call. */
-object ProgressRows {
+object BundleLessonScreens {
     /** bundle/{id}: the bundle screen. */
     @JvmStatic
     @Composable

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Entry points the routes call: an intent chooser, and the certificates and login screens.
  */
-public final class DashboardCards {
-    private DashboardCards() {
+public final class AccountRoutes {
+    private AccountRoutes() {
     }
 
     /** Opens the intent through a chooser titled title; onMissing runs when no app can take it. */
