@@ -7,8 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import widgets.StateViews;
+import widgets.ArticleLessonViews;
 
 /**
  * Forwards all captured callbacks to the lesson screen (StateViews.quizContent) with a fixed
@@ -39,7 +38,7 @@ public final class LessonScreenRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(196673);
-        StateViews.lessonScreen(this.lessonId, this.repository, this.onBack, this.onLesson, this.onQuiz, this.onProgressChanged, composer, changed);
+        ArticleLessonViews.lessonScreen(this.lessonId, this.repository, this.onBack, this.onLesson, this.onQuiz, this.onProgressChanged, composer, changed);
         return Unit.INSTANCE;
     }
 }

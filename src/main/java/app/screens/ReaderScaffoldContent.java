@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import standin.ComposableLambdaImpl;
 import standin.LambdaRemember;
-import widgets.StateViews;
+import widgets.ArticleLessonViews;
 
 /**
  * Scaffold body that shows the loading, error or success state; kind 0 shows articles, any other
@@ -60,7 +60,7 @@ public final class ReaderScaffoldContent implements Function3 {
                         // The state holder is expected to carry the UI state in b and the retry
                         // action in c.
                         Function0 onRetry = (Function0) state.c;
-                        StateViews.stateContent((UiState) state.b, onRetry, modifier, content, composer, 3072, 0);
+                        ArticleLessonViews.stateContent((UiState) state.b, onRetry, modifier, content, composer, 3072, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -80,7 +80,7 @@ public final class ReaderScaffoldContent implements Function3 {
                         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                         ComposableLambdaImpl content = LambdaRemember.remember(-744908048, new ContentItem(this.speaker, this.context, 1), composer);
                         Function0 onRetry = (Function0) state.c;
-                        StateViews.stateContent((UiState) state.b, onRetry, modifier, content, composer, 3072, 0);
+                        ArticleLessonViews.stateContent((UiState) state.b, onRetry, modifier, content, composer, 3072, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -11,8 +11,8 @@ import standin.ComposableLambdaImpl;
  * The screens' load-state frame and lesson screen under the names the article and lesson screens
  * call: the frame is views.StateViews.LoadStateContent, the lesson screen StudentUiComponents' LessonScreen.
  */
-public final class StateViews {
-    private StateViews() {
+public final class ArticleLessonViews {
+    private ArticleLessonViews() {
     }
 
     /** A spinner while loading, the message and Retry on failure, else the content with the loaded data. */
