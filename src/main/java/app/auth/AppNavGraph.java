@@ -54,15 +54,15 @@ public final class AppNavGraph implements Function1 {
         User user = this.user;
         NavHostController viewModel = this.viewModel;
         Function1 onNavigate = this.onNavigate;
-        ProfileRoute homeRoute = new ProfileRoute(navigationHost, flag, user, viewModel, onNavigate);
+        HomeRoute homeRoute = new HomeRoute(navigationHost, flag, user, viewModel, onNavigate);
         // The trailing 254 and 252 are flag masks for the defaults of the call; 252 also passes
         // the argument list, while 254 leaves it at its default.
         NavGraphBuilderKt.composable(navHostBuilder, "home", null, new ComposableLambdaImpl(-1125419366, homeRoute, true), 254);
         RouteComposable courses = new RouteComposable(navigationHost, viewModel, 6);
         NavGraphBuilderKt.composable(navHostBuilder, "courses", null, new ComposableLambdaImpl(853168899, courses, true), 254);
-        ToggleRouteComposable myCourses = new ToggleRouteComposable(navigationHost, flag, viewModel, 2);
+        LoginAwareRouteComposable myCourses = new LoginAwareRouteComposable(navigationHost, flag, viewModel, 2);
         NavGraphBuilderKt.composable(navHostBuilder, "mycourses", null, new ComposableLambdaImpl(-1730520030, myCourses, true), 254);
-        ToggleRouteComposable game = new ToggleRouteComposable(navigationHost, flag, viewModel, 3);
+        LoginAwareRouteComposable game = new LoginAwareRouteComposable(navigationHost, flag, viewModel, 3);
         NavGraphBuilderKt.composable(navHostBuilder, "game", null, new ComposableLambdaImpl(-19241663, game, true), 254);
         // Every "{id}" route builds its own argument from a new builder; when the builder leaves
         // its type null, NavType.StringType is used instead.
@@ -90,7 +90,7 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilderKt.composable(navHostBuilder, "profile", null, new ComposableLambdaImpl(819626142, profile, true), 254);
         CoroutineScope scope = this.scope;
         SnackbarHostState snackbarState = this.snackbarState;
-        ScaffoldRoute login = new ScaffoldRoute(navigationHost, viewModel, scope, snackbarState);
+        LoginRoute login = new LoginRoute(navigationHost, viewModel, scope, snackbarState);
         NavGraphBuilderKt.composable(navHostBuilder, "login", null, new ComposableLambdaImpl(-1764062787, login, true), 254);
         NavArgumentBuilder builder2 = new NavArgumentBuilder();
         builder2.setType(NavType.IntType);
@@ -120,7 +120,7 @@ public final class AppNavGraph implements Function1 {
         NavType bundleIdType = bundleType == null ? defaultType : bundleType;
         NavArgument bundleIdArg = new NavArgument(bundleIdType);
         List bundleArgs = CollectionsKt.listOf(new NamedNavArgument(bundleIdArg));
-        ToggleRouteComposable bundle = new ToggleRouteComposable(navigationHost, flag, viewModel, 0);
+        LoginAwareRouteComposable bundle = new LoginAwareRouteComposable(navigationHost, flag, viewModel, 0);
         NavGraphBuilderKt.composable(navHostBuilder, "bundle/{id}", bundleArgs, new ComposableLambdaImpl(859267308, bundle, true), 252);
         NavArgumentBuilder builder5 = new NavArgumentBuilder();
         builder5.setType(NavType.IntType);
@@ -128,7 +128,7 @@ public final class AppNavGraph implements Function1 {
         NavType courseIdType = courseType == null ? defaultType : courseType;
         NavArgument courseIdArg = new NavArgument(courseIdType);
         List courseArgs = CollectionsKt.listOf(new NamedNavArgument(courseIdArg));
-        ToggleRouteComposable course = new ToggleRouteComposable(navigationHost, flag, viewModel, 1);
+        LoginAwareRouteComposable course = new LoginAwareRouteComposable(navigationHost, flag, viewModel, 1);
         NavGraphBuilderKt.composable(navHostBuilder, "course/{id}", courseArgs, new ComposableLambdaImpl(-1724421621, course, true), 252);
         NavArgumentBuilder builder6 = new NavArgumentBuilder();
         builder6.setType(NavType.IntType);

@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Route body for the dashboard destination: each action is created once and reused across
+ * Route body for the login destination: each action is created once and reused across
  * recompositions, rebuilt only when the view model or state it captures changes.
  */
-public final class ScaffoldRoute implements Function4 {
+public final class LoginRoute implements Function4 {
     public final HomeViewModel navController;
     public final NavHostController viewModel;
     public final CoroutineScope state;
     public final SnackbarHostState callbacks;
 
-    public ScaffoldRoute(HomeViewModel navController, NavHostController viewModel, CoroutineScope state, SnackbarHostState callbacks) {
+    public LoginRoute(HomeViewModel navController, NavHostController viewModel, CoroutineScope state, SnackbarHostState callbacks) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.state = state;

@@ -16,17 +16,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Profile destination: builds the greeting name from the user and wires up the view model
- * callbacks plus the save callback passed in.
+ * Home destination: builds the greeting name from the user and wires up the navigation
+ * callbacks plus the navigate callback passed in.
  */
-public final class ProfileRoute implements Function4 {
+public final class HomeRoute implements Function4 {
     public final HomeViewModel navController;
     public final boolean expanded;
     public final User user;
     public final NavHostController viewModel;
     public final Function1 onSave;
 
-    public ProfileRoute(HomeViewModel navController, boolean expanded, User user, NavHostController viewModel, Function1 onSave) {
+    public HomeRoute(HomeViewModel navController, boolean expanded, User user, NavHostController viewModel, Function1 onSave) {
         this.navController = navController;
         this.expanded = expanded;
         this.user = user;
@@ -95,7 +95,7 @@ public final class ProfileRoute implements Function4 {
         }
         Function0 function02 = (Function0) rememberedValue5;
         composer.endReplaceGroup();
-        // The trailing null fills an optional parameter of the profile screen.
+        // The trailing null fills an optional parameter of the home screen.
         StatusBarController.showProfile(homeViewModel.repository, this.expanded, userName, apiBlock, apiBlock2, apiBlock3, function0, function02, null, composer, 8);
         return Unit.INSTANCE;
     }

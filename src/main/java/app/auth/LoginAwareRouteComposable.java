@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Same pattern as the plain route class, but every branch also passes the enabled flag to its
+ * Same pattern as the plain route class, but every branch also passes the login flag to its
  * screen.
  */
-public final class ToggleRouteComposable implements Function4 {
+public final class LoginAwareRouteComposable implements Function4 {
     public final int caseIndex;
     public final HomeViewModel navController;
     /**
@@ -31,7 +31,7 @@ public final class ToggleRouteComposable implements Function4 {
     public final boolean enabled;
     public final NavHostController viewModel;
 
-    public ToggleRouteComposable(HomeViewModel navController, boolean enabled, NavHostController viewModel, int caseIndex) {
+    public LoginAwareRouteComposable(HomeViewModel navController, boolean enabled, NavHostController viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
         this.enabled = enabled;
