@@ -86,7 +86,7 @@ public final class AppNavGraph implements Function1 {
         RouteComposable boardRoute = new RouteComposable(navigationHost, viewModel, 8);
         NavGraphBuilderKt.composable(navHostBuilder, "board/{id}", boardArgs, new ComposableLambdaImpl(-891652225, boardRoute, true), 252);
         Context context = this.context;
-        CourseScreenContent profile = new CourseScreenContent(user, navigationHost, viewModel, context, onNavigate);
+        ProfileRoute profile = new ProfileRoute(user, navigationHost, viewModel, context, onNavigate);
         NavGraphBuilderKt.composable(navHostBuilder, "profile", null, new ComposableLambdaImpl(819626142, profile, true), 254);
         CoroutineScope scope = this.scope;
         SnackbarHostState snackbarState = this.snackbarState;

@@ -16,17 +16,17 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable body for the course route. It shows the course content with a back action and a home
+ * Composable body for the profile route. It shows the profile with a sign-in action and a sign-out
  * action.
  */
-public final class CourseScreenContent implements Function4 {
+public final class ProfileRoute implements Function4 {
     public final Context context;
     public final Function1 onDone;
     public final NavHostController navController;
     public final HomeViewModel viewModel;
     public final User user;
 
-    public CourseScreenContent(User user, HomeViewModel viewModel, NavHostController navController, Context context, Function1 onDone) {
+    public ProfileRoute(User user, HomeViewModel viewModel, NavHostController navController, Context context, Function1 onDone) {
         this.user = user;
         this.viewModel = viewModel;
         this.navController = navController;
