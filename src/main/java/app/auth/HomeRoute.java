@@ -20,18 +20,18 @@ import kotlin.text.StringsKt;
  * callbacks plus the navigate callback passed in.
  */
 public final class HomeRoute implements Function4 {
-    public final HomeViewModel navController;
-    public final boolean expanded;
+    public final HomeViewModel viewModel;
+    public final boolean isLoggedIn;
     public final User user;
-    public final NavHostController viewModel;
-    public final Function1 onSave;
+    public final NavHostController navController;
+    public final Function1 onNavigate;
 
-    public HomeRoute(HomeViewModel navController, boolean expanded, User user, NavHostController viewModel, Function1 onSave) {
-        this.navController = navController;
-        this.expanded = expanded;
-        this.user = user;
+    public HomeRoute(HomeViewModel viewModel, boolean isLoggedIn, User user, NavHostController navController, Function1 onNavigate) {
         this.viewModel = viewModel;
-        this.onSave = onSave;
+        this.isLoggedIn = isLoggedIn;
+        this.user = user;
+        this.navController = navController;
+        this.onNavigate = onNavigate;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class HomeRoute implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        app.auth.HomeViewModel homeViewModel = this.navController;
+        app.auth.HomeViewModel homeViewModel = this.viewModel;
         User user = this.user;
         String displayName;
         // first word of the display name
@@ -50,32 +50,32 @@ public final class HomeRoute implements Function4 {
         // A null user or a null display name gives an empty name rather than null.
         String userName = substringBefore == null ? "" : substringBefore;
         composer.startReplaceGroup(-302640590);
-        boolean changed = composer.changedInstance(this.viewModel);
-        NavHostController screenViewModel2 = this.viewModel;
+        boolean changed = composer.changedInstance(this.navController);
+        NavHostController screenViewModel2 = this.navController;
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new NavigationLambda(screenViewModel2, 2);
             composer.updateRememberedValue(rememberedValue);
         }
         Function1 apiBlock = (Function1) rememberedValue;
-        boolean changed2 = ComposeUtil.nextGroupChangedInstance(composer, false, -302638254, this.viewModel);
-        NavHostController screenViewModel3 = this.viewModel;
+        boolean changed2 = ComposeUtil.nextGroupChangedInstance(composer, false, -302638254, this.navController);
+        NavHostController screenViewModel3 = this.navController;
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new NavigationLambda(screenViewModel3, 3);
             composer.updateRememberedValue(rememberedValue2);
         }
         Function1 apiBlock2 = (Function1) rememberedValue2;
-        boolean changed3 = ComposeUtil.nextGroupChangedInstance(composer, false, -302635885, this.viewModel);
-        NavHostController screenViewModel4 = this.viewModel;
+        boolean changed3 = ComposeUtil.nextGroupChangedInstance(composer, false, -302635885, this.navController);
+        NavHostController screenViewModel4 = this.navController;
         Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
             rememberedValue3 = new NavigationLambda(screenViewModel4, 4);
             composer.updateRememberedValue(rememberedValue3);
         }
         Function1 apiBlock3 = (Function1) rememberedValue3;
-        boolean changed4 = ComposeUtil.nextGroupChangedInstance(composer, false, -302633360, this.viewModel);
-        NavHostController screenViewModel5 = this.viewModel;
+        boolean changed4 = ComposeUtil.nextGroupChangedInstance(composer, false, -302633360, this.navController);
+        NavHostController screenViewModel5 = this.navController;
         Object rememberedValue4 = composer.rememberedValue();
         if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
             rememberedValue4 = new NavigationAction(screenViewModel5, 0);
@@ -83,11 +83,11 @@ public final class HomeRoute implements Function4 {
         }
         Function0 function0 = (Function0) rememberedValue4;
         composer.endReplaceGroup();
-        // The save callback gets its own group keyed on the onSave instance, so passing a
-        // different lambda rebuilds this action even when the view model stays the same.
+        // The courses callback gets its own group keyed on the onNavigate instance, so passing a
+        // different lambda rebuilds this action even when the nav controller stays the same.
         composer.startReplaceGroup(-302631104);
-        boolean changedInstance = composer.changed(this.onSave);
-        Function1 apiBlock4 = this.onSave;
+        boolean changedInstance = composer.changed(this.onNavigate);
+        Function1 apiBlock4 = this.onNavigate;
         Object rememberedValue5 = composer.rememberedValue();
         if (changedInstance || rememberedValue5 == Composer.Companion.getEmpty()) {
             rememberedValue5 = new ClickNavigation(0, apiBlock4);
@@ -96,7 +96,7 @@ public final class HomeRoute implements Function4 {
         Function0 function02 = (Function0) rememberedValue5;
         composer.endReplaceGroup();
         // The trailing null fills an optional parameter of the home screen.
-        StatusBarController.showProfile(homeViewModel.repository, this.expanded, userName, apiBlock, apiBlock2, apiBlock3, function0, function02, null, composer, 8);
+        StatusBarController.showProfile(homeViewModel.repository, this.isLoggedIn, userName, apiBlock, apiBlock2, apiBlock3, function0, function02, null, composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -15,19 +15,19 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Route body for the login destination: each action is created once and reused across
- * recompositions, rebuilt only when the view model or state it captures changes.
+ * recompositions, rebuilt only when the nav controller or scope it captures changes.
  */
 public final class LoginRoute implements Function4 {
-    public final HomeViewModel navController;
-    public final NavHostController viewModel;
-    public final CoroutineScope state;
-    public final SnackbarHostState callbacks;
+    public final HomeViewModel viewModel;
+    public final NavHostController navController;
+    public final CoroutineScope scope;
+    public final SnackbarHostState snackbarHostState;
 
-    public LoginRoute(HomeViewModel navController, NavHostController viewModel, CoroutineScope state, SnackbarHostState callbacks) {
-        this.navController = navController;
+    public LoginRoute(HomeViewModel viewModel, NavHostController navController, CoroutineScope scope, SnackbarHostState snackbarHostState) {
         this.viewModel = viewModel;
-        this.state = state;
-        this.callbacks = callbacks;
+        this.navController = navController;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -41,11 +41,11 @@ public final class LoginRoute implements Function4 {
         // The start and end group calls must stay paired; the closing p(false) before the screen
         // call ends the group opened here.
         composer.startReplaceGroup(-302542998);
-        boolean changed2 = composer.changedInstance(this.viewModel);
-        NavHostController screenViewModel2 = this.viewModel;
+        boolean changed2 = composer.changedInstance(this.navController);
+        NavHostController screenViewModel2 = this.navController;
         Object rememberedValue = composer.rememberedValue();
-        // A new action is built when the view model differs or the slot is still empty on first
-        // composition; otherwise the stored instance is reused.
+        // A new action is built when the nav controller differs or the slot is still empty on
+        // first composition; otherwise the stored instance is reused.
         if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new NavigationAction(screenViewModel2, 1);
             composer.updateRememberedValue(rememberedValue);
@@ -53,16 +53,16 @@ public final class LoginRoute implements Function4 {
         Function0 function0 = (Function0) rememberedValue;
         // This call closes the previous group and opens the next one, so the order of these
         // remember blocks must match on every composition.
-        boolean changed3 = ComposeUtil.nextGroupChangedInstance(composer, false, -302540918, this.viewModel);
-        NavHostController screenViewModel3 = this.viewModel;
+        boolean changed3 = ComposeUtil.nextGroupChangedInstance(composer, false, -302540918, this.navController);
+        NavHostController screenViewModel3 = this.navController;
         Object rememberedValue2 = composer.rememberedValue();
         if (changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new NavigationAction(screenViewModel3, 2);
             composer.updateRememberedValue(rememberedValue2);
         }
         Function0 function02 = (Function0) rememberedValue2;
-        boolean changed4 = ComposeUtil.nextGroupChangedInstance(composer, false, -302538768, this.viewModel);
-        NavHostController screenViewModel4 = this.viewModel;
+        boolean changed4 = ComposeUtil.nextGroupChangedInstance(composer, false, -302538768, this.navController);
+        NavHostController screenViewModel4 = this.navController;
         Object rememberedValue3 = composer.rememberedValue();
         if (changed4 || rememberedValue3 == Composer.Companion.getEmpty()) {
             rememberedValue3 = new NavigationAction(screenViewModel4, 3);
@@ -71,14 +71,14 @@ public final class LoginRoute implements Function4 {
         Function0 function03 = (Function0) rememberedValue3;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-302536236);
-        // This group depends on state, not on the view model, so only a change of state replaces
-        // this callback.
-        boolean changed5 = composer.changedInstance(this.state);
-        CoroutineScope coroutineScope = this.state;
-        app.auth.HomeViewModel homeViewModel = this.navController;
+        // This group depends on the scope, not on the nav controller, so only a change of scope
+        // replaces this callback.
+        boolean changed5 = composer.changedInstance(this.scope);
+        CoroutineScope coroutineScope = this.scope;
+        app.auth.HomeViewModel homeViewModel = this.viewModel;
         Object rememberedValue4 = composer.rememberedValue();
         if (changed5 || rememberedValue4 == Composer.Companion.getEmpty()) {
-            rememberedValue4 = new LazyListContent(coroutineScope, 0, this.callbacks);
+            rememberedValue4 = new LazyListContent(coroutineScope, 0, this.snackbarHostState);
             composer.updateRememberedValue(rememberedValue4);
         }
         Function1 apiBlock = (Function1) rememberedValue4;

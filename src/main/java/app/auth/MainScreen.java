@@ -79,9 +79,9 @@ public abstract class MainScreen {
             Navigator[] navigators = new Navigator[0];
             Context navContext = (Context) composer.consume(localContext);
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
-            NavControllerSave dispatcher = NavControllerSave.INSTANCE;
-            NavControllerRestore contextProvider = new NavControllerRestore(18, navContext);
-            Saver saver = SaverKt.Saver(dispatcher, contextProvider);
+            NavControllerSave save = NavControllerSave.INSTANCE;
+            NavControllerRestore restore = new NavControllerRestore(18, navContext);
+            Saver saver = SaverKt.Saver(save, restore);
             boolean contextChanged = composer.changedInstance(navContext);
             Object navFactory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -91,14 +91,14 @@ public abstract class MainScreen {
             }
             NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(navigatorArgs, saver, null, (Function0<Object>) navFactory, composer, 0, 4);
             composer.startReplaceGroup(2009309582);
-            Object callbacksValue = composer.rememberedValue();
-            // The callbacks holder is remembered with no keys, so one instance lives for the whole
+            Object snackbarHostStateValue = composer.rememberedValue();
+            // The snackbar host state is remembered with no keys, so one instance lives for the whole
             // composition.
-            if (callbacksValue == empty) {
-                callbacksValue = new SnackbarHostState();
-                composer.updateRememberedValue(callbacksValue);
+            if (snackbarHostStateValue == empty) {
+                snackbarHostStateValue = new SnackbarHostState();
+                composer.updateRememberedValue(snackbarHostStateValue);
             }
-            SnackbarHostState callbacks = (SnackbarHostState) callbacksValue;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarHostStateValue;
             composer.endReplaceGroup();
             Object scopeHolder = composer.rememberedValue();
             // The coroutine scope is created once and kept in a holder, so launched work survives
@@ -213,10 +213,10 @@ public abstract class MainScreen {
             ScaffoldKt.Scaffold(null, null, LambdaRemember.remember(-368902893, new ScaffoldLambda(isTopLevel, navigate, backStackState),
                     composer), LambdaRemember.remember(761883732, new ScreenContent(
                     0,
-                    callbacks), composer), null, 0,
+                    snackbarHostState), composer), null, 0,
                     0L, 0L, null,
                     LambdaRemember.remember(-1127527843, new ScaffoldContent(
-                            coroutineScope, callbacks, navController, context, user,
+                            coroutineScope, snackbarHostState, navController, context, user,
                             navigate, homeViewModel, loggedIn), composer),
                     composer, 805309824, 499);
         }

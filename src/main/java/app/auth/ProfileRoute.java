@@ -21,17 +21,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProfileRoute implements Function4 {
     public final Context context;
-    public final Function1 onDone;
+    public final Function1 onNavigate;
     public final NavHostController navController;
     public final HomeViewModel viewModel;
     public final User user;
 
-    public ProfileRoute(User user, HomeViewModel viewModel, NavHostController navController, Context context, Function1 onDone) {
+    public ProfileRoute(User user, HomeViewModel viewModel, NavHostController navController, Context context, Function1 onNavigate) {
         this.user = user;
         this.viewModel = viewModel;
         this.navController = navController;
         this.context = context;
-        this.onDone = onDone;
+        this.onNavigate = onNavigate;
     }
 
     @Override
@@ -63,10 +63,10 @@ public final class ProfileRoute implements Function4 {
         composer.startReplaceGroup(-302553234);
         // The bitwise | evaluates every composer.h/f check on each pass, so each input records its
         // change state even after an earlier one has already reported a change.
-        boolean invalid = composer.changedInstance(homeViewModel) | composer.changedInstance(this.context) | composer.changed(this.onDone);
+        boolean invalid = composer.changedInstance(homeViewModel) | composer.changedInstance(this.context) | composer.changed(this.onNavigate);
         Object rememberedValue2 = composer.rememberedValue();
         if (invalid || rememberedValue2 == empty) {
-            rememberedValue2 = new HomeActions(homeViewModel, this.context, this.onDone, 0);
+            rememberedValue2 = new HomeActions(homeViewModel, this.context, this.onNavigate, 0);
             composer.updateRememberedValue(rememberedValue2);
         }
         Function0 onHome = (Function0) rememberedValue2;

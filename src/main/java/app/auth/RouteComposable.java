@@ -27,13 +27,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RouteComposable implements Function4 {
     public final int caseIndex;
-    public final HomeViewModel navController;
-    public final NavHostController viewModel;
+    public final HomeViewModel viewModel;
+    public final NavHostController navController;
 
-    public RouteComposable(HomeViewModel navController, NavHostController viewModel, int caseIndex) {
+    public RouteComposable(HomeViewModel viewModel, NavHostController navController, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.navController = navController;
         this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     @Override
@@ -54,10 +54,10 @@ public final class RouteComposable implements Function4 {
                 // getInt also gives 0 when the bundle exists but has no "id" key, so both cases
                 // reach the screen the same way.
                 int num = objArg != null ? objArg.getInt("id") : 0;
-                app.auth.HomeViewModel homeViewModel = this.navController;
+                app.auth.HomeViewModel homeViewModel = this.viewModel;
                 composer.startReplaceGroup(-302520982);
-                boolean changed10 = composer.changedInstance(this.viewModel);
-                NavHostController viewModel = this.viewModel;
+                boolean changed10 = composer.changedInstance(this.navController);
+                NavHostController viewModel = this.navController;
                 Object rememberedValue11 = composer.rememberedValue();
                 if (changed10 || rememberedValue11 == Composer.Companion.getEmpty()) {
                     rememberedValue11 = new NavigationAction(viewModel, 4);
@@ -74,10 +74,10 @@ public final class RouteComposable implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                app.auth.HomeViewModel homeViewModel2 = this.navController;
+                app.auth.HomeViewModel homeViewModel2 = this.viewModel;
                 composer2.startReplaceGroup(-302514061);
-                boolean changed11 = composer2.changedInstance(this.viewModel);
-                NavHostController viewModel2 = this.viewModel;
+                boolean changed11 = composer2.changedInstance(this.navController);
+                NavHostController viewModel2 = this.navController;
                 Object rememberedValue12 = composer2.rememberedValue();
                 if (changed11 || rememberedValue12 == Composer.Companion.getEmpty()) {
                     rememberedValue12 = new NavigationLambda(viewModel2, 5);
@@ -86,8 +86,8 @@ public final class RouteComposable implements Function4 {
                 Function1 apiBlock = (Function1) rememberedValue12;
                 // The second callback here is built in a separate group from the first, so
                 // reordering the two blocks would mismatch stored slots.
-                boolean changed12 = ComposeUtil.nextGroupChangedInstance(composer2, false, -302511766, this.viewModel);
-                NavHostController viewModel3 = this.viewModel;
+                boolean changed12 = ComposeUtil.nextGroupChangedInstance(composer2, false, -302511766, this.navController);
+                NavHostController viewModel3 = this.navController;
                 Object rememberedValue13 = composer2.rememberedValue();
                 if (changed12 || rememberedValue13 == Composer.Companion.getEmpty()) {
                     rememberedValue13 = new NavigationAction(viewModel3, 5);
@@ -106,10 +106,10 @@ public final class RouteComposable implements Function4 {
                 Intrinsics.checkNotNullParameter(entry2, "entry");
                 BaseBundle objArg2 = entry2.getArguments();
                 int num2 = objArg2 != null ? objArg2.getInt("id") : 0;
-                app.auth.HomeViewModel homeViewModel3 = this.navController;
+                app.auth.HomeViewModel homeViewModel3 = this.viewModel;
                 composer3.startReplaceGroup(-302498326);
-                boolean changed13 = composer3.changedInstance(this.viewModel);
-                NavHostController viewModel4 = this.viewModel;
+                boolean changed13 = composer3.changedInstance(this.navController);
+                NavHostController viewModel4 = this.navController;
                 Object rememberedValue14 = composer3.rememberedValue();
                 if (changed13 || rememberedValue14 == Composer.Companion.getEmpty()) {
                     rememberedValue14 = new NavigationAction(viewModel4, 6);
@@ -126,10 +126,10 @@ public final class RouteComposable implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                app.auth.HomeViewModel homeViewModel4 = this.navController;
+                app.auth.HomeViewModel homeViewModel4 = this.viewModel;
                 composer4.startReplaceGroup(-302491254);
-                boolean changed14 = composer4.changedInstance(this.viewModel);
-                NavHostController viewModel5 = this.viewModel;
+                boolean changed14 = composer4.changedInstance(this.navController);
+                NavHostController viewModel5 = this.navController;
                 Object rememberedValue15 = composer4.rememberedValue();
                 if (changed14 || rememberedValue15 == Composer.Companion.getEmpty()) {
                     rememberedValue15 = new NavigationAction(viewModel5, 7);
@@ -147,16 +147,16 @@ public final class RouteComposable implements Function4 {
                 Intrinsics.checkNotNullParameter(composable5, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 composer5.startReplaceGroup(-302484620);
-                boolean changed15 = composer5.changedInstance(this.viewModel);
-                NavHostController viewModel6 = this.viewModel;
+                boolean changed15 = composer5.changedInstance(this.navController);
+                NavHostController viewModel6 = this.navController;
                 Object rememberedValue16 = composer5.rememberedValue();
                 if (changed15 || rememberedValue16 == Composer.Companion.getEmpty()) {
                     rememberedValue16 = new NavigationAction(viewModel6, 8);
                     composer5.updateRememberedValue(rememberedValue16);
                 }
                 Function0 function05 = (Function0) rememberedValue16;
-                boolean changed16 = ComposeUtil.nextGroupChangedInstance(composer5, false, -302475350, this.viewModel);
-                NavHostController viewModel7 = this.viewModel;
+                boolean changed16 = ComposeUtil.nextGroupChangedInstance(composer5, false, -302475350, this.navController);
+                NavHostController viewModel7 = this.navController;
                 Object rememberedValue17 = composer5.rememberedValue();
                 if (changed16 || rememberedValue17 == Composer.Companion.getEmpty()) {
                     rememberedValue17 = new NavigationAction(viewModel7, 9);
@@ -164,7 +164,7 @@ public final class RouteComposable implements Function4 {
                 }
                 Function0 function06 = (Function0) rememberedValue17;
                 composer5.endReplaceGroup();
-                ComposeScreens.registrationScreen(this.navController, function05, function06, (Composer) composer5, 8);
+                ComposeScreens.registrationScreen(this.viewModel, function05, function06, (Composer) composer5, 8);
                 return Unit.INSTANCE;
             case 5:
                 AnimatedContentScope composable6 = (AnimatedContentScope) obj;
@@ -175,26 +175,26 @@ public final class RouteComposable implements Function4 {
                 Intrinsics.checkNotNullParameter(entry3, "entry");
                 BaseBundle objArg3 = entry3.getArguments();
                 int num3 = objArg3 != null ? objArg3.getInt("id") : 0;
-                app.auth.HomeViewModel homeViewModel5 = this.navController;
+                app.auth.HomeViewModel homeViewModel5 = this.viewModel;
                 composer6.startReplaceGroup(-302421398);
-                boolean changed17 = composer6.changedInstance(this.viewModel);
-                NavHostController viewModel8 = this.viewModel;
+                boolean changed17 = composer6.changedInstance(this.navController);
+                NavHostController viewModel8 = this.navController;
                 Object rememberedValue18 = composer6.rememberedValue();
                 if (changed17 || rememberedValue18 == Composer.Companion.getEmpty()) {
                     rememberedValue18 = new NavigationAction(viewModel8, 14);
                     composer6.updateRememberedValue(rememberedValue18);
                 }
                 Function0 function07 = (Function0) rememberedValue18;
-                boolean changed18 = ComposeUtil.nextGroupChangedInstance(composer6, false, -302418991, this.viewModel);
-                NavHostController viewModel9 = this.viewModel;
+                boolean changed18 = ComposeUtil.nextGroupChangedInstance(composer6, false, -302418991, this.navController);
+                NavHostController viewModel9 = this.navController;
                 Object rememberedValue19 = composer6.rememberedValue();
                 if (changed18 || rememberedValue19 == Composer.Companion.getEmpty()) {
                     rememberedValue19 = new NavigationLambda(viewModel9, 11);
                     composer6.updateRememberedValue(rememberedValue19);
                 }
                 Function1 apiBlock2 = (Function1) rememberedValue19;
-                boolean changed19 = ComposeUtil.nextGroupChangedInstance(composer6, false, -302406832, this.viewModel);
-                NavHostController viewModel10 = this.viewModel;
+                boolean changed19 = ComposeUtil.nextGroupChangedInstance(composer6, false, -302406832, this.navController);
+                NavHostController viewModel10 = this.navController;
                 Object rememberedValue20 = composer6.rememberedValue();
                 if (changed19 || rememberedValue20 == Composer.Companion.getEmpty()) {
                     rememberedValue20 = new NavigationLambda(viewModel10, 12);
@@ -221,18 +221,18 @@ public final class RouteComposable implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable7, "$this$composable");
                 Intrinsics.checkNotNullParameter(it5, "it");
-                app.auth.HomeViewModel homeViewModel6 = this.navController;
+                app.auth.HomeViewModel homeViewModel6 = this.viewModel;
                 composer7.startReplaceGroup(-302624590);
-                boolean changed20 = composer7.changedInstance(this.viewModel);
-                NavHostController viewModel11 = this.viewModel;
+                boolean changed20 = composer7.changedInstance(this.navController);
+                NavHostController viewModel11 = this.navController;
                 Object rememberedValue22 = composer7.rememberedValue();
                 if (changed20 || rememberedValue22 == Composer.Companion.getEmpty()) {
                     rememberedValue22 = new NavigationLambda(viewModel11, 7);
                     composer7.updateRememberedValue(rememberedValue22);
                 }
                 Function1 apiBlock4 = (Function1) rememberedValue22;
-                boolean changed21 = ComposeUtil.nextGroupChangedInstance(composer7, false, -302622254, this.viewModel);
-                NavHostController viewModel12 = this.viewModel;
+                boolean changed21 = ComposeUtil.nextGroupChangedInstance(composer7, false, -302622254, this.navController);
+                NavHostController viewModel12 = this.navController;
                 Object rememberedValue23 = composer7.rememberedValue();
                 if (changed21 || rememberedValue23 == Composer.Companion.getEmpty()) {
                     rememberedValue23 = new NavigationLambda(viewModel12, 8);
@@ -251,13 +251,13 @@ public final class RouteComposable implements Function4 {
                 Intrinsics.checkNotNullParameter(entry4, "entry");
                 BaseBundle objArg4 = entry4.getArguments();
                 int num4 = objArg4 != null ? objArg4.getInt("id") : 0;
-                app.auth.HomeViewModel homeViewModel7 = this.navController;
+                app.auth.HomeViewModel homeViewModel7 = this.viewModel;
                 composer8.startReplaceGroup(-302579145);
                 // The board action captures the id as well as the view model, so a change in
                 // either one must rebuild it; dropping the id check would keep an action for the
                 // previous board.
-                boolean changed6 = composer8.changedInstance(this.viewModel) | composer8.changed(num4);
-                NavHostController viewModel13 = this.viewModel;
+                boolean changed6 = composer8.changedInstance(this.navController) | composer8.changed(num4);
+                NavHostController viewModel13 = this.navController;
                 Object rememberedValue6 = composer8.rememberedValue();
                 if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
                     // Unlike the other branches, this action closes over the numeric id and is not
@@ -266,8 +266,8 @@ public final class RouteComposable implements Function4 {
                     composer8.updateRememberedValue(rememberedValue6);
                 }
                 Function0 function09 = (Function0) rememberedValue6;
-                boolean changed7 = ComposeUtil.nextGroupChangedInstance(composer8, false, -302576726, this.viewModel);
-                NavHostController viewModel14 = this.viewModel;
+                boolean changed7 = ComposeUtil.nextGroupChangedInstance(composer8, false, -302576726, this.navController);
+                NavHostController viewModel14 = this.navController;
                 Object rememberedValue7 = composer8.rememberedValue();
                 if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
                     rememberedValue7 = new NavigationAction(viewModel14, 18);
@@ -288,10 +288,10 @@ public final class RouteComposable implements Function4 {
                 Intrinsics.checkNotNullParameter(entry5, "entry");
                 BaseBundle objArg5 = entry5.getArguments();
                 int num5 = objArg5 != null ? objArg5.getInt("id") : 0;
-                app.auth.HomeViewModel homeViewModel8 = this.navController;
+                app.auth.HomeViewModel homeViewModel8 = this.viewModel;
                 composer9.startReplaceGroup(-302563446);
-                boolean changed9 = composer9.changedInstance(this.viewModel);
-                NavHostController viewModel15 = this.viewModel;
+                boolean changed9 = composer9.changedInstance(this.navController);
+                NavHostController viewModel15 = this.navController;
                 Object rememberedValue8 = composer9.rememberedValue();
                 if (changed9 || rememberedValue8 == Composer.Companion.getEmpty()) {
                     rememberedValue8 = new NavigationAction(viewModel15, 19);

@@ -38,21 +38,21 @@ public final class ScaffoldContent implements Function3 {
     public final Object callback;
     public final boolean enabled;
     public final Object user;
-    public final Function1 onLogout;
+    public final Function1 onNavigate;
     public final Context context;
-    public final CoroutineScope dialogs;
+    public final CoroutineScope scope;
     public final Object state;
 
-    public ScaffoldContent(CoroutineScope dialogs, SnackbarHostState state, NavHostController navItem, Context context, User user, Function1 onLogout, HomeViewModel callback, boolean enabled) {
+    public ScaffoldContent(CoroutineScope scope, SnackbarHostState snackbarHostState, NavHostController navController, Context context, User user, Function1 onNavigate, HomeViewModel viewModel, boolean isLoggedIn) {
         this.kind = 0;
-        this.navItem = navItem;
-        this.callback = callback;
-        this.enabled = enabled;
+        this.navItem = navController;
+        this.callback = viewModel;
+        this.enabled = isLoggedIn;
         this.user = user;
-        this.onLogout = onLogout;
+        this.onNavigate = onNavigate;
         this.context = context;
-        this.dialogs = dialogs;
-        this.state = state;
+        this.scope = scope;
+        this.state = snackbarHostState;
     }
 
     @Override
@@ -79,10 +79,10 @@ public final class ScaffoldContent implements Function3 {
                     HomeViewModel homeViewModel = (HomeViewModel) this.callback;
                     // Every input the graph builder captures is checked, so a change to any of
                     // them rebuilds the builder.
-                    boolean invalid = composer.changedInstance(homeViewModel) | composer.changed(this.enabled) | composer.changed((User) this.user) | composer.changedInstance((NavHostController) this.navItem) | composer.changed(this.onLogout) | composer.changedInstance(this.context) | composer.changedInstance(this.dialogs);
+                    boolean invalid = composer.changedInstance(homeViewModel) | composer.changed(this.enabled) | composer.changed((User) this.user) | composer.changedInstance((NavHostController) this.navItem) | composer.changed(this.onNavigate) | composer.changedInstance(this.context) | composer.changedInstance(this.scope);
                     Object rememberedValue = composer.rememberedValue();
                     if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new AppNavGraph(this.dialogs, (SnackbarHostState) this.state, (NavHostController) this.navItem, this.context, (User) this.user, this.onLogout, homeViewModel, this.enabled);
+                        rememberedValue = new AppNavGraph(this.scope, (SnackbarHostState) this.state, (NavHostController) this.navItem, this.context, (User) this.user, this.onNavigate, homeViewModel, this.enabled);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 graphBuilder = (Function1) rememberedValue;
@@ -104,7 +104,7 @@ public final class ScaffoldContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     DrawerHolder drawerHolder = (DrawerHolder) this.navItem;
-                    ScaffoldFactory.Layout((androidx.compose.material3.DrawerState) drawerHolder.state, (Function0) drawerHolder.onClose, PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues2), LambdaRemember.remember(-699995433, new ScreenLayout(this.enabled, (Function0) this.callback, this.dialogs, (AuthRepository) this.user, this.context, this.onLogout, (MutableState) this.state), composer2), composer2, 3072, 0);
+                    ScaffoldFactory.Layout((androidx.compose.material3.DrawerState) drawerHolder.state, (Function0) drawerHolder.onClose, PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues2), LambdaRemember.remember(-699995433, new ScreenLayout(this.enabled, (Function0) this.callback, this.scope, (AuthRepository) this.user, this.context, this.onNavigate, (MutableState) this.state), composer2), composer2, 3072, 0);
                 }
                 return Unit.INSTANCE;
         }
@@ -113,15 +113,15 @@ public final class ScaffoldContent implements Function3 {
     /**
      * The drawer variant. Its user field holds an AuthRepository, not a User.
      */
-    public ScaffoldContent(DrawerHolder drawerHolder, boolean enabled, Function0 callback, CoroutineScope dialogs, AuthRepository repository, Context context, Function1 onLogout, MutableState state) {
+    public ScaffoldContent(DrawerHolder drawerHolder, boolean enabled, Function0 callback, CoroutineScope scope, AuthRepository repository, Context context, Function1 onLogout, MutableState state) {
         this.kind = 1;
         this.navItem = drawerHolder;
         this.enabled = enabled;
         this.callback = callback;
-        this.dialogs = dialogs;
+        this.scope = scope;
         this.user = repository;
         this.context = context;
-        this.onLogout = onLogout;
+        this.onNavigate = onLogout;
         this.state = state;
     }
 }
