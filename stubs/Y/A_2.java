@@ -1,5 +1,5 @@
 package Y;
 
-/** Stand-in: R8's name for a state list's iterator; only ScreenContent's unused bullet-list kind reads one. */
+/** Stand-in: R8's name for a state list's iterator; only SlotContent's unused bullet-list kind reads one. */
 public interface A_2 extends java.util.ListIterator {
 }

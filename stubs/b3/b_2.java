@@ -1,5 +1,5 @@
 package b3;
 
-/** Stand-in: R8's name for an immutable list type; only ScreenContent's unused bullet-list kind reads one. */
+/** Stand-in: R8's name for an immutable list type; only SlotContent's unused bullet-list kind reads one. */
 public interface b_2 extends java.util.List {
 }

@@ -3,7 +3,7 @@ package screens;
 import app.screens.ScreenComposables.SlotIcon;
 import standin.ComposableLambdaImpl;
 
-/** The article screen's fixed slots: the share action's icon (app.auth.ContentLambda 2). */
+/** The article screen's fixed slots: the share action's icon (app.auth.ScopedSlotContent 2). */
 public final class ArticleComposables {
     private ArticleComposables() {
     }

@@ -3,7 +3,7 @@ package screens;
 import app.screens.ScreenComposables.SlotIcon;
 import standin.ComposableLambdaImpl;
 
-/** The dashboard's fixed slots: the points row's icon (app.auth.ContentLambda 5). */
+/** The dashboard's fixed slots: the points row's icon (app.auth.ScopedSlotContent 5). */
 public final class DashboardComposables {
     private DashboardComposables() {
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import standin.ComposableLambdaImpl;
 
 /**
- * The leaderboard's loaded content (app.auth.ContentLambda 6): a LazyColumn of the board's entries,
+ * The leaderboard's loaded content (app.auth.ScopedSlotContent 6): a LazyColumn of the board's entries,
  * built by CallbackTask 9.
  */
 public final class ListComposables {

@@ -3,7 +3,7 @@ package screens;
 import app.screens.ScreenComposables.SlotText;
 import standin.ComposableLambdaImpl;
 
-/** Fixed slots of app.auth.ScreenContent: the label of the button that resets its page (case 3). */
+/** Fixed slots of app.auth.SlotContent: the label of the button that resets its page (case 3). */
 public final class ScreenComposables {
     private ScreenComposables() {
     }

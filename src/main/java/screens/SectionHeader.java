@@ -1,6 +1,6 @@
 package screens;
 
-/** A titled section of a list; app.auth.ScreenContent 4 draws its title. */
+/** A titled section of a list; app.auth.SlotContent 4 draws its title. */
 public final class SectionHeader {
     public final String title;
 

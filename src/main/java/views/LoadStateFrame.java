@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import standin.ComposableLambdaImpl;
 
 /**
- * The load-state frame the bottom-bar pages call (app.auth.ContentLambda 3, 4, 6): StateContent of
+ * The load-state frame the bottom-bar pages call (app.auth.ScopedSlotContent 3, 4, 6): StateContent of
  * StudentUiComponents.
  */
 public final class LoadStateFrame {

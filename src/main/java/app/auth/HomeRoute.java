@@ -54,7 +54,7 @@ public final class HomeRoute implements Function4 {
         NavHostController screenViewModel2 = this.navController;
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new NavigationLambda(screenViewModel2, 2);
+            rememberedValue = new NavigateCallback(screenViewModel2, 2);
             composer.updateRememberedValue(rememberedValue);
         }
         Function1 apiBlock = (Function1) rememberedValue;
@@ -62,7 +62,7 @@ public final class HomeRoute implements Function4 {
         NavHostController screenViewModel3 = this.navController;
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-            rememberedValue2 = new NavigationLambda(screenViewModel3, 3);
+            rememberedValue2 = new NavigateCallback(screenViewModel3, 3);
             composer.updateRememberedValue(rememberedValue2);
         }
         Function1 apiBlock2 = (Function1) rememberedValue2;
@@ -70,7 +70,7 @@ public final class HomeRoute implements Function4 {
         NavHostController screenViewModel4 = this.navController;
         Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-            rememberedValue3 = new NavigationLambda(screenViewModel4, 4);
+            rememberedValue3 = new NavigateCallback(screenViewModel4, 4);
             composer.updateRememberedValue(rememberedValue3);
         }
         Function1 apiBlock3 = (Function1) rememberedValue3;

@@ -70,7 +70,7 @@ public final class LoginAwareRouteComposable implements Function4 {
                 NavHostController viewModel2 = this.navController;
                 Object rememberedValue10 = composer.rememberedValue();
                 if (changed6 || rememberedValue10 == Composer.Companion.getEmpty()) {
-                    rememberedValue10 = new NavigationLambda(viewModel2, 6);
+                    rememberedValue10 = new NavigateCallback(viewModel2, 6);
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 Function1 apiBlock = (Function1) rememberedValue10;
@@ -111,7 +111,7 @@ public final class LoginAwareRouteComposable implements Function4 {
                 NavHostController viewModel5 = this.navController;
                 Object rememberedValue13 = composer2.rememberedValue();
                 if (changed9 || rememberedValue13 == Composer.Companion.getEmpty()) {
-                    rememberedValue13 = new NavigationLambda(viewModel5, 9);
+                    rememberedValue13 = new NavigateCallback(viewModel5, 9);
                     composer2.updateRememberedValue(rememberedValue13);
                 }
                 Function1 apiBlock2 = (Function1) rememberedValue13;
@@ -119,7 +119,7 @@ public final class LoginAwareRouteComposable implements Function4 {
                 NavHostController viewModel6 = this.navController;
                 Object rememberedValue14 = composer2.rememberedValue();
                 if (changed10 || rememberedValue14 == Composer.Companion.getEmpty()) {
-                    rememberedValue14 = new NavigationLambda(viewModel6, 10);
+                    rememberedValue14 = new NavigateCallback(viewModel6, 10);
                     composer2.updateRememberedValue(rememberedValue14);
                 }
                 Function1 apiBlock3 = (Function1) rememberedValue14;
@@ -148,7 +148,7 @@ public final class LoginAwareRouteComposable implements Function4 {
                 NavHostController viewModel8 = this.navController;
                 Object rememberedValue = composer3.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new NavigationLambda(viewModel8, 13);
+                    rememberedValue = new NavigateCallback(viewModel8, 13);
                     composer3.updateRememberedValue(rememberedValue);
                 }
                 Function1 apiBlock4 = (Function1) rememberedValue;
@@ -156,7 +156,7 @@ public final class LoginAwareRouteComposable implements Function4 {
                 NavHostController viewModel9 = this.navController;
                 Object rememberedValue2 = composer3.rememberedValue();
                 if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = new NavigationLambda(viewModel9, 14);
+                    rememberedValue2 = new NavigateCallback(viewModel9, 14);
                     composer3.updateRememberedValue(rememberedValue2);
                 }
                 Function1 apiBlock5 = (Function1) rememberedValue2;
@@ -194,7 +194,7 @@ public final class LoginAwareRouteComposable implements Function4 {
                 NavHostController viewModel12 = this.navController;
                 Object rememberedValue16 = composer4.rememberedValue();
                 if (changed12 || rememberedValue16 == Composer.Companion.getEmpty()) {
-                    rememberedValue16 = new NavigationLambda(viewModel12, 15);
+                    rememberedValue16 = new NavigateCallback(viewModel12, 15);
                     composer4.updateRememberedValue(rememberedValue16);
                 }
                 Function1 apiBlock6 = (Function1) rememberedValue16;
@@ -202,7 +202,7 @@ public final class LoginAwareRouteComposable implements Function4 {
                 NavHostController viewModel13 = this.navController;
                 Object rememberedValue17 = composer4.rememberedValue();
                 if (changed13 || rememberedValue17 == Composer.Companion.getEmpty()) {
-                    rememberedValue17 = new NavigationLambda(viewModel13, 16);
+                    rememberedValue17 = new NavigateCallback(viewModel13, 16);
                     composer4.updateRememberedValue(rememberedValue17);
                 }
                 Function1 apiBlock7 = (Function1) rememberedValue17;

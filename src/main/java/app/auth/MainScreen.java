@@ -149,7 +149,7 @@ public abstract class MainScreen {
                 if (restartScope != null) {
                     // Registers the restart so that this composable re-runs when the session state
                     // changes.
-                    restartScope.updateScope(new ViewModelActionLambda(homeViewModel, route, changed, 0));
+                    restartScope.updateScope(new MainScreenRestart(homeViewModel, route, changed, 0));
                     return;
                 }
                 return;
@@ -193,7 +193,7 @@ public abstract class MainScreen {
             boolean navChanged = composer.changedInstance(navController);
             Object navigateValue = composer.rememberedValue();
             if (navChanged || navigateValue == empty) {
-                navigateValue = new NavigationLambda(navController, 0);
+                navigateValue = new NavigateCallback(navController, 0);
                 composer.updateRememberedValue(navigateValue);
             }
             Function1 navigate = (Function1) navigateValue;
@@ -210,8 +210,8 @@ public abstract class MainScreen {
             Function2 effect = (Function2) effectValue;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(route, effect, composer, 0);
-            ScaffoldKt.Scaffold(null, null, LambdaRemember.remember(-368902893, new ScaffoldLambda(isTopLevel, navigate, backStackState),
-                    composer), LambdaRemember.remember(761883732, new ScreenContent(
+            ScaffoldKt.Scaffold(null, null, LambdaRemember.remember(-368902893, new BottomBarContent(isTopLevel, navigate, backStackState),
+                    composer), LambdaRemember.remember(761883732, new SlotContent(
                     0,
                     snackbarHostState), composer), null, 0,
                     0L, 0L, null,
@@ -222,7 +222,7 @@ public abstract class MainScreen {
         }
         ScopeUpdateScope restartScope2 = composer.endRestartGroup();
         if (restartScope2 != null) {
-            restartScope2.updateScope(new ViewModelActionLambda(homeViewModel, route, changed, 1));
+            restartScope2.updateScope(new MainScreenRestart(homeViewModel, route, changed, 1));
         }
     }
 

@@ -80,7 +80,7 @@ public final class RouteComposable implements Function4 {
                 NavHostController viewModel2 = this.navController;
                 Object rememberedValue12 = composer2.rememberedValue();
                 if (changed11 || rememberedValue12 == Composer.Companion.getEmpty()) {
-                    rememberedValue12 = new NavigationLambda(viewModel2, 5);
+                    rememberedValue12 = new NavigateCallback(viewModel2, 5);
                     composer2.updateRememberedValue(rememberedValue12);
                 }
                 Function1 apiBlock = (Function1) rememberedValue12;
@@ -189,7 +189,7 @@ public final class RouteComposable implements Function4 {
                 NavHostController viewModel9 = this.navController;
                 Object rememberedValue19 = composer6.rememberedValue();
                 if (changed18 || rememberedValue19 == Composer.Companion.getEmpty()) {
-                    rememberedValue19 = new NavigationLambda(viewModel9, 11);
+                    rememberedValue19 = new NavigateCallback(viewModel9, 11);
                     composer6.updateRememberedValue(rememberedValue19);
                 }
                 Function1 apiBlock2 = (Function1) rememberedValue19;
@@ -197,7 +197,7 @@ public final class RouteComposable implements Function4 {
                 NavHostController viewModel10 = this.navController;
                 Object rememberedValue20 = composer6.rememberedValue();
                 if (changed19 || rememberedValue20 == Composer.Companion.getEmpty()) {
-                    rememberedValue20 = new NavigationLambda(viewModel10, 12);
+                    rememberedValue20 = new NavigateCallback(viewModel10, 12);
                     composer6.updateRememberedValue(rememberedValue20);
                 }
                 Function1 apiBlock3 = (Function1) rememberedValue20;
@@ -227,7 +227,7 @@ public final class RouteComposable implements Function4 {
                 NavHostController viewModel11 = this.navController;
                 Object rememberedValue22 = composer7.rememberedValue();
                 if (changed20 || rememberedValue22 == Composer.Companion.getEmpty()) {
-                    rememberedValue22 = new NavigationLambda(viewModel11, 7);
+                    rememberedValue22 = new NavigateCallback(viewModel11, 7);
                     composer7.updateRememberedValue(rememberedValue22);
                 }
                 Function1 apiBlock4 = (Function1) rememberedValue22;
@@ -235,7 +235,7 @@ public final class RouteComposable implements Function4 {
                 NavHostController viewModel12 = this.navController;
                 Object rememberedValue23 = composer7.rememberedValue();
                 if (changed21 || rememberedValue23 == Composer.Companion.getEmpty()) {
-                    rememberedValue23 = new NavigationLambda(viewModel12, 8);
+                    rememberedValue23 = new NavigateCallback(viewModel12, 8);
                     composer7.updateRememberedValue(rememberedValue23);
                 }
                 Function1 apiBlock5 = (Function1) rememberedValue23;

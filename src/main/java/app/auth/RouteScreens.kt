@@ -83,22 +83,22 @@ fun homeScreen(
     }
 }
 
-/** articles: every article, a tap opens one (app.auth.ContentLambda 3). */
+/** articles: every article, a tap opens one (app.auth.ScopedSlotContent 3). */
 @Composable
 fun articlesScreen(repository: AuthRepository, onArticle: (Any?) -> Any?, onBack: () -> Any?) {
     val loader = rememberLoader(repository) { repository.articles(1, 50) }
     Scaffold(topBar = { BackTopBar({ onBack() }, stringResource(R.string.articles)) }) { padding ->
-        ContentLambda(3, loader, onArticle, false).invoke(padding, currentComposer, 0)
+        ScopedSlotContent(3, loader, onArticle, false).invoke(padding, currentComposer, 0)
     }
 }
 
-/** certificates: the certificates of completed courses (app.auth.ContentLambda 4). */
+/** certificates: the certificates of completed courses (app.auth.ScopedSlotContent 4). */
 @Composable
 fun certificatesScreen(repository: AuthRepository, onBack: () -> Any?) {
     val context = LocalContext.current
     val loader = rememberLoader(repository) { repository.certificates().map { it.items } }
     Scaffold(topBar = { BackTopBar({ onBack() }, stringResource(R.string.certificates)) }) { padding ->
-        ContentLambda(4, context, loader, false).invoke(padding, currentComposer, 0)
+        ScopedSlotContent(4, context, loader, false).invoke(padding, currentComposer, 0)
     }
 }
 

@@ -12,18 +12,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.auth.ContentLambda
+import app.auth.ScopedSlotContent
 import com.torrafen.student.R
 
 /** The social sign-in button (sign-up and login) and the sign-up screen's "or" divider (SignUpFormContent's names). */
 object AuthButtons {
-    /** A full-width outlined button: the first commit's body (app.auth.ContentLambda 1: the Google logo, the label); off while a sign-in is running. */
+    /** A full-width outlined button: the first commit's body (app.auth.ScopedSlotContent 1: the Google logo, the label); off while a sign-in is running. */
     @JvmStatic
     @Composable
     fun SocialSignInButton(text: String, enabled: Boolean, onClick: () -> Unit, modifier: Modifier?) {
         val logo = painterResource(R.drawable.ic_google)
         OutlinedButton(onClick, (modifier ?: Modifier).fillMaxWidth(), enabled = enabled) {
-            ContentLambda(1, text, logo, false).invoke(this, currentComposer, 0)
+            ScopedSlotContent(1, text, logo, false).invoke(this, currentComposer, 0)
         }
     }
 

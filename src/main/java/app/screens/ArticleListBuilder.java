@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.auth.LoadState;
 import app.auth.LoadedState;
-import app.auth.ContentLambda;
+import app.auth.ScopedSlotContent;
 import app.keys.KeySelector;
 import app.lists.ListKeyAccessor;
 
@@ -61,13 +61,13 @@ public final class ArticleListBuilder implements Function1 {
         // empty; items must be a Collection or the cast fails.
         if (!((Collection) items).isEmpty()) {
             listScope.item(null, null, HomeListItems.recentSpacer);
-            listScope.item(null, null, new ComposableLambdaImpl(-597024652, new ContentLambda(7, items, onItemClick, false), true));
+            listScope.item(null, null, new ComposableLambdaImpl(-597024652, new ScopedSlotContent(7, items, onItemClick, false), true));
             listScope.item(null, null, HomeListItems.recentDivider);
         }
         Function0 onLoadMore = this.onLoadMore;
         listScope.item(null, null, new ComposableLambdaImpl(1650074713, new ListItemContent(onLoadMore, 0), true));
         Paged paged = this.paged;
-        listScope.item(null, null, new ComposableLambdaImpl(193661658, new ContentLambda(8, paged, onItemClick, false), true));
+        listScope.item(null, null, new ComposableLambdaImpl(193661658, new ScopedSlotContent(8, paged, onItemClick, false), true));
         Collection collection = null;
         LoadState bundleState = (LoadState) this.bundleState.b;
         LoadedState bundleLoaded = bundleState instanceof LoadedState ? (LoadedState) bundleState : null;
@@ -87,7 +87,7 @@ public final class ArticleListBuilder implements Function1 {
         if (!list.isEmpty()) {
             listScope.item(null, null, HomeListItems.bundlesSpacer);
             listScope.item(null, null, HomeListItems.bundlesTitle);
-            listScope.item(null, null, new ComposableLambdaImpl(2100691372, new ContentLambda(9, list, this.onArticleClick, false), true));
+            listScope.item(null, null, new ComposableLambdaImpl(2100691372, new ScopedSlotContent(9, list, this.onArticleClick, false), true));
         }
         listScope.item(null, null, HomeListItems.coursesSpacer);
         listScope.item(null, null, HomeListItems.coursesTitle);

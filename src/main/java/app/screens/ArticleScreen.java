@@ -4,8 +4,8 @@ import android.content.Context;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
 
-import app.auth.ContentLambda;
-import app.auth.ScreenContent;
+import app.auth.ScopedSlotContent;
+import app.auth.SlotContent;
 import app.courses.ui.BackIconContent;
 
 import com.torrafen.student.data.Article;
@@ -38,7 +38,7 @@ public final class ArticleScreen implements Function2 {
         // Low bits 2 mean no inputs changed; rendering is skipped only if the composer also allows
         // skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            AppBarKt.TopAppBar(LambdaRemember.remember(-1062100143, new ScreenContent(1, article), composer), null, LambdaRemember.remember(-1878147373, new BackIconContent(onBack, 1), composer), LambdaRemember.remember(-482324932, new ContentLambda(article, 2, context), composer), 0.0f, null, null, composer, 3462, 242);
+            AppBarKt.TopAppBar(LambdaRemember.remember(-1062100143, new SlotContent(1, article), composer), null, LambdaRemember.remember(-1878147373, new BackIconContent(onBack, 1), composer), LambdaRemember.remember(-482324932, new ScopedSlotContent(article, 2, context), composer), 0.0f, null, null, composer, 3462, 242);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import com.torrafen.student.data.Category;
 import com.torrafen.student.data.FilterOption;
 import com.torrafen.student.data.Filters;
-import app.auth.ScreenContent;
+import app.auth.SlotContent;
 import kotlin.jvm.internal.Intrinsics;
 import standin.LambdaRemember;
 import state.FilterState;
@@ -65,7 +65,7 @@ public final class FilterSectionsContent implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         composer.endReplaceGroup();
-                        ChipKt.FilterChip(selected, (Function0) onClick, LambdaRemember.remember(471143986, new ScreenContent(2, category), composer), null, false, null, null, null, null, composer, 384);
+                        ChipKt.FilterChip(selected, (Function0) onClick, LambdaRemember.remember(471143986, new SlotContent(2, category), composer), null, false, null, null, null, null, composer, 384);
                     }
                 } else {
                     composer.skipToGroupEnd();

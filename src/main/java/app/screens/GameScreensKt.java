@@ -72,6 +72,7 @@ import com.torrafen.student.data.QuizCheck;
 import com.torrafen.student.data.QuizQuestion;
 import common.ActionContent;
 import app.auth.ComposeUtil;
+import app.auth.ScopedSlotContent;
 import common.LoadState;
 import comparators.ViewActions;
 import app.remote.ApiRouteCall;
@@ -907,7 +908,7 @@ public abstract class GameScreensKt {
             composer.endReplaceGroup();
             l.v_2 loadState = ViewActions.produce(keys, load, composer);
             ScaffoldKt.Scaffold(null, LambdaRemember.remember(2122703430, new ClickContent(onBack, 13), composer), null, null, null, 0, 0L, 0L, null,
-                    LambdaRemember.remember(1403901073, new app.auth.ContentLambda(6, toggle, loadState, false), composer), composer, 805306416,
+                    LambdaRemember.remember(1403901073, new ScopedSlotContent(6, toggle, loadState, false), composer), composer, 805306416,
                     509);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.auth.ScreenContent;
+import app.auth.SlotContent;
 import app.courses.ui.BackIconContent;
 import com.torrafen.student.data.Lesson;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class LessonTopBarContent implements Function2 {
         if (((((Number) changedArg).intValue() & 3) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppBarKt.TopAppBar(LambdaRemember.remember(1460773677, new ScreenContent(5, this.lesson), composer), null, LambdaRemember.remember(-820348241, new BackIconContent(this.onBack, 16), composer), LambdaRemember.remember(1996167192, new CourseScreenContent(this.lesson, this.context, this.notesVisible, 7), composer), 0.0f, null, null, composer, 3462, 242);
+            AppBarKt.TopAppBar(LambdaRemember.remember(1460773677, new SlotContent(5, this.lesson), composer), null, LambdaRemember.remember(-820348241, new BackIconContent(this.onBack, 16), composer), LambdaRemember.remember(1996167192, new CourseScreenContent(this.lesson, this.context, this.notesVisible, 7), composer), 0.0f, null, null, composer, 3462, 242);
         }
         return Unit.INSTANCE;
     }

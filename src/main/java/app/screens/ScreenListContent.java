@@ -12,7 +12,7 @@ import com.torrafen.student.data.QuizQuestion;
 
 import java.util.List;
 
-import app.auth.ContentLambda;
+import app.auth.ScopedSlotContent;
 import app.keys.KeySelector;
 import app.lists.ListKeyAccessor;
 import app.remote.AuthRepository;
@@ -65,7 +65,7 @@ public final class ScreenListContent implements Function1 {
                 if (continueCourse != null) {
                     lazyListScope.item(null, null, new ComposableLambdaImpl(-679537718, new CourseScreenContent(continueCourse, (Function1) this.onCourseClick, onAction, 5), true));
                 }
-                lazyListScope.item(null, null, new ComposableLambdaImpl(-1854368477, new ContentLambda((Function0) this.onQuizClick, 5, dashboard), true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(-1854368477, new ScopedSlotContent((Function0) this.onQuizClick, 5, dashboard), true));
                 lazyListScope.item(null, null, DashboardSingletons.header);
                 List courses = dashboard.courses;
                 // An empty item list gets a single placeholder row; a non-empty one gets one row

@@ -48,7 +48,7 @@ import standin.ScreenNode;
 import standin.Updaters;
 
 /**
- * The app's NavigationAction and NavigationLambda driving a controller made as MainScreen
+ * The app's NavigationAction and NavigateCallback driving a controller made as MainScreen
  * makes it (rememberNavController inlined: rememberSaveable with the NavController saver) under a
  * NavHost whose graph registers routes as AppNavGraph does (with the inlined navArgument for
  * "{id}" routes); each destination shows its route and id.
@@ -151,7 +151,7 @@ public class NavigationTest {
     @Test
     public void courseRouteCarriesItsId() {
         assertTrue(host.dump(), host.dump().contains("Text \"screen home\""));
-        new NavigationLambda(navController, 6).invoke(7);
+        new NavigateCallback(navController, 6).invoke(7);
         idle();
         NavBackStackEntry entry = navController.getCurrentBackStackEntryFlow().getValue();
         assertEquals("course/{id}", entry.getDestination().getRoute());
@@ -162,8 +162,8 @@ public class NavigationTest {
 
     @Test
     public void tabNavigationKeepsOneCopyOfEachTab() {
-        NavigationLambda tabs = new NavigationLambda(navController, 0);
-        new NavigationLambda(navController, 6).invoke(7);
+        NavigateCallback tabs = new NavigateCallback(navController, 0);
+        new NavigateCallback(navController, 6).invoke(7);
         tabs.invoke("courses");
         tabs.invoke("game");
         tabs.invoke("courses");
@@ -178,7 +178,7 @@ public class NavigationTest {
 
     @Test
     public void poppingRegisterAndLoginReturnsToTheScreenBefore() {
-        new NavigationLambda(navController, 0).invoke("profile");
+        new NavigateCallback(navController, 0).invoke("profile");
         new NavigationAction(navController, 13).invoke();
         new NavigationAction(navController, 3).invoke();
         idle();

@@ -6,15 +6,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class serves several composable lambdas, chosen by classId; every id currently renders
- * MainScreen with the same view model and route.
+ * MainScreen's restart lambdas, chosen by classId; every id runs MainScreen again with the same
+ * view model and route.
  */
-public final class ViewModelActionLambda implements Function2 {
+public final class MainScreenRestart implements Function2 {
     public final int classId;
     public final HomeViewModel $viewModel;
     public final String $route;
 
-    public ViewModelActionLambda(HomeViewModel homeViewModel, String route, int changed, int classId) {
+    public MainScreenRestart(HomeViewModel homeViewModel, String route, int changed, int classId) {
         this.classId = classId;
         this.$viewModel = homeViewModel;
         this.$route = route;

@@ -78,13 +78,13 @@ import androidx.compose.ui.draw.ClipKt;
  * are spelled out, and any other index runs the last branch. The two Object fields carry whatever
  * each case casts them to, so the constructor argument order has to match that case's casts.
  */
-public final class ContentLambda implements Function3 {
+public final class ScopedSlotContent implements Function3 {
     public final int caseIndex;
     public final Object primaryArg;
     public final Object secondaryArg;
 
     // The trailing flag only tells this constructor apart from the other one.
-    public ContentLambda(int caseIndex, Object primaryArg, Object secondaryArg, boolean flag) {
+    public ScopedSlotContent(int caseIndex, Object primaryArg, Object secondaryArg, boolean flag) {
         this.caseIndex = caseIndex;
         this.primaryArg = primaryArg;
         this.secondaryArg = secondaryArg;
@@ -522,7 +522,7 @@ public final class ContentLambda implements Function3 {
      * Takes the arguments in a different order from the first constructor. Both constructors store
      * the same fields.
      */
-    public ContentLambda(Object secondaryArg, int caseIndex, Object primaryArg) {
+    public ScopedSlotContent(Object secondaryArg, int caseIndex, Object primaryArg) {
         this.caseIndex = caseIndex;
         this.secondaryArg = secondaryArg;
         this.primaryArg = primaryArg;

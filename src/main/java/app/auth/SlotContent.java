@@ -40,20 +40,20 @@ import standin.Updaters;
 
 // Composable content for a Jetpack Compose scene, selected by index.
 
-public final class ScreenContent implements Function2 {
+public final class SlotContent implements Function2 {
     /**
      * Selects which branch of i() runs; any value above 5 falls into the bullet-list branch, so an
      * unknown index still renders rather than failing.
      */
     public final int index;
     /**
-     * Its runtime type depends on index: SnackbarHostState for 0, Article for 1, Category for 2, an m3.c_2
+     * Its runtime type depends on index: SnackbarHostState for 0, Article for 1, Category for 2, a Function1
      * callback for 3, SectionHeader for 4, Lesson for 5 and a b3.b_2 list otherwise; a mismatch
      * fails with ClassCastException.
      */
     public final Object value;
 
-    public ScreenContent(int index, Object value) {
+    public SlotContent(int index, Object value) {
         this.index = index;
         this.value = value;
     }

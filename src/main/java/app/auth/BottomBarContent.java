@@ -10,15 +10,15 @@ import standin.LambdaRemember;
 import androidx.compose.runtime.State;
 
 /**
- * The top-level slot content. It draws the navigation bar only when visible is true, and its items
- * come from ContentLambda case 0.
+ * The scaffold's bottom bar. It draws the navigation bar only when visible is true, and its items
+ * come from ScopedSlotContent case 0.
  */
-public final class ScaffoldLambda implements Function2 {
+public final class BottomBarContent implements Function2 {
     public final boolean visible;
     public final Function1 content;
     public final State state;
 
-    public ScaffoldLambda(boolean visible, Function1 content, State state) {
+    public BottomBarContent(boolean visible, Function1 content, State state) {
         this.visible = visible;
         this.content = content;
         this.state = state;
@@ -36,7 +36,7 @@ public final class ScaffoldLambda implements Function2 {
             Function1 content = this.content;
             // 196608 holds fixed changed bits for the content argument. The content lambda is
             // remembered under a fixed key.
-            NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, LambdaRemember.remember(1065963733, new ContentLambda(content, 0, state), composer), composer, 196608);
+            NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, LambdaRemember.remember(1065963733, new ScopedSlotContent(content, 0, state), composer), composer, 196608);
         }
         return Unit.INSTANCE;
     }

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  * One class holds several navigation callbacks, chosen by classId; the constructor id must match
  * the kind of argument invoke will receive.
  */
-public final class NavigationLambda implements Function1 {
+public final class NavigateCallback implements Function1 {
     public final int classId;
     public final NavController $navController;
 
-    public NavigationLambda(NavController navController, int classId) {
+    public NavigateCallback(NavController navController, int classId) {
         this.classId = classId;
         this.$navController = navController;
     }
@@ -33,7 +33,7 @@ public final class NavigationLambda implements Function1 {
                 // Case 0 takes a route string and navigates with the options that case 1 builds.
                 String route = (String) obj;
                 Intrinsics.checkNotNullParameter(route, "route");
-                NavigationLambda navigationLambda = new NavigationLambda(navController, 1);
+                NavigateCallback navigationLambda = new NavigateCallback(navController, 1);
                 NavController.navigate(navController, route, NavOptionsBuilderKt.navOptions(navigationLambda), 4);
                 return unit;
             case 1:
