@@ -23,7 +23,7 @@ import session.SessionState
 class AuthApi(context: Context) {
     val context: Context = context.applicationContext
 
-    /** The application that owns the DataStore (AppStartup.kt and SafeApiCall.kt clear it). */
+    /** The application that owns the DataStore (SignOut.kt and SafeApiCall.kt clear it). */
     val app: EpuApp get() = context as EpuApp
 
     /** The stored session; emits again on every change, with an empty token once signed out. */

@@ -53,7 +53,7 @@ public class HomeFlowTest {
             app.back();
             assertTrue("back from a tab goes home:\n" + app.screen(), app.waitFor("Featured courses").contains("Featured courses"));
 
-            // A message for the user shows in the snackbar host (LogEvent).
+            // A message for the user shows in the snackbar host (ShowSnackbar).
             app.tap("My courses");
             app.tap("Sign in");
             app.tap("Forgot password?");

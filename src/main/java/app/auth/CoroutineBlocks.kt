@@ -20,7 +20,7 @@ class ValidateSession(private val vm: HomeViewModel, completion: Continuation<*>
 }
 
 /** Runs [signInWithGoogle]. */
-class StartupRouting(
+class SignInWithGoogle(
     private val vm: HomeViewModel,
     private val context: Context,
     private val callback: () -> Unit,
@@ -30,7 +30,7 @@ class StartupRouting(
 }
 
 /** Runs [signOut]. */
-class AppStartup(private val vm: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SignOut(private val vm: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.signOut()
 }
 
@@ -45,7 +45,7 @@ class ResetPasswordEmail(
 }
 
 /** Runs [showSnackbar]. */
-class LogEvent(
+class ShowSnackbar(
     private val hostState: SnackbarHostState,
     private val message: String,
     completion: Continuation<*>?,

@@ -47,9 +47,9 @@ public final class HomeActions implements Function0 {
         switch (this.kind) {
             case 0:
                 HomeViewModel homeViewModel = (HomeViewModel) this.first;
-                // Starts the startup work in the view model's scope before the status bar is
+                // Starts the sign-out in the view model's scope before the status bar is
                 // changed and "home" is reported.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppStartup(homeViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignOut(homeViewModel, null));
                 StatusBarController.setLightStatusBar((Context) this.second, false);
                 ((Function1) this.third).invoke("home");
                 return Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class HomeViewModel extends ViewModel {
     }
 
     /**
-     * Ignores the call while busy, so a repeated tap cannot start a second StartupRouting; items
+     * Ignores the call while busy, so a repeated tap cannot start a second Google sign-in; items
      * are cleared before busy is set to true.
      */
     public final void runGuardedAction(Context context, Function0 onSuccess) {
@@ -89,7 +89,7 @@ public final class HomeViewModel extends ViewModel {
         }
         this.itemsFlow.setValue(null);
         busyFlow.compareAndSet(null, Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupRouting(this, context, onSuccess, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInWithGoogle(this, context, onSuccess, null));
     }
 
     public final void clearItems() {

@@ -62,8 +62,8 @@ public final class LazyListContent implements Function1 {
                 // Shows the message as a snackbar through a coroutine on the scope held in data.
                 String message = (String) scope;
                 Intrinsics.checkNotNullParameter(message, "message");
-                LogEvent logEvent = new LogEvent((SnackbarHostState) state, message, null);
-                BuildersKt.launch((CoroutineScope) data, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, logEvent);
+                ShowSnackbar showSnackbar = new ShowSnackbar((SnackbarHostState) state, message, null);
+                BuildersKt.launch((CoroutineScope) data, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, showSnackbar);
                 return unit;
             }
             case 1: {
