@@ -39,7 +39,7 @@ import kotlinx.serialization.json.Json
 /**
  * Repository whose calls all go through runOnIo, so each returns a Result instead of throwing;
  * callers must inspect it. [json] decodes the error bodies (safeApiCall); [cache] is read only by
- * the extension functions of RemoteCallContinuation.kt and QuizCheckContinuation.kt and by the
+ * the extension functions of RepositoryFetches.kt and QuizChecks.kt and by the
  * loaders ApiQueryCall and ApiRouteCall.
  */
 class AuthRepository(

@@ -15,7 +15,7 @@ import retrofit2.http.Query
 
 /**
  * The backend's raw reads (Retrofit), used by ApiQueryCall, ApiRouteCall (variants 0-10),
- * QuizCheckContinuation.kt and RemoteCallContinuation.kt, none of which a screen reaches.
+ * QuizChecks.kt and RepositoryFetches.kt, none of which a screen reaches.
  * Members for which the backend has no endpoint fail with an ApiException.
  */
 interface LocalCache {

@@ -18,7 +18,7 @@ abstract class RemoteLoader : RemoteDataSource, (Any?) -> Any? {
 }
 
 /** The dashboard (kind 10, "My courses") or the game's course list (kind 11). */
-class RemoteCallContinuation(
+class DashboardOrGameHomeLoader(
     private val repository: AuthRepository,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
@@ -31,7 +31,7 @@ class RemoteCallContinuation(
 }
 
 /** A course's game leaderboard: all time while [allTime] is on, else this week. */
-class QuizSubmitContinuation(
+class LeaderboardLoader(
     private val repository: AuthRepository,
     private val courseId: Int,
     private val allTime: State<Boolean>,

@@ -29,7 +29,7 @@ interface RemoteDataSource {
     suspend fun load(): Any?
 }
 
-/** The form of a quiz search; only QuizCheckContinuation.kt (no caller) names it. */
+/** The form of a quiz search; only QuizChecks.kt (no caller) names it. */
 data class SubmissionBody(
     val keyword: String = "",
     val type: String = "",

@@ -77,8 +77,8 @@ import common.LoadState;
 import comparators.ViewActions;
 import app.remote.ApiRouteCall;
 import app.remote.AuthRepository;
-import app.remote.QuizSubmitContinuation;
-import app.remote.RemoteCallContinuation;
+import app.remote.LeaderboardLoader;
+import app.remote.DashboardOrGameHomeLoader;
 import app.util.NoOpCallback;
 import com.torrafen.student.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -733,7 +733,7 @@ public abstract class GameScreensKt {
             boolean repositoryChanged = repositoryBits == 4 || composer.changedInstance(repository);
             Object loader = composer.rememberedValue();
             if (repositoryChanged || loader == empty) {
-                loader = new RemoteCallContinuation(repository, null, 11);
+                loader = new DashboardOrGameHomeLoader(repository, null, 11);
                 composer.updateRememberedValue(loader);
             }
             Function1 load = (Function1) loader;
@@ -901,7 +901,7 @@ public abstract class GameScreensKt {
             boolean invalid = ((dirty & 0x70) == 32 || composer.changedInstance(repository)) | (dirty & 0xe) == 4 | composer.changed(toggle);
             Object loader = composer.rememberedValue();
             if (invalid || loader == empty) {
-                loader = new QuizSubmitContinuation(repository, courseId, toggle, null, 1);
+                loader = new LeaderboardLoader(repository, courseId, toggle, null, 1);
                 composer.updateRememberedValue(loader);
             }
             Function1 load = (Function1) loader;

@@ -78,7 +78,7 @@ import loading.StateHelpers;
 
 import app.remote.ApiRouteCall;
 import app.remote.AuthRepository;
-import app.remote.RemoteCallContinuation;
+import app.remote.DashboardOrGameHomeLoader;
 
 import app.auth.ComposeUtil;
 import app.auth.HomeViewModel;
@@ -357,7 +357,7 @@ public abstract class ComposeScreens {
          int invalid = ($dirty & 0xe) != 4 && !$composer.changedInstance(repository) ? 0 : 1;
          Object loader = $composer.rememberedValue();
          if (invalid != 0 || loader == Composer.Companion.getEmpty()) {
-            loader = new RemoteCallContinuation(repository, null, 10);
+            loader = new DashboardOrGameHomeLoader(repository, null, 10);
             $composer.updateRememberedValue(loader);
          }
          Function1 loadBlock = (Function1)loader;
