@@ -42,7 +42,6 @@ public final class HomeRoute implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        app.auth.HomeViewModel homeViewModel = this.viewModel;
         User user = this.user;
         String displayName;
         // first word of the display name
@@ -51,34 +50,30 @@ public final class HomeRoute implements Function4 {
         String userName = substringBefore == null ? "" : substringBefore;
         composer.startReplaceGroup(-302640590);
         boolean changed = composer.changedInstance(this.navController);
-        NavHostController screenViewModel2 = this.navController;
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new NavigateCallback(screenViewModel2, 2);
+            rememberedValue = new NavigateCallback(this.navController, 2);
             composer.updateRememberedValue(rememberedValue);
         }
         Function1 apiBlock = (Function1) rememberedValue;
         boolean changed2 = ComposeUtil.nextGroupChangedInstance(composer, false, -302638254, this.navController);
-        NavHostController screenViewModel3 = this.navController;
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-            rememberedValue2 = new NavigateCallback(screenViewModel3, 3);
+            rememberedValue2 = new NavigateCallback(this.navController, 3);
             composer.updateRememberedValue(rememberedValue2);
         }
         Function1 apiBlock2 = (Function1) rememberedValue2;
         boolean changed3 = ComposeUtil.nextGroupChangedInstance(composer, false, -302635885, this.navController);
-        NavHostController screenViewModel4 = this.navController;
         Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-            rememberedValue3 = new NavigateCallback(screenViewModel4, 4);
+            rememberedValue3 = new NavigateCallback(this.navController, 4);
             composer.updateRememberedValue(rememberedValue3);
         }
         Function1 apiBlock3 = (Function1) rememberedValue3;
         boolean changed4 = ComposeUtil.nextGroupChangedInstance(composer, false, -302633360, this.navController);
-        NavHostController screenViewModel5 = this.navController;
         Object rememberedValue4 = composer.rememberedValue();
         if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
-            rememberedValue4 = new NavigationAction(screenViewModel5, 0);
+            rememberedValue4 = new NavigationAction(this.navController, 0);
             composer.updateRememberedValue(rememberedValue4);
         }
         Function0 function0 = (Function0) rememberedValue4;
@@ -87,16 +82,15 @@ public final class HomeRoute implements Function4 {
         // different lambda rebuilds this action even when the nav controller stays the same.
         composer.startReplaceGroup(-302631104);
         boolean changedInstance = composer.changed(this.onNavigate);
-        Function1 apiBlock4 = this.onNavigate;
         Object rememberedValue5 = composer.rememberedValue();
         if (changedInstance || rememberedValue5 == Composer.Companion.getEmpty()) {
-            rememberedValue5 = new ClickNavigation(0, apiBlock4);
+            rememberedValue5 = new ClickNavigation(0, this.onNavigate);
             composer.updateRememberedValue(rememberedValue5);
         }
         Function0 function02 = (Function0) rememberedValue5;
         composer.endReplaceGroup();
         // The trailing null fills an optional parameter of the home screen.
-        StatusBarController.showProfile(homeViewModel.repository, this.isLoggedIn, userName, apiBlock, apiBlock2, apiBlock3, function0, function02, null, composer, 8);
+        StatusBarController.showProfile(this.viewModel.repository, this.isLoggedIn, userName, apiBlock, apiBlock2, apiBlock3, function0, function02, null, composer, 8);
         return Unit.INSTANCE;
     }
 }

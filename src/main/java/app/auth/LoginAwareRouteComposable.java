@@ -54,39 +54,34 @@ public final class LoginAwareRouteComposable implements Function4 {
                 // A missing bundle or key gives id 0, the same fallback the other entry-based
                 // routes use.
                 int num = objArg != null ? objArg.getInt("id") : 0;
-                app.auth.HomeViewModel homeViewModel = this.viewModel;
                 composer.startReplaceGroup(-302460566);
                 boolean changed5 = composer.changedInstance(this.navController);
-                NavHostController viewModel = this.navController;
                 Object rememberedValue9 = composer.rememberedValue();
                 if (changed5 || rememberedValue9 == Composer.Companion.getEmpty()) {
-                    rememberedValue9 = new NavigationAction(viewModel, 10);
+                    rememberedValue9 = new NavigationAction(this.navController, 10);
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 Function0 function0 = (Function0) rememberedValue9;
                 // Each later group is closed and reopened by this helper, so the four groups in
                 // this branch must keep their order.
                 boolean changed6 = ComposeUtil.nextGroupChangedInstance(composer, false, -302458478, this.navController);
-                NavHostController viewModel2 = this.navController;
                 Object rememberedValue10 = composer.rememberedValue();
                 if (changed6 || rememberedValue10 == Composer.Companion.getEmpty()) {
-                    rememberedValue10 = new NavigateCallback(viewModel2, 6);
+                    rememberedValue10 = new NavigateCallback(this.navController, 6);
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 Function1 apiBlock = (Function1) rememberedValue10;
                 boolean changed7 = ComposeUtil.nextGroupChangedInstance(composer, false, -302456147, this.navController);
-                NavHostController viewModel3 = this.navController;
                 Object rememberedValue11 = composer.rememberedValue();
                 if (changed7 || rememberedValue11 == Composer.Companion.getEmpty()) {
-                    rememberedValue11 = new NavigationAction(viewModel3, 11);
+                    rememberedValue11 = new NavigationAction(this.navController, 11);
                     composer.updateRememberedValue(rememberedValue11);
                 }
                 Function0 function02 = (Function0) rememberedValue11;
                 composer.endReplaceGroup();
                 // The flag is read after the groups close, so it has no effect on which callbacks
                 // get rebuilt.
-                boolean z = this.isLoggedIn;
-                progress.BundleLessonScreens.bundleScreen(num, homeViewModel.repository, z, function0, apiBlock, function02, composer, 64);
+                progress.BundleLessonScreens.bundleScreen(num, this.viewModel.repository, this.isLoggedIn, function0, apiBlock, function02, composer, 64);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;
@@ -97,43 +92,37 @@ public final class LoginAwareRouteComposable implements Function4 {
                 Intrinsics.checkNotNullParameter(entry2, "entry");
                 BaseBundle objArg2 = entry2.getArguments();
                 int num2 = objArg2 != null ? objArg2.getInt("id") : 0;
-                app.auth.HomeViewModel homeViewModel2 = this.viewModel;
                 composer2.startReplaceGroup(-302441270);
                 boolean changed8 = composer2.changedInstance(this.navController);
-                NavHostController viewModel4 = this.navController;
                 Object rememberedValue12 = composer2.rememberedValue();
                 if (changed8 || rememberedValue12 == Composer.Companion.getEmpty()) {
-                    rememberedValue12 = new NavigationAction(viewModel4, 12);
+                    rememberedValue12 = new NavigationAction(this.navController, 12);
                     composer2.updateRememberedValue(rememberedValue12);
                 }
                 Function0 function03 = (Function0) rememberedValue12;
                 boolean changed9 = ComposeUtil.nextGroupChangedInstance(composer2, false, -302439182, this.navController);
-                NavHostController viewModel5 = this.navController;
                 Object rememberedValue13 = composer2.rememberedValue();
                 if (changed9 || rememberedValue13 == Composer.Companion.getEmpty()) {
-                    rememberedValue13 = new NavigateCallback(viewModel5, 9);
+                    rememberedValue13 = new NavigateCallback(this.navController, 9);
                     composer2.updateRememberedValue(rememberedValue13);
                 }
                 Function1 apiBlock2 = (Function1) rememberedValue13;
                 boolean changed10 = ComposeUtil.nextGroupChangedInstance(composer2, false, -302436912, this.navController);
-                NavHostController viewModel6 = this.navController;
                 Object rememberedValue14 = composer2.rememberedValue();
                 if (changed10 || rememberedValue14 == Composer.Companion.getEmpty()) {
-                    rememberedValue14 = new NavigateCallback(viewModel6, 10);
+                    rememberedValue14 = new NavigateCallback(this.navController, 10);
                     composer2.updateRememberedValue(rememberedValue14);
                 }
                 Function1 apiBlock3 = (Function1) rememberedValue14;
                 boolean changed11 = ComposeUtil.nextGroupChangedInstance(composer2, false, -302434643, this.navController);
-                NavHostController viewModel7 = this.navController;
                 Object rememberedValue15 = composer2.rememberedValue();
                 if (changed11 || rememberedValue15 == Composer.Companion.getEmpty()) {
-                    rememberedValue15 = new NavigationAction(viewModel7, 13);
+                    rememberedValue15 = new NavigationAction(this.navController, 13);
                     composer2.updateRememberedValue(rememberedValue15);
                 }
                 Function0 function04 = (Function0) rememberedValue15;
                 composer2.endReplaceGroup();
-                boolean z2 = this.isLoggedIn;
-                ViewActions.courseScreen(num2, homeViewModel2.repository, z2, function03, apiBlock2, apiBlock3, function04, composer2, 64);
+                ViewActions.courseScreen(num2, this.viewModel.repository, this.isLoggedIn, function03, apiBlock2, apiBlock3, function04, composer2, 64);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope composable3 = (AnimatedContentScope) obj;
@@ -142,44 +131,38 @@ public final class LoginAwareRouteComposable implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                app.auth.HomeViewModel homeViewModel3 = this.viewModel;
                 composer3.startReplaceGroup(-302613614);
                 boolean changed = composer3.changedInstance(this.navController);
-                NavHostController viewModel8 = this.navController;
                 Object rememberedValue = composer3.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new NavigateCallback(viewModel8, 13);
+                    rememberedValue = new NavigateCallback(this.navController, 13);
                     composer3.updateRememberedValue(rememberedValue);
                 }
                 Function1 apiBlock4 = (Function1) rememberedValue;
                 boolean changed2 = ComposeUtil.nextGroupChangedInstance(composer3, false, -302611278, this.navController);
-                NavHostController viewModel9 = this.navController;
                 Object rememberedValue2 = composer3.rememberedValue();
                 if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = new NavigateCallback(viewModel9, 14);
+                    rememberedValue2 = new NavigateCallback(this.navController, 14);
                     composer3.updateRememberedValue(rememberedValue2);
                 }
                 Function1 apiBlock5 = (Function1) rememberedValue2;
                 boolean changed3 = ComposeUtil.nextGroupChangedInstance(composer3, false, -302608748, this.navController);
-                NavHostController viewModel10 = this.navController;
                 Object rememberedValue3 = composer3.rememberedValue();
                 if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                    rememberedValue3 = new NavigationAction(viewModel10, 15);
+                    rememberedValue3 = new NavigationAction(this.navController, 15);
                     composer3.updateRememberedValue(rememberedValue3);
                 }
                 Function0 function05 = (Function0) rememberedValue3;
                 boolean changed4 = ComposeUtil.nextGroupChangedInstance(composer3, false, -302606355, this.navController);
-                NavHostController viewModel11 = this.navController;
                 Object rememberedValue4 = composer3.rememberedValue();
                 if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                    rememberedValue4 = new NavigationAction(viewModel11, 16);
+                    rememberedValue4 = new NavigationAction(this.navController, 16);
                     composer3.updateRememberedValue(rememberedValue4);
                 }
                 Function0 function06 = (Function0) rememberedValue4;
                 composer3.endReplaceGroup();
-                boolean z3 = this.isLoggedIn;
                 // The trailing null fills an optional parameter of the main screen.
-                ComposeScreens.mainScreen(homeViewModel3.repository, z3, apiBlock4, apiBlock5, function05, function06, null, (Composer) composer3, 8);
+                ComposeScreens.mainScreen(this.viewModel.repository, this.isLoggedIn, apiBlock4, apiBlock5, function05, function06, null, composer3, 8);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope composable4 = (AnimatedContentScope) obj;
@@ -188,35 +171,30 @@ public final class LoginAwareRouteComposable implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                app.auth.HomeViewModel homeViewModel4 = this.viewModel;
                 composer4.startReplaceGroup(-302598256);
                 boolean changed12 = composer4.changedInstance(this.navController);
-                NavHostController viewModel12 = this.navController;
                 Object rememberedValue16 = composer4.rememberedValue();
                 if (changed12 || rememberedValue16 == Composer.Companion.getEmpty()) {
-                    rememberedValue16 = new NavigateCallback(viewModel12, 15);
+                    rememberedValue16 = new NavigateCallback(this.navController, 15);
                     composer4.updateRememberedValue(rememberedValue16);
                 }
                 Function1 apiBlock6 = (Function1) rememberedValue16;
                 boolean changed13 = ComposeUtil.nextGroupChangedInstance(composer4, false, -302596015, this.navController);
-                NavHostController viewModel13 = this.navController;
                 Object rememberedValue17 = composer4.rememberedValue();
                 if (changed13 || rememberedValue17 == Composer.Companion.getEmpty()) {
-                    rememberedValue17 = new NavigateCallback(viewModel13, 16);
+                    rememberedValue17 = new NavigateCallback(this.navController, 16);
                     composer4.updateRememberedValue(rememberedValue17);
                 }
                 Function1 apiBlock7 = (Function1) rememberedValue17;
                 boolean changed14 = ComposeUtil.nextGroupChangedInstance(composer4, false, -302593715, this.navController);
-                NavHostController viewModel14 = this.navController;
                 Object rememberedValue18 = composer4.rememberedValue();
                 if (changed14 || rememberedValue18 == Composer.Companion.getEmpty()) {
-                    rememberedValue18 = new NavigationAction(viewModel14, 17);
+                    rememberedValue18 = new NavigationAction(this.navController, 17);
                     composer4.updateRememberedValue(rememberedValue18);
                 }
                 Function0 function07 = (Function0) rememberedValue18;
                 composer4.endReplaceGroup();
-                boolean z4 = this.isLoggedIn;
-                GameScreensKt.CoursesScreen(homeViewModel4.repository, z4, apiBlock6, apiBlock7, function07, composer4, 8);
+                GameScreensKt.CoursesScreen(this.viewModel.repository, this.isLoggedIn, apiBlock6, apiBlock7, function07, composer4, 8);
                 return Unit.INSTANCE;
         }
     }

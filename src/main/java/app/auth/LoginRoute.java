@@ -42,30 +42,27 @@ public final class LoginRoute implements Function4 {
         // call ends the group opened here.
         composer.startReplaceGroup(-302542998);
         boolean changed2 = composer.changedInstance(this.navController);
-        NavHostController screenViewModel2 = this.navController;
         Object rememberedValue = composer.rememberedValue();
         // A new action is built when the nav controller differs or the slot is still empty on
         // first composition; otherwise the stored instance is reused.
         if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new NavigationAction(screenViewModel2, 1);
+            rememberedValue = new NavigationAction(this.navController, 1);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
         // This call closes the previous group and opens the next one, so the order of these
         // remember blocks must match on every composition.
         boolean changed3 = ComposeUtil.nextGroupChangedInstance(composer, false, -302540918, this.navController);
-        NavHostController screenViewModel3 = this.navController;
         Object rememberedValue2 = composer.rememberedValue();
         if (changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
-            rememberedValue2 = new NavigationAction(screenViewModel3, 2);
+            rememberedValue2 = new NavigationAction(this.navController, 2);
             composer.updateRememberedValue(rememberedValue2);
         }
         Function0 function02 = (Function0) rememberedValue2;
         boolean changed4 = ComposeUtil.nextGroupChangedInstance(composer, false, -302538768, this.navController);
-        NavHostController screenViewModel4 = this.navController;
         Object rememberedValue3 = composer.rememberedValue();
         if (changed4 || rememberedValue3 == Composer.Companion.getEmpty()) {
-            rememberedValue3 = new NavigationAction(screenViewModel4, 3);
+            rememberedValue3 = new NavigationAction(this.navController, 3);
             composer.updateRememberedValue(rememberedValue3);
         }
         Function0 function03 = (Function0) rememberedValue3;
@@ -74,16 +71,14 @@ public final class LoginRoute implements Function4 {
         // This group depends on the scope, not on the nav controller, so only a change of scope
         // replaces this callback.
         boolean changed5 = composer.changedInstance(this.scope);
-        CoroutineScope coroutineScope = this.scope;
-        app.auth.HomeViewModel homeViewModel = this.viewModel;
         Object rememberedValue4 = composer.rememberedValue();
         if (changed5 || rememberedValue4 == Composer.Companion.getEmpty()) {
-            rememberedValue4 = new LazyListContent(coroutineScope, 0, this.snackbarHostState);
+            rememberedValue4 = new LazyListContent(this.scope, 0, this.snackbarHostState);
             composer.updateRememberedValue(rememberedValue4);
         }
         Function1 apiBlock = (Function1) rememberedValue4;
         composer.endReplaceGroup();
-        AccountRoutes.loginScreen(homeViewModel, function0, function02, function03, apiBlock, composer, 8);
+        AccountRoutes.loginScreen(this.viewModel, function0, function02, function03, apiBlock, composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -204,7 +204,7 @@ public abstract class MainScreen {
             boolean effectChanged = (dirty & 112) == 32 | composer.changed(navigate);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new NavigateRouteSuspend(route, (Function1) navigate, null);
+                effectValue = new NavigateRouteSuspend(route, navigate, null);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;

@@ -54,18 +54,16 @@ public final class RouteComposable implements Function4 {
                 // getInt also gives 0 when the bundle exists but has no "id" key, so both cases
                 // reach the screen the same way.
                 int num = objArg != null ? objArg.getInt("id") : 0;
-                app.auth.HomeViewModel homeViewModel = this.viewModel;
                 composer.startReplaceGroup(-302520982);
                 boolean changed10 = composer.changedInstance(this.navController);
-                NavHostController viewModel = this.navController;
                 Object rememberedValue11 = composer.rememberedValue();
                 if (changed10 || rememberedValue11 == Composer.Companion.getEmpty()) {
-                    rememberedValue11 = new NavigationAction(viewModel, 4);
+                    rememberedValue11 = new NavigationAction(this.navController, 4);
                     composer.updateRememberedValue(rememberedValue11);
                 }
                 Function0 function0 = (Function0) rememberedValue11;
                 composer.endReplaceGroup();
-                FilterSheet.showDetail(num, homeViewModel.repository, function0, composer, 64);
+                FilterSheet.showDetail(num, this.viewModel.repository, function0, composer, 64);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;
@@ -74,28 +72,25 @@ public final class RouteComposable implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                app.auth.HomeViewModel homeViewModel2 = this.viewModel;
                 composer2.startReplaceGroup(-302514061);
                 boolean changed11 = composer2.changedInstance(this.navController);
-                NavHostController viewModel2 = this.navController;
                 Object rememberedValue12 = composer2.rememberedValue();
                 if (changed11 || rememberedValue12 == Composer.Companion.getEmpty()) {
-                    rememberedValue12 = new NavigateCallback(viewModel2, 5);
+                    rememberedValue12 = new NavigateCallback(this.navController, 5);
                     composer2.updateRememberedValue(rememberedValue12);
                 }
                 Function1 apiBlock = (Function1) rememberedValue12;
                 // The second callback here is built in a separate group from the first, so
                 // reordering the two blocks would mismatch stored slots.
                 boolean changed12 = ComposeUtil.nextGroupChangedInstance(composer2, false, -302511766, this.navController);
-                NavHostController viewModel3 = this.navController;
                 Object rememberedValue13 = composer2.rememberedValue();
                 if (changed12 || rememberedValue13 == Composer.Companion.getEmpty()) {
-                    rememberedValue13 = new NavigationAction(viewModel3, 5);
+                    rememberedValue13 = new NavigationAction(this.navController, 5);
                     composer2.updateRememberedValue(rememberedValue13);
                 }
                 Function0 function02 = (Function0) rememberedValue13;
                 composer2.endReplaceGroup();
-                StatusBarController.show(homeViewModel2.repository, apiBlock, function02, composer2, 8);
+                StatusBarController.show(this.viewModel.repository, apiBlock, function02, composer2, 8);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope composable3 = (AnimatedContentScope) obj;
@@ -106,18 +101,16 @@ public final class RouteComposable implements Function4 {
                 Intrinsics.checkNotNullParameter(entry2, "entry");
                 BaseBundle objArg2 = entry2.getArguments();
                 int num2 = objArg2 != null ? objArg2.getInt("id") : 0;
-                app.auth.HomeViewModel homeViewModel3 = this.viewModel;
                 composer3.startReplaceGroup(-302498326);
                 boolean changed13 = composer3.changedInstance(this.navController);
-                NavHostController viewModel4 = this.navController;
                 Object rememberedValue14 = composer3.rememberedValue();
                 if (changed13 || rememberedValue14 == Composer.Companion.getEmpty()) {
-                    rememberedValue14 = new NavigationAction(viewModel4, 6);
+                    rememberedValue14 = new NavigationAction(this.navController, 6);
                     composer3.updateRememberedValue(rememberedValue14);
                 }
                 Function0 function03 = (Function0) rememberedValue14;
                 composer3.endReplaceGroup();
-                ComposeScreens.articleScreen(num2, homeViewModel3.repository, function03, (Composer) composer3, 64);
+                ComposeScreens.articleScreen(num2, this.viewModel.repository, function03, composer3, 64);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedContentScope composable4 = (AnimatedContentScope) obj;
@@ -126,18 +119,16 @@ public final class RouteComposable implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                app.auth.HomeViewModel homeViewModel4 = this.viewModel;
                 composer4.startReplaceGroup(-302491254);
                 boolean changed14 = composer4.changedInstance(this.navController);
-                NavHostController viewModel5 = this.navController;
                 Object rememberedValue15 = composer4.rememberedValue();
                 if (changed14 || rememberedValue15 == Composer.Companion.getEmpty()) {
-                    rememberedValue15 = new NavigationAction(viewModel5, 7);
+                    rememberedValue15 = new NavigationAction(this.navController, 7);
                     composer4.updateRememberedValue(rememberedValue15);
                 }
                 Function0 function04 = (Function0) rememberedValue15;
                 composer4.endReplaceGroup();
-                AccountRoutes.certificatesScreen(homeViewModel4.repository, function04, composer4, 8);
+                AccountRoutes.certificatesScreen(this.viewModel.repository, function04, composer4, 8);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope composable5 = (AnimatedContentScope) obj;
@@ -148,23 +139,21 @@ public final class RouteComposable implements Function4 {
                 Intrinsics.checkNotNullParameter(it4, "it");
                 composer5.startReplaceGroup(-302484620);
                 boolean changed15 = composer5.changedInstance(this.navController);
-                NavHostController viewModel6 = this.navController;
                 Object rememberedValue16 = composer5.rememberedValue();
                 if (changed15 || rememberedValue16 == Composer.Companion.getEmpty()) {
-                    rememberedValue16 = new NavigationAction(viewModel6, 8);
+                    rememberedValue16 = new NavigationAction(this.navController, 8);
                     composer5.updateRememberedValue(rememberedValue16);
                 }
                 Function0 function05 = (Function0) rememberedValue16;
                 boolean changed16 = ComposeUtil.nextGroupChangedInstance(composer5, false, -302475350, this.navController);
-                NavHostController viewModel7 = this.navController;
                 Object rememberedValue17 = composer5.rememberedValue();
                 if (changed16 || rememberedValue17 == Composer.Companion.getEmpty()) {
-                    rememberedValue17 = new NavigationAction(viewModel7, 9);
+                    rememberedValue17 = new NavigationAction(this.navController, 9);
                     composer5.updateRememberedValue(rememberedValue17);
                 }
                 Function0 function06 = (Function0) rememberedValue17;
                 composer5.endReplaceGroup();
-                ComposeScreens.registrationScreen(this.viewModel, function05, function06, (Composer) composer5, 8);
+                ComposeScreens.registrationScreen(this.viewModel, function05, function06, composer5, 8);
                 return Unit.INSTANCE;
             case 5:
                 AnimatedContentScope composable6 = (AnimatedContentScope) obj;
@@ -175,29 +164,25 @@ public final class RouteComposable implements Function4 {
                 Intrinsics.checkNotNullParameter(entry3, "entry");
                 BaseBundle objArg3 = entry3.getArguments();
                 int num3 = objArg3 != null ? objArg3.getInt("id") : 0;
-                app.auth.HomeViewModel homeViewModel5 = this.viewModel;
                 composer6.startReplaceGroup(-302421398);
                 boolean changed17 = composer6.changedInstance(this.navController);
-                NavHostController viewModel8 = this.navController;
                 Object rememberedValue18 = composer6.rememberedValue();
                 if (changed17 || rememberedValue18 == Composer.Companion.getEmpty()) {
-                    rememberedValue18 = new NavigationAction(viewModel8, 14);
+                    rememberedValue18 = new NavigationAction(this.navController, 14);
                     composer6.updateRememberedValue(rememberedValue18);
                 }
                 Function0 function07 = (Function0) rememberedValue18;
                 boolean changed18 = ComposeUtil.nextGroupChangedInstance(composer6, false, -302418991, this.navController);
-                NavHostController viewModel9 = this.navController;
                 Object rememberedValue19 = composer6.rememberedValue();
                 if (changed18 || rememberedValue19 == Composer.Companion.getEmpty()) {
-                    rememberedValue19 = new NavigateCallback(viewModel9, 11);
+                    rememberedValue19 = new NavigateCallback(this.navController, 11);
                     composer6.updateRememberedValue(rememberedValue19);
                 }
                 Function1 apiBlock2 = (Function1) rememberedValue19;
                 boolean changed19 = ComposeUtil.nextGroupChangedInstance(composer6, false, -302406832, this.navController);
-                NavHostController viewModel10 = this.navController;
                 Object rememberedValue20 = composer6.rememberedValue();
                 if (changed19 || rememberedValue20 == Composer.Companion.getEmpty()) {
-                    rememberedValue20 = new NavigateCallback(viewModel10, 12);
+                    rememberedValue20 = new NavigateCallback(this.navController, 12);
                     composer6.updateRememberedValue(rememberedValue20);
                 }
                 Function1 apiBlock3 = (Function1) rememberedValue20;
@@ -212,7 +197,7 @@ public final class RouteComposable implements Function4 {
                 composer6.endReplaceGroup();
                 // This screen gets three view model callbacks plus the constant one; the callbacks
                 // come from different constructors, so each key must stay with its own call.
-                progress.BundleLessonScreens.lessonScreen(num3, homeViewModel5.repository, function07, apiBlock2, apiBlock3, function08, composer6, 196672);
+                progress.BundleLessonScreens.lessonScreen(num3, this.viewModel.repository, function07, apiBlock2, apiBlock3, function08, composer6, 196672);
                 return Unit.INSTANCE;
             case 6:
                 AnimatedContentScope composable7 = (AnimatedContentScope) obj;
@@ -221,26 +206,23 @@ public final class RouteComposable implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable7, "$this$composable");
                 Intrinsics.checkNotNullParameter(it5, "it");
-                app.auth.HomeViewModel homeViewModel6 = this.viewModel;
                 composer7.startReplaceGroup(-302624590);
                 boolean changed20 = composer7.changedInstance(this.navController);
-                NavHostController viewModel11 = this.navController;
                 Object rememberedValue22 = composer7.rememberedValue();
                 if (changed20 || rememberedValue22 == Composer.Companion.getEmpty()) {
-                    rememberedValue22 = new NavigateCallback(viewModel11, 7);
+                    rememberedValue22 = new NavigateCallback(this.navController, 7);
                     composer7.updateRememberedValue(rememberedValue22);
                 }
                 Function1 apiBlock4 = (Function1) rememberedValue22;
                 boolean changed21 = ComposeUtil.nextGroupChangedInstance(composer7, false, -302622254, this.navController);
-                NavHostController viewModel12 = this.navController;
                 Object rememberedValue23 = composer7.rememberedValue();
                 if (changed21 || rememberedValue23 == Composer.Companion.getEmpty()) {
-                    rememberedValue23 = new NavigateCallback(viewModel12, 8);
+                    rememberedValue23 = new NavigateCallback(this.navController, 8);
                     composer7.updateRememberedValue(rememberedValue23);
                 }
                 Function1 apiBlock5 = (Function1) rememberedValue23;
                 composer7.endReplaceGroup();
-                FilterSheet.showSheet(homeViewModel6.repository, apiBlock4, apiBlock5, null, composer7, 8);
+                FilterSheet.showSheet(this.viewModel.repository, apiBlock4, apiBlock5, null, composer7, 8);
                 return Unit.INSTANCE;
             case 7:
                 AnimatedContentScope composable8 = (AnimatedContentScope) obj;
@@ -251,31 +233,28 @@ public final class RouteComposable implements Function4 {
                 Intrinsics.checkNotNullParameter(entry4, "entry");
                 BaseBundle objArg4 = entry4.getArguments();
                 int num4 = objArg4 != null ? objArg4.getInt("id") : 0;
-                app.auth.HomeViewModel homeViewModel7 = this.viewModel;
                 composer8.startReplaceGroup(-302579145);
                 // The board action captures the id as well as the view model, so a change in
                 // either one must rebuild it; dropping the id check would keep an action for the
                 // previous board.
                 boolean changed6 = composer8.changedInstance(this.navController) | composer8.changed(num4);
-                NavHostController viewModel13 = this.navController;
                 Object rememberedValue6 = composer8.rememberedValue();
                 if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
                     // Unlike the other branches, this action closes over the numeric id and is not
                     // tied only to the view model.
-                    rememberedValue6 = new OpenBoardAction(num4, 0, viewModel13);
+                    rememberedValue6 = new OpenBoardAction(num4, 0, this.navController);
                     composer8.updateRememberedValue(rememberedValue6);
                 }
                 Function0 function09 = (Function0) rememberedValue6;
                 boolean changed7 = ComposeUtil.nextGroupChangedInstance(composer8, false, -302576726, this.navController);
-                NavHostController viewModel14 = this.navController;
                 Object rememberedValue7 = composer8.rememberedValue();
                 if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
-                    rememberedValue7 = new NavigationAction(viewModel14, 18);
+                    rememberedValue7 = new NavigationAction(this.navController, 18);
                     composer8.updateRememberedValue(rememberedValue7);
                 }
                 Function0 function010 = (Function0) rememberedValue7;
                 composer8.endReplaceGroup();
-                GameScreensKt.QuizScreen(num4, homeViewModel7.repository, function09, function010, composer8, 64);
+                GameScreensKt.QuizScreen(num4, this.viewModel.repository, function09, function010, composer8, 64);
                 return Unit.INSTANCE;
             // The default branch also covers any unexpected caseIndex and reads the id the same
             // way as the other entry-based branches.
@@ -288,18 +267,16 @@ public final class RouteComposable implements Function4 {
                 Intrinsics.checkNotNullParameter(entry5, "entry");
                 BaseBundle objArg5 = entry5.getArguments();
                 int num5 = objArg5 != null ? objArg5.getInt("id") : 0;
-                app.auth.HomeViewModel homeViewModel8 = this.viewModel;
                 composer9.startReplaceGroup(-302563446);
                 boolean changed9 = composer9.changedInstance(this.navController);
-                NavHostController viewModel15 = this.navController;
                 Object rememberedValue8 = composer9.rememberedValue();
                 if (changed9 || rememberedValue8 == Composer.Companion.getEmpty()) {
-                    rememberedValue8 = new NavigationAction(viewModel15, 19);
+                    rememberedValue8 = new NavigationAction(this.navController, 19);
                     composer9.updateRememberedValue(rememberedValue8);
                 }
                 Function0 function011 = (Function0) rememberedValue8;
                 composer9.endReplaceGroup();
-                GameScreensKt.BoardScreen(num5, homeViewModel8.repository, function011, composer9, 64);
+                GameScreensKt.BoardScreen(num5, this.viewModel.repository, function011, composer9, 64);
                 return Unit.INSTANCE;
         }
     }
