@@ -39,7 +39,7 @@ import standin.ComposableLambdaImpl;
 
 public final class LazyListContent implements Function1 {
     /**
-     * Picks the branch of k(); data and state change type with it, and any index above 8 renders a
+     * Picks the branch of invoke; data and state change type with it, and any index above 8 renders a
      * LazyRow through FieldSelector.
      */
     public final int index;

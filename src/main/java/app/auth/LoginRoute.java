@@ -38,7 +38,7 @@ public final class LoginRoute implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The start and end group calls must stay paired; the closing p(false) before the screen
+        // The start and end group calls must stay paired; the closing endReplaceGroup() before the screen
         // call ends the group opened here.
         composer.startReplaceGroup(-302542998);
         boolean changed2 = composer.changedInstance(this.navController);

@@ -17,7 +17,7 @@ public final class NavigationAction implements Function0 {
     }
 
     /**
-     * Each index is either a forward navigation to a fixed route or a call to m(); any index above
+     * Each index is either a forward navigation to a fixed route or a call to popBackStack(); any index above
      * 19 navigates to "login".
      */
     @Override

@@ -61,7 +61,7 @@ public final class ProfileRoute implements Function4 {
         Function0 onBack = (Function0) rememberedValue;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-302553234);
-        // The bitwise | evaluates every composer.h/f check on each pass, so each input records its
+        // The bitwise | evaluates every changedInstance/changed check on each pass, so each input records its
         // change state even after an earlier one has already reported a change.
         boolean invalid = composer.changedInstance(homeViewModel) | composer.changedInstance(this.context) | composer.changed(this.onNavigate);
         Object rememberedValue2 = composer.rememberedValue();

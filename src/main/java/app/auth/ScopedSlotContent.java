@@ -159,8 +159,8 @@ public final class ScopedSlotContent implements Function3 {
                             composer.updateRememberedValue(action);
                         }
                         Function0 onClickAction = (Function0) action;
-                        // Closes the group opened above. Every R must be matched by p(false), or
-                        // the slot table becomes corrupt.
+                        // Closes the group opened above. Every startReplaceGroup must be matched by
+                        // endReplaceGroup, or the slot table becomes corrupt.
                         composer.endReplaceGroup();
                         ComposableLambdaImpl icon = LambdaRemember.remember(-900125384, new TabBarComposable(tab, 0), composer);
                         ComposableLambdaImpl label = LambdaRemember.remember(443487189, new TabBarComposable(tab, 1), composer);
@@ -224,8 +224,6 @@ public final class ScopedSlotContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(1983995525);
                     Article article = (Article) secondary;
-                    // h() compares by equality rather than identity. A new but equal article or
-                    // context reuses the remembered back action.
                     boolean changedArticle = composer.changedInstance(article);
                     Context context = (Context) primary;
                     boolean changed = changedArticle | composer.changedInstance(context);

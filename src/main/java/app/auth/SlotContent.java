@@ -42,7 +42,7 @@ import standin.Updaters;
 
 public final class SlotContent implements Function2 {
     /**
-     * Selects which branch of i() runs; any value above 5 falls into the bullet-list branch, so an
+     * Selects which branch of invoke runs; any value above 5 falls into the bullet-list branch, so an
      * unknown index still renders rather than failing.
      */
     public final int index;
@@ -61,7 +61,7 @@ public final class SlotContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The low two bits of changed hold the "parameters unchanged" flag; a value of 2 with a
-        // composer that can skip means nothing needs redrawing, so every branch calls M() to skip
+        // composer that can skip means nothing needs redrawing, so every branch calls skipToGroupEnd() to skip
         // and emits nothing.
         switch (index) {
             case 0:
@@ -115,8 +115,8 @@ public final class SlotContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        // The group opened with R(1980913990) must be closed by p(false) before
-                        // TextButton runs, or the slot table loses balance.
+                        // The group opened with startReplaceGroup(1980913990) must be closed by
+                        // endReplaceGroup() before TextButton runs, or the slot table loses balance.
                         composer2.startReplaceGroup(1980913990);
                         Function1 onNavigate = (Function1) this.value;
                         boolean callbackChanged = composer2.changed(onNavigate);
@@ -160,9 +160,9 @@ public final class SlotContent implements Function2 {
                         Modifier modifier = ComposedModifierKt.materialize(composer2, companion);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        // Layout node emission: V() starts the node, then a fresh node is built
-                        // when the composer is inserting (O_3); otherwise the current one is
-                        // reused through e0(). The later p(true) closes it.
+                        // Layout node emission: startReusableNode() starts the node, then a fresh node is
+                        // built when the composer is inserting; otherwise the current one is
+                        // reused through useNode(). The later endNode() closes it.
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(constructor);
@@ -191,7 +191,7 @@ public final class SlotContent implements Function2 {
                         }
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer2.consume(typographyLocal)).getTitleMedium(), composer2, 0, 3120, 55294);
-                        // This conditional group must be closed by p(false) on every path,
+                        // This conditional group must be closed by endReplaceGroup() on every path,
                         // including when lesson is null or count is 0, so both checks sit inside
                         // it.
                         composer2.startReplaceGroup(-368032210);
