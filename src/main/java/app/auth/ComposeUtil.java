@@ -14,16 +14,16 @@ public abstract class ComposeUtil {
      * Adds variant to the float's hash before multiplying, so the result depends on both. For
      * example, a hash of 0 with variant 1 and a of 31 gives 31.
      */
-    public static int combineFloatHash(float f2, int variant, int a) {
-        return (Float.hashCode(f2) + variant) * a;
+    public static int combineFloatHash(float value, int variant, int a) {
+        return (Float.hashCode(value) + variant) * a;
     }
 
-    public static int combineLongHash(int variant, int a, long l) {
-        return (Long.hashCode(l) + variant) * a;
+    public static int combineLongHash(int variant, int a, long value) {
+        return (Long.hashCode(value) + variant) * a;
     }
 
-    public static int combineBooleanHash(int variant, int a, boolean b) {
-        return (Boolean.hashCode(b) + variant) * a;
+    public static int combineBooleanHash(int variant, int a, boolean value) {
+        return (Boolean.hashCode(value) + variant) * a;
     }
 
     public static int combineHash(int hash, int factor, Object field) {
@@ -44,11 +44,11 @@ public abstract class ComposeUtil {
     }
 
     /**
-     * Ends the current group with flag, starts a group keyed by key, and returns the slot value
+     * Ends the current group with isNode, starts a group keyed by key, and returns the slot value
      * the composer holds there.
      */
-    public static Object reuseSnapshot(Composer composer, boolean flag, int key) {
-        end(composer, flag);
+    public static Object reuseSnapshot(Composer composer, boolean isNode, int key) {
+        end(composer, isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
@@ -76,20 +76,20 @@ public abstract class ComposeUtil {
         return new StringBuilder(encodedPrefix).append(encoded).append(suffix).toString();
     }
 
-    public static String appendFloatAndChar(StringBuilder sb, float f2, char c2) {
-        sb.append(f2);
-        sb.append(c2);
+    public static String appendFloatAndChar(StringBuilder sb, float value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
         return sb.toString();
     }
 
-    public static void emitNode(int i2, Composer composer, int value, Function2 applyFunction) {
-        composer.updateRememberedValue(i2);
+    public static void emitNode(int storedValue, Composer composer, int value, Function2 applyFunction) {
+        composer.updateRememberedValue(storedValue);
         composer.apply(value, applyFunction);
     }
 
-    public static void applyStep(int i2, Composer composer, ComposableLambdaImpl composableLambda, boolean flag) {
-        composableLambda.invoke(composer, i2);
-        end(composer, flag);
+    public static void applyStep(int changed, Composer composer, ComposableLambdaImpl composableLambda, boolean isNode) {
+        composableLambda.invoke(composer, changed);
+        end(composer, isNode);
     }
 
     public static void appendLongValue(long color, StringBuilder builder, String suffix) {
@@ -114,12 +114,12 @@ public abstract class ComposeUtil {
     /**
      * Maps the codes 1 to 5 to layout state names. Any other code, 0 included, gives "null".
      */
-    public static String layoutStateName(int i2) {
-        if (i2 != 1) {
-            if (i2 != 2) {
-                if (i2 != 3) {
-                    if (i2 != 4) {
-                        if (i2 != 5) {
+    public static String layoutStateName(int code) {
+        if (code != 1) {
+            if (code != 2) {
+                if (code != 3) {
+                    if (code != 4) {
+                        if (code != 5) {
                             return "null";
                         }
                         return "Idle";
