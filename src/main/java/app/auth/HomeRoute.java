@@ -45,9 +45,9 @@ public final class HomeRoute implements Function4 {
         User user = this.user;
         String displayName;
         // first word of the display name
-        String substringBefore = user != null && (displayName = user.displayName) != null ? StringsKt.substringBefore(displayName, ' ', displayName) : null;
+        String firstWord = user != null && (displayName = user.displayName) != null ? StringsKt.substringBefore(displayName, ' ', displayName) : null;
         // A null user or a null display name gives an empty name rather than null.
-        String userName = substringBefore == null ? "" : substringBefore;
+        String userName = firstWord == null ? "" : firstWord;
         composer.startReplaceGroup(-302640590);
         boolean changed = composer.changedInstance(this.navController);
         Object rememberedValue = composer.rememberedValue();
@@ -55,28 +55,28 @@ public final class HomeRoute implements Function4 {
             rememberedValue = new NavigateCallback(this.navController, 2);
             composer.updateRememberedValue(rememberedValue);
         }
-        Function1 apiBlock = (Function1) rememberedValue;
+        Function1 onCourse = (Function1) rememberedValue;
         boolean changed2 = ComposeUtil.nextGroupChangedInstance(composer, false, -302638254, this.navController);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new NavigateCallback(this.navController, 3);
             composer.updateRememberedValue(rememberedValue2);
         }
-        Function1 apiBlock2 = (Function1) rememberedValue2;
+        Function1 onBundle = (Function1) rememberedValue2;
         boolean changed3 = ComposeUtil.nextGroupChangedInstance(composer, false, -302635885, this.navController);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
             rememberedValue3 = new NavigateCallback(this.navController, 4);
             composer.updateRememberedValue(rememberedValue3);
         }
-        Function1 apiBlock3 = (Function1) rememberedValue3;
+        Function1 onArticle = (Function1) rememberedValue3;
         boolean changed4 = ComposeUtil.nextGroupChangedInstance(composer, false, -302633360, this.navController);
         Object rememberedValue4 = composer.rememberedValue();
         if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
             rememberedValue4 = new NavigationAction(this.navController, 0);
             composer.updateRememberedValue(rememberedValue4);
         }
-        Function0 function0 = (Function0) rememberedValue4;
+        Function0 onArticles = (Function0) rememberedValue4;
         composer.endReplaceGroup();
         // The courses callback gets its own group keyed on the onNavigate instance, so passing a
         // different lambda rebuilds this action even when the nav controller stays the same.
@@ -87,10 +87,10 @@ public final class HomeRoute implements Function4 {
             rememberedValue5 = new ClickNavigation(0, this.onNavigate);
             composer.updateRememberedValue(rememberedValue5);
         }
-        Function0 function02 = (Function0) rememberedValue5;
+        Function0 onCourses = (Function0) rememberedValue5;
         composer.endReplaceGroup();
         // The trailing null fills an optional parameter of the home screen.
-        StatusBarController.showProfile(this.viewModel.repository, this.isLoggedIn, userName, apiBlock, apiBlock2, apiBlock3, function0, function02, null, composer, 8);
+        StatusBarController.showProfile(this.viewModel.repository, this.isLoggedIn, userName, onCourse, onBundle, onArticle, onArticles, onCourses, null, composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class LoginRoute implements Function4 {
             rememberedValue = new NavigationAction(this.navController, 1);
             composer.updateRememberedValue(rememberedValue);
         }
-        Function0 function0 = (Function0) rememberedValue;
+        Function0 onLoggedIn = (Function0) rememberedValue;
         // This call closes the previous group and opens the next one, so the order of these
         // remember blocks must match on every composition.
         boolean changed3 = ComposeUtil.nextGroupChangedInstance(composer, false, -302540918, this.navController);
@@ -58,14 +58,14 @@ public final class LoginRoute implements Function4 {
             rememberedValue2 = new NavigationAction(this.navController, 2);
             composer.updateRememberedValue(rememberedValue2);
         }
-        Function0 function02 = (Function0) rememberedValue2;
+        Function0 onBack = (Function0) rememberedValue2;
         boolean changed4 = ComposeUtil.nextGroupChangedInstance(composer, false, -302538768, this.navController);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed4 || rememberedValue3 == Composer.Companion.getEmpty()) {
             rememberedValue3 = new NavigationAction(this.navController, 3);
             composer.updateRememberedValue(rememberedValue3);
         }
-        Function0 function03 = (Function0) rememberedValue3;
+        Function0 onRegister = (Function0) rememberedValue3;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-302536236);
         // This group depends on the scope, not on the nav controller, so only a change of scope
@@ -76,9 +76,9 @@ public final class LoginRoute implements Function4 {
             rememberedValue4 = new LazyListContent(this.scope, 0, this.snackbarHostState);
             composer.updateRememberedValue(rememberedValue4);
         }
-        Function1 apiBlock = (Function1) rememberedValue4;
+        Function1 onMessage = (Function1) rememberedValue4;
         composer.endReplaceGroup();
-        AccountRoutes.loginScreen(this.viewModel, function0, function02, function03, apiBlock, composer, 8);
+        AccountRoutes.loginScreen(this.viewModel, onLoggedIn, onBack, onRegister, onMessage, composer, 8);
         return Unit.INSTANCE;
     }
 }
