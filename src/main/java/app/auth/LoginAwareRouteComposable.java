@@ -43,17 +43,17 @@ public final class LoginAwareRouteComposable implements Function4 {
         // Values 0 to 2 pick the main item, filter and main screen branches; anything else shows
         // the game home screen.
         switch (this.caseIndex) {
-            case 0:
+            case 0: {
                 AnimatedContentScope composable = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                BaseBundle objArg = entry.getArguments();
+                BaseBundle arguments = entry.getArguments();
                 // A missing bundle or key gives id 0, the same fallback the other entry-based
                 // routes use.
-                int num = objArg != null ? objArg.getInt("id") : 0;
+                int bundleId = arguments != null ? arguments.getInt("id") : 0;
                 composer.startReplaceGroup(-302460566);
                 boolean changed5 = composer.changedInstance(this.navController);
                 Object rememberedValue9 = composer.rememberedValue();
@@ -61,7 +61,7 @@ public final class LoginAwareRouteComposable implements Function4 {
                     rememberedValue9 = new NavigationAction(this.navController, 10);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                Function0 function0 = (Function0) rememberedValue9;
+                Function0 onBack = (Function0) rememberedValue9;
                 // Each later group is closed and reopened by this helper, so the four groups in
                 // this branch must keep their order.
                 boolean changed6 = ComposeUtil.nextGroupChangedInstance(composer, false, -302458478, this.navController);
@@ -70,28 +70,29 @@ public final class LoginAwareRouteComposable implements Function4 {
                     rememberedValue10 = new NavigateCallback(this.navController, 6);
                     composer.updateRememberedValue(rememberedValue10);
                 }
-                Function1 apiBlock = (Function1) rememberedValue10;
+                Function1 onCourse = (Function1) rememberedValue10;
                 boolean changed7 = ComposeUtil.nextGroupChangedInstance(composer, false, -302456147, this.navController);
                 Object rememberedValue11 = composer.rememberedValue();
                 if (changed7 || rememberedValue11 == Composer.Companion.getEmpty()) {
                     rememberedValue11 = new NavigationAction(this.navController, 11);
                     composer.updateRememberedValue(rememberedValue11);
                 }
-                Function0 function02 = (Function0) rememberedValue11;
+                Function0 onSignIn = (Function0) rememberedValue11;
                 composer.endReplaceGroup();
                 // The flag is read after the groups close, so it has no effect on which callbacks
                 // get rebuilt.
-                progress.BundleLessonScreens.bundleScreen(num, this.viewModel.repository, this.isLoggedIn, function0, apiBlock, function02, composer, 64);
+                progress.BundleLessonScreens.bundleScreen(bundleId, this.viewModel.repository, this.isLoggedIn, onBack, onCourse, onSignIn, composer, 64);
                 return Unit.INSTANCE;
-            case 1:
+            }
+            case 1: {
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "entry");
-                BaseBundle objArg2 = entry2.getArguments();
-                int num2 = objArg2 != null ? objArg2.getInt("id") : 0;
+                BaseBundle arguments = entry2.getArguments();
+                int courseId = arguments != null ? arguments.getInt("id") : 0;
                 composer2.startReplaceGroup(-302441270);
                 boolean changed8 = composer2.changedInstance(this.navController);
                 Object rememberedValue12 = composer2.rememberedValue();
@@ -99,32 +100,33 @@ public final class LoginAwareRouteComposable implements Function4 {
                     rememberedValue12 = new NavigationAction(this.navController, 12);
                     composer2.updateRememberedValue(rememberedValue12);
                 }
-                Function0 function03 = (Function0) rememberedValue12;
+                Function0 onBack = (Function0) rememberedValue12;
                 boolean changed9 = ComposeUtil.nextGroupChangedInstance(composer2, false, -302439182, this.navController);
                 Object rememberedValue13 = composer2.rememberedValue();
                 if (changed9 || rememberedValue13 == Composer.Companion.getEmpty()) {
                     rememberedValue13 = new NavigateCallback(this.navController, 9);
                     composer2.updateRememberedValue(rememberedValue13);
                 }
-                Function1 apiBlock2 = (Function1) rememberedValue13;
+                Function1 onLesson = (Function1) rememberedValue13;
                 boolean changed10 = ComposeUtil.nextGroupChangedInstance(composer2, false, -302436912, this.navController);
                 Object rememberedValue14 = composer2.rememberedValue();
                 if (changed10 || rememberedValue14 == Composer.Companion.getEmpty()) {
                     rememberedValue14 = new NavigateCallback(this.navController, 10);
                     composer2.updateRememberedValue(rememberedValue14);
                 }
-                Function1 apiBlock3 = (Function1) rememberedValue14;
+                Function1 onQuiz = (Function1) rememberedValue14;
                 boolean changed11 = ComposeUtil.nextGroupChangedInstance(composer2, false, -302434643, this.navController);
                 Object rememberedValue15 = composer2.rememberedValue();
                 if (changed11 || rememberedValue15 == Composer.Companion.getEmpty()) {
                     rememberedValue15 = new NavigationAction(this.navController, 13);
                     composer2.updateRememberedValue(rememberedValue15);
                 }
-                Function0 function04 = (Function0) rememberedValue15;
+                Function0 onSignIn = (Function0) rememberedValue15;
                 composer2.endReplaceGroup();
-                ViewActions.courseScreen(num2, this.viewModel.repository, this.isLoggedIn, function03, apiBlock2, apiBlock3, function04, composer2, 64);
+                ViewActions.courseScreen(courseId, this.viewModel.repository, this.isLoggedIn, onBack, onLesson, onQuiz, onSignIn, composer2, 64);
                 return Unit.INSTANCE;
-            case 2:
+            }
+            case 2: {
                 AnimatedContentScope composable3 = (AnimatedContentScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
@@ -138,33 +140,34 @@ public final class LoginAwareRouteComposable implements Function4 {
                     rememberedValue = new NavigateCallback(this.navController, 13);
                     composer3.updateRememberedValue(rememberedValue);
                 }
-                Function1 apiBlock4 = (Function1) rememberedValue;
+                Function1 onCourse = (Function1) rememberedValue;
                 boolean changed2 = ComposeUtil.nextGroupChangedInstance(composer3, false, -302611278, this.navController);
                 Object rememberedValue2 = composer3.rememberedValue();
                 if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new NavigateCallback(this.navController, 14);
                     composer3.updateRememberedValue(rememberedValue2);
                 }
-                Function1 apiBlock5 = (Function1) rememberedValue2;
+                Function1 onLesson = (Function1) rememberedValue2;
                 boolean changed3 = ComposeUtil.nextGroupChangedInstance(composer3, false, -302608748, this.navController);
                 Object rememberedValue3 = composer3.rememberedValue();
                 if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new NavigationAction(this.navController, 15);
                     composer3.updateRememberedValue(rememberedValue3);
                 }
-                Function0 function05 = (Function0) rememberedValue3;
+                Function0 onCertificates = (Function0) rememberedValue3;
                 boolean changed4 = ComposeUtil.nextGroupChangedInstance(composer3, false, -302606355, this.navController);
                 Object rememberedValue4 = composer3.rememberedValue();
                 if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new NavigationAction(this.navController, 16);
                     composer3.updateRememberedValue(rememberedValue4);
                 }
-                Function0 function06 = (Function0) rememberedValue4;
+                Function0 onSignIn = (Function0) rememberedValue4;
                 composer3.endReplaceGroup();
                 // The trailing null fills an optional parameter of the main screen.
-                ComposeScreens.mainScreen(this.viewModel.repository, this.isLoggedIn, apiBlock4, apiBlock5, function05, function06, null, composer3, 8);
+                ComposeScreens.mainScreen(this.viewModel.repository, this.isLoggedIn, onCourse, onLesson, onCertificates, onSignIn, null, composer3, 8);
                 return Unit.INSTANCE;
-            default:
+            }
+            default: {
                 AnimatedContentScope composable4 = (AnimatedContentScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
@@ -178,24 +181,25 @@ public final class LoginAwareRouteComposable implements Function4 {
                     rememberedValue16 = new NavigateCallback(this.navController, 15);
                     composer4.updateRememberedValue(rememberedValue16);
                 }
-                Function1 apiBlock6 = (Function1) rememberedValue16;
+                Function1 onPlay = (Function1) rememberedValue16;
                 boolean changed13 = ComposeUtil.nextGroupChangedInstance(composer4, false, -302596015, this.navController);
                 Object rememberedValue17 = composer4.rememberedValue();
                 if (changed13 || rememberedValue17 == Composer.Companion.getEmpty()) {
                     rememberedValue17 = new NavigateCallback(this.navController, 16);
                     composer4.updateRememberedValue(rememberedValue17);
                 }
-                Function1 apiBlock7 = (Function1) rememberedValue17;
+                Function1 onBoard = (Function1) rememberedValue17;
                 boolean changed14 = ComposeUtil.nextGroupChangedInstance(composer4, false, -302593715, this.navController);
                 Object rememberedValue18 = composer4.rememberedValue();
                 if (changed14 || rememberedValue18 == Composer.Companion.getEmpty()) {
                     rememberedValue18 = new NavigationAction(this.navController, 17);
                     composer4.updateRememberedValue(rememberedValue18);
                 }
-                Function0 function07 = (Function0) rememberedValue18;
+                Function0 onSignIn = (Function0) rememberedValue18;
                 composer4.endReplaceGroup();
-                GameScreensKt.CoursesScreen(this.viewModel.repository, this.isLoggedIn, apiBlock6, apiBlock7, function07, composer4, 8);
+                GameScreensKt.CoursesScreen(this.viewModel.repository, this.isLoggedIn, onPlay, onBoard, onSignIn, composer4, 8);
                 return Unit.INSTANCE;
+            }
         }
     }
 }
