@@ -215,7 +215,7 @@ public abstract class MainScreen {
                     0,
                     snackbarHostState), composer), null, 0,
                     0L, 0L, null,
-                    LambdaRemember.remember(-1127527843, new ScaffoldContent(
+                    LambdaRemember.remember(-1127527843, new MainScaffoldContent(
                             coroutineScope, snackbarHostState, navController, context, user,
                             navigate, homeViewModel, loggedIn), composer),
                     composer, 805309824, 499);

@@ -108,7 +108,7 @@ public class NavigationTest {
         return Unit.INSTANCE;
     };
 
-    /** MainScreen's lines up to the controller, then the NavHost call of ScaffoldContent. */
+    /** MainScreen's lines up to the controller, then the NavHost call of MainScaffoldContent. */
     void mainScreen(Composer composer) {
         Context navContext = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Object[] navigatorArgs = Arrays.copyOf(new Navigator[0], 0);

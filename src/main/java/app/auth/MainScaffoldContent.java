@@ -32,7 +32,7 @@ import app.remote.AuthRepository;
  * Content lambda for a scaffold. Kind 0 hosts the navigation graph, and kind 1 wraps the drawer
  * layout. Each constructor fixes the kind and what the Object fields hold.
  */
-public final class ScaffoldContent implements Function3 {
+public final class MainScaffoldContent implements Function3 {
     public final int kind;
     public final Object navItem;
     public final Object callback;
@@ -43,7 +43,7 @@ public final class ScaffoldContent implements Function3 {
     public final CoroutineScope scope;
     public final Object state;
 
-    public ScaffoldContent(CoroutineScope scope, SnackbarHostState snackbarHostState, NavHostController navController, Context context, User user, Function1 onNavigate, HomeViewModel viewModel, boolean isLoggedIn) {
+    public MainScaffoldContent(CoroutineScope scope, SnackbarHostState snackbarHostState, NavHostController navController, Context context, User user, Function1 onNavigate, HomeViewModel viewModel, boolean isLoggedIn) {
         this.kind = 0;
         this.navItem = navController;
         this.callback = viewModel;
@@ -113,7 +113,7 @@ public final class ScaffoldContent implements Function3 {
     /**
      * The drawer variant. Its user field holds an AuthRepository, not a User.
      */
-    public ScaffoldContent(DrawerHolder drawerHolder, boolean enabled, Function0 callback, CoroutineScope scope, AuthRepository repository, Context context, Function1 onLogout, MutableState state) {
+    public MainScaffoldContent(DrawerHolder drawerHolder, boolean enabled, Function0 callback, CoroutineScope scope, AuthRepository repository, Context context, Function1 onLogout, MutableState state) {
         this.kind = 1;
         this.navItem = drawerHolder;
         this.enabled = enabled;
