@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MainScreenRestart implements Function2 {
     public final int classId;
-    public final HomeViewModel $viewModel;
-    public final String $route;
+    public final HomeViewModel viewModel;
+    public final String route;
 
     public MainScreenRestart(HomeViewModel homeViewModel, String route, int changed, int classId) {
         this.classId = classId;
-        this.$viewModel = homeViewModel;
-        this.$route = route;
+        this.viewModel = homeViewModel;
+        this.route = route;
     }
 
     @Override
@@ -28,11 +28,11 @@ public final class MainScreenRestart implements Function2 {
         switch (id) {
             case 0:
                 int flags = RecomposeScopeImplKt.updateChangedFlags(9);
-                MainScreen.MainScreen(this.$viewModel, this.$route, composer, flags);
+                MainScreen.MainScreen(this.viewModel, this.route, composer, flags);
                 return Unit.INSTANCE;
             default:
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(9);
-                MainScreen.MainScreen(this.$viewModel, this.$route, composer, flags2);
+                MainScreen.MainScreen(this.viewModel, this.route, composer, flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -13,18 +13,18 @@ import kotlinx.coroutines.CoroutineScope;
  * error.
  */
 public final class NavigateRouteSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String val$route;
-    public final Function1 val$onNavigate;
+    public final String route;
+    public final Function1 onNavigate;
 
     public NavigateRouteSuspend(String route, Function1 onNavigate, Continuation continuation) {
         super(2, continuation);
-        this.val$route = route;
-        this.val$onNavigate = onNavigate;
+        this.route = route;
+        this.onNavigate = onNavigate;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new NavigateRouteSuspend(this.val$route, this.val$onNavigate, continuation);
+        return new NavigateRouteSuspend(this.route, this.onNavigate, continuation);
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class NavigateRouteSuspend extends SuspendLambda implements Functio
         // Rethrows a failure result before navigating, so onNavigate never runs after an upstream
         // failure.
         ResultKt.throwOnFailure(obj);
-        String str = this.val$route;
-        if (str != null) {
-            this.val$onNavigate.invoke(str);
+        String route = this.route;
+        if (route != null) {
+            this.onNavigate.invoke(route);
         }
         return Unit.INSTANCE;
     }

@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TabBarComposable implements Function2 {
     public final int classId;
-    public final Tab $tab;
+    public final Tab tab;
 
     public TabBarComposable(Tab tab, int classId) {
         this.classId = classId;
-        this.$tab = tab;
+        this.tab = tab;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int id = this.classId;
-        Tab tab = this.$tab;
+        Tab tab = this.tab;
         switch (id) {
             case 0:
                 Composer composer = (Composer) obj;
