@@ -86,118 +86,118 @@ public final class LoginAwareRouteComposable implements Function4 {
             }
             case 1: {
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;
-                NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry2, "entry");
-                BaseBundle arguments = entry2.getArguments();
+                Intrinsics.checkNotNullParameter(entry, "entry");
+                BaseBundle arguments = entry.getArguments();
                 int courseId = arguments != null ? arguments.getInt("id") : 0;
-                composer2.startReplaceGroup(-302441270);
-                boolean changed8 = composer2.changedInstance(this.navController);
-                Object rememberedValue12 = composer2.rememberedValue();
+                composer.startReplaceGroup(-302441270);
+                boolean changed8 = composer.changedInstance(this.navController);
+                Object rememberedValue12 = composer.rememberedValue();
                 if (changed8 || rememberedValue12 == Composer.Companion.getEmpty()) {
                     rememberedValue12 = new NavigationAction(this.navController, 12);
-                    composer2.updateRememberedValue(rememberedValue12);
+                    composer.updateRememberedValue(rememberedValue12);
                 }
                 Function0 onBack = (Function0) rememberedValue12;
-                boolean changed9 = ComposeUtil.nextGroupChangedInstance(composer2, false, -302439182, this.navController);
-                Object rememberedValue13 = composer2.rememberedValue();
+                boolean changed9 = ComposeUtil.nextGroupChangedInstance(composer, false, -302439182, this.navController);
+                Object rememberedValue13 = composer.rememberedValue();
                 if (changed9 || rememberedValue13 == Composer.Companion.getEmpty()) {
                     rememberedValue13 = new NavigateCallback(this.navController, 9);
-                    composer2.updateRememberedValue(rememberedValue13);
+                    composer.updateRememberedValue(rememberedValue13);
                 }
                 Function1 onLesson = (Function1) rememberedValue13;
-                boolean changed10 = ComposeUtil.nextGroupChangedInstance(composer2, false, -302436912, this.navController);
-                Object rememberedValue14 = composer2.rememberedValue();
+                boolean changed10 = ComposeUtil.nextGroupChangedInstance(composer, false, -302436912, this.navController);
+                Object rememberedValue14 = composer.rememberedValue();
                 if (changed10 || rememberedValue14 == Composer.Companion.getEmpty()) {
                     rememberedValue14 = new NavigateCallback(this.navController, 10);
-                    composer2.updateRememberedValue(rememberedValue14);
+                    composer.updateRememberedValue(rememberedValue14);
                 }
                 Function1 onQuiz = (Function1) rememberedValue14;
-                boolean changed11 = ComposeUtil.nextGroupChangedInstance(composer2, false, -302434643, this.navController);
-                Object rememberedValue15 = composer2.rememberedValue();
+                boolean changed11 = ComposeUtil.nextGroupChangedInstance(composer, false, -302434643, this.navController);
+                Object rememberedValue15 = composer.rememberedValue();
                 if (changed11 || rememberedValue15 == Composer.Companion.getEmpty()) {
                     rememberedValue15 = new NavigationAction(this.navController, 13);
-                    composer2.updateRememberedValue(rememberedValue15);
+                    composer.updateRememberedValue(rememberedValue15);
                 }
                 Function0 onSignIn = (Function0) rememberedValue15;
-                composer2.endReplaceGroup();
-                ViewActions.courseScreen(courseId, this.viewModel.repository, this.isLoggedIn, onBack, onLesson, onQuiz, onSignIn, composer2, 64);
+                composer.endReplaceGroup();
+                ViewActions.courseScreen(courseId, this.viewModel.repository, this.isLoggedIn, onBack, onLesson, onQuiz, onSignIn, composer, 64);
                 return Unit.INSTANCE;
             }
             case 2: {
                 AnimatedContentScope composable3 = (AnimatedContentScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
-                Composer composer3 = (Composer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                composer3.startReplaceGroup(-302613614);
-                boolean changed = composer3.changedInstance(this.navController);
-                Object rememberedValue = composer3.rememberedValue();
+                composer.startReplaceGroup(-302613614);
+                boolean changed = composer.changedInstance(this.navController);
+                Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NavigateCallback(this.navController, 13);
-                    composer3.updateRememberedValue(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 onCourse = (Function1) rememberedValue;
-                boolean changed2 = ComposeUtil.nextGroupChangedInstance(composer3, false, -302611278, this.navController);
-                Object rememberedValue2 = composer3.rememberedValue();
+                boolean changed2 = ComposeUtil.nextGroupChangedInstance(composer, false, -302611278, this.navController);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new NavigateCallback(this.navController, 14);
-                    composer3.updateRememberedValue(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 Function1 onLesson = (Function1) rememberedValue2;
-                boolean changed3 = ComposeUtil.nextGroupChangedInstance(composer3, false, -302608748, this.navController);
-                Object rememberedValue3 = composer3.rememberedValue();
+                boolean changed3 = ComposeUtil.nextGroupChangedInstance(composer, false, -302608748, this.navController);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new NavigationAction(this.navController, 15);
-                    composer3.updateRememberedValue(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 onCertificates = (Function0) rememberedValue3;
-                boolean changed4 = ComposeUtil.nextGroupChangedInstance(composer3, false, -302606355, this.navController);
-                Object rememberedValue4 = composer3.rememberedValue();
+                boolean changed4 = ComposeUtil.nextGroupChangedInstance(composer, false, -302606355, this.navController);
+                Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new NavigationAction(this.navController, 16);
-                    composer3.updateRememberedValue(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 Function0 onSignIn = (Function0) rememberedValue4;
-                composer3.endReplaceGroup();
+                composer.endReplaceGroup();
                 // The trailing null fills an optional parameter of the main screen.
-                ComposeScreens.mainScreen(this.viewModel.repository, this.isLoggedIn, onCourse, onLesson, onCertificates, onSignIn, null, composer3, 8);
+                ComposeScreens.mainScreen(this.viewModel.repository, this.isLoggedIn, onCourse, onLesson, onCertificates, onSignIn, null, composer, 8);
                 return Unit.INSTANCE;
             }
             default: {
                 AnimatedContentScope composable4 = (AnimatedContentScope) obj;
-                NavBackStackEntry it2 = (NavBackStackEntry) obj2;
-                Composer composer4 = (Composer) obj3;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
-                Intrinsics.checkNotNullParameter(it2, "it");
-                composer4.startReplaceGroup(-302598256);
-                boolean changed12 = composer4.changedInstance(this.navController);
-                Object rememberedValue16 = composer4.rememberedValue();
+                Intrinsics.checkNotNullParameter(it, "it");
+                composer.startReplaceGroup(-302598256);
+                boolean changed12 = composer.changedInstance(this.navController);
+                Object rememberedValue16 = composer.rememberedValue();
                 if (changed12 || rememberedValue16 == Composer.Companion.getEmpty()) {
                     rememberedValue16 = new NavigateCallback(this.navController, 15);
-                    composer4.updateRememberedValue(rememberedValue16);
+                    composer.updateRememberedValue(rememberedValue16);
                 }
                 Function1 onPlay = (Function1) rememberedValue16;
-                boolean changed13 = ComposeUtil.nextGroupChangedInstance(composer4, false, -302596015, this.navController);
-                Object rememberedValue17 = composer4.rememberedValue();
+                boolean changed13 = ComposeUtil.nextGroupChangedInstance(composer, false, -302596015, this.navController);
+                Object rememberedValue17 = composer.rememberedValue();
                 if (changed13 || rememberedValue17 == Composer.Companion.getEmpty()) {
                     rememberedValue17 = new NavigateCallback(this.navController, 16);
-                    composer4.updateRememberedValue(rememberedValue17);
+                    composer.updateRememberedValue(rememberedValue17);
                 }
                 Function1 onBoard = (Function1) rememberedValue17;
-                boolean changed14 = ComposeUtil.nextGroupChangedInstance(composer4, false, -302593715, this.navController);
-                Object rememberedValue18 = composer4.rememberedValue();
+                boolean changed14 = ComposeUtil.nextGroupChangedInstance(composer, false, -302593715, this.navController);
+                Object rememberedValue18 = composer.rememberedValue();
                 if (changed14 || rememberedValue18 == Composer.Companion.getEmpty()) {
                     rememberedValue18 = new NavigationAction(this.navController, 17);
-                    composer4.updateRememberedValue(rememberedValue18);
+                    composer.updateRememberedValue(rememberedValue18);
                 }
                 Function0 onSignIn = (Function0) rememberedValue18;
-                composer4.endReplaceGroup();
-                GameScreensKt.CoursesScreen(this.viewModel.repository, this.isLoggedIn, onPlay, onBoard, onSignIn, composer4, 8);
+                composer.endReplaceGroup();
+                GameScreensKt.CoursesScreen(this.viewModel.repository, this.isLoggedIn, onPlay, onBoard, onSignIn, composer, 8);
                 return Unit.INSTANCE;
             }
         }
