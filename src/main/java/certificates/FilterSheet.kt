@@ -44,11 +44,11 @@ import app.state.UiState
 import app.state.rememberLoader
 import app.ui.StateContent
 import app.auth.LazyListContent
-import app.screens.ButtonContentLambda
+import app.screens.ScopedStateBoundContent
 import app.screens.ContentItemRenderer
 import app.screens.CourseScreenContent
 import app.screens.ListContentType
-import app.screens.FilterContentLambda
+import app.screens.StateBoundContent
 import app.screens.FilterSectionsContent
 import com.torrafen.student.data.Filters
 import com.torrafen.student.data.QuizAnswer
@@ -104,8 +104,8 @@ object FilterSheet {
 
     /**
      * The course catalogue: the courses/bundles switch
-     * (ButtonContentLambda 0; bundles listed by LazyListContent 4, a tap opens bundle/{id}), the search field with its clear icon
-     * (CallbackTask 10 stores the typed text; FilterContentLambda 0), the filter button with the count badge (ButtonContentLambda 3 and 2),
+     * (ScopedStateBoundContent 0; bundles listed by LazyListContent 4, a tap opens bundle/{id}), the search field with its clear icon
+     * (CallbackTask 10 stores the typed text; StateBoundContent 0), the filter button with the count badge (ScopedStateBoundContent 3 and 2),
      * the chip row ("All", durations, levels: LazyListContent 3), then the matching courses (ContentItemRenderer 1:
      * a card each, a tap opens course/{id}); the filter button opens the sheet through its host
      * (CourseScreenContent 4: Apply stores the selection and hides the sheet).
@@ -125,7 +125,7 @@ object FilterSheet {
             repository.courses(text, 1, 20, value.category, value.level, value.format, value.subject)
         }
         Column(modifier ?: Modifier) {
-            Row { ButtonContentLambda(showBundles, 0).invoke(RowScopeInstance.INSTANCE, currentComposer, 0) }
+            Row { ScopedStateBoundContent(showBundles, 0).invoke(RowScopeInstance.INSTANCE, currentComposer, 0) }
             if (showBundles.value == true) {
                 StateContent(bundles.state, bundles.retry) { _ ->
                     LazyDslKt.LazyColumn(Modifier.fillMaxSize(), null, null, null, null, null, false, LazyListContent(bundles.state, 4, onBundle),
@@ -133,11 +133,11 @@ object FilterSheet {
                 }
             } else {
                 OutlinedTextField(text, CallbackTask(10, query), Modifier.fillMaxWidth(), true, null, searchLabel,
-                    null, null, FilterContentLambda(query, 0), false, null, null, null, true, 1, 1, null, null,
+                    null, null, StateBoundContent(query, 0), false, null, null, null, true, 1, 1, null, null,
                     currentComposer, 0, 0, 0)
                 Row {
-                    ButtonContentLambda(sheetVisible, 3).invoke(BoxScopeInstance.INSTANCE, currentComposer, 0)
-                    ButtonContentLambda(selection, 2).invoke(BoxScopeInstance.INSTANCE, currentComposer, 0)
+                    ScopedStateBoundContent(sheetVisible, 3).invoke(BoxScopeInstance.INSTANCE, currentComposer, 0)
+                    ScopedStateBoundContent(selection, 2).invoke(BoxScopeInstance.INSTANCE, currentComposer, 0)
                 }
                 LazyDslKt.LazyRow(null, null, null, null, null, null, false, LazyListContent((filters.state as? UiState.Success)?.data, 3, selection), currentComposer, 0, 0)
                 StateContent(courses.state, courses.retry) { page ->
@@ -211,7 +211,7 @@ object FilterSheet {
 
     /**
      * The quiz card: info, the error if any (the server's refusal once no attempts are left), Start
-     * (ButtonContentLambda 5: "Start assessment", a spinner while starting) and the earlier attempts to resume.
+     * (ScopedStateBoundContent 5: "Start assessment", a spinner while starting) and the earlier attempts to resume.
      */
     @JvmStatic
     @Composable
@@ -220,7 +220,7 @@ object FilterSheet {
         Column {
             quizInfo(quiz)
             if (!error.isNullOrEmpty()) Text(error)
-            Button(onStart, enabled = enabled) { ButtonContentLambda(starting, 5).invoke(RowScopeInstance.INSTANCE, currentComposer, 0) }
+            Button(onStart, enabled = enabled) { ScopedStateBoundContent(starting, 5).invoke(RowScopeInstance.INSTANCE, currentComposer, 0) }
             for (attempt in quiz.history.filterIsInstance<QuizAttemptSummary>()) {
                 Text("${attempt.percent}% · ${attempt.endedAt}", Modifier.clickable { onSelect(attempt) })
             }

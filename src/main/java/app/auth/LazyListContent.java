@@ -26,12 +26,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import app.screens.ButtonContentLambda;
 import app.screens.CardItems;
 import app.screens.ContentItemRenderer;
 import app.screens.FieldSelector;
 import app.screens.FilterChipItem;
 import app.screens.ListContentType;
+import app.screens.ScopedStateBoundContent;
 import screens.ScreenContentKt;
 import standin.ComposableLambdaImpl;
 
@@ -96,7 +96,7 @@ public final class LazyListContent implements Function1 {
                 LazyListScope lazyScope = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                 MutableState selected;
-                ButtonContentLambda header = new ButtonContentLambda(selected = (MutableState) state, 4);
+                ScopedStateBoundContent header = new ScopedStateBoundContent(selected = (MutableState) state, 4);
                 lazyScope.item(null, null, new ComposableLambdaImpl(-1414909658, header, true));
                 Filters filters = (Filters) data;
                 // Header chip first, then primary options, then secondary ones; a null Filters or

@@ -32,11 +32,11 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import app.components.AuthButtons
 import app.remote.AuthRepository
-import app.screens.ArticleListBuilder
+import app.screens.HomeListContent
 import app.screens.ContextAction
 import app.screens.CourseDetailBody
-import app.screens.CourseInfoContent
-import app.screens.FilterContentLambda
+import app.screens.BundleDetailBody
+import app.screens.StateBoundContent
 import app.screens.LoginAction
 import app.screens.ReviewComposables
 import app.screens.SearchChange
@@ -55,7 +55,7 @@ import com.torrafen.student.data.User
 // (StatusBarController.show/showProfile, AccountRoutes.certificatesScreen/loginScreen, ViewActions.courseScreen/profileScreen)
 // hand on to these.
 
-/** home: the catalogue page with the enrolled courses, bundles and latest articles (ArticleListBuilder). */
+/** home: the catalogue page with the enrolled courses, bundles and latest articles (HomeListContent). */
 @Composable
 fun homeScreen(
     repository: AuthRepository,
@@ -77,7 +77,7 @@ fun homeScreen(
     StateContent(courses.state, courses.retry, modifier ?: Modifier) { paged ->
         val recentState = recent.state
         val items = if (recentState is UiState.Success) recentState.data else emptyList<Any?>()
-        val content = ArticleListBuilder(items, bundles, paged, articles, firstName, onCourse, onCourses, onBundle, onArticles, onArticle)
+        val content = HomeListContent(items, bundles, paged, articles, firstName, onCourse, onCourses, onBundle, onArticles, onArticle)
         @Suppress("UNCHECKED_CAST")
         LazyColumn(Modifier.fillMaxSize(), content = content as LazyListScope.() -> Unit)
     }
@@ -124,8 +124,8 @@ fun loginScreen(viewModel: HomeViewModel, onLoggedIn: () -> Any?, onBack: () -> 
             OutlinedTextField(username.value as String, SearchChange(viewModel, username, 0), Modifier.fillMaxWidth(), !busy, null, usernameLabel,
                 null, null, null, false, null, null, null, true, 1, 1, null, null, currentComposer, 0, 0, 0)
             Spacer(Modifier.height(8.dp))
-            // The show/hide toggle (FilterContentLambda 3) and masking while hidden, as on the register screen.
-            val passwordToggle = standin.LambdaRemember.remember(-1204718385, FilterContentLambda(passwordVisible, 3), currentComposer)
+            // The show/hide toggle (StateBoundContent 3) and masking while hidden, as on the register screen.
+            val passwordToggle = standin.LambdaRemember.remember(-1204718385, StateBoundContent(passwordVisible, 3), currentComposer)
             OutlinedTextField(password.value as String, SearchChange(viewModel, password, 1), Modifier.fillMaxWidth(), !busy, null, passwordLabel,
                 null, null, passwordToggle, false, if (passwordVisible.value as Boolean) VisualTransformation.None else PasswordVisualTransformation(), null, null, true, 1, 1, null, null,
                 currentComposer, 0, 0, 0)
@@ -167,7 +167,7 @@ fun courseScreen(courseId: Int, repository: AuthRepository, isSignedIn: Boolean,
     }
 }
 
-/** bundle/{id}: the bundle's detail, its courses and checkout (CourseInfoContent 1). */
+/** bundle/{id}: the bundle's detail, its courses and checkout (BundleDetailBody 1). */
 @Composable
 fun bundleScreen(bundleId: Int, repository: AuthRepository, isSignedIn: Boolean, onBack: () -> Any?, onCourse: (Any?) -> Any?, onSignIn: () -> Any?) {
     val context = LocalContext.current
@@ -176,7 +176,7 @@ fun bundleScreen(bundleId: Int, repository: AuthRepository, isSignedIn: Boolean,
     val buying = remember { mutableStateOf<Any?>(false) }
     Scaffold(topBar = { BackTopBar({ onBack() }) }) { padding ->
         StateContent(bundle.state, bundle.retry) { loaded ->
-            CourseInfoContent(isSignedIn, onSignIn, scope, repository, context, onCourse, buying)
+            BundleDetailBody(isSignedIn, onSignIn, scope, repository, context, onCourse, buying)
                 .invoke(loaded, currentComposer, 0)
         }
     }

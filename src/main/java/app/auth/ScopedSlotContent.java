@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import screens.ArticleComposables;
 import screens.DashboardComposables;
-import app.screens.FilterContentLambda;
+import app.screens.StateBoundContent;
 import screens.ListComposables;
 import standin.ComposableLambdaImpl;
 import standin.LambdaRemember;
@@ -396,7 +396,7 @@ public final class ScopedSlotContent implements Function3 {
                     // The first argument is 0 when enabledState is true and 1 when it is false. It
                     // follows that state and is read on each recomposition.
                     TabRowKt.TabRow(!(Boolean) enabledState.getValue() ? 1 : 0, null, 0L, 0L, null, null,
-                            LambdaRemember.remember(302602435, new FilterContentLambda(enabledState, 1), composer), composer, 1572864);
+                            LambdaRemember.remember(302602435, new StateBoundContent(enabledState, 1), composer), composer, 1572864);
                     // The box uses a weight and holds the refresh list, so it fills the height
                     // left under the filter row.
                     Modifier modifier3 = ColumnScopeInstance.weight();

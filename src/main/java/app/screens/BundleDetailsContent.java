@@ -51,7 +51,7 @@ public final class BundleDetailsContent implements Function1 {
         LazyListScope list = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         Bundle bundle = this.bundle;
-        CourseInfoContent header = new CourseInfoContent(bundle, this.signedIn, this.onSignIn, this.scope, this.repository, this.context, this.busy);
+        BundleDetailBody header = new BundleDetailBody(bundle, this.signedIn, this.onSignIn, this.scope, this.repository, this.context, this.busy);
         list.item(null, null, new ComposableLambdaImpl(-1090374281, header, true));
         if (!StringsKt.isBlank(this.description)) {
             list.item(null, null, new ComposableLambdaImpl(1611237330, new CourseScreenContent(this.description, this.context, bundle, 0), true));

@@ -169,7 +169,7 @@ public final class CourseDetailBody implements Function3 {
                             // shown. Example: average 4.25 with count 12 shows "4.2 (12)" or "4.3
                             // (12)" depending on rounding.
                             if (rating.count > 0) {
-                                ViewActions.IconLabel(6, composer, EmptyContent.ratingIcon,
+                                ViewActions.IconLabel(6, composer, CourseDetailSlots.ratingIcon,
                                         String.format("%.1f (%d)",
                                         Arrays.copyOf(new Object[]{Double.valueOf(rating.average), Integer.valueOf(rating.count)}, 2)));
                             }
@@ -179,7 +179,7 @@ public final class CourseDetailBody implements Function3 {
                             // Counts of zero hide their label; positive counts use a plural
                             // resource keyed by the count.
                             if (lessonCount > 0) {
-                                ComposableLambda lessonsIcon = EmptyContent.lessonsIcon;
+                                ComposableLambda lessonsIcon = CourseDetailSlots.lessonsIcon;
                                 Object[] args = {lessonCount};
                                 ViewActions.IconLabel(6, composer, lessonsIcon, Resources_androidKt.resources(composer).getQuantityString(R.plurals.lessons_count, lessonCount, Arrays.copyOf(args, 1)));
                             }
@@ -187,7 +187,7 @@ public final class CourseDetailBody implements Function3 {
                             composer.startReplaceGroup(2130103238);
                             int studentCount = detail.studentsCount;
                             if (studentCount > 0) {
-                                ComposableLambda studentsIcon = EmptyContent.studentsIcon;
+                                ComposableLambda studentsIcon = CourseDetailSlots.studentsIcon;
                                 Object[] args = {studentCount};
                                 ViewActions.IconLabel(6, composer, studentsIcon, Resources_androidKt.resources(composer).getQuantityString(R.plurals.students_count, studentCount, Arrays.copyOf(args, 1)));
                             }
@@ -285,7 +285,7 @@ public final class CourseDetailBody implements Function3 {
                                 }
                                 Function0 openLessonClick = (Function0) onClick;
                                 composer.endReplaceGroup();
-                                ButtonKt.Button(openLessonClick, buttonModifier, hasLesson, null, null, null, null, null, EmptyContent.continueContent, composer, 805306416, 504);
+                                ButtonKt.Button(openLessonClick, buttonModifier, hasLesson, null, null, null, null, null, CourseDetailSlots.continueContent, composer, 805306416, 504);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1866855534);

@@ -160,7 +160,7 @@ public final class GameContent implements Function3 {
                     SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, smallGap));
                     int completed = gameCourse.completed;
                     int total = gameCourse.total;
-                    EmptyListHolder.progress(completed, total, composer, 0);
+                    GameCardParts.progress(completed, total, composer, 0);
                     SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, smallGap));
                     fractionArgs[0] = completed;
                     fractionArgs[1] = total;
@@ -262,7 +262,7 @@ public final class GameContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List items = EmptyListHolder.items;
+                    List items = GameCardParts.items;
                     // The label is checked in order: a spinner while loading, then checking while
                     // no quiz check exists, then next question while the index is before the last
                     // list position, and submit otherwise.

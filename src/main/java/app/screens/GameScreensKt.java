@@ -136,7 +136,7 @@ public abstract class GameScreensKt {
         // that a later invalidation can re-run this function with the same arguments.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DetailItemContent(changed, 1, entry));
+            restartScope.updateScope(new ItemRestart(changed, 1, entry));
         }
     }
 
@@ -154,7 +154,7 @@ public abstract class GameScreensKt {
             composer.endReplaceGroup();
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss, LambdaRemember.remember(1676652494, new ClickContent(onDismiss, 10), composer), null, actionButton,
                     GameScreensSingletons.courseDialogIcon,
-                    LambdaRemember.remember(602506729, new CourseBodyLambda(xp, onSelect), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    LambdaRemember.remember(602506729, new CourseDialogBody(xp, onSelect), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526, 16276);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine body that hands the lesson text to the speaker each time it runs (the lesson
- * counterpart of ArticleLoader).
+ * counterpart of ArticleSpeechEffect).
  */
 public final class LessonSpeechLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TtsSpeaker speaker;

@@ -7,7 +7,6 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.screens.ButtonContentLambda;
 import app.ui.Sections;
 import com.torrafen.student.R;
 import kotlin.Unit;
@@ -44,7 +43,7 @@ public final class ListItemContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     title = StringResources_androidKt.stringResource(R.string.featured_courses, composer);
-                    Sections.SectionHeader(title, null, LambdaRemember.remember(2016637822, new ButtonContentLambda2(this.onClick, 14), composer), composer, 384, 2);
+                    Sections.SectionHeader(title, null, LambdaRemember.remember(2016637822, new SectionHeaderButton(this.onClick, 14), composer), composer, 384, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,7 +69,7 @@ public final class ListItemContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     title = StringResources_androidKt.stringResource(R.string.articles_latest, composer);
-                    Sections.SectionHeader(title, null, LambdaRemember.remember(-2032901806, new ButtonContentLambda2(this.onClick, 15), composer), composer, 384, 2);
+                    Sections.SectionHeader(title, null, LambdaRemember.remember(-2032901806, new SectionHeaderButton(this.onClick, 15), composer), composer, 384, 2);
                 }
                 return Unit.INSTANCE;
             }

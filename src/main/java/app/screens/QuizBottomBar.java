@@ -139,7 +139,7 @@ public final class QuizBottomBar implements Function2 {
                 }
                 Function0 onCheck = (Function0) checkHolder;
                 composer.endReplaceGroup();
-                ButtonKt.Button(onCheck, checkModifier, canSubmit, null, null, null, null, null, LambdaRemember.remember(2103039010, new ButtonContentLambda(submittingState, 6), composer), composer, 805306368, 504);
+                ButtonKt.Button(onCheck, checkModifier, canSubmit, null, null, null, null, null, LambdaRemember.remember(2103039010, new ScopedStateBoundContent(submittingState, 6), composer), composer, 805306368, 504);
                 composer.endReplaceGroup();
             } else if (currentIndex.getIntValue() < CollectionsKt.getLastIndex(this.questions)) {
                 composer.startReplaceGroup(563527618);
@@ -168,7 +168,7 @@ public final class QuizBottomBar implements Function2 {
                 }
                 Function0 onFinish = (Function0) finishHolder;
                 composer.endReplaceGroup();
-                ButtonKt.Button(onFinish, finishModifier, canFinish, null, null, null, null, null, LambdaRemember.remember(651239595, new ButtonContentLambda(state, 7), composer), composer, 805306374, 504);
+                ButtonKt.Button(onFinish, finishModifier, canFinish, null, null, null, null, null, LambdaRemember.remember(651239595, new ScopedStateBoundContent(state, 7), composer), composer, 805306374, 504);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -56,7 +56,7 @@ public final class ReaderScaffoldContent implements Function3 {
                         // Content fills the width and is inset by the scaffold padding so it
                         // clears the bars.
                         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
-                        ComposableLambdaImpl content = LambdaRemember.remember(-816990228, new ContentItem(this.speaker, this.context, 0), composer);
+                        ComposableLambdaImpl content = LambdaRemember.remember(-816990228, new ArticleLessonBody(this.speaker, this.context, 0), composer);
                         // The state holder is expected to carry the UI state in b and the retry
                         // action in c.
                         Function0 onRetry = (Function0) state.c;
@@ -78,7 +78,7 @@ public final class ReaderScaffoldContent implements Function3 {
                     } else {
                         l.v_2 state = this.loadState;
                         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
-                        ComposableLambdaImpl content = LambdaRemember.remember(-744908048, new ContentItem(this.speaker, this.context, 1), composer);
+                        ComposableLambdaImpl content = LambdaRemember.remember(-744908048, new ArticleLessonBody(this.speaker, this.context, 1), composer);
                         Function0 onRetry = (Function0) state.c;
                         ArticleLessonViews.stateContent((UiState) state.b, onRetry, modifier, content, composer, 3072, 0);
                     }

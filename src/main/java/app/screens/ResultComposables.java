@@ -26,6 +26,6 @@ public abstract class ResultComposables {
     public static final ComposableLambdaImpl backToCourseLabel = new ComposableLambdaImpl(-107628856, ButtonLambdas.outlinedButtonLabel, false);
     public static final ComposableLambdaImpl retakeLabel = new ComposableLambdaImpl(-656891510, ButtonLambdas.buttonLabelWithIcon, false);
 
-    // The label of FilterContentLambda 5's show/hide toggle.
+    // The label of StateBoundContent 5's show/hide toggle.
     public static final ComposableLambdaImpl reviewToggleLabel = new ComposableLambdaImpl(1093542270, new TextLambda(com.torrafen.student.R.string.quiz_review), false);
 }

@@ -23,6 +23,6 @@ public abstract class ReviewComposables {
 
     public static final ComposableLambdaImpl doneLabelSecond = new ComposableLambdaImpl(-819757484, TextLambda.done, false);
 
-    // The label of FilterContentLambda 4's show/hide toggle.
+    // The label of StateBoundContent 4's show/hide toggle.
     public static final ComposableLambdaImpl explanationToggleLabel = new ComposableLambdaImpl(-1460386585, new TextLambda(com.torrafen.student.R.string.explanation), false);
 }

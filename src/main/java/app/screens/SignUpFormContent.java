@@ -244,7 +244,7 @@ public final class SignUpFormContent implements Function3 {
             ComposableLambdaImpl passwordLabel = SignUpComposables.passwordLabel;
             // The trailing toggle flips passwordVisibleState, so it governs masking for both this field and
             // the confirm field below.
-            ComposableLambdaImpl passwordToggle = LambdaRemember.remember(381204150, new FilterContentLambda(passwordVisibleState, 7), composer);
+            ComposableLambdaImpl passwordToggle = LambdaRemember.remember(381204150, new StateBoundContent(passwordVisibleState, 7), composer);
             OutlinedTextFieldKt.OutlinedTextField(password, onPasswordChange, fillWidth, false, null, passwordLabel, null, null, passwordToggle, passwordError, passwordTransformation, passwordOptions, null, true, 0, 0, null, null, composer,
                     806879616, 12779520, 8199608);
             SpacerKt.Spacer(composer, SizeKt.height(companion, fieldGap));
@@ -295,7 +295,7 @@ public final class SignUpFormContent implements Function3 {
             boolean submitEnabled = !(Boolean) busyState.getValue() && !StringsKt.isBlank((String) emailState.getValue())
                     && !StringsKt.isBlank((String) passwordState.getValue());
             ButtonKt.Button(onSubmit, SizeKt.height(fillWidth, 50), submitEnabled, null, null, null, null, null,
-                    LambdaRemember.remember(-465045257, new ButtonContentLambda(busyState, 7), composer), composer, 805306416, 504);
+                    LambdaRemember.remember(-465045257, new ScopedStateBoundContent(busyState, 7), composer), composer, 805306416, 504);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 4));
             ComposableLambdaImpl backContent = SignUpComposables.loginLinkLabel;
             ButtonKt.TextButton(this.onBack, null, false, null, null, null, backContent, composer, 805306368, 510);

@@ -94,12 +94,12 @@ import app.courses.ui.TtsSpeaker;
 import app.lesson.LessonPlayerKt;
 import app.courses.ui.ScreenActionLambda;
 
-import app.screens.ActionBarHost;
-import app.screens.ArticleScreen;
+import app.screens.ArticleTopBar;
 import screens.ButtonContent;
 import app.screens.ContentLambda;
 import app.screens.CourseScreenContent;
-import app.screens.DashboardSection;
+import app.screens.DashboardPartRestart;
+import app.screens.MainScreenRestart;
 import app.screens.MainScreenSignedOutRestart;
 import app.screens.ReaderScaffoldContent;
 import app.screens.ScreenRestart;
@@ -201,7 +201,7 @@ public abstract class ComposeScreens {
             success = null;
          }
          Article successData = success != null ? (Article)success.data : article;
-         ScaffoldKt.Scaffold(null, LambdaRemember.remember(1554052237, new ArticleScreen(successData, onBack, context), $composer),
+         ScaffoldKt.Scaffold(null, LambdaRemember.remember(1554052237, new ArticleTopBar(successData, onBack, context), $composer),
             null, null, null, 0, 0L, 0L, null,
             LambdaRemember.remember(-931580574, new ReaderScaffoldContent(deps, scopeHandle, context, 0), $composer),
             $composer, 805306416, 509);
@@ -371,7 +371,7 @@ public abstract class ComposeScreens {
 
       ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.updateScope(new ActionBarHost(repository, isLoggedIn, onCourse, onLesson, onCertificates, onSignIn, actualModifier, $changed));
+         recomposeScope.updateScope(new MainScreenRestart(repository, isLoggedIn, onCourse, onLesson, onCertificates, onSignIn, actualModifier, $changed));
       }
    }
 
@@ -454,7 +454,7 @@ public abstract class ComposeScreens {
 
       ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.updateScope(new DashboardSection(dashboard, $changed, 1));
+         recomposeScope.updateScope(new DashboardPartRestart(dashboard, $changed, 1));
       }
    }
 
@@ -656,7 +656,7 @@ public abstract class ComposeScreens {
 
       ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.updateScope(new DashboardSection(dashboard, $changed, 0));
+         recomposeScope.updateScope(new DashboardPartRestart(dashboard, $changed, 0));
       }
    }
 

@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 /** The game card's shared pieces: an empty question list and the daily progress bar (GameScreensKt.ProgressBar). */
-public final class EmptyListHolder {
+public final class GameCardParts {
     public static final List items = EmptyList.INSTANCE;
 
-    private EmptyListHolder() {
+    private GameCardParts() {
     }
 
     public static void progress(int done, int goal, Composer composer, int changed) {

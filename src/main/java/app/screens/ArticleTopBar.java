@@ -18,12 +18,12 @@ import standin.LambdaRemember;
  * Renders the article screen frame, with title, back icon and body content built lazily from the
  * captured article.
  */
-public final class ArticleScreen implements Function2 {
+public final class ArticleTopBar implements Function2 {
     public final Article $item;
     public final Function0 $onBack;
     public final Context $context;
 
-    public ArticleScreen(Article article, Function0 onBack, Context context) {
+    public ArticleTopBar(Article article, Function0 onBack, Context context) {
         this.$item = article;
         this.$onBack = onBack;
         this.$context = context;

@@ -13,11 +13,11 @@ import standin.ComposableLambdaImpl;
  * The trailing action of the home list's section headers: a text button calling onClick, labelled
  * by variant (14 the featured courses' "see all", 15 the latest articles' "all articles").
  */
-public final class ButtonContentLambda2 implements Function2 {
+public final class SectionHeaderButton implements Function2 {
     public final int variant;
     public final Function0 onClick;
 
-    public ButtonContentLambda2(Function0 onClick, int variant) {
+    public SectionHeaderButton(Function0 onClick, int variant) {
         this.variant = variant;
         this.onClick = onClick;
     }

@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // kind 0: bundle header item; kind 1: bundle details list.
-public final class CourseInfoContent implements Function3 {
+public final class BundleDetailBody implements Function3 {
     public final int kind;
     /**
      * Holds a Bundle when kind is 0 and the list callback when kind is 1. h casts it by kind, so
@@ -74,7 +74,7 @@ public final class CourseInfoContent implements Function3 {
      * Builds the header item (kind 0). The payload holds the Bundle that the first branch of h
      * casts back.
      */
-    public CourseInfoContent(Bundle data, boolean expanded, Function0 onToggle, CoroutineScope scope, AuthRepository viewModel, Context context, MutableState expandedState) {
+    public BundleDetailBody(Bundle data, boolean expanded, Function0 onToggle, CoroutineScope scope, AuthRepository viewModel, Context context, MutableState expandedState) {
         this.kind = 0;
         this.payload = data;
         this.expanded = expanded;
@@ -383,7 +383,7 @@ public final class CourseInfoContent implements Function3 {
      * Builds the details list (kind 1). The payload holds the callback, and the bundle arrives
      * later as the receiver of h.
      */
-    public CourseInfoContent(boolean expanded, Function0 onToggle, CoroutineScope scope, AuthRepository viewModel, Context context, Function1 callback, MutableState expandedState) {
+    public BundleDetailBody(boolean expanded, Function0 onToggle, CoroutineScope scope, AuthRepository viewModel, Context context, Function1 callback, MutableState expandedState) {
         this.kind = 1;
         this.expanded = expanded;
         this.onToggle = onToggle;

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The course dialog's body: the course's points and one button per daily goal in MILESTONES. */
-public final class CourseBodyLambda implements Function2 {
+public final class CourseDialogBody implements Function2 {
     public final int xp;
     public final Function1 onSelect;
 
-    public CourseBodyLambda(int xp, Function1 onSelect) {
+    public CourseDialogBody(int xp, Function1 onSelect) {
         this.xp = xp;
         this.onSelect = onSelect;
     }

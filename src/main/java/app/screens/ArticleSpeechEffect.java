@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine body that hands the article text to the speaker each time it runs.
  */
-public final class ArticleLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ArticleSpeechEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TtsSpeaker $state;
     public final Article $content;
 
-    public ArticleLoader(TtsSpeaker ttsSpeaker, Article article, Continuation continuation) {
+    public ArticleSpeechEffect(TtsSpeaker ttsSpeaker, Article article, Continuation continuation) {
         super(2, continuation);
         this.$state = ttsSpeaker;
         this.$content = article;
@@ -26,7 +26,7 @@ public final class ArticleLoader extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ArticleLoader loader = (ArticleLoader) create(scope, (Continuation) obj2);
+        ArticleSpeechEffect loader = (ArticleSpeechEffect) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class ArticleLoader extends SuspendLambda implements Function2<Obje
      */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ArticleLoader(this.$state, this.$content, continuation);
+        return new ArticleSpeechEffect(this.$state, this.$content, continuation);
     }
 
     @Override

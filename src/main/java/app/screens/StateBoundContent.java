@@ -19,11 +19,11 @@ import standin.LambdaRemember;
  * bits are tested the same way in each variant: (flags & 3) ^ 2 == 0 means unchanged and not
  * forced, so the body is skipped.
  */
-public final class FilterContentLambda implements Function2 {
+public final class StateBoundContent implements Function2 {
     public final int variant;
     public final MutableState $state$delegate;
 
-    public FilterContentLambda(MutableState mutableState, int i) {
+    public StateBoundContent(MutableState mutableState, int i) {
         this.variant = i;
         this.$state$delegate = mutableState;
     }
@@ -112,7 +112,7 @@ public final class FilterContentLambda implements Function2 {
                     composer4.endReplaceGroup();
                     // The icon content is variant 2 of this class and shares the same state
                     // holder.
-                    IconButtonKt.IconButton(function04, null, false, null, LambdaRemember.remember(-466903316, new FilterContentLambda(this.$state$delegate, 2), composer4), composer4, 196614, 30);
+                    IconButtonKt.IconButton(function04, null, false, null, LambdaRemember.remember(-466903316, new StateBoundContent(this.$state$delegate, 2), composer4), composer4, 196614, 30);
                     break;
                 }
             case 4:
@@ -174,7 +174,7 @@ public final class FilterContentLambda implements Function2 {
                     composer8.endReplaceGroup();
                     // The icon content is variant 6 of this class, which uses the same true/false
                     // icon mapping as variant 2.
-                    IconButtonKt.IconButton(function07, null, false, null, LambdaRemember.remember(-1228844807, new FilterContentLambda(this.$state$delegate, 6), composer8), composer8, 196614, 30);
+                    IconButtonKt.IconButton(function07, null, false, null, LambdaRemember.remember(-1228844807, new StateBoundContent(this.$state$delegate, 6), composer8), composer8, 196614, 30);
                     break;
                 }
         }

@@ -9,12 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of the dashboard's parts: kind 0 the stats row, 1 the header. */
-public final class DashboardSection implements Function2 {
+public final class DashboardPartRestart implements Function2 {
     public final Dashboard dashboard;
     public final int changed;
     public final int kind;
 
-    public DashboardSection(Dashboard dashboard, int changed, int kind) {
+    public DashboardPartRestart(Dashboard dashboard, int changed, int kind) {
         this.dashboard = dashboard;
         this.changed = changed;
         this.kind = kind;

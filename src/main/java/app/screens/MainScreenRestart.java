@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeScreens.mainScreen (the signed-in dashboard): composes it again with the same arguments. */
-public final class ActionBarHost implements Function2 {
+public final class MainScreenRestart implements Function2 {
     public final AuthRepository repository;
     public final boolean isLoggedIn;
     public final Function1 onCourse;
@@ -21,7 +21,7 @@ public final class ActionBarHost implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public ActionBarHost(AuthRepository repository, boolean isLoggedIn, Function1 onCourse, Function1 onLesson,
+    public MainScreenRestart(AuthRepository repository, boolean isLoggedIn, Function1 onCourse, Function1 onLesson,
             Function0 onCertificates, Function0 onSignIn, Modifier modifier, int changed) {
         this.repository = repository;
         this.isLoggedIn = isLoggedIn;

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for one item: mode 0 draws a course detail, any other mode a leaderboard row.
  */
-public final class DetailItemContent implements Function2 {
+public final class ItemRestart implements Function2 {
     public final int mode;
     public final Object item;
 
-    public DetailItemContent(int changed, int mode, Object item) {
+    public ItemRestart(int changed, int mode, Object item) {
         this.mode = mode;
         this.item = item;
     }

@@ -46,12 +46,12 @@ import standin.Updaters;
 /**
  * Renders the body of a loaded item: $id 0 for an article, any other id for a lesson.
  */
-public final class ContentItem implements Function3 {
+public final class ArticleLessonBody implements Function3 {
     public final int $id;
     public final TtsSpeaker $state;
     public final Context $context;
 
-    public ContentItem(TtsSpeaker ttsSpeaker, Context context, int id) {
+    public ArticleLessonBody(TtsSpeaker ttsSpeaker, Context context, int id) {
         this.$id = id;
         this.$state = ttsSpeaker;
         this.$context = context;
@@ -152,7 +152,7 @@ public final class ContentItem implements Function3 {
                         Object loader = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (changed || loader == empty) {
-                            loader = new ArticleLoader(speaker, item, null);
+                            loader = new ArticleSpeechEffect(speaker, item, null);
                             composer.updateRememberedValue(loader);
                         }
                         Function2 effect = (Function2) loader;

@@ -33,11 +33,11 @@ import standin.LambdaRemember;
  * filters" item, and the rest are button labels that show a spinner while the boolean state is
  * true.
  */
-public final class ButtonContentLambda implements Function3 {
+public final class ScopedStateBoundContent implements Function3 {
     public final int variant;
     public final MutableState $state$delegate;
 
-    public ButtonContentLambda(MutableState mutableState, int i) {
+    public ScopedStateBoundContent(MutableState mutableState, int i) {
         this.variant = i;
         this.$state$delegate = mutableState;
     }
@@ -122,7 +122,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     // This nests variant 1 of this same class as the badge content, sharing this
                     // state holder.
-                    BadgeKt.Badge(null, 0L, 0L, LambdaRemember.remember(370684924, new ButtonContentLambda(this.$state$delegate, 1), composer3), composer3, 3072);
+                    BadgeKt.Badge(null, 0L, 0L, LambdaRemember.remember(370684924, new ScopedStateBoundContent(this.$state$delegate, 1), composer3), composer3, 3072);
                     break;
                 }
             case 3:

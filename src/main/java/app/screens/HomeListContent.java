@@ -25,7 +25,7 @@ import standin.ComposableLambdaImpl;
  * Builds the LazyColumn content: header, optional recent section, paged course list, optional
  * bundles and latest articles. Item order here is the on-screen order.
  */
-public final class ArticleListBuilder implements Function1 {
+public final class HomeListContent implements Function1 {
     public final Object items;
     public final l.v_2 bundleState;
     public final Paged paged;
@@ -37,7 +37,7 @@ public final class ArticleListBuilder implements Function1 {
     public final Function0 onArticleMore;
     public final Function1 onRetry;
 
-    public ArticleListBuilder(List items, l.v_2 bundleState, Paged paged, l.v_2 articleState, String str, Function1 onItemClick, Function0 onLoadMore, Function1 onArticleClick, Function0 onArticleMore, Function1 onRetry) {
+    public HomeListContent(List items, l.v_2 bundleState, Paged paged, l.v_2 articleState, String str, Function1 onItemClick, Function0 onLoadMore, Function1 onArticleClick, Function0 onArticleMore, Function1 onRetry) {
         this.items = items;
         this.bundleState = bundleState;
         this.paged = paged;
