@@ -20,7 +20,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.input.VisualTransformation;
 import app.auth.Tab;
 import app.auth.TabBarComposable;
-import app.screens.ButtonLambdas;
+import app.screens.ButtonLabels;
 import com.torrafen.student.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The app's button body (ButtonLambdas.okButton, a Text "OK") in the material3
+ * The app's button body (ButtonLabels.ok, a Text "OK") in the material3
  * TextButton stand-in, and its tab label (TabBarComposable, a Text from a string resource) as the
  * label of the OutlinedTextField stand-in, composed in a Column: the texts show in the dump, the
  * button clicks and the field takes typing through NodeFinder.
@@ -47,7 +47,7 @@ public class UiStandInTest {
             ButtonKt.TextButton((Function0) () -> {
                 clicks.setValue(clicked + 1);
                 return Unit.INSTANCE;
-            }, null, false, null, null, null, ButtonLambdas.okButton, inner, 0, 4);
+            }, null, false, null, null, null, ButtonLabels.ok, inner, 0, 4);
             OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1<String, Unit>) text -> {
                 field.setValue(text);
                 return Unit.INSTANCE;

@@ -7,25 +7,19 @@ import standin.ComposableLambdaImpl;
  */
 public abstract class ButtonComposables {
 
-    public static final ComposableLambdaImpl outlinedIconLabelContent;
-    public static final ComposableLambdaImpl iconLabelContent;
-    public static final ComposableLambdaImpl textLabelContent;
-    public static final ComposableLambdaImpl primaryButtonContent;
-    public static final ComposableLambdaImpl secondaryButtonContent;
-    public static final ComposableLambdaImpl deleteButtonContent;
+    public static final ComposableLambdaImpl forwardedPreviousLabel;
+    public static final ComposableLambdaImpl retakeQuizLabel;
+    public static final ComposableLambdaImpl finishLabel;
+    public static final ComposableLambdaImpl previousLabel;
+    public static final ComposableLambdaImpl nextLabel;
+    public static final ComposableLambdaImpl goBackLabel;
 
     static {
-        ContentLambdas primary = ContentLambdas.primaryContent;
-        outlinedIconLabelContent = new ComposableLambdaImpl(-487096948, primary, false);
-        RowContentLambdas row = RowContentLambdas.rowContent;
-        iconLabelContent = new ComposableLambdaImpl(667174918, row, false);
-        ContentLambdas secondary = ContentLambdas.secondaryContent;
-        textLabelContent = new ComposableLambdaImpl(-502858277, secondary, false);
-        ButtonLambdas outlinedIconLabel = ButtonLambdas.outlinedIconLabel;
-        primaryButtonContent = new ComposableLambdaImpl(1235585694, outlinedIconLabel, false);
-        ButtonLambdas outlinedLabelIcon = ButtonLambdas.outlinedLabelIcon;
-        secondaryButtonContent = new ComposableLambdaImpl(-1911187819, outlinedLabelIcon, false);
-        ButtonLambdas textButtonLabel = ButtonLambdas.textButtonLabel;
-        deleteButtonContent = new ComposableLambdaImpl(-877385033, textButtonLabel, false);
+        forwardedPreviousLabel = new ComposableLambdaImpl(-487096948, ButtonLabelForwarder.previous, false);
+        retakeQuizLabel = new ComposableLambdaImpl(667174918, RowContentLambdas.rowContent, false);
+        finishLabel = new ComposableLambdaImpl(-502858277, ButtonLabelForwarder.finish, false);
+        previousLabel = new ComposableLambdaImpl(1235585694, ButtonLabels.previous, false);
+        nextLabel = new ComposableLambdaImpl(-1911187819, ButtonLabels.next, false);
+        goBackLabel = new ComposableLambdaImpl(-877385033, ButtonLabels.goBack, false);
     }
 }

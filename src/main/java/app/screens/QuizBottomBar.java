@@ -114,7 +114,7 @@ public final class QuizBottomBar implements Function2 {
             }
             Function0 onBack = (Function0) backHolder;
             composer.endReplaceGroup();
-            ButtonKt.OutlinedButton(onBack, backModifier, canGoBack, null, null, null, null, ComposableSingletons.checkButtonSlot, composer, 805306374, 504);
+            ButtonKt.OutlinedButton(onBack, backModifier, canGoBack, null, null, null, null, QuizLabels.previousLabel, composer, 805306374, 504);
             // No check result yet means the answer has not been submitted.
             if (this.check == null) {
                 composer.startReplaceGroup(288338395);
@@ -152,7 +152,7 @@ public final class QuizBottomBar implements Function2 {
                 Function0 nextAction = (Function0) nextHolder;
                 composer.endReplaceGroup();
                 // Next is passed false for enabled here.
-                ButtonKt.Button(nextAction, SizeKt.height(rowScope.weight(companion, 2.0f), height), false, null, null, null, null, null, ComposableSingletons.nextButtonSlot, composer, 805306374, 508);
+                ButtonKt.Button(nextAction, SizeKt.height(rowScope.weight(companion, 2.0f), height), false, null, null, null, null, null, QuizLabels.nextLabel, composer, 805306374, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(289879963);

@@ -56,7 +56,7 @@ public final class QuizResultButtons implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     // Closes the group opened above by startReplaceGroup; both must stay paired.
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, ButtonComposables.primaryButtonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, ButtonComposables.previousLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -74,7 +74,7 @@ public final class QuizResultButtons implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, ButtonComposables.secondaryButtonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, ButtonComposables.nextLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

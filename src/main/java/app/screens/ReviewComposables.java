@@ -11,14 +11,14 @@ public abstract class ReviewComposables {
     /**
      * The false flag marks each lambda as not tracking state reads.
      */
-    public static final ComposableLambdaImpl signInLabel = new ComposableLambdaImpl(222792157, ButtonLambdas.buttonLabel, false);
-    public static final ComposableLambdaImpl logoutButtonLambda = new ComposableLambdaImpl(728093213, ButtonLambdas.logoutButton, false);
-    public static final ComposableLambdaImpl deleteButtonLambda = new ComposableLambdaImpl(1381895282, ButtonLambdas.deleteButton, false);
-    public static final ComposableLambdaImpl deleteAccountLabel = new ComposableLambdaImpl(-1872705805, ButtonLambdas.textButtonWithCount, false);
-    public static final ComposableLambdaImpl cancelLabel = new ComposableLambdaImpl(-1742841227, ButtonLambdas.textButtonLabelFourth, false);
+    public static final ComposableLambdaImpl signInLabel = new ComposableLambdaImpl(222792157, ButtonLabels.signIn, false);
+    public static final ComposableLambdaImpl logoutButtonLambda = new ComposableLambdaImpl(728093213, ButtonLabels.signOut, false);
+    public static final ComposableLambdaImpl deleteButtonLambda = new ComposableLambdaImpl(1381895282, ButtonLabels.delete, false);
+    public static final ComposableLambdaImpl deleteAccountLabel = new ComposableLambdaImpl(-1872705805, ButtonLabels.deleteAccount, false);
+    public static final ComposableLambdaImpl cancelLabel = new ComposableLambdaImpl(-1742841227, ButtonLabels.cancel, false);
     public static final ComposableLambdaImpl deleteLabel = new ComposableLambdaImpl(361863098, TextLambda.delete, false);
     public static final ComposableLambdaImpl detailsLabel = new ComposableLambdaImpl(-1720688261, TextLambda.details, false);
-    public static final ComposableLambdaImpl okButtonLambda = new ComposableLambdaImpl(1784369373, ButtonLambdas.okButton, false);
+    public static final ComposableLambdaImpl okButtonLambda = new ComposableLambdaImpl(1784369373, ButtonLabels.ok, false);
     public static final ComposableLambdaImpl doneLabel = new ComposableLambdaImpl(1979763702, TextLambda.doneSecond, false);
 
     public static final ComposableLambdaImpl doneLabelSecond = new ComposableLambdaImpl(-819757484, TextLambda.done, false);

@@ -150,7 +150,7 @@ fun LessonBottomBar(
             val prev = lesson.prev
             if (prev != null) {
                 TextButton(onClick = { open(prev) }) {
-                    app.screens.ButtonComposables.primaryButtonContent.invoke(this, currentComposer, 0)
+                    app.screens.ButtonComposables.previousLabel.invoke(this, currentComposer, 0)
                 }
             } else {
                 Spacer(Modifier.width(1.dp))

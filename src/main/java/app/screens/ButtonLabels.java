@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * invoke draws. Each shared instance below fixes one variant, so instances are stateless and can
  * be reused by every caller.
  */
-public final class ButtonLambdas implements Function3 {
+public final class ButtonLabels implements Function3 {
 
     /**
      * Selects the switch branch in invoke. Values 0 through 19 have their own branch; any other
@@ -38,52 +38,52 @@ public final class ButtonLambdas implements Function3 {
      */
     public final int variant;
 
-    public static final ButtonLambdas outlinedIconLabel = new ButtonLambdas(0);
+    public static final ButtonLabels previous = new ButtonLabels(0);
 
-    public static final ButtonLambdas outlinedLabelIcon = new ButtonLambdas(1);
+    public static final ButtonLabels next = new ButtonLabels(1);
 
-    public static final ButtonLambdas textButtonLabel = new ButtonLambdas(2);
+    public static final ButtonLabels goBack = new ButtonLabels(2);
 
-    public static final ButtonLambdas textButtonLabelAlt = new ButtonLambdas(3);
+    public static final ButtonLabels finish = new ButtonLabels(3);
 
-    public static final ButtonLambdas textButtonLabelSecond = new ButtonLambdas(4);
+    public static final ButtonLabels notNow = new ButtonLabels(4);
 
-    public static final ButtonLambdas textButtonLabelThird = new ButtonLambdas(5);
+    public static final ButtonLabels browseCourses = new ButtonLabels(5);
 
-    public static final ButtonLambdas buttonLabel = new ButtonLambdas(6);
+    public static final ButtonLabels signIn = new ButtonLabels(6);
 
-    public static final ButtonLambdas logoutButton = new ButtonLambdas(7);
+    public static final ButtonLabels signOut = new ButtonLabels(7);
 
-    public static final ButtonLambdas deleteButton = new ButtonLambdas(8);
+    public static final ButtonLabels delete = new ButtonLabels(8);
 
-    public static final ButtonLambdas textButtonWithCount = new ButtonLambdas(9);
+    public static final ButtonLabels deleteAccount = new ButtonLabels(9);
 
-    public static final ButtonLambdas textButtonLabelFourth = new ButtonLambdas(10);
+    public static final ButtonLabels cancel = new ButtonLabels(10);
 
-    public static final ButtonLambdas okButton = new ButtonLambdas(11);
+    public static final ButtonLabels ok = new ButtonLabels(11);
 
-    public static final ButtonLambdas outlinedButtonLabel = new ButtonLambdas(12);
+    public static final ButtonLabels backToCourse = new ButtonLabels(12);
 
-    public static final ButtonLambdas buttonLabelWithIcon = new ButtonLambdas(13);
+    public static final ButtonLabels retakeQuiz = new ButtonLabels(13);
 
-    public static final ButtonLambdas iconOnlyButton = new ButtonLambdas(14);
+    public static final ButtonLabels previousIcon = new ButtonLabels(14);
 
-    public static final ButtonLambdas buttonLabelWithIconLong = new ButtonLambdas(15);
+    public static final ButtonLabels nextLesson = new ButtonLabels(15);
 
-    public static final ButtonLambdas textButtonLabelFifth = new ButtonLambdas(16);
+    public static final ButtonLabels submit = new ButtonLabels(16);
 
-    public static final ButtonLambdas textButtonLabelSixth = new ButtonLambdas(17);
+    public static final ButtonLabels cancelSecond = new ButtonLabels(17);
 
-    public static final ButtonLambdas textButtonLabelSeventh = new ButtonLambdas(18);
+    public static final ButtonLabels submitSecond = new ButtonLabels(18);
 
-    public static final ButtonLambdas textButtonLabelEighth = new ButtonLambdas(19);
+    public static final ButtonLabels cancelThird = new ButtonLabels(19);
 
     /**
      * Variant 20 has no case label of its own and is drawn by the default branch.
      */
-    public static final ButtonLambdas textButtonLabelDefault = new ButtonLambdas(20);
+    public static final ButtonLabels hide = new ButtonLabels(20);
 
-    public ButtonLambdas(int variant) {
+    public ButtonLabels(int variant) {
         this.variant = variant;
     }
 
