@@ -47,19 +47,19 @@ import standin.Updaters;
  * Renders the body of a loaded item: $id 0 for an article, any other id for a lesson.
  */
 public final class ArticleLessonBody implements Function3 {
-    public final int $id;
-    public final TtsSpeaker $state;
+    public final int variant;
+    public final TtsSpeaker $speaker;
     public final Context $context;
 
-    public ArticleLessonBody(TtsSpeaker ttsSpeaker, Context context, int id) {
-        this.$id = id;
-        this.$state = ttsSpeaker;
+    public ArticleLessonBody(TtsSpeaker speaker, Context context, int variant) {
+        this.variant = variant;
+        this.$speaker = speaker;
         this.$context = context;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.$id) {
+        switch (this.variant) {
             case 0:
                 {
                     Article item = (Article) obj;
@@ -145,7 +145,7 @@ public final class ArticleLessonBody implements Function3 {
                         composer.endNode();
                         Integer pathId = item.id;
                         composer.startReplaceGroup(-366057517);
-                        TtsSpeaker speaker = this.$state;
+                        TtsSpeaker speaker = this.$speaker;
                         // The loader is rebuilt when the speaker or the article changes, so the
                         // speaker never keeps stale text.
                         boolean changed = composer.changedInstance(speaker) | ((intValue & 14) == 4 || (intValue & 8) != 0 && composer.changedInstance(item));
@@ -198,7 +198,7 @@ public final class ArticleLessonBody implements Function3 {
                     } else {
                         Integer pathId2 = lesson.lessonId;
                         composer2.startReplaceGroup(-101694787);
-                        TtsSpeaker speaker3 = this.$state;
+                        TtsSpeaker speaker3 = this.$speaker;
                         boolean changed = composer2.changedInstance(speaker3);
                         boolean lessonChanged = ((intValue2 & 14) == 4 || (intValue2 & 8) != 0 && composer2.changedInstance(lesson)) | changed;
                         Object saver = composer2.rememberedValue();

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ArticleSelectAction implements Function0 {
     public final int variant;
-    public final Function1 $onTopicClick;
+    public final Function1 $onArticleClick;
     public final Article $article;
 
-    public ArticleSelectAction(Function1 function1, Article article, int i) {
-        this.variant = i;
-        this.$onTopicClick = function1;
+    public ArticleSelectAction(Function1 onArticleClick, Article article, int variant) {
+        this.variant = variant;
+        this.$onArticleClick = onArticleClick;
         this.$article = article;
     }
 
@@ -26,12 +26,12 @@ public final class ArticleSelectAction implements Function0 {
         switch (this.variant) {
             case 0:
                 Integer num = this.$article.id;
-                this.$onTopicClick.invoke(num);
+                this.$onArticleClick.invoke(num);
                 invoke = Unit.INSTANCE;
                 break;
             default:
                 Integer num2 = this.$article.id;
-                this.$onTopicClick.invoke(num2);
+                this.$onArticleClick.invoke(num2);
                 invoke = Unit.INSTANCE;
                 break;
         }

@@ -14,13 +14,13 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine body that hands the article text to the speaker each time it runs.
  */
 public final class ArticleSpeechEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final TtsSpeaker $state;
-    public final Article $content;
+    public final TtsSpeaker $speaker;
+    public final Article $article;
 
-    public ArticleSpeechEffect(TtsSpeaker ttsSpeaker, Article article, Continuation continuation) {
+    public ArticleSpeechEffect(TtsSpeaker speaker, Article article, Continuation continuation) {
         super(2, continuation);
-        this.$state = ttsSpeaker;
-        this.$content = article;
+        this.$speaker = speaker;
+        this.$article = article;
     }
 
     @Override
@@ -37,15 +37,15 @@ public final class ArticleSpeechEffect extends SuspendLambda implements Function
      */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ArticleSpeechEffect(this.$state, this.$content, continuation);
+        return new ArticleSpeechEffect(this.$speaker, this.$article, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Raises any failure passed in from the previous step before doing work.
         ResultKt.throwOnFailure(obj);
-        String text = this.$content.content;
-        this.$state.setText(text);
+        String text = this.$article.content;
+        this.$speaker.setText(text);
         return Unit.INSTANCE;
     }
 }

@@ -19,19 +19,19 @@ import standin.LambdaRemember;
  * captured article.
  */
 public final class ArticleTopBar implements Function2 {
-    public final Article $item;
+    public final Article $article;
     public final Function0 $onBack;
     public final Context $context;
 
     public ArticleTopBar(Article article, Function0 onBack, Context context) {
-        this.$item = article;
+        this.$article = article;
         this.$onBack = onBack;
         this.$context = context;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Article article = this.$item;
+        Article article = this.$article;
         Function0 onBack = this.$onBack;
         Context context = this.$context;
         Composer composer = (Composer) obj;

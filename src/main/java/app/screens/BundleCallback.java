@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function1;
  * behaviour.
  */
 public final class BundleCallback implements Function0 {
-    public final int $id;
+    public final int variant;
     public final Function1 $onSelect;
     public final Bundle $bundle;
 
-    public BundleCallback(Function1 onSelect, Bundle bundle, int id) {
-        this.$id = id;
+    public BundleCallback(Function1 onSelect, Bundle bundle, int variant) {
+        this.variant = variant;
         this.$onSelect = onSelect;
         this.$bundle = bundle;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$id) {
+        switch (this.variant) {
             case 0:
                 {
                     Function1 onSelect = this.$onSelect;

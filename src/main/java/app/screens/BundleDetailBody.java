@@ -63,26 +63,26 @@ public final class BundleDetailBody implements Function3 {
      * the constructor used must match the branch taken.
      */
     public final Object payload;
-    public final boolean expanded;
-    public final Function0 onToggle;
+    public final boolean signedIn;
+    public final Function0 onSignIn;
     public final CoroutineScope scope;
-    public final AuthRepository viewModel;
+    public final AuthRepository repository;
     public final Context context;
-    public final MutableState expandedState;
+    public final MutableState busy;
 
     /**
      * Builds the header item (kind 0). The payload holds the Bundle that the first branch of h
      * casts back.
      */
-    public BundleDetailBody(Bundle data, boolean expanded, Function0 onToggle, CoroutineScope scope, AuthRepository viewModel, Context context, MutableState expandedState) {
+    public BundleDetailBody(Bundle bundle, boolean signedIn, Function0 onSignIn, CoroutineScope scope, AuthRepository repository, Context context, MutableState busy) {
         this.kind = 0;
-        this.payload = data;
-        this.expanded = expanded;
-        this.onToggle = onToggle;
+        this.payload = bundle;
+        this.signedIn = signedIn;
+        this.onSignIn = onSignIn;
         this.scope = scope;
-        this.viewModel = viewModel;
+        this.repository = repository;
         this.context = context;
-        this.expandedState = expandedState;
+        this.busy = busy;
     }
 
     @Override
@@ -273,29 +273,29 @@ public final class BundleDetailBody implements Function3 {
                             composer.startReplaceGroup(-866150291);
                             StudentUiComponents.PriceLabel(bundle.price, null, composer, 0, 2);
                             SpacerKt.Spacer(composer, SizeKt.height(companion, sectionGap));
-                            MutableState mutableState = this.expandedState;
+                            MutableState busy = this.busy;
                             // The button is disabled while expandedState holds true and is enabled
                             // again once it is set back to false.
-                            boolean buttonEnabled = !(Boolean) mutableState.getValue();
+                            boolean buttonEnabled = !(Boolean) busy.getValue();
                             Modifier buttonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth,
                                     50);
                             composer.startReplaceGroup(1080443531);
-                            boolean expandedFlag = this.expanded;
-                            boolean expandedChanged = composer.changed(expandedFlag);
-                            Function0 toggle = this.onToggle;
-                            boolean toggleChanged = expandedChanged | composer.changed(toggle);
-                            CoroutineScope coroutineScope = this.scope;
-                            boolean scopeChanged = toggleChanged | composer.changedInstance(coroutineScope);
-                            AuthRepository authRepository = this.viewModel;
+                            boolean signedIn = this.signedIn;
+                            boolean signedInChanged = composer.changed(signedIn);
+                            Function0 onSignIn = this.onSignIn;
+                            boolean onSignInChanged = signedInChanged | composer.changed(onSignIn);
+                            CoroutineScope scope = this.scope;
+                            boolean scopeChanged = onSignInChanged | composer.changedInstance(scope);
+                            AuthRepository repository = this.repository;
                             // The click action is rebuilt when expanded, onToggle, scope,
                             // viewModel, bundle or context differ from the last pass, or when
                             // nothing is stored yet. Otherwise the stored instance is reused.
-                            boolean dataChanged = scopeChanged | composer.changedInstance(authRepository) | composer.changedInstance(bundle);
-                            Context appContext = this.context;
-                            boolean anyChanged = dataChanged | composer.changedInstance(appContext);
+                            boolean dataChanged = scopeChanged | composer.changedInstance(repository) | composer.changedInstance(bundle);
+                            Context context = this.context;
+                            boolean anyChanged = dataChanged | composer.changedInstance(context);
                             Object cachedAction = composer.rememberedValue();
                             if (anyChanged || cachedAction == composerEmpty) {
-                                BundleButtonAction action = new BundleButtonAction(expandedFlag, toggle, coroutineScope, mutableState, authRepository, bundle, appContext, 0);
+                                BundleButtonAction action = new BundleButtonAction(signedIn, onSignIn, scope, busy, repository, bundle, context, 0);
                                 composer.updateRememberedValue(action);
                                 cachedAction = action;
                             }
@@ -353,20 +353,20 @@ public final class BundleDetailBody implements Function3 {
                         composer.startReplaceGroup(-339364751);
                         // The bundle counts as changed when bits 0xe equal 4, or when bit 8 is set
                         // and composer.h reports a difference.
-                        boolean firstChanged = ((0xe & changed) == 4 || (changed & 8) != 0 && composer.changedInstance(bundle)) | composer.changed(this.expanded) | composer.changed(this.onToggle);
-                        CoroutineScope coroutineScope = this.scope;
+                        boolean firstChanged = ((0xe & changed) == 4 || (changed & 8) != 0 && composer.changedInstance(bundle)) | composer.changed(this.signedIn) | composer.changed(this.onSignIn);
+                        CoroutineScope scope = this.scope;
                         // The cleaned text str is one of the keys, so a changed description also
                         // rebuilds the list content.
-                        boolean anyChanged = firstChanged | composer.changedInstance(coroutineScope) | composer.changedInstance(this.viewModel) | composer.changedInstance(this.context) | composer.changed((Function1) payload) | composer.changed(str);
+                        boolean anyChanged = firstChanged | composer.changedInstance(scope) | composer.changedInstance(this.repository) | composer.changedInstance(this.context) | composer.changed((Function1) payload) | composer.changed(str);
                         Object cachedContent = composer.rememberedValue();
                         if (anyChanged || cachedContent == composerEmpty) {
-                            AuthRepository authRepository = this.viewModel;
-                            Context appContext = this.context;
-                            boolean expandedFlag = this.expanded;
-                            Function0 toggle = this.onToggle;
-                            MutableState mutableState = this.expandedState;
-                            Function1 callback = (Function1) payload;
-                            BundleDetailsContent content = new BundleDetailsContent(bundle, str, expandedFlag, toggle, coroutineScope, authRepository, appContext, mutableState, callback);
+                            AuthRepository repository = this.repository;
+                            Context context = this.context;
+                            boolean signedIn = this.signedIn;
+                            Function0 onSignIn = this.onSignIn;
+                            MutableState busy = this.busy;
+                            Function1 onCourse = (Function1) payload;
+                            BundleDetailsContent content = new BundleDetailsContent(bundle, str, signedIn, onSignIn, scope, repository, context, busy, onCourse);
                             composer.updateRememberedValue(content);
                             cachedContent = content;
                         }
@@ -383,14 +383,14 @@ public final class BundleDetailBody implements Function3 {
      * Builds the details list (kind 1). The payload holds the callback, and the bundle arrives
      * later as the receiver of h.
      */
-    public BundleDetailBody(boolean expanded, Function0 onToggle, CoroutineScope scope, AuthRepository viewModel, Context context, Function1 callback, MutableState expandedState) {
+    public BundleDetailBody(boolean signedIn, Function0 onSignIn, CoroutineScope scope, AuthRepository repository, Context context, Function1 onCourse, MutableState busy) {
         this.kind = 1;
-        this.expanded = expanded;
-        this.onToggle = onToggle;
+        this.signedIn = signedIn;
+        this.onSignIn = onSignIn;
         this.scope = scope;
-        this.viewModel = viewModel;
+        this.repository = repository;
         this.context = context;
-        this.payload = callback;
-        this.expandedState = expandedState;
+        this.payload = onCourse;
+        this.busy = busy;
     }
 }

@@ -35,11 +35,11 @@ public final class CardItems extends Lambda implements Function4 {
     public final Object items;
     public final Object extra;
 
-    public CardItems(List list, Object obj, int i) {
+    public CardItems(List items, Object extra, int kind) {
         super(4);
-        this.kind = i;
-        this.items = list;
-        this.extra = obj;
+        this.kind = kind;
+        this.items = items;
+        this.extra = extra;
     }
 
     @Override

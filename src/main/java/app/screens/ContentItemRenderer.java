@@ -41,11 +41,11 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
     /**
      * The super call passes 4, the arity of invoke: item scope, index, composer and change flags.
      */
-    public ContentItemRenderer(List list, Function1 apiBlock, int caseIndex) {
+    public ContentItemRenderer(List items, Function1 onItemClick, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
-        this.items = list;
-        this.onItemClick = apiBlock;
+        this.items = items;
+        this.onItemClick = onItemClick;
     }
 
     @Override // functions.Function4

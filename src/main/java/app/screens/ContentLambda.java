@@ -25,12 +25,12 @@ public final class ContentLambda implements Function2 {
     public final Object key;
     public final Object callback;
 
-    public ContentLambda(int slotIndex, app.remote.AuthRepository state, Function0 key, Function0 callback, int changed) {
+    public ContentLambda(int courseId, app.remote.AuthRepository repository, Function0 onBoard, Function0 onBack, int changed) {
         this.kind = 3;
-        this.initial = slotIndex;
-        this.state = state;
-        this.key = key;
-        this.callback = callback;
+        this.initial = courseId;
+        this.state = repository;
+        this.key = onBoard;
+        this.callback = onBack;
     }
 
     public ContentLambda(Function1 onIndexChange, int index, Function1 onGlobalActionClick, MutableState isHintExpanded) {
@@ -41,11 +41,11 @@ public final class ContentLambda implements Function2 {
         this.key = isHintExpanded;
     }
 
-    public ContentLambda(Modifier modifier, ImageVector shape, int color, String label, int content) {
+    public ContentLambda(Modifier modifier, ImageVector icon, int statValue, String label, int changed) {
         this.kind = 2;
         this.state = modifier;
-        this.callback = shape;
-        this.initial = color;
+        this.callback = icon;
+        this.initial = statValue;
         this.key = label;
         // content param ignored
     }
@@ -83,19 +83,19 @@ public final class ContentLambda implements Function2 {
                 Composer composer3 = (Composer) value;
                 ((Integer) extra).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ImageVector shape = (ImageVector) this.callback;
-                int color = this.initial;
+                ImageVector icon = (ImageVector) this.callback;
+                int statValue = this.initial;
                 String label = (String) this.key;
-                app.ui.screen.ComposeScreens.statItem((Modifier) this.state, shape, color, label, (Composer) composer3, changed);
+                app.ui.screen.ComposeScreens.statItem((Modifier) this.state, icon, statValue, label, (Composer) composer3, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer4 = (Composer) value;
                 ((Integer) extra).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(65);
-                Function0 onPlay = (Function0) this.key;
-                Function0 onDetail = (Function0) this.callback;
-                GameScreensKt.QuizScreen(this.initial, (app.remote.AuthRepository) this.state, onPlay, onDetail, composer4, changed);
+                Function0 onBoard = (Function0) this.key;
+                Function0 onBack = (Function0) this.callback;
+                GameScreensKt.QuizScreen(this.initial, (app.remote.AuthRepository) this.state, onBoard, onBack, composer4, changed);
                 return Unit.INSTANCE;
             }
             // Index-change callback (kind 4): always collapses the hint first, then a "quiz" type

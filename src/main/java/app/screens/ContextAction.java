@@ -16,8 +16,8 @@ public final class ContextAction implements Function0 {
     public final Context context;
     public final Function0 onDone;
 
-    public ContextAction(HomeViewModel viewModel, Context context, Function0 onDone, int i) {
-        this.kind = i;
+    public ContextAction(HomeViewModel viewModel, Context context, Function0 onDone, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
         this.context = context;
         this.onDone = onDone;

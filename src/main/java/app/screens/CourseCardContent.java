@@ -46,16 +46,16 @@ import standin.Updaters;
  * item.
  */
 public final class CourseCardContent implements Function3 {
-    public final int kind;
-    public final String icon;
+    public final int progress;
+    public final String image;
     public final String title;
-    public final String note;
+    public final String nextTitle;
 
-    public CourseCardContent(int kind, String icon, String title, String note) {
-        this.kind = kind;
-        this.icon = icon;
+    public CourseCardContent(int progress, String image, String title, String nextTitle) {
+        this.progress = progress;
+        this.image = image;
         this.title = title;
-        this.note = note;
+        this.nextTitle = nextTitle;
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class CourseCardContent implements Function3 {
             Modifier imageSize = SizeKt.size(companion, 64, 44);
             float corner = 8;
             Modifier imageModifier = ClipKt.clip(imageSize, RoundedCornerShapeKt.RoundedCornerShape(corner));
-            AsyncImageKt.AsyncImage(icon, imageModifier, composer, 1572912);
+            AsyncImageKt.AsyncImage(image, imageModifier, composer, 1572912);
             SpacerKt.Spacer(composer, SizeKt.width(companion, 12));
             float weight = 1.0F;
             // With the weight fixed at 1.0, this check never throws and the clamp below leaves the
@@ -154,12 +154,12 @@ public final class CourseCardContent implements Function3 {
             long color = ((ColorScheme) composer.consume(localColors)).getOnPrimaryContainer();
             TextKt.Text(this.title, null, color, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle2, composer, 0, 3120, 55290);
             composer.startReplaceGroup(643299427);
-            String noteText = this.note;
+            String nextTitle = this.nextTitle;
             // note must not be null, because length() is called on it. An empty string omits the
             // note line and its text node.
-            if (noteText.length() > 0) {
+            if (nextTitle.length() > 0) {
                 TextStyle textStyle3 = ((Typography) composer.consume(localTypography)).getBodySmall();
-                TextKt.Text(noteText, null, ((ColorScheme) composer.consume(localColors)).getOnPrimaryContainer(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle3, composer, 0, 3120,
+                TextKt.Text(nextTitle, null, ((ColorScheme) composer.consume(localColors)).getOnPrimaryContainer(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle3, composer, 0, 3120,
                         55290);
             }
             composer.endReplaceGroup();
@@ -169,7 +169,7 @@ public final class CourseCardContent implements Function3 {
             IconKt.Icon(PlayArrowKt.getPlayArrow(), StringResources_androidKt.stringResource(R.string.continue_course, composer), null, ((ColorScheme) composer.consume(localColors)).getOnPrimaryContainer(), composer, 0, 4);
             composer.endNode();
             SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
-            StudentUiComponents.ProgressRow(this.kind, Modifier.Companion, composer, 0, 0);
+            StudentUiComponents.ProgressRow(this.progress, Modifier.Companion, composer, 0, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -72,31 +72,31 @@ public final class CourseDetailBody implements Function3 {
          */
         public final Object curriculum;
 
-        public final Function1 onAction;
+        public final Function1 onLesson;
 
-        public final boolean expanded;
+        public final boolean signedIn;
 
-        public final Function0 onAnswer;
+        public final Function0 onSignIn;
 
-        public final CoroutineScope navigator;
+        public final CoroutineScope scope;
 
-        public final AuthRepository progress;
+        public final AuthRepository repository;
 
         public final Context context;
 
-        public final MutableState visibility;
+        public final MutableState busy;
 
-        public CourseDetailBody(CourseDetail courseDetail, Curriculum curriculum, Function1 c_, boolean z, Function0 interfaceC0210Function0, CoroutineScope coroutineScope, AuthRepository authRepository, Context context, MutableState mutableState) {
+        public CourseDetailBody(CourseDetail detail, Curriculum curriculum, Function1 onLesson, boolean signedIn, Function0 onSignIn, CoroutineScope scope, AuthRepository repository, Context context, MutableState busy) {
             this.kind = 0;
-            this.detail = courseDetail;
+            this.detail = detail;
             this.curriculum = curriculum;
-            this.onAction = c_;
-            this.expanded = z;
-            this.onAnswer = interfaceC0210Function0;
-            this.navigator = coroutineScope;
-            this.progress = authRepository;
+            this.onLesson = onLesson;
+            this.signedIn = signedIn;
+            this.onSignIn = onSignIn;
+            this.scope = scope;
+            this.repository = repository;
             this.context = context;
-            this.visibility = mutableState;
+            this.busy = busy;
         }
 
         @Override
@@ -274,13 +274,13 @@ public final class CourseDetailBody implements Function3 {
                                         50);
                                 composer.startReplaceGroup(-1861347244);
                                 boolean lessonChanged = composer.changed(lesson);
-                                Function1 onAction = this.onAction;
-                                boolean changed = lessonChanged | composer.changed(onAction);
+                                Function1 onLesson = this.onLesson;
+                                boolean changed = lessonChanged | composer.changed(onLesson);
                                 Object onClick = composer.rememberedValue();
                                 if (changed || onClick == empty) {
                                     // The click callback captures the chosen lesson, so a
                                     // different pick rebuilds it.
-                                    onClick = new ItemCallback(lesson, 5, onAction);
+                                    onClick = new ItemCallback(lesson, 5, onLesson);
                                     composer.updateRememberedValue(onClick);
                                 }
                                 Function0 openLessonClick = (Function0) onClick;
@@ -289,27 +289,27 @@ public final class CourseDetailBody implements Function3 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1866855534);
-                                MutableState visibility = this.visibility;
+                                MutableState busy = this.busy;
                                 // The enroll button is disabled while the visibility flag is true.
-                                boolean enabled = !(Boolean) visibility.getValue();
+                                boolean enabled = !(Boolean) busy.getValue();
                                 Modifier buttonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth,
                                         50);
                                 composer.startReplaceGroup(-1861334674);
-                                boolean expanded = this.expanded;
-                                boolean expandedChanged = composer.changed(expanded);
-                                Function0 onAnswer = this.onAnswer;
-                                boolean changed = expandedChanged | composer.changed(onAnswer);
-                                CoroutineScope navigator = this.navigator;
-                                changed = changed | composer.changedInstance(navigator);
-                                AuthRepository progress = this.progress;
+                                boolean signedIn = this.signedIn;
+                                boolean signedInChanged = composer.changed(signedIn);
+                                Function0 onSignIn = this.onSignIn;
+                                boolean changed = signedInChanged | composer.changed(onSignIn);
+                                CoroutineScope scope = this.scope;
+                                changed = changed | composer.changedInstance(scope);
+                                AuthRepository repository = this.repository;
                                 // Every value the enroll action captures is part of the key, so a
                                 // stale detail or context is never kept.
-                                changed = changed | composer.changedInstance(progress) | composer.changedInstance(detail);
+                                changed = changed | composer.changedInstance(repository) | composer.changedInstance(detail);
                                 Context context = this.context;
                                 changed = changed | composer.changedInstance(context);
                                 Object onClick = composer.rememberedValue();
                                 if (changed || onClick == empty) {
-                                    EnrollAction action = new EnrollAction(expanded, onAnswer, navigator, visibility, progress, detail, context, 1);
+                                    EnrollAction action = new EnrollAction(signedIn, onSignIn, scope, busy, repository, detail, context, 1);
                                     composer.updateRememberedValue(action);
                                     onClick = action;
                                 }
@@ -373,22 +373,22 @@ public final class CourseDetailBody implements Function3 {
                             // (flags & 0xe) == 4 means the caller reports detail as changed; the 8
                             // bit asks the composer to compare the instance instead.
                             boolean changed = ((intValue & 0xe) == 4 || (intValue & 8) != 0 && composer.changedInstance(detail)) | composer.changedInstance(loadedCurriculum)
-                                    | composer.changed(onAction) | composer.changed(expanded) | composer.changed(onAnswer);
-                            CoroutineScope navigator = this.navigator;
-                            boolean contentChanged = changed | composer.changedInstance(navigator) | composer.changedInstance(progress) | composer.changedInstance(this.context)
+                                    | composer.changed(onLesson) | composer.changed(signedIn) | composer.changed(onSignIn);
+                            CoroutineScope scope = this.scope;
+                            boolean contentChanged = changed | composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changedInstance(this.context)
                                     | composer.changed((Function1) this.curriculum) | composer.changed(description);
                             Object content = composer.rememberedValue();
                             if (contentChanged || content == empty) {
-                                AuthRepository progress = this.progress;
+                                AuthRepository repository = this.repository;
                                 Context context = this.context;
-                                Function1 onAction = this.onAction;
-                                boolean expanded = this.expanded;
-                                Function0 onAnswer = this.onAnswer;
-                                MutableState visibility = this.visibility;
-                                Function1 onCurriculumAction = (Function1) this.curriculum;
+                                Function1 onLesson = this.onLesson;
+                                boolean signedIn = this.signedIn;
+                                Function0 onSignIn = this.onSignIn;
+                                MutableState busy = this.busy;
+                                Function1 onQuiz = (Function1) this.curriculum;
                                 // The list content captures everything the header and sections
                                 // need, so any input change rebuilds it.
-                                CourseDetailContent listContent = new CourseDetailContent(detail, loadedCurriculum, description, onAction, expanded, onAnswer, (CoroutineScope) navigator, progress, context, visibility, onCurriculumAction);
+                                CourseDetailContent listContent = new CourseDetailContent(detail, loadedCurriculum, description, onLesson, signedIn, onSignIn, (CoroutineScope) scope, repository, context, busy, onQuiz);
                                 composer.updateRememberedValue(listContent);
                                 content = listContent;
                             }
@@ -402,17 +402,17 @@ public final class CourseDetailBody implements Function3 {
 
         }
 
-        public CourseDetailBody(ValueHolder valueHolder, Function1 c_, boolean z, Function0 interfaceC0210Function0, CoroutineScope coroutineScope, AuthRepository authRepository, Context context, Function1 c_2, MutableState mutableState) {
+        public CourseDetailBody(ValueHolder curriculumState, Function1 onLesson, boolean signedIn, Function0 onSignIn, CoroutineScope scope, AuthRepository repository, Context context, Function1 onQuiz, MutableState busy) {
             this.kind = 1;
-            this.detail = valueHolder;
-            this.onAction = c_;
-            this.expanded = z;
-            this.onAnswer = interfaceC0210Function0;
-            this.navigator = coroutineScope;
-            this.progress = authRepository;
+            this.detail = curriculumState;
+            this.onLesson = onLesson;
+            this.signedIn = signedIn;
+            this.onSignIn = onSignIn;
+            this.scope = scope;
+            this.repository = repository;
             this.context = context;
-            this.curriculum = c_2;
-            this.visibility = mutableState;
+            this.curriculum = onQuiz;
+            this.busy = busy;
         }
 
     }

@@ -21,27 +21,27 @@ public final class CourseDetailContent implements Function1 {
     public final CourseDetail course;
     public final Curriculum curriculum;
     public final String description;
-    public final Function1 onSelect;
-    public final boolean enrolled;
-    public final Function0 onEnroll;
+    public final Function1 onLesson;
+    public final boolean signedIn;
+    public final Function0 onSignIn;
     public final CoroutineScope scope;
     public final AuthRepository repository;
     public final Context context;
-    public final MutableState quizState$delegate;
-    public final Function1 onOpen;
+    public final MutableState busy;
+    public final Function1 onQuiz;
 
-    public CourseDetailContent(CourseDetail courseDetail, Curriculum curriculum, String str, Function1 onSelect, boolean z, Function0 function0, CoroutineScope coroutineScope, AuthRepository authRepository, Context context, MutableState mutableState, Function1 onOpen) {
-        this.course = courseDetail;
+    public CourseDetailContent(CourseDetail course, Curriculum curriculum, String description, Function1 onLesson, boolean signedIn, Function0 onSignIn, CoroutineScope scope, AuthRepository repository, Context context, MutableState busy, Function1 onQuiz) {
+        this.course = course;
         this.curriculum = curriculum;
-        this.description = str;
-        this.onSelect = onSelect;
-        this.enrolled = z;
-        this.onEnroll = function0;
-        this.scope = coroutineScope;
-        this.repository = authRepository;
+        this.description = description;
+        this.onLesson = onLesson;
+        this.signedIn = signedIn;
+        this.onSignIn = onSignIn;
+        this.scope = scope;
+        this.repository = repository;
         this.context = context;
-        this.quizState$delegate = mutableState;
-        this.onOpen = onOpen;
+        this.busy = busy;
+        this.onQuiz = onQuiz;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -54,9 +54,9 @@ public final class CourseDetailContent implements Function1 {
         // they have content.
         list.item(null, null, new ComposableLambdaImpl(2014254932, header, true));
         Curriculum curriculum = this.curriculum;
-        Function1 onSelect = this.onSelect;
+        Function1 onLesson = this.onLesson;
         Context context = this.context;
-        CourseDetailBody overview = new CourseDetailBody(courseDetail, curriculum, (Function1) onSelect, this.enrolled, (Function0) this.onEnroll, this.scope, this.repository, context, (MutableState) this.quizState$delegate);
+        CourseDetailBody overview = new CourseDetailBody(courseDetail, curriculum, (Function1) onLesson, this.signedIn, (Function0) this.onSignIn, this.scope, this.repository, context, (MutableState) this.busy);
         list.item(null, null, new ComposableLambdaImpl(1429415691, overview, true));
         // An empty outcomes or requirements list adds no section at all, not even an empty
         // heading.
@@ -72,7 +72,7 @@ public final class CourseDetailContent implements Function1 {
         // added only together with its items.
         if (curriculum != null && !curriculum.topics.isEmpty()) {
             list.item(null, null, CourseDetailSingletons.curriculumHeader);
-            CourseScreenContent sections = new CourseScreenContent(curriculum, onSelect, this.onOpen, 1);
+            CourseScreenContent sections = new CourseScreenContent(curriculum, onLesson, this.onQuiz, 1);
             list.item(null, null, new ComposableLambdaImpl(1954228446, sections, true));
         }
         Instructor instructor = courseDetail.instructor;
@@ -80,10 +80,10 @@ public final class CourseDetailContent implements Function1 {
             InstructorItem instructorContent = new InstructorItem(instructor, 1);
             list.item(null, null, new ComposableLambdaImpl(-545002816, instructorContent, true));
         }
-        String str = this.description;
+        String description = this.description;
         // Blank descriptions, including whitespace-only ones, add no description item.
-        if (!StringsKt.isBlank(str)) {
-            CourseScreenContent descriptionContent = new CourseScreenContent(str, context, courseDetail, 2);
+        if (!StringsKt.isBlank(description)) {
+            CourseScreenContent descriptionContent = new CourseScreenContent(description, context, courseDetail, 2);
             list.item(null, null, new ComposableLambdaImpl(1227580200, descriptionContent, true));
         }
         return Unit.INSTANCE;

@@ -18,8 +18,8 @@ public final class DashboardItem implements Function3 {
     public final int kind;
     public final Dashboard dashboard;
 
-    public DashboardItem(Dashboard dashboard, int i) {
-        this.kind = i;
+    public DashboardItem(Dashboard dashboard, int kind) {
+        this.kind = kind;
         this.dashboard = dashboard;
     }
 

@@ -15,13 +15,13 @@ public final class FieldChangeLambda implements Function1 {
     public final HomeViewModel viewModel;
     public final MutableState field;
     public final MutableState error;
-    public final int field$index;
+    public final int fieldIndex;
 
     public FieldChangeLambda(HomeViewModel viewModel, MutableState field, MutableState error, int index) {
         this.viewModel = viewModel;
         this.field = field;
         this.error = error;
-        this.field$index = index;
+        this.fieldIndex = index;
     }
 
     @Override

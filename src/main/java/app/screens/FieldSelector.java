@@ -13,17 +13,17 @@ import kotlin.jvm.internal.Intrinsics;
  * field is returned.
  */
 public final class FieldSelector implements Function1 {
-    public final int $id;
+    public final int variant;
 
-    public FieldSelector(int id) {
-        this.$id = id;
+    public FieldSelector(int variant) {
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // A wrong $id for the argument's type fails with a ClassCastException after the null
         // check.
-        switch (this.$id) {
+        switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter((Bundle) obj, "it");
                 return ((Bundle) obj).id;

@@ -21,10 +21,10 @@ public final class FilterChipItem implements Function3 {
     public final FilterOption option;
     public final MutableState state;
 
-    public FilterChipItem(FilterOption filterOption, MutableState mutableState, int variant) {
+    public FilterChipItem(FilterOption option, MutableState state, int variant) {
         this.variant = variant;
-        this.option = filterOption;
-        this.state = mutableState;
+        this.option = option;
+        this.state = state;
     }
 
     @Override // functions.Function3

@@ -14,9 +14,9 @@ public final class FilterLabelContent implements Function2 {
     public final int variant;
     public final FilterOption $option;
 
-    public FilterLabelContent(FilterOption filterOption, int i) {
-        this.variant = i;
-        this.$option = filterOption;
+    public FilterLabelContent(FilterOption option, int variant) {
+        this.variant = variant;
+        this.$option = option;
     }
 
     @Override

@@ -28,10 +28,10 @@ public final class FilterSectionsContent implements Function2 {
     public final Filters filters;
     public final MutableState selection;
 
-    public FilterSectionsContent(Filters filters, MutableState mutableState, int variant) {
+    public FilterSectionsContent(Filters filters, MutableState selection, int variant) {
         this.variant = variant;
         this.filters = filters;
-        this.selection = mutableState;
+        this.selection = selection;
     }
 
     @Override // functions.Function2

@@ -17,10 +17,10 @@ public final class FilterSelectAction implements Function0 {
     public final FilterOption $option;
     public final MutableState $state$delegate;
 
-    public FilterSelectAction(FilterOption filterOption, MutableState mutableState, int i) {
-        this.variant = i;
-        this.$option = filterOption;
-        this.$state$delegate = mutableState;
+    public FilterSelectAction(FilterOption option, MutableState state, int variant) {
+        this.variant = variant;
+        this.$option = option;
+        this.$state$delegate = state;
     }
 
     @Override

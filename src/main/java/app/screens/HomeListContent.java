@@ -37,12 +37,12 @@ public final class HomeListContent implements Function1 {
     public final Function0 onArticleMore;
     public final Function1 onRetry;
 
-    public HomeListContent(List items, l.v_2 bundleState, Paged paged, l.v_2 articleState, String str, Function1 onItemClick, Function0 onLoadMore, Function1 onArticleClick, Function0 onArticleMore, Function1 onRetry) {
+    public HomeListContent(List items, l.v_2 bundleState, Paged paged, l.v_2 articleState, String title, Function1 onItemClick, Function0 onLoadMore, Function1 onArticleClick, Function0 onArticleMore, Function1 onRetry) {
         this.items = items;
         this.bundleState = bundleState;
         this.paged = paged;
         this.articleState = articleState;
-        this.title = str;
+        this.title = title;
         this.onItemClick = onItemClick;
         this.onLoadMore = onLoadMore;
         this.onArticleClick = onArticleClick;

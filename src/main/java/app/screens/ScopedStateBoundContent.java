@@ -37,9 +37,9 @@ public final class ScopedStateBoundContent implements Function3 {
     public final int variant;
     public final MutableState $state$delegate;
 
-    public ScopedStateBoundContent(MutableState mutableState, int i) {
-        this.variant = i;
-        this.$state$delegate = mutableState;
+    public ScopedStateBoundContent(MutableState state, int variant) {
+        this.variant = variant;
+        this.$state$delegate = state;
     }
 
     @Override

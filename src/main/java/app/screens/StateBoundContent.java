@@ -23,9 +23,9 @@ public final class StateBoundContent implements Function2 {
     public final int variant;
     public final MutableState $state$delegate;
 
-    public StateBoundContent(MutableState mutableState, int i) {
-        this.variant = i;
-        this.$state$delegate = mutableState;
+    public StateBoundContent(MutableState state, int variant) {
+        this.variant = variant;
+        this.$state$delegate = state;
     }
 
     @Override
