@@ -58,28 +58,28 @@ public final class ArticleLessonBody implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    Article item = (Article) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    Article item = (Article) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "value");
                     // Compute whether the item changed when the caller has not said so: 4 for
                     // changed, 2 for unchanged.
-                    if ((intValue & 6) == 0) {
-                        intValue |= ((intValue & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2;
+                    if ((flags & 6) == 0) {
+                        flags |= ((flags & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2;
                     }
-                    if ((intValue & 19) != 18 || !composer.getSkipping()) {
+                    if ((flags & 19) != 18 || !composer.getSkipping()) {
                         Modifier base = Modifier.Companion;
-                        Modifier fillWidth = SizeKt.fillMaxSize(base, 1.0f);
+                        Modifier fillSize = SizeKt.fillMaxSize(base, 1.0f);
                         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal alignment = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, fillWidth);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, fillSize);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -148,7 +148,7 @@ public final class ArticleLessonBody implements Function3 {
                         TtsSpeaker speaker = this.$speaker;
                         // The loader is rebuilt when the speaker or the article changes, so the
                         // speaker never keeps stale text.
-                        boolean changed = composer.changedInstance(speaker) | ((intValue & 14) == 4 || (intValue & 8) != 0 && composer.changedInstance(item));
+                        boolean changed = composer.changedInstance(speaker) | ((flags & 14) == 4 || (flags & 8) != 0 && composer.changedInstance(item));
                         Object loader = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (changed || loader == empty) {
@@ -185,75 +185,75 @@ public final class ArticleLessonBody implements Function3 {
                 }
             default:
                 {
-                    Lesson lesson = (Lesson) obj;
-                    Composer composer2 = (Composer) obj2;
-                    int intValue2 = ((Number) obj3).intValue();
+                    Lesson lesson = (Lesson) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lesson, "value");
-                    if ((intValue2 & 6) == 0) {
-                        intValue2 |= ((intValue2 & 8) == 0 ? composer2.changed(lesson) : composer2.changedInstance(lesson)) ? 4 : 2;
+                    if ((flags & 6) == 0) {
+                        flags |= ((flags & 8) == 0 ? composer.changed(lesson) : composer.changedInstance(lesson)) ? 4 : 2;
                     }
                     // Skip only when the lesson is unchanged and the composer allows skipping.
-                    if ((intValue2 & 19) == 18 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((flags & 19) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Integer pathId2 = lesson.lessonId;
-                        composer2.startReplaceGroup(-101694787);
-                        TtsSpeaker speaker3 = this.$speaker;
-                        boolean changed = composer2.changedInstance(speaker3);
-                        boolean lessonChanged = ((intValue2 & 14) == 4 || (intValue2 & 8) != 0 && composer2.changedInstance(lesson)) | changed;
-                        Object saver = composer2.rememberedValue();
+                        Integer pathId = lesson.lessonId;
+                        composer.startReplaceGroup(-101694787);
+                        TtsSpeaker speaker = this.$speaker;
+                        boolean changed = composer.changedInstance(speaker);
+                        boolean lessonChanged = ((flags & 14) == 4 || (flags & 8) != 0 && composer.changedInstance(lesson)) | changed;
+                        Object saver = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (lessonChanged || saver == empty) {
-                            saver = new LessonSpeechLoader(speaker3, lesson, null);
-                            composer2.updateRememberedValue(saver);
+                            saver = new LessonSpeechLoader(speaker, lesson, null);
+                            composer.updateRememberedValue(saver);
                         }
                         Function2 effect = (Function2) saver;
-                        composer2.endReplaceGroup();
+                        composer.endReplaceGroup();
                         // Keyed on the lesson id and content, so the title saver reruns when
                         // either changes.
-                        EffectsKt.LaunchedEffect(pathId2, lesson.content, effect, composer2, 0);
-                        Modifier fillWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-                        int keyHash = composer2.getCompoundKeyHash();
-                        CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer2, fillWidth);
+                        EffectsKt.LaunchedEffect(pathId, lesson.content, effect, composer, 0);
+                        Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, fillSize);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        composer2.startReusableNode();
-                        if (composer2.getInserting()) {
-                            composer2.createNode(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        Updaters.set(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updaters.set(composer2, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                            ComposeUtil.emitNode(keyHash, composer2, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeUtil.emitNode(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updaters.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
-                        SpeechUi.speechControls(speaker3, null, composer2, 8);
-                        composer2.startReplaceGroup(-367784395);
-                        Context context4 = this.$context;
-                        boolean changed2 = composer2.changedInstance(context4);
-                        Object handler = composer2.rememberedValue();
-                        if (changed2 || handler == empty) {
-                            handler = new TextLinkHandler(context4, 1);
-                            composer2.updateRememberedValue(handler);
+                        Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        SpeechUi.speechControls(speaker, null, composer, 8);
+                        composer.startReplaceGroup(-367784395);
+                        Context context = this.$context;
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object handler = composer.rememberedValue();
+                        if (contextChanged || handler == empty) {
+                            handler = new TextLinkHandler(context, 1);
+                            composer.updateRememberedValue(handler);
                         }
                         Function1 onLink = (Function1) handler;
-                        composer2.endReplaceGroup();
-                        Modifier modifier = ColumnScopeInstance.weight();
-                        FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
-                        Modifier contentModifier = modifier.then(fillMaxSize);
-                        FilterSheet.contentView(lesson.content, lesson.video, lesson.isRtl, onLink, contentModifier, composer2, 0);
-                        composer2.startReplaceGroup(-367779147);
+                        composer.endReplaceGroup();
+                        Modifier weighted = ColumnScopeInstance.weight();
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                        Modifier contentModifier = weighted.then(fillWidth);
+                        FilterSheet.contentView(lesson.content, lesson.video, lesson.isRtl, onLink, contentModifier, composer, 0);
+                        composer.startReplaceGroup(-367779147);
                         // The attachment list is composed only when the lesson has attachments.
                         if (!lesson.attachments.isEmpty()) {
-                            SurfaceKt.Surface(fillMaxSize, null, 0L, 0L, 1, 0.0f, LambdaRemember.remember(269571740, new AttachmentList(lesson, 1, context4), composer2), composer2, 12607494, 110);
+                            SurfaceKt.Surface(fillWidth, null, 0L, 0L, 1, 0.0f, LambdaRemember.remember(269571740, new AttachmentList(lesson, 1, context), composer), composer, 12607494, 110);
                         }
-                        composer2.endReplaceGroup();
-                        composer2.endNode();
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

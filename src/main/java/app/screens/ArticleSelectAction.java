@@ -22,19 +22,19 @@ public final class ArticleSelectAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object invoke;
+        Object result;
         switch (this.variant) {
             case 0:
                 Integer num = this.$article.id;
                 this.$onArticleClick.invoke(num);
-                invoke = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             default:
                 Integer num2 = this.$article.id;
                 this.$onArticleClick.invoke(num2);
-                invoke = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
         }
-        return invoke;
+        return result;
     }
 }

@@ -24,11 +24,11 @@ public final class ArticleSpeechEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        ArticleSpeechEffect loader = (ArticleSpeechEffect) create(scope, (Continuation) obj2);
+    public final Object invoke(Object scopeArg, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        ArticleSpeechEffect effect = (ArticleSpeechEffect) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        loader.invokeSuspend(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
@@ -36,14 +36,14 @@ public final class ArticleSpeechEffect extends SuspendLambda implements Function
      * Produces a fresh copy for each launch, sharing the same speaker and article.
      */
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ArticleSpeechEffect(this.$speaker, this.$article, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Raises any failure passed in from the previous step before doing work.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         String text = this.$article.content;
         this.$speaker.setText(text);
         return Unit.INSTANCE;

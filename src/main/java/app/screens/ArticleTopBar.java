@@ -30,14 +30,14 @@ public final class ArticleTopBar implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Article article = this.$article;
         Function0 onBack = this.$onBack;
         Context context = this.$context;
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) composerArg;
         // Low bits 2 mean no inputs changed; rendering is skipped only if the composer also allows
         // skipping.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             AppBarKt.TopAppBar(LambdaRemember.remember(-1062100143, new SlotContent(1, article), composer), null, LambdaRemember.remember(-1878147373, new BackIconContent(onBack, 1), composer), LambdaRemember.remember(-482324932, new ScopedSlotContent(article, 2, context), composer), 0.0f, null, null, composer, 3462, 242);
         } else {
             composer.skipToGroupEnd();

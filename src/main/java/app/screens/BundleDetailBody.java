@@ -107,11 +107,11 @@ public final class BundleDetailBody implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float gap = 16;
-                        Modifier modifierI = PaddingKt.padding(companion, gap);
-                        MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierC = ComposedModifierKt.materialize(composer, modifierI);
+                        Modifier padded = PaddingKt.padding(companion, gap);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Each layout node follows the same order: composer.V(), create or reuse
@@ -124,18 +124,18 @@ public final class BundleDetailBody implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setterBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updaters.set(composer, measurePolicyA, setterBlock);
-                        Function2 setterBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updaters.set(composer, compositionLocalMapM, setterBlock2);
-                        Function2 setterBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updaters.set(composer, columnLocals, setLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash setter runs only for a new node or when the stored value
                         // differs from keyHash.
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashStep.set(keyHash, composer, keyHash, setterBlock3);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            KeyHashStep.set(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Function2 setterBlock4 = ComposeUiNode.Companion.getSetModifier();
-                        Updaters.set(composer, modifierC, setterBlock4);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Updaters.set(composer, columnModifier, setModifier);
                         Bundle bundle = (Bundle) payload;
                         String title = bundle.title;
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -143,42 +143,42 @@ public final class BundleDetailBody implements Function3 {
                                 0, 65534);
                         SpacerKt.Spacer(composer, SizeKt.height(companion, 10));
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(gap), Alignment.Companion.getTop(), composer, 6);
-                        int keyHash2 = composer.getCompoundKeyHash();
-                        CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierC2 = ComposedModifierKt.materialize(composer, companion);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, rowPolicy, setterBlock);
-                        Updaters.set(composer, compositionLocalMapM2, setterBlock2);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                            KeyHashStep.set(keyHash2, composer, keyHash2, setterBlock3);
+                        Updaters.set(composer, rowPolicy, setMeasurePolicy);
+                        Updaters.set(composer, rowLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            KeyHashStep.set(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        Updaters.set(composer, modifierC2, setterBlock4);
-                        Alignment.Vertical horizontal2 = Alignment.Companion.getCenterVertically();
-                        Arrangement.Horizontal arrangementSpec2 = Arrangement.INSTANCE.getStart();
-                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangementSpec2, horizontal2, composer, 48);
-                        int keyHash3 = composer.getCompoundKeyHash();
-                        CompositionLocalMap compositionLocalMapM3 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierC3 = ComposedModifierKt.materialize(composer, companion);
+                        Updaters.set(composer, rowModifier, setModifier);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy courseRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        int courseRowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap courseRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier courseRowModifier = ComposedModifierKt.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, rowPolicy2, setterBlock);
-                        Updaters.set(composer, compositionLocalMapM3, setterBlock2);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                            KeyHashStep.set(keyHash3, composer, keyHash3, setterBlock3);
+                        Updaters.set(composer, courseRowPolicy, setMeasurePolicy);
+                        Updaters.set(composer, courseRowLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), courseRowKeyHash)) {
+                            KeyHashStep.set(courseRowKeyHash, composer, courseRowKeyHash, setKeyHash);
                         }
-                        Updaters.set(composer, modifierC3, setterBlock4);
+                        Updaters.set(composer, courseRowModifier, setModifier);
                         // Built once and cached in the shared icon holder.
-                        ImageVector imageVector = Inventory2Kt._inventory2;
-                        if (imageVector == null) {
+                        ImageVector courseIcon = Inventory2Kt._inventory2;
+                        if (courseIcon == null) {
                             // The path coordinates below are in the 24 by 24 viewport given to
                             // this builder.
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
@@ -213,48 +213,48 @@ public final class BundleDetailBody implements Function3 {
                             pathBuilder.verticalLineTo(7.0F);
                             pathBuilder.close();
                             ImageVector.Builder.addPath(builder, pathBuilder.getNodes(), solidColor, 14336);
-                            imageVector = builder.build();
-                            Inventory2Kt._inventory2 = imageVector;
+                            courseIcon = builder.build();
+                            Inventory2Kt._inventory2 = courseIcon;
                         }
                         float iconSize = 15;
-                        IconKt.Icon(imageVector, null, SizeKt.size(companion, iconSize), 0L, composer, 432, 8);
+                        IconKt.Icon(courseIcon, null, SizeKt.size(companion, iconSize), 0L, composer, 432, 8);
                         float iconGap = 4;
                         SpacerKt.Spacer(composer, SizeKt.width(companion, iconGap));
-                        String string = String.valueOf(bundle.courseCount);
-                        TextStyle textStyle2 = ((Typography) composer.consume(localTypography)).getLabelMedium();
+                        String courseCountText = String.valueOf(bundle.courseCount);
+                        TextStyle courseCountStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                        TextKt.Text(string, null, ((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0,
+                        TextKt.Text(courseCountText, null, ((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, courseCountStyle, composer, 0,
                                 0, 65530);
                         composer.endNode();
                         // This group is closed by the composer.p(false) after the if, so both
                         // paths leave the same nesting. Keep each composer.R paired with its
                         // composer.p(false) on every path.
                         composer.startReplaceGroup(-2064940920);
-                        int secondaryCount = bundle.lessonsCount;
+                        int lessonCount = bundle.lessonsCount;
                         // A zero or negative count omits the second icon row and its node
                         // entirely.
-                        if (secondaryCount > 0) {
-                            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(arrangementSpec2, horizontal2, composer, 48);
-                            int keyHash4 = composer.getCompoundKeyHash();
-                            CompositionLocalMap compositionLocalMapM4 = composer.getCurrentCompositionLocalMap();
-                            Modifier modifierC4 = ComposedModifierKt.materialize(composer, companion);
+                        if (lessonCount > 0) {
+                            MeasurePolicy lessonRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                            int lessonRowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap lessonRowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier lessonRowModifier = ComposedModifierKt.materialize(composer, companion);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(composeNodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.set(composer, rowPolicy3, setterBlock);
-                            Updaters.set(composer, compositionLocalMapM4, setterBlock2);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                                KeyHashStep.set(keyHash4, composer, keyHash4, setterBlock3);
+                            Updaters.set(composer, lessonRowPolicy, setMeasurePolicy);
+                            Updaters.set(composer, lessonRowLocals, setLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), lessonRowKeyHash)) {
+                                KeyHashStep.set(lessonRowKeyHash, composer, lessonRowKeyHash, setKeyHash);
                             }
-                            Updaters.set(composer, modifierC4, setterBlock4);
+                            Updaters.set(composer, lessonRowModifier, setModifier);
                             IconKt.Icon(MenuBookKt.getMenuBook(), null, SizeKt.size(companion, iconSize), 0L, composer, 432, 8);
                             SpacerKt.Spacer(composer, SizeKt.width(companion, iconGap));
-                            String string2 = String.valueOf(secondaryCount);
-                            TextStyle textStyle3 = ((Typography) composer.consume(localTypography)).getLabelMedium();
-                            TextKt.Text(string2, null, ((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3,
+                            String lessonCountText = String.valueOf(lessonCount);
+                            TextStyle lessonCountStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
+                            TextKt.Text(lessonCountText, null, ((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, lessonCountStyle,
                                     composer, 0, 0, 65530);
                             composer.endNode();
                         }
@@ -338,15 +338,15 @@ public final class BundleDetailBody implements Function3 {
                             // Three or more consecutive newlines become exactly two, so
                             // "a\n\n\n\nb" becomes "a\n\nb". Single and double breaks are left as
                             // they are.
-                            Pattern patternCompile = Pattern.compile("\n{3,}");
-                            Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
+                            Pattern pattern = Pattern.compile("\n{3,}");
+                            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                             Intrinsics.checkNotNullParameter(plainText, "input");
-                            String strReplaceAll = patternCompile.matcher(plainText).replaceAll("\n\n");
-                            Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
-                            cachedText = StringsKt.trim(strReplaceAll).toString();
+                            String collapsed = pattern.matcher(plainText).replaceAll("\n\n");
+                            Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
+                            cachedText = StringsKt.trim(collapsed).toString();
                             composer.updateRememberedValue(cachedText);
                         }
-                        String str = (String) cachedText;
+                        String plainDescription = (String) cachedText;
                         composer.endReplaceGroup();
                         Modifier listModifier = SizeKt.fillMaxSize(companion, 1.0F);
                         PaddingValues paddingValues = PaddingKt.PaddingValues$default(0.0F, 0.0F, 32, 7);
@@ -357,7 +357,7 @@ public final class BundleDetailBody implements Function3 {
                         CoroutineScope scope = this.scope;
                         // The cleaned text str is one of the keys, so a changed description also
                         // rebuilds the list content.
-                        boolean anyChanged = firstChanged | composer.changedInstance(scope) | composer.changedInstance(this.repository) | composer.changedInstance(this.context) | composer.changed((Function1) payload) | composer.changed(str);
+                        boolean anyChanged = firstChanged | composer.changedInstance(scope) | composer.changedInstance(this.repository) | composer.changedInstance(this.context) | composer.changed((Function1) payload) | composer.changed(plainDescription);
                         Object cachedContent = composer.rememberedValue();
                         if (anyChanged || cachedContent == composerEmpty) {
                             AuthRepository repository = this.repository;
@@ -366,7 +366,7 @@ public final class BundleDetailBody implements Function3 {
                             Function0 onSignIn = this.onSignIn;
                             MutableState busy = this.busy;
                             Function1 onCourse = (Function1) payload;
-                            BundleDetailsContent content = new BundleDetailsContent(bundle, str, signedIn, onSignIn, scope, repository, context, busy, onCourse);
+                            BundleDetailsContent content = new BundleDetailsContent(bundle, plainDescription, signedIn, onSignIn, scope, repository, context, busy, onCourse);
                             composer.updateRememberedValue(content);
                             cachedContent = content;
                         }

@@ -88,20 +88,20 @@ public final class ButtonLabels implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit;
         switch (variant) {
             case 0: {
-                RowScope OutlinedButton = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int i2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // Bit 16 set with bit 1 clear means the scope is unchanged, so when the composer
                 // also reports it may skip, the whole body is skipped and its earlier output
                 // stays. Every branch repeats this check; a new branch without it would recompose
                 // on every pass.
-                if ((i2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     {
                         {
@@ -112,35 +112,35 @@ public final class ButtonLabels implements Function3 {
                             Modifier modifier = h;
                             // The 0L colour means no explicit tint is passed, unlike the delete
                             // branch which passes the theme's error colour.
-                            IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
+                            IconKt.Icon(icon, null, modifier, 0L, composer, 432, 8);
                         }
                         // The icon is emitted before the text, so in a Row the icon sits on the
                         // leading side. Branch 1 reverses this order to put the icon last.
-                        TextKt.Text(StringResources_androidKt.stringResource(R.string.previous, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.previous, composer), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                 }
                 unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
-                RowScope OutlinedButton = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int i2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((i2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     {
                         {
                             // Text first, icon second: this is the label-then-icon layout, the
                             // mirror of branch 0.
-                            TextKt.Text(StringResources_androidKt.stringResource(R.string.next, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
+                            TextKt.Text(StringResources_androidKt.stringResource(R.string.next, composer), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                         }
                         {
                             ImageVector icon = KeyboardArrowRightKt.getKeyboardArrowRight();
                             Modifier h = SizeKt.size(Modifier.Companion, 18);
                             Modifier modifier = h;
-                            IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
+                            IconKt.Icon(icon, null, modifier, 0L, composer, 432, 8);
                         }
                     }
                 }
@@ -148,66 +148,66 @@ public final class ButtonLabels implements Function3 {
                 break;
             }
             case 2: {
-                RowScope TextButton = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int i2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.go_back, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.go_back, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
             }
             case 3: {
-                RowScope TextButton = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int i2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.finish, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.finish, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
             }
             case 4: {
-                RowScope TextButton = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int i2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.not_now, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.not_now, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
             }
             case 5: {
-                RowScope TextButton = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int i2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.browse_courses, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.browse_courses, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
             }
             case 6: {
-                RowScope Button = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int i2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((i2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.sign_in, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.sign_in, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -215,12 +215,12 @@ public final class ButtonLabels implements Function3 {
             // Logout row: icon, an 8-wide spacer, then the label. The icon is built here rather
             // than looked up.
             case 7: {
-                RowScope OutlinedButton = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int i2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((i2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The vector is built once and cached
                     ImageVector icon = LogoutKt._logout;
@@ -267,21 +267,21 @@ public final class ButtonLabels implements Function3 {
                     }
                     Modifier h = SizeKt.size(Modifier.Companion, 18);
                     Modifier modifier = h;
-                    IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
-                    SpacerKt.Spacer(composer2, SizeKt.width(Modifier.Companion, 8));
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.sign_out, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    IconKt.Icon(icon, null, modifier, 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8));
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.sign_out, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
             }
             // Delete row: both the icon and the text are coloured with the theme's error colour.
             case 8: {
-                RowScope TextButton = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int i2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     {
                         {
@@ -327,14 +327,14 @@ public final class ButtonLabels implements Function3 {
                             CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                             // The error colour is read from the composition-local colour scheme,
                             // so it follows whatever theme is in scope when this runs.
-                            long j = ((ColorScheme) composer2.consume(colorSchemeLocal)).getError();
+                            long errorColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getError();
                             Modifier modifier = h;
-                            IconKt.Icon(icon, null, modifier, j, composer2, 432, 0);
+                            IconKt.Icon(icon, null, modifier, errorColor, composer, 432, 0);
                         }
-                        SpacerKt.Spacer(composer2, SizeKt.width(Modifier.Companion, 8));
+                        SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8));
                         // The scheme is read again here for the text colour; both reads come from
                         // the same local, so the icon and text share the colour.
-                        TextKt.Text(StringResources_androidKt.stringResource(R.string.delete, composer2), null, composer2.consume(ColorSchemeKt.getLocalColorScheme()).getError(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.delete, composer), null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getError(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                 }
                 unit = Unit.INSTANCE;
@@ -342,87 +342,87 @@ public final class ButtonLabels implements Function3 {
             }
             // Text-only row coloured with the error colour, without the icon of branch 8.
             case 9: {
-                RowScope TextButton = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int i2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.delete_account, composer2), null, composer2.consume(ColorSchemeKt.getLocalColorScheme()).getError(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.delete_account, composer), null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getError(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 unit = Unit.INSTANCE;
                 break;
             }
             case 10: {
-                RowScope TextButton = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int i2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
             }
             case 11: {
-                RowScope TextButton = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int i2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Literal label rather than a string resource, so it does not change with
                     // locale.
-                    TextKt.Text("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextKt.Text("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
             }
             case 12: {
-                RowScope OutlinedButton = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int i2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((i2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.back_to_course, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.back_to_course, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
             }
             case 13: {
-                RowScope Button = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int i2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((i2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.retake_quiz, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.retake_quiz, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
             }
             // Icon-only content: the same icon as branch 0 with no text.
             case 14: {
-                RowScope OutlinedButton = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int i2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((i2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     {
                         {
                             ImageVector icon = KeyboardArrowLeftKt.getKeyboardArrowLeft();
                             Modifier h = SizeKt.size(Modifier.Companion, 18);
                             Modifier modifier = h;
-                            IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
+                            IconKt.Icon(icon, null, modifier, 0L, composer, 432, 8);
                         }
                     }
                 }
@@ -430,22 +430,22 @@ public final class ButtonLabels implements Function3 {
                 break;
             }
             case 15: {
-                RowScope Button = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int i2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((i2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     {
                         {
                             // The label comes before the trailing icon, with a single-line limit
                             // on the text.
-                            TextKt.Text(StringResources_androidKt.stringResource(R.string.next_lesson, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
+                            TextKt.Text(StringResources_androidKt.stringResource(R.string.next_lesson, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                             ImageVector icon = KeyboardArrowRightKt.getKeyboardArrowRight();
                             Modifier h = SizeKt.size(Modifier.Companion, 18);
                             Modifier modifier = h;
-                            IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
+                            IconKt.Icon(icon, null, modifier, 0L, composer, 432, 8);
                         }
                     }
                 }
@@ -453,68 +453,68 @@ public final class ButtonLabels implements Function3 {
                 break;
             }
             case 16: {
-                RowScope TextButton = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int i2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.submit, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.submit, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
             }
             case 17: {
-                RowScope TextButton = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int i2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Branches 10, 17 and 19 show the same string resource, and branches 16 and 18
                     // share one, so changing that resource changes every button that uses it.
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
             }
             case 18: {
-                RowScope TextButton = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int i2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.submit, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.submit, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
             }
             case 19: {
-                RowScope TextButton = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int i2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
             }
             default: {
-                RowScope TextButton = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int i2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.hide, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.hide, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;

@@ -43,14 +43,14 @@ public final class CardItems extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Object emptyMarker = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Merges the change flags of the scope and the index.
                 int flags = changed | (((changed & 6) == 0 ? (composer.changed(lazyItemScope) ? 4 : 2) | changed : changed) | (((changed & 48) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 147));
                 if ((flags & 147) != 146 || !composer.getSkipping()) {
@@ -78,30 +78,30 @@ public final class CardItems extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                int index2 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int changed2 = ((Number) obj4).intValue();
-                int flags2 = changed2 | (((changed2 & 6) == 0 ? (composer2.changed(lazyItemScope2) ? 4 : 2) | changed2 : changed2) | (((changed2 & 48) == 0 ? (composer2.changed(index2) ? 32 : 16) | changed2 : changed2) & 147));
-                if ((flags2 & 147) != 146 || !composer2.getSkipping()) {
-                    CourseCard courseCard = (CourseCard) ((List) this.items).get(index2);
-                    composer2.startReplaceGroup(2019937921);
-                    composer2.startReplaceGroup(-1735954729);
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int flags = changed | (((changed & 6) == 0 ? (composer.changed(lazyItemScope) ? 4 : 2) | changed : changed) | (((changed & 48) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 147));
+                if ((flags & 147) != 146 || !composer.getSkipping()) {
+                    CourseCard courseCard = (CourseCard) ((List) this.items).get(index);
+                    composer.startReplaceGroup(2019937921);
+                    composer.startReplaceGroup(-1735954729);
                     Function1 onCourseClick = (Function1) this.extra;
                     // Keyed on the callback and the card, so a new list element gets a fresh click
                     // handler.
-                    boolean inputsChanged2 = composer2.changed(onCourseClick) | composer2.changedInstance(courseCard);
-                    Object remembered2 = composer2.rememberedValue();
-                    if (inputsChanged2 || remembered2 == emptyMarker) {
-                        remembered2 = new SelectCourseAction((Function1) onCourseClick, courseCard, 3);
-                        composer2.updateRememberedValue(remembered2);
+                    boolean inputsChanged = composer.changed(onCourseClick) | composer.changedInstance(courseCard);
+                    Object remembered = composer.rememberedValue();
+                    if (inputsChanged || remembered == emptyMarker) {
+                        remembered = new SelectCourseAction((Function1) onCourseClick, courseCard, 3);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer2.endReplaceGroup();
+                    composer.endReplaceGroup();
                     CourseCard.Companion companion = CourseCard.Companion;
-                    CourseCardViews.CourseCardRow(courseCard, (Function0) remembered2, null, composer2, 8);
-                    composer2.endReplaceGroup();
+                    CourseCardViews.CourseCardRow(courseCard, (Function0) remembered, null, composer, 8);
+                    composer.endReplaceGroup();
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

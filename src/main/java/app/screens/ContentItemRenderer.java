@@ -49,14 +49,14 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
     }
 
     @Override // functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int flags = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 int dirty;
                 // Bits 6 of the flags describe the item scope; when the caller left them unset,
                 // the composer is asked, and 4 marks changed while 2 marks unchanged.
@@ -102,10 +102,10 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                 return unit;
             }
             case 1: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int flags = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 int dirty;
                 if ((flags & 6) == 0) {
                     dirty = flags | (composer.changed(lazyItemScope) ? 4 : 2);
@@ -138,10 +138,10 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                 return unit;
             }
             case 2: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int flags = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 int dirty;
                 if ((flags & 6) == 0) {
                     dirty = flags | (composer.changed(lazyItemScope) ? 4 : 2);
@@ -171,10 +171,10 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                 return unit;
             }
             case 3: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int flags = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 int dirty;
                 if ((flags & 6) == 0) {
                     dirty = flags | (composer.changed(lazyItemScope) ? 4 : 2);
@@ -206,10 +206,10 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                 return unit;
             }
             case 4: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int flags = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 int dirty;
                 if ((flags & 6) == 0) {
                     dirty = (composer.changed(lazyItemScope) ? 4 : 2) | flags;
@@ -240,10 +240,10 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                 return unit;
             }
             case 5: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int flags = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 int dirty;
                 if ((flags & 6) == 0) {
                     dirty = flags | (composer.changed(lazyItemScope) ? 4 : 2);
@@ -274,10 +274,10 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                 return unit;
             }
             case 6: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int flags = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 int dirty;
                 if ((flags & 6) == 0) {
                     dirty = flags | (composer.changed(lazyItemScope) ? 4 : 2);
@@ -339,10 +339,10 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                 return unit;
             }
             case 7: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int flags = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 int dirty;
                 if ((flags & 6) == 0) {
                     dirty = flags | (composer.changed(lazyItemScope) ? 4 : 2);
@@ -373,10 +373,10 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                 return unit;
             }
             default: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int flags = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 int dirty;
                 if ((flags & 6) == 0) {
                     dirty = flags | (composer.changed(lazyItemScope) ? 4 : 2);

@@ -73,29 +73,29 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) value;
+                Composer composer = (Composer) value;
                 ((Integer) extra).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.initial | 1);
-                CourseSheets.CourseFilterRow((CourseInfo) this.state, (FilterOptions) this.key, (Function1) this.callback, composer2, changed);
+                CourseSheets.CourseFilterRow((CourseInfo) this.state, (FilterOptions) this.key, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer3 = (Composer) value;
+                Composer composer = (Composer) value;
                 ((Integer) extra).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ImageVector icon = (ImageVector) this.callback;
                 int statValue = this.initial;
                 String label = (String) this.key;
-                app.ui.screen.ComposeScreens.statItem((Modifier) this.state, icon, statValue, label, (Composer) composer3, changed);
+                app.ui.screen.ComposeScreens.statItem((Modifier) this.state, icon, statValue, label, (Composer) composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer4 = (Composer) value;
+                Composer composer = (Composer) value;
                 ((Integer) extra).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(65);
                 Function0 onBoard = (Function0) this.key;
                 Function0 onBack = (Function0) this.callback;
-                GameScreensKt.QuizScreen(this.initial, (app.remote.AuthRepository) this.state, onBoard, onBack, composer4, changed);
+                GameScreensKt.QuizScreen(this.initial, (app.remote.AuthRepository) this.state, onBoard, onBack, composer, changed);
                 return Unit.INSTANCE;
             }
             // Index-change callback (kind 4): always collapses the hint first, then a "quiz" type

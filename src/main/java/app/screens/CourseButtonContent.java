@@ -37,28 +37,28 @@ public final class CourseButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                RowScope TextButton = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int i2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Same skip rule as the other button bodies: unchanged scope plus a skipping
                 // composer leaves the previous output.
-                if ((i2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     {
                         {
                             // The two arguments fill the format string in this order; swapping
                             // them swaps their places in the text.
-                            TextKt.Text(StringResources_androidKt.stringResource(R.string.game_count, new Object[]{this.course.countValue, this.course.countLabel}, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                            SpacerKt.Spacer(composer2, SizeKt.width(Modifier.Companion, 4));
+                            TextKt.Text(StringResources_androidKt.stringResource(R.string.game_count, new Object[]{this.course.countValue, this.course.countLabel}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 4));
                             ImageVector icon = DateRangeKt.getDateRange();
                             Modifier h = SizeKt.size(Modifier.Companion, 16);
                             Modifier modifier = h;
-                            IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
+                            IconKt.Icon(icon, null, modifier, 0L, composer, 432, 8);
                         }
                     }
                 }
@@ -66,21 +66,21 @@ public final class CourseButtonContent implements Function3 {
             }
             // Any kind other than 0 lands here, showing the icon before the formatted target name.
             default: {
-                RowScope Button = (RowScope) scope;
-                Composer composer2 = (Composer) composer;
-                int i2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((i2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     {
                         {
                             ImageVector icon = PlayArrowKt.getPlayArrow();
                             Modifier h = SizeKt.size(Modifier.Companion, 18);
                             Modifier modifier = h;
-                            IconKt.Icon(icon, null, modifier, 0L, composer2, 432, 8);
-                            SpacerKt.Spacer(composer2, SizeKt.width(Modifier.Companion, 4));
-                            TextKt.Text(StringResources_androidKt.stringResource(R.string.game_go_to, new Object[]{this.course.targetName}, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                            IconKt.Icon(icon, null, modifier, 0L, composer, 432, 8);
+                            SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 4));
+                            TextKt.Text(StringResources_androidKt.stringResource(R.string.game_go_to, new Object[]{this.course.targetName}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                     }
                 }

@@ -70,13 +70,13 @@ public final class CourseCardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier modifierD = PaddingKt.padding(companion, 14);
-            Arrangement.Vertical arrangementSpec = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangementSpec, horizontal, composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.materialize(composer, modifierD);
+            Modifier padded = PaddingKt.padding(companion, 14);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -85,40 +85,40 @@ public final class CourseCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setterBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updaters.set(composer, measurePolicyA, setterBlock);
-            Function2 setterBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updaters.set(composer, compositionLocalMapM, setterBlock2);
-            Function2 setterBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashStep.set(keyHash, composer, keyHash, setterBlock3);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updaters.set(composer, columnLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                KeyHashStep.set(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Function2 setterBlock4 = ComposeUiNode.Companion.getSetModifier();
-            Updaters.set(composer, modifierC, setterBlock4);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updaters.set(composer, columnModifier, setModifier);
             String header = StringResources_androidKt.stringResource(R.string.pick_up_where_you_left_off, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle textStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
+            TextStyle headerStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-            TextKt.Text(header, null, ((ColorScheme) composer.consume(localColors)).getOnPrimaryContainer(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            TextKt.Text(header, null, ((ColorScheme) composer.consume(localColors)).getOnPrimaryContainer(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
             float gap = 10;
             SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
-            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
-            int keyHash2 = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = ComposedModifierKt.materialize(composer, companion);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, rowPolicy, setterBlock);
-            Updaters.set(composer, compositionLocalMapM2, setterBlock2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                KeyHashStep.set(keyHash2, composer, keyHash2, setterBlock3);
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
+            Updaters.set(composer, rowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                KeyHashStep.set(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updaters.set(composer, modifierC2, setterBlock4);
+            Updaters.set(composer, rowModifier, setModifier);
             Modifier imageSize = SizeKt.size(companion, 64, 44);
             float corner = 8;
             Modifier imageModifier = ClipKt.clip(imageSize, RoundedCornerShapeKt.RoundedCornerShape(corner));
@@ -133,33 +133,33 @@ public final class CourseCardContent implements Function3 {
             }
             // The text column takes a weighted share of the row's remaining width, so the title
             // and note are confined between the image and the trailing icon.
-            LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(arrangementSpec, horizontal, composer, 0);
-            int keyHash3 = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMapM3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC3 = ComposedModifierKt.materialize(composer, element);
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int textColumnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textColumnModifier = ComposedModifierKt.materialize(composer, weightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, measurePolicyA2, setterBlock);
-            Updaters.set(composer, compositionLocalMapM3, setterBlock2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                KeyHashStep.set(keyHash3, composer, keyHash3, setterBlock3);
+            Updaters.set(composer, textColumnPolicy, setMeasurePolicy);
+            Updaters.set(composer, textColumnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                KeyHashStep.set(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
-            Updaters.set(composer, modifierC3, setterBlock4);
-            TextStyle textStyle2 = ((Typography) composer.consume(localTypography)).getTitleSmall();
+            Updaters.set(composer, textColumnModifier, setModifier);
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
             long color = ((ColorScheme) composer.consume(localColors)).getOnPrimaryContainer();
-            TextKt.Text(this.title, null, color, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle2, composer, 0, 3120, 55290);
+            TextKt.Text(this.title, null, color, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
             composer.startReplaceGroup(643299427);
             String nextTitle = this.nextTitle;
             // note must not be null, because length() is called on it. An empty string omits the
             // note line and its text node.
             if (nextTitle.length() > 0) {
-                TextStyle textStyle3 = ((Typography) composer.consume(localTypography)).getBodySmall();
-                TextKt.Text(nextTitle, null, ((ColorScheme) composer.consume(localColors)).getOnPrimaryContainer(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle3, composer, 0, 3120,
+                TextStyle nextTitleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                TextKt.Text(nextTitle, null, ((ColorScheme) composer.consume(localColors)).getOnPrimaryContainer(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, nextTitleStyle, composer, 0, 3120,
                         55290);
             }
             composer.endReplaceGroup();

@@ -100,17 +100,17 @@ public final class CourseDetailBody implements Function3 {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
             switch (kind)
             {
                 case 0:
                     {
-                        LazyItemScope item = (LazyItemScope) obj;
-                        Composer composer = (Composer) obj2;
-                        int intValue = ((Number) obj3).intValue();
+                        LazyItemScope item = (LazyItemScope) receiver;
+                        Composer composer = (Composer) composerArg;
+                        int flags = ((Number) changedArg).intValue();
                         // The header takes no inputs of its own, so it is skipped when nothing
                         // changed and the composer allows it.
-                        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        if ((flags & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
                             Modifier modifierBase = Modifier.Companion;
@@ -326,13 +326,13 @@ public final class CourseDetailBody implements Function3 {
                     }
                 default:
                     {
-                        CourseDetail detail = (CourseDetail) obj;
-                        Composer composer = (Composer) obj2;
-                        int intValue = ((Number) obj3).intValue();
-                        if ((intValue & 6) == 0) {
-                            intValue |= ((intValue & 8) == 0 ? composer.changed(detail) : composer.changedInstance(detail)) ? 4 : 2;
+                        CourseDetail detail = (CourseDetail) receiver;
+                        Composer composer = (Composer) composerArg;
+                        int flags = ((Number) changedArg).intValue();
+                        if ((flags & 6) == 0) {
+                            flags |= ((flags & 8) == 0 ? composer.changed(detail) : composer.changedInstance(detail)) ? 4 : 2;
                         }
-                        if ((intValue & 0x13) == 18 && composer.getSkipping()) {
+                        if ((flags & 0x13) == 18 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
                             // The load state is read during composition, so a change in the holder
@@ -372,7 +372,7 @@ public final class CourseDetailBody implements Function3 {
                             composer.startReplaceGroup(-1786629841);
                             // (flags & 0xe) == 4 means the caller reports detail as changed; the 8
                             // bit asks the composer to compare the instance instead.
-                            boolean changed = ((intValue & 0xe) == 4 || (intValue & 8) != 0 && composer.changedInstance(detail)) | composer.changedInstance(loadedCurriculum)
+                            boolean changed = ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(detail)) | composer.changedInstance(loadedCurriculum)
                                     | composer.changed(onLesson) | composer.changed(signedIn) | composer.changed(onSignIn);
                             CoroutineScope scope = this.scope;
                             boolean contentChanged = changed | composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changedInstance(this.context)

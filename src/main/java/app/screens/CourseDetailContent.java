@@ -45,8 +45,8 @@ public final class CourseDetailContent implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        LazyListScope list = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope list = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         CourseDetail courseDetail = this.course;
         CourseDetailSection header = new CourseDetailSection(courseDetail, 0);

@@ -22,7 +22,7 @@ public final class CourseDetailSection implements Function3 {
 
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         CourseDetail detail = this.detail;
         // Each branch casts its three arguments to a different receiver type, so kind must match
@@ -30,12 +30,12 @@ public final class CourseDetailSection implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    LazyItemScope item = (LazyItemScope) o;
-                    Composer composer = (Composer) o1;
-                    int intValue = ((Number) o2).intValue();
+                    LazyItemScope item = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
                     // Bit 16 set with bit 1 clear means no argument changed, so the group is
                     // skipped if the composer allows it; otherwise it is redrawn.
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ViewActions.CourseAbout(detail, composer, 8);
@@ -44,54 +44,54 @@ public final class CourseDetailSection implements Function3 {
                 }
             case 1:
                 {
-                    Object button = o;
-                    Composer composer = (Composer) o1;
-                    int intValue = ((Number) o2).intValue();
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    Object button = receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String prefix = "";
+                        String freeText = "";
                         composer.startReplaceGroup(2130200988);
-                        String nextFormatted = detail.price.display;
+                        String priceText = detail.price.display;
                         // Label suffix: the cohort display text if present; otherwise a string
                         // resource only when the cohort is available; otherwise empty.
-                        String cohortText = nextFormatted;
+                        String priceLabel = priceText;
                         // The inner group is opened only on this path, so the group structure
                         // depends on whether displayText is empty.
-                        if (cohortText.length() == 0) {
+                        if (priceLabel.length() == 0) {
                             composer.startReplaceGroup(2130202380);
                             if (detail.price.isFree) {
-                                prefix = StringResources_androidKt.stringResource(R.string.free, composer);
+                                freeText = StringResources_androidKt.stringResource(R.string.free, composer);
                             }
-                            cohortText = prefix;
+                            priceLabel = freeText;
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
-                        String statusState;
+                        String label;
                         // An empty suffix gives just the base label; otherwise the label and
                         // suffix are joined with " · ", for example "Enroll · Spring".
-                        if (cohortText.length() == 0) {
+                        if (priceLabel.length() == 0) {
                             composer.startReplaceGroup(2130208528);
-                            statusState = StringResources_androidKt.stringResource(R.string.enroll, composer);
+                            label = StringResources_androidKt.stringResource(R.string.enroll, composer);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2130211006);
-                            String enrollFirst = StringResources_androidKt.stringResource(R.string.enroll, composer);
-                            statusState = enrollFirst + " · " + cohortText;
+                            String enroll = StringResources_androidKt.stringResource(R.string.enroll, composer);
+                            label = enroll + " · " + priceLabel;
                             composer.endReplaceGroup();
                         }
                         // The trailing mask marks every optional Text parameter after the text as
                         // defaulted.
-                        TextKt.Text(statusState, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    LazyItemScope item = (LazyItemScope) o;
-                    Composer composer = (Composer) o1;
-                    int intValue = ((Number) o2).intValue();
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    LazyItemScope item = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ViewActions.BulletSection(StringResources_androidKt.stringResource(R.string.what_you_learn, composer), detail.benefits, composer, 0);
@@ -100,10 +100,10 @@ public final class CourseDetailSection implements Function3 {
                 }
             default:
                 {
-                    LazyItemScope item = (LazyItemScope) o;
-                    Composer composer = (Composer) o1;
-                    int intValue = ((Number) o2).intValue();
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    LazyItemScope item = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ViewActions.BulletSection(StringResources_androidKt.stringResource(R.string.requirements, composer), detail.requirements, composer, 0);

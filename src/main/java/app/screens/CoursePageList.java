@@ -50,21 +50,21 @@ public final class CoursePageList implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Paged paged = (Paged) obj;
-        Composer composer2 = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Paged paged = (Paged) receiver;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paged, "page");
         // When the caller has not said whether the page changed, work it out here and record 4 for
         // changed or 2 for unchanged.
-        if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? composer2.changed(paged) : composer2.changedInstance(paged)) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= ((flags & 8) == 0 ? composer.changed(paged) : composer.changedInstance(paged)) ? 4 : 2;
         }
         // Masked value 18 means the page is unchanged and nothing else is dirty; only then may
         // recomposition be skipped.
-        if ((intValue & 19) != 18 || !composer2.getSkipping()) {
+        if ((flags & 19) != 18 || !composer.getSkipping()) {
             UiState state = (UiState) this.$pagerState.b;
-            List list = null;
+            List inProgressCourses = null;
             // Any state other than success, or success with null data, leads to an empty course
             // list below.
             LoadedState success = state instanceof LoadedState ? (LoadedState) state : null;
@@ -72,7 +72,7 @@ public final class CoursePageList implements Function3 {
                 Iterable data = (List) success.data;
                 if (data != null) {
                     ArrayList inProgress = new ArrayList<>();
-                    list = inProgress;
+                    inProgressCourses = inProgress;
                     // Keep only courses that are started but not finished
                     for (Object course : data) {
                         int progress = ((CourseCard) course).progress;
@@ -83,34 +83,34 @@ public final class CoursePageList implements Function3 {
                     }
                 }
             }
-            List courses = list == null ? EmptyList.INSTANCE : list;
+            List courses = inProgressCourses == null ? EmptyList.INSTANCE : inProgressCourses;
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             PaddingValues contentPadding = PaddingKt.PaddingValues$default(0.0f, 0.0f, 24, 7);
-            Arrangement.Horizontal arrangementTop = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(4);
-            composer2.startReplaceGroup(-317366101);
+            composer.startReplaceGroup(-317366101);
             String label = this.$label;
             // Any changed capture, or a changed page, forces a fresh CoursePageItems; otherwise
             // the cached instance is reused.
-            boolean changed = composer2.changed(label) | composer2.changedInstance(courses) | composer2.changed(this.$onSelect) | composer2.changed(this.$onRetry)
-                    | ((intValue & 14) == 4 || (intValue & 8) != 0 && composer2.changedInstance(paged));
+            boolean changed = composer.changed(label) | composer.changedInstance(courses) | composer.changed(this.$onSelect) | composer.changed(this.$onRetry)
+                    | ((flags & 14) == 4 || (flags & 8) != 0 && composer.changedInstance(paged));
             l.v_2 listState = this.$listState;
-            boolean changed2 = changed | composer2.changedInstance(listState) | composer2.changed(this.$onItemSelect);
+            boolean listChanged = changed | composer.changedInstance(listState) | composer.changed(this.$onItemSelect);
             l.v_2 detailState = this.$detailState;
-            boolean changed3 = changed2 | composer2.changedInstance(detailState) | composer2.changed(this.$onDetailRetry) | composer2.changed(this.$onDetailSelect);
-            Object cached = composer2.rememberedValue();
+            boolean anyChanged = listChanged | composer.changedInstance(detailState) | composer.changed(this.$onDetailRetry) | composer.changed(this.$onDetailSelect);
+            Object cached = composer.rememberedValue();
             // The empty sentinel means no cached value exists yet, as on first composition.
-            if (changed3 || cached == Composer.Companion.getEmpty()) {
+            if (anyChanged || cached == Composer.Companion.getEmpty()) {
                 CoursePageItems items = new CoursePageItems(courses, listState, paged, detailState, label, this.$onSelect, this.$onRetry, this.$onItemSelect, this.$onDetailRetry, this.$onDetailSelect);
-                composer2.updateRememberedValue(items);
+                composer.updateRememberedValue(items);
                 cached = items;
             }
             Function1 content = (Function1) cached;
             // Closes the group started with R above; the start and end calls must stay paired.
-            composer2.endReplaceGroup();
-            LazyDslKt.LazyColumn(modifier, null, contentPadding, arrangement, null, null, false, content, composer2, 24966, 234);
+            composer.endReplaceGroup();
+            LazyDslKt.LazyColumn(modifier, null, contentPadding, arrangement, null, null, false, content, composer, 24966, 234);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

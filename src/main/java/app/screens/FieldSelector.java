@@ -20,29 +20,29 @@ public final class FieldSelector implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object item) {
         // A wrong $id for the argument's type fails with a ClassCastException after the null
         // check.
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter((Bundle) obj, "it");
-                return ((Bundle) obj).id;
+                Intrinsics.checkNotNullParameter((Bundle) item, "it");
+                return ((Bundle) item).id;
             case 1:
-                Intrinsics.checkNotNullParameter((ContentRow) obj, "it");
-                return ((ContentRow) obj).rowId;
+                Intrinsics.checkNotNullParameter((ContentRow) item, "it");
+                return ((ContentRow) item).rowId;
             case 2:
-                Intrinsics.checkNotNullParameter((QuizReviewItem) obj, "it");
-                return ((QuizReviewItem) obj).id;
+                Intrinsics.checkNotNullParameter((QuizReviewItem) item, "it");
+                return ((QuizReviewItem) item).id;
             case 3:
-                Intrinsics.checkNotNullParameter((QuizOption) obj, "it");
-                return ((QuizOption) obj).id;
+                Intrinsics.checkNotNullParameter((QuizOption) item, "it");
+                return ((QuizOption) item).id;
             case 4:
-                Intrinsics.checkNotNullParameter((DrawScope) obj, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((DrawScope) item, "$this$LinearProgressIndicator");
                 return Unit.INSTANCE;
             // Any $id above 4 formats a quiz option as a bullet line, for example "• Answer".
             default:
-                Intrinsics.checkNotNullParameter((QuizOption) obj, "it");
-                return "• " + ((QuizOption) obj).title;
+                Intrinsics.checkNotNullParameter((QuizOption) item, "it");
+                return "• " + ((QuizOption) item).title;
         }
     }
 }

@@ -20,11 +20,11 @@ public final class FilterLabelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 3) ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -33,8 +33,8 @@ public final class FilterLabelContent implements Function2 {
                     break;
                 }
             case 1:
-                Composer composer2 = (Composer) obj;
-                if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 3) ^ 2) == 0 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
@@ -42,8 +42,8 @@ public final class FilterLabelContent implements Function2 {
                     break;
                 }
             case 2:
-                Composer composer3 = (Composer) obj;
-                if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 3) ^ 2) == 0 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
@@ -52,8 +52,8 @@ public final class FilterLabelContent implements Function2 {
                     break;
                 }
             case 3:
-                Composer composer4 = (Composer) obj;
-                if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 3) ^ 2) == 0 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
@@ -62,8 +62,8 @@ public final class FilterLabelContent implements Function2 {
                     break;
                 }
             default:
-                Composer composer5 = (Composer) obj;
-                if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 3) ^ 2) == 0 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     break;
                 } else {

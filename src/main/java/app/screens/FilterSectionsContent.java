@@ -35,13 +35,13 @@ public final class FilterSectionsContent implements Function2 {
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Bits 3 hold the change flag; 2 with skipping allowed means nothing changed and
                 // all chips are skipped.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // An empty list draws no chips; the field is cast to List, so it must not be
                     // null.
                     Iterator it = ((List) this.filters.categories).iterator();
@@ -72,8 +72,8 @@ public final class FilterSectionsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Iterator it2 = ((List) this.filters.levels).iterator();
                     while (it2.hasNext()) {
                         FilterOption filterOption = (FilterOption) it2.next();
@@ -94,8 +94,8 @@ public final class FilterSectionsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     Iterator it3 = ((List) this.filters.durations).iterator();
                     while (it3.hasNext()) {
                         FilterOption filterOption2 = (FilterOption) it3.next();
@@ -116,8 +116,8 @@ public final class FilterSectionsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     Iterator it4 = ((List) this.filters.languages).iterator();
                     while (it4.hasNext()) {
                         FilterOption filterOption3 = (FilterOption) it4.next();

@@ -29,38 +29,38 @@ public final class FilterSelectAction implements Function0 {
             case 0:
                 MutableState mutableState = this.$state$delegate;
                 FilterUiState filterUiState = (FilterUiState) mutableState.getValue();
-                String str = ((FilterUiState) mutableState.getValue()).format;
+                String activeFormat = ((FilterUiState) mutableState.getValue()).format;
                 FilterOption filterOption = this.$option;
                 // selecting the active option again clears it
-                String str2 = Intrinsics.areEqual(str, filterOption.value) ? "" : filterOption.value;
+                String newFormat = Intrinsics.areEqual(activeFormat, filterOption.value) ? "" : filterOption.value;
                 // Mask 23 leaves only the format argument explicit; every other field keeps its
                 // current value.
-                mutableState.setValue(FilterUiState.copy$default(filterUiState, null, null, null, str2, null, 23));
+                mutableState.setValue(FilterUiState.copy$default(filterUiState, null, null, null, newFormat, null, 23));
                 return Unit.INSTANCE;
             case 1:
                 MutableState mutableState2 = this.$state$delegate;
                 FilterUiState filterUiState2 = (FilterUiState) mutableState2.getValue();
                 String level = ((FilterUiState) mutableState2.getValue()).level;
                 FilterOption filterOption2 = this.$option;
-                String str3 = Intrinsics.areEqual(level, filterOption2.value) ? "" : filterOption2.value;
+                String newLevel = Intrinsics.areEqual(level, filterOption2.value) ? "" : filterOption2.value;
                 // Mask 27 leaves only the level argument explicit, so the other fields are kept.
-                mutableState2.setValue(FilterUiState.copy$default(filterUiState2, null, null, str3, null, null, 27));
+                mutableState2.setValue(FilterUiState.copy$default(filterUiState2, null, null, newLevel, null, null, 27));
                 return Unit.INSTANCE;
             case 2:
                 MutableState mutableState3 = this.$state$delegate;
                 FilterUiState filterUiState3 = (FilterUiState) mutableState3.getValue();
-                String level2 = ((FilterUiState) mutableState3.getValue()).level;
-                String str4 = this.$option.value;
-                String str5 = Intrinsics.areEqual(level2, str4) ? "" : str4;
-                mutableState3.setValue(FilterUiState.copy$default(filterUiState3, null, null, str5, null, null, 27));
+                String currentLevel = ((FilterUiState) mutableState3.getValue()).level;
+                String optionValue = this.$option.value;
+                String toggledLevel = Intrinsics.areEqual(currentLevel, optionValue) ? "" : optionValue;
+                mutableState3.setValue(FilterUiState.copy$default(filterUiState3, null, null, toggledLevel, null, null, 27));
                 return Unit.INSTANCE;
             case 3:
                 MutableState mutableState4 = this.$state$delegate;
                 FilterUiState filterUiState4 = (FilterUiState) mutableState4.getValue();
-                String str6 = ((FilterUiState) mutableState4.getValue()).format;
-                String str7 = this.$option.value;
-                String str8 = Intrinsics.areEqual(str6, str7) ? "" : str7;
-                mutableState4.setValue(FilterUiState.copy$default(filterUiState4, null, null, null, str8, null, 23));
+                String currentFormat = ((FilterUiState) mutableState4.getValue()).format;
+                String formatValue = this.$option.value;
+                String toggledFormat = Intrinsics.areEqual(currentFormat, formatValue) ? "" : formatValue;
+                mutableState4.setValue(FilterUiState.copy$default(filterUiState4, null, null, null, toggledFormat, null, 23));
                 return Unit.INSTANCE;
             default:
                 MutableState mutableState5 = this.$state$delegate;

@@ -51,8 +51,8 @@ public final class HomeListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope listScope = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope listScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         listScope.item(null, null, new ComposableLambdaImpl(547914658, new ContentRenderer(7, this.title), true));
         Function1 onItemClick = this.onItemClick;
@@ -68,26 +68,26 @@ public final class HomeListContent implements Function1 {
         listScope.item(null, null, new ComposableLambdaImpl(1650074713, new ListItemContent(onLoadMore, 0), true));
         Paged paged = this.paged;
         listScope.item(null, null, new ComposableLambdaImpl(193661658, new ScopedSlotContent(8, paged, onItemClick, false), true));
-        Collection collection = null;
+        Collection articles = null;
         LoadState bundleState = (LoadState) this.bundleState.b;
         LoadedState bundleLoaded = bundleState instanceof LoadedState ? (LoadedState) bundleState : null;
         BundlePage bundlePage;
-        Collection list;
+        Collection bundles;
         // Bundles show only in the loaded state with non-null data; loading, error or null all
         // fall back to the empty list and hide the section.
         if (bundleLoaded != null && (bundlePage = (BundlePage) bundleLoaded.data) != null) {
-            list = bundlePage.items;
+            bundles = bundlePage.items;
         } else {
-            list = null;
+            bundles = null;
         }
         Collection emptyList = EmptyList.INSTANCE;
-        if (list == null) {
-            list = emptyList;
+        if (bundles == null) {
+            bundles = emptyList;
         }
-        if (!list.isEmpty()) {
+        if (!bundles.isEmpty()) {
             listScope.item(null, null, HomeListItems.bundlesSpacer);
             listScope.item(null, null, HomeListItems.bundlesTitle);
-            listScope.item(null, null, new ComposableLambdaImpl(2100691372, new ScopedSlotContent(9, list, this.onArticleClick, false), true));
+            listScope.item(null, null, new ComposableLambdaImpl(2100691372, new ScopedSlotContent(9, bundles, this.onArticleClick, false), true));
         }
         listScope.item(null, null, HomeListItems.coursesSpacer);
         listScope.item(null, null, HomeListItems.coursesTitle);
@@ -107,17 +107,17 @@ public final class HomeListContent implements Function1 {
         if (articleLoaded != null) {
             ArticlePage articlePage = (ArticlePage) articleLoaded.data;
             if (articlePage != null) {
-                collection = articlePage.items;
+                articles = articlePage.items;
             }
         }
-        if (collection == null) {
-            collection = emptyList;
+        if (articles == null) {
+            articles = emptyList;
         }
-        if (!collection.isEmpty()) {
+        if (!articles.isEmpty()) {
             listScope.item(null, null, HomeListItems.articlesSpacer);
             listScope.item(null, null, new ComposableLambdaImpl(-2037800531, new ListItemContent(this.onArticleMore, 2), true));
             // Only the first five articles are listed
-            List latest = CollectionsKt.take(collection, 5);
+            List latest = CollectionsKt.take(articles, 5);
             KeySelector articleKeySelector = new KeySelector(27);
             int articleCount = latest.size();
             listScope.items(articleCount, new ListKeyAccessor(articleKeySelector, 14, latest), new ListContentType(12, latest), new ComposableLambdaImpl(-632812321, new ContentItemRenderer(latest, this.onRetry, 8), true));

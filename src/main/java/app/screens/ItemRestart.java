@@ -28,13 +28,13 @@ public final class ItemRestart implements Function2 {
         switch (mode) {
             case 0: {
                 // Each mode forces fixed changed flags, 9 or 1, rather than the caller's value.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
-                ViewActions.CourseAbout((CourseDetail) this.item, composer, updateChangedFlags);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
+                ViewActions.CourseAbout((CourseDetail) this.item, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                GameScreensKt.BoardEntryRow((BoardEntry) this.item, composer, updateChangedFlags);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                GameScreensKt.BoardEntryRow((BoardEntry) this.item, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -43,65 +43,65 @@ public final class ScopedStateBoundContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                SingleChoiceSegmentedButtonRowScope SingleChoiceSegmentedButtonRow = (SingleChoiceSegmentedButtonRowScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
+                SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int rowChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // When the row-scope bits are unset, the composer is asked whether the row scope
                 // changed, and 4 (changed) or 2 (unchanged) is recorded in those bits.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.changed(SingleChoiceSegmentedButtonRow) ? 4 : 2;
+                if ((rowChanged & 6) == 0) {
+                    rowChanged |= composer.changed(rowScope) ? 4 : 2;
                 }
                 // Bits 19 cover the scope bits and the force bit. 18 means the scope is unchanged
                 // and no recomposition was forced, so when the composer can skip, the whole row is
                 // skipped.
-                if ((intValue2 & 19) == 18 && composer.getSkipping()) {
+                if ((rowChanged & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     // The first segment is selected when the boolean state is false and the second
                     // when it is true, so exactly one is selected at any time.
-                    boolean z = !((Boolean) this.$state$delegate.getValue()).booleanValue();
+                    boolean firstSelected = !((Boolean) this.$state$delegate.getValue()).booleanValue();
                     composer.startReplaceGroup(-2015483779);
                     // The click action is created once and stored in the composer, so
                     // recompositions reuse it. This works because it captures only the state
                     // holder, which never changes for this instance.
-                    Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new StateUpdateAction(this.$state$delegate, 2);
-                        composer.updateRememberedValue(rememberedValue);
+                    Object selectFirst = composer.rememberedValue();
+                    if (selectFirst == Composer.Companion.getEmpty()) {
+                        selectFirst = new StateUpdateAction(this.$state$delegate, 2);
+                        composer.updateRememberedValue(selectFirst);
                     }
-                    Function0 function0 = (Function0) rememberedValue;
+                    Function0 onSelectFirst = (Function0) selectFirst;
                     composer.endReplaceGroup();
                     Shape shape = SegmentedButtonDefaults.INSTANCE.itemShape(0, composer);
-                    ComposableLambdaImpl composableLambdaImpl = ScreenComposables.firstSegmentLabel;
+                    ComposableLambdaImpl firstLabel = ScreenComposables.firstSegmentLabel;
                     // Only the row-scope bits (14) of the incoming flags are passed on, with 384
                     // ORed in for the fixed arguments; both segments share this value.
-                    int i = (intValue2 & 14) | 384;
-                    SegmentedButtonKt.SegmentedButton(SingleChoiceSegmentedButtonRow, z, function0, shape, null, false, null, null, null, composableLambdaImpl, composer, i);
-                    boolean booleanValue = ((Boolean) this.$state$delegate.getValue()).booleanValue();
+                    int segmentChanged = (rowChanged & 14) | 384;
+                    SegmentedButtonKt.SegmentedButton(rowScope, firstSelected, onSelectFirst, shape, null, false, null, null, null, firstLabel, composer, segmentChanged);
+                    boolean secondSelected = ((Boolean) this.$state$delegate.getValue()).booleanValue();
                     composer.startReplaceGroup(-2015475908);
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new StateUpdateAction(this.$state$delegate, 3);
-                        composer.updateRememberedValue(rememberedValue2);
+                    Object selectSecond = composer.rememberedValue();
+                    if (selectSecond == Composer.Companion.getEmpty()) {
+                        selectSecond = new StateUpdateAction(this.$state$delegate, 3);
+                        composer.updateRememberedValue(selectSecond);
                     }
-                    Function0 function02 = (Function0) rememberedValue2;
+                    Function0 onSelectSecond = (Function0) selectSecond;
                     composer.endReplaceGroup();
-                    SegmentedButtonKt.SegmentedButton(SingleChoiceSegmentedButtonRow, booleanValue, function02, SegmentedButtonDefaults.INSTANCE.itemShape(1, composer), null, false, null, null, null, ScreenComposables.secondSegmentLabel, composer, i);
+                    SegmentedButtonKt.SegmentedButton(rowScope, secondSelected, onSelectSecond, SegmentedButtonDefaults.INSTANCE.itemShape(1, composer), null, false, null, null, null, ScreenComposables.secondSegmentLabel, composer, segmentChanged);
                     break;
                 }
             case 1:
-                RowScope Badge = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Badge, "$this$Badge");
+                RowScope badgeScope = (RowScope) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int badgeChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 // Bits 17 cover the scope bit and the force bit. 16 means nothing changed, so
                 // rendering is skipped when the composer can skip.
-                if ((intValue3 & 17) == 16 && composer2.getSkipping()) {
+                if ((badgeChanged & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
@@ -110,11 +110,11 @@ public final class ScopedStateBoundContent implements Function3 {
                     break;
                 }
             case 2:
-                BoxScope BadgedBox = (BoxScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
-                if ((intValue4 & 17) == 16 && composer3.getSkipping()) {
+                BoxScope badgedBoxScope = (BoxScope) receiver;
+                Composer composer3 = (Composer) composerArg;
+                int badgedBoxChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
+                if ((badgedBoxChanged & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     break;
                 } else if (((FilterUiState) this.$state$delegate.getValue()).count() <= 0) {
@@ -126,53 +126,53 @@ public final class ScopedStateBoundContent implements Function3 {
                     break;
                 }
             case 3:
-                BoxScope BadgedBox2 = (BoxScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(BadgedBox2, "$this$BadgedBox");
-                if ((intValue5 & 17) == 16 && composer4.getSkipping()) {
+                BoxScope iconBoxScope = (BoxScope) receiver;
+                Composer composer4 = (Composer) composerArg;
+                int iconBoxChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(iconBoxScope, "$this$BadgedBox");
+                if ((iconBoxChanged & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
                     composer4.startReplaceGroup(-1785322309);
-                    Object rememberedValue3 = composer4.rememberedValue();
-                    if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                        rememberedValue3 = new StateUpdateAction(this.$state$delegate, 5);
-                        composer4.updateRememberedValue(rememberedValue3);
+                    Object show = composer4.rememberedValue();
+                    if (show == Composer.Companion.getEmpty()) {
+                        show = new StateUpdateAction(this.$state$delegate, 5);
+                        composer4.updateRememberedValue(show);
                     }
-                    Function0 function03 = (Function0) rememberedValue3;
+                    Function0 onShow = (Function0) show;
                     composer4.endReplaceGroup();
-                    IconButtonKt.IconButton(function03, null, false, null, ScreenComposables.badgedIcon, composer4, 196614, 30);
+                    IconButtonKt.IconButton(onShow, null, false, null, ScreenComposables.badgedIcon, composer4, 196614, 30);
                     break;
                 }
             case 4:
-                LazyItemScope LazyColumn = (LazyItemScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
-                if ((intValue6 & 17) == 16 && composer5.getSkipping()) {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer5 = (Composer) composerArg;
+                int chipChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((chipChanged & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
                     // selected only while no filter is set
-                    boolean z2 = ((FilterUiState) this.$state$delegate.getValue()).format.length() == 0 && ((FilterUiState) this.$state$delegate.getValue()).level.length() == 0 && ((FilterUiState) this.$state$delegate.getValue()).subject.length() == 0;
+                    boolean noFilter = ((FilterUiState) this.$state$delegate.getValue()).format.length() == 0 && ((FilterUiState) this.$state$delegate.getValue()).level.length() == 0 && ((FilterUiState) this.$state$delegate.getValue()).subject.length() == 0;
                     composer5.startReplaceGroup(113065202);
-                    Object rememberedValue4 = composer5.rememberedValue();
-                    if (rememberedValue4 == Composer.Companion.getEmpty()) {
-                        rememberedValue4 = new StateUpdateAction(this.$state$delegate, 6);
-                        composer5.updateRememberedValue(rememberedValue4);
+                    Object clearFilters = composer5.rememberedValue();
+                    if (clearFilters == Composer.Companion.getEmpty()) {
+                        clearFilters = new StateUpdateAction(this.$state$delegate, 6);
+                        composer5.updateRememberedValue(clearFilters);
                     }
-                    Function0 function04 = (Function0) rememberedValue4;
+                    Function0 onClearFilters = (Function0) clearFilters;
                     composer5.endReplaceGroup();
-                    ChipKt.FilterChip(z2, function04, ScreenComposables.allFiltersLabel, null, false, null, null, null, null, composer5, 432);
+                    ChipKt.FilterChip(noFilter, onClearFilters, ScreenComposables.allFiltersLabel, null, false, null, null, null, null, composer5, 432);
                     break;
                 }
             case 5:
-                RowScope Button = (RowScope) obj;
-                Composer composer6 = (Composer) obj2;
-                int intValue7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((intValue7 & 17) == 16 && composer6.getSkipping()) {
+                RowScope startScope = (RowScope) receiver;
+                Composer composer6 = (Composer) composerArg;
+                int startChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(startScope, "$this$Button");
+                if ((startChanged & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
@@ -190,11 +190,11 @@ public final class ScopedStateBoundContent implements Function3 {
                     break;
                 }
             case 6:
-                RowScope Button2 = (RowScope) obj;
-                Composer composer7 = (Composer) obj2;
-                int intValue8 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if ((intValue8 & 17) == 16 && composer7.getSkipping()) {
+                RowScope checkScope = (RowScope) receiver;
+                Composer composer7 = (Composer) composerArg;
+                int checkChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(checkScope, "$this$Button");
+                if ((checkChanged & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                     break;
                 } else {
@@ -210,11 +210,11 @@ public final class ScopedStateBoundContent implements Function3 {
                     break;
                 }
             case 7:
-                RowScope Button3 = (RowScope) obj;
-                Composer composer8 = (Composer) obj2;
-                int intValue9 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
-                if ((intValue9 & 17) == 16 && composer8.getSkipping()) {
+                RowScope submitScope = (RowScope) receiver;
+                Composer composer8 = (Composer) composerArg;
+                int submitChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(submitScope, "$this$Button");
+                if ((submitChanged & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                     break;
                 } else {
@@ -233,11 +233,11 @@ public final class ScopedStateBoundContent implements Function3 {
                     break;
                 }
             default:
-                RowScope Button4 = (RowScope) obj;
-                Composer composer9 = (Composer) obj2;
-                int intValue10 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
-                if ((intValue10 & 17) == 16 && composer9.getSkipping()) {
+                RowScope continueScope = (RowScope) receiver;
+                Composer composer9 = (Composer) composerArg;
+                int continueChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(continueScope, "$this$Button");
+                if ((continueChanged & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                     break;
                 } else {

@@ -29,65 +29,65 @@ public final class StateBoundContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 3) ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else if (((String) this.$state$delegate.getValue()).length() > 0) {
                     composer.startReplaceGroup(-1785340967);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new StateUpdateAction(this.$state$delegate, 4);
-                        composer.updateRememberedValue(rememberedValue);
+                    Object clearText = composer.rememberedValue();
+                    if (clearText == Composer.Companion.getEmpty()) {
+                        clearText = new StateUpdateAction(this.$state$delegate, 4);
+                        composer.updateRememberedValue(clearText);
                     }
-                    Function0 function0 = (Function0) rememberedValue;
+                    Function0 onClear = (Function0) clearText;
                     composer.endReplaceGroup();
-                    IconButtonKt.IconButton(function0, null, false, null, ScreenComposables.clearIcon, composer, 196614, 30);
+                    IconButtonKt.IconButton(onClear, null, false, null, ScreenComposables.clearIcon, composer, 196614, 30);
                     break;
                 } else {
                     break;
                 }
             case 1:
-                Composer composer2 = (Composer) obj;
-                if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 3) ^ 2) == 0 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    List list = GameScreensKt.MILESTONES;
-                    boolean booleanValue = ((Boolean) this.$state$delegate.getValue()).booleanValue();
+                    List milestones = GameScreensKt.MILESTONES;
+                    boolean firstSelected = ((Boolean) this.$state$delegate.getValue()).booleanValue();
                     composer2.startReplaceGroup(315333946);
                     // Unlike the other variants, this one also rebuilds the cached action when the
                     // state holder itself changes, so the action never keeps an earlier holder.
                     boolean changed = composer2.changed(this.$state$delegate);
-                    Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new StateUpdateAction(this.$state$delegate, 11);
-                        composer2.updateRememberedValue(rememberedValue2);
+                    Object selectFirst = composer2.rememberedValue();
+                    if (changed || selectFirst == Composer.Companion.getEmpty()) {
+                        selectFirst = new StateUpdateAction(this.$state$delegate, 11);
+                        composer2.updateRememberedValue(selectFirst);
                     }
-                    Function0 function02 = (Function0) rememberedValue2;
+                    Function0 onSelectFirst = (Function0) selectFirst;
                     composer2.endReplaceGroup();
                     // The two chips are complementary: the first is selected when the state is
                     // true and the second when it is false.
-                    TabKt.Tab(24576, 0L, 0L, composer2, GameScreensSingletons.firstChipLabel, null, function02, booleanValue, false);
-                    boolean z = !((Boolean) this.$state$delegate.getValue()).booleanValue();
+                    TabKt.Tab(24576, 0L, 0L, composer2, GameScreensSingletons.firstChipLabel, null, onSelectFirst, firstSelected, false);
+                    boolean secondSelected = !((Boolean) this.$state$delegate.getValue()).booleanValue();
                     composer2.startReplaceGroup(315338011);
                     boolean changed2 = composer2.changed(this.$state$delegate);
-                    Object rememberedValue3 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                        rememberedValue3 = new StateUpdateAction(this.$state$delegate, 12);
-                        composer2.updateRememberedValue(rememberedValue3);
+                    Object selectSecond = composer2.rememberedValue();
+                    if (changed2 || selectSecond == Composer.Companion.getEmpty()) {
+                        selectSecond = new StateUpdateAction(this.$state$delegate, 12);
+                        composer2.updateRememberedValue(selectSecond);
                     }
-                    Function0 function03 = (Function0) rememberedValue3;
+                    Function0 onSelectSecond = (Function0) selectSecond;
                     composer2.endReplaceGroup();
-                    TabKt.Tab(24576, 0L, 0L, composer2, GameScreensSingletons.secondChipLabel, null, function03, z, false);
+                    TabKt.Tab(24576, 0L, 0L, composer2, GameScreensSingletons.secondChipLabel, null, onSelectSecond, secondSelected, false);
                     break;
                 }
             case 2:
-                Composer composer3 = (Composer) obj;
-                if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 3) ^ 2) == 0 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
@@ -97,61 +97,61 @@ public final class StateBoundContent implements Function2 {
                     break;
                 }
             case 3:
-                Composer composer4 = (Composer) obj;
-                if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 3) ^ 2) == 0 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
                     composer4.startReplaceGroup(1774057846);
-                    Object rememberedValue4 = composer4.rememberedValue();
-                    if (rememberedValue4 == Composer.Companion.getEmpty()) {
-                        rememberedValue4 = new StateUpdateAction(this.$state$delegate, 15);
-                        composer4.updateRememberedValue(rememberedValue4);
+                    Object toggle = composer4.rememberedValue();
+                    if (toggle == Composer.Companion.getEmpty()) {
+                        toggle = new StateUpdateAction(this.$state$delegate, 15);
+                        composer4.updateRememberedValue(toggle);
                     }
-                    Function0 function04 = (Function0) rememberedValue4;
+                    Function0 onToggle = (Function0) toggle;
                     composer4.endReplaceGroup();
                     // The icon content is variant 2 of this class and shares the same state
                     // holder.
-                    IconButtonKt.IconButton(function04, null, false, null, LambdaRemember.remember(-466903316, new StateBoundContent(this.$state$delegate, 2), composer4), composer4, 196614, 30);
+                    IconButtonKt.IconButton(onToggle, null, false, null, LambdaRemember.remember(-466903316, new StateBoundContent(this.$state$delegate, 2), composer4), composer4, 196614, 30);
                     break;
                 }
             case 4:
-                Composer composer5 = (Composer) obj;
-                if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 3) ^ 2) == 0 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
                     composer5.startReplaceGroup(748773133);
-                    Object rememberedValue5 = composer5.rememberedValue();
-                    if (rememberedValue5 == Composer.Companion.getEmpty()) {
-                        rememberedValue5 = new StateUpdateAction(this.$state$delegate, 21);
-                        composer5.updateRememberedValue(rememberedValue5);
+                    Object toggleExplanation = composer5.rememberedValue();
+                    if (toggleExplanation == Composer.Companion.getEmpty()) {
+                        toggleExplanation = new StateUpdateAction(this.$state$delegate, 21);
+                        composer5.updateRememberedValue(toggleExplanation);
                     }
-                    Function0 function05 = (Function0) rememberedValue5;
+                    Function0 onToggleExplanation = (Function0) toggleExplanation;
                     composer5.endReplaceGroup();
-                    ButtonKt.TextButton(function05, null, false, null, null, null, ReviewComposables.explanationToggleLabel, composer5, 805306374, 510);
+                    ButtonKt.TextButton(onToggleExplanation, null, false, null, null, null, ReviewComposables.explanationToggleLabel, composer5, 805306374, 510);
                     break;
                 }
             case 5:
-                Composer composer6 = (Composer) obj;
-                if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer6.getSkipping()) {
+                Composer composer6 = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 3) ^ 2) == 0 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
                     composer6.startReplaceGroup(776202998);
-                    Object rememberedValue6 = composer6.rememberedValue();
-                    if (rememberedValue6 == Composer.Companion.getEmpty()) {
-                        rememberedValue6 = new StateUpdateAction(this.$state$delegate, 27);
-                        composer6.updateRememberedValue(rememberedValue6);
+                    Object toggleReview = composer6.rememberedValue();
+                    if (toggleReview == Composer.Companion.getEmpty()) {
+                        toggleReview = new StateUpdateAction(this.$state$delegate, 27);
+                        composer6.updateRememberedValue(toggleReview);
                     }
-                    Function0 function06 = (Function0) rememberedValue6;
+                    Function0 onToggleReview = (Function0) toggleReview;
                     composer6.endReplaceGroup();
-                    ButtonKt.TextButton(function06, null, false, null, null, null, ResultComposables.reviewToggleLabel, composer6, 805306374, 510);
+                    ButtonKt.TextButton(onToggleReview, null, false, null, null, null, ResultComposables.reviewToggleLabel, composer6, 805306374, 510);
                     break;
                 }
             case 6:
-                Composer composer7 = (Composer) obj;
-                if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer7.getSkipping()) {
+                Composer composer7 = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 3) ^ 2) == 0 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                     break;
                 } else {
@@ -159,22 +159,22 @@ public final class StateBoundContent implements Function2 {
                     break;
                 }
             default:
-                Composer composer8 = (Composer) obj;
-                if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer8.getSkipping()) {
+                Composer composer8 = (Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 3) ^ 2) == 0 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                     break;
                 } else {
                     composer8.startReplaceGroup(807964456);
-                    Object rememberedValue7 = composer8.rememberedValue();
-                    if (rememberedValue7 == Composer.Companion.getEmpty()) {
-                        rememberedValue7 = new StateUpdateAction(this.$state$delegate, 29);
-                        composer8.updateRememberedValue(rememberedValue7);
+                    Object toggleVisibility = composer8.rememberedValue();
+                    if (toggleVisibility == Composer.Companion.getEmpty()) {
+                        toggleVisibility = new StateUpdateAction(this.$state$delegate, 29);
+                        composer8.updateRememberedValue(toggleVisibility);
                     }
-                    Function0 function07 = (Function0) rememberedValue7;
+                    Function0 onToggleVisibility = (Function0) toggleVisibility;
                     composer8.endReplaceGroup();
                     // The icon content is variant 6 of this class, which uses the same true/false
                     // icon mapping as variant 2.
-                    IconButtonKt.IconButton(function07, null, false, null, LambdaRemember.remember(-1228844807, new StateBoundContent(this.$state$delegate, 6), composer8), composer8, 196614, 30);
+                    IconButtonKt.IconButton(onToggleVisibility, null, false, null, LambdaRemember.remember(-1228844807, new StateBoundContent(this.$state$delegate, 6), composer8), composer8, 196614, 30);
                     break;
                 }
         }
