@@ -218,14 +218,14 @@ public final class ContentRenderer implements Function3 {
                     boolean pageChanged = (flags & 14) == 4 || ((flags & 8) != 0 && composer.changedInstance(page));
                     Function1 onOpen = (Function1) value;
                     boolean anyChanged = pageChanged | composer.changed(onOpen);
-                    Object rememberedValue = composer.rememberedValue();
+                    Object listContent = composer.rememberedValue();
                     // The list content lambda is rebuilt only when page or onOpen changes, or on
                     // first composition; otherwise the remembered one is reused.
-                    if (anyChanged || rememberedValue == composerEmpty) {
-                        rememberedValue = new LazyListContent(page, 1, onOpen);
-                        composer.updateRememberedValue(rememberedValue);
+                    if (anyChanged || listContent == composerEmpty) {
+                        listContent = new LazyListContent(page, 1, onOpen);
+                        composer.updateRememberedValue(listContent);
                     }
-                    Function1 content = (Function1) rememberedValue;
+                    Function1 content = (Function1) listContent;
                     composer.endReplaceGroup();
                     // The card fills the full width, uses 16 of padding on every side and 8
                     // between items.
@@ -342,12 +342,12 @@ public final class ContentRenderer implements Function3 {
                     // The list content is remembered until either the list instance or the Context
                     // instance changes.
                     boolean anyChanged = composer.changedInstance(list) | composer.changedInstance((Context) value);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (anyChanged || rememberedValue == composerEmpty) {
-                        rememberedValue = new LazyListContent(list, 2, (Context) value);
-                        composer.updateRememberedValue(rememberedValue);
+                    Object listContent = composer.rememberedValue();
+                    if (anyChanged || listContent == composerEmpty) {
+                        listContent = new LazyListContent(list, 2, (Context) value);
+                        composer.updateRememberedValue(listContent);
                     }
-                    Function1 content = (Function1) rememberedValue;
+                    Function1 content = (Function1) listContent;
                     composer.endReplaceGroup();
                     LazyDslKt.LazyColumn(fillModifier, null, paddingValues, itemSpacing, null, null, false, content, composer, 24966, 234);
                 }

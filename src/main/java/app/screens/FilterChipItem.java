@@ -39,25 +39,25 @@ public final class FilterChipItem implements Function3 {
                 // Bits 17 hold the composer's change flag and bit 0; the body is skipped only when
                 // the value is exactly 16 and the composer allows skipping.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    MutableState mutableState = this.state;
+                    MutableState state = this.state;
                     // The chip is selected when the stored slug equals this option's slug; both
                     // may be null, and two nulls count as equal, so a null slug option shows as
                     // selected when nothing is chosen.
-                    boolean selected = Intrinsics.areEqual(((FilterState) mutableState.getValue()).durationSlug, this.option.slug);
+                    boolean selected = Intrinsics.areEqual(((FilterState) state.getValue()).durationSlug, this.option.slug);
                     composer.startReplaceGroup(1550408334);
-                    FilterOption filterOption = this.option;
-                    boolean changed = composer.changed(filterOption);
+                    FilterOption option = this.option;
+                    boolean changed = composer.changed(option);
                     Object onClick = composer.rememberedValue();
                     // The action depends only on the option, so a new state instance alone does
                     // not rebuild it.
                     if (changed || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new FilterSelectAction(filterOption, mutableState, 0);
+                        onClick = new FilterSelectAction(option, state, 0);
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endReplaceGroup();
                     // The label is built as a composable lambda with a fixed key so it keeps its
                     // identity across recompositions.
-                    ChipKt.FilterChip(selected, (Function0) onClick, LambdaRemember.remember(1061601678, new FilterLabelContent(filterOption, 0), composer), null, false, null, null, null, null, composer, 384);
+                    ChipKt.FilterChip(selected, (Function0) onClick, LambdaRemember.remember(1061601678, new FilterLabelContent(option, 0), composer), null, false, null, null, null, null, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,18 +68,18 @@ public final class FilterChipItem implements Function3 {
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
-                    MutableState mutableState2 = this.state;
-                    boolean selected2 = Intrinsics.areEqual(((FilterState) mutableState2.getValue()).levelSlug, this.option.slug);
+                    MutableState state = this.state;
+                    boolean selected = Intrinsics.areEqual(((FilterState) state.getValue()).levelSlug, this.option.slug);
                     composer2.startReplaceGroup(1550424686);
-                    FilterOption filterOption2 = this.option;
-                    boolean changed2 = composer2.changed(filterOption2);
-                    Object onClick2 = composer2.rememberedValue();
-                    if (changed2 || onClick2 == Composer.Companion.getEmpty()) {
-                        onClick2 = new FilterSelectAction(filterOption2, mutableState2, 1);
-                        composer2.updateRememberedValue(onClick2);
+                    FilterOption option = this.option;
+                    boolean changed = composer2.changed(option);
+                    Object onClick = composer2.rememberedValue();
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
+                        onClick = new FilterSelectAction(option, state, 1);
+                        composer2.updateRememberedValue(onClick);
                     }
                     composer2.endReplaceGroup();
-                    ChipKt.FilterChip(selected2, (Function0) onClick2, LambdaRemember.remember(-1287232201, new FilterLabelContent(filterOption2, 1), composer2), null, false, null, null, null, null, composer2, 384);
+                    ChipKt.FilterChip(selected, (Function0) onClick, LambdaRemember.remember(-1287232201, new FilterLabelContent(option, 1), composer2), null, false, null, null, null, null, composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }

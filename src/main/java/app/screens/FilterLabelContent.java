@@ -28,8 +28,8 @@ public final class FilterLabelContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    FilterOption filterOption = this.$option;
-                    TextKt.Text(filterOption.label + " (" + filterOption.count + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    FilterOption option = this.$option;
+                    TextKt.Text(option.label + " (" + option.count + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
             case 1:
@@ -47,8 +47,8 @@ public final class FilterLabelContent implements Function2 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    FilterOption filterOption2 = this.$option;
-                    TextKt.Text(filterOption2.label + " (" + filterOption2.count + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    FilterOption option = this.$option;
+                    TextKt.Text(option.label + " (" + option.count + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     break;
                 }
             case 3:
@@ -57,8 +57,8 @@ public final class FilterLabelContent implements Function2 {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    FilterOption filterOption3 = this.$option;
-                    TextKt.Text(filterOption3.label + " (" + filterOption3.count + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    FilterOption option = this.$option;
+                    TextKt.Text(option.label + " (" + option.count + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     break;
                 }
             default:

@@ -74,20 +74,20 @@ public final class FilterSectionsContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Iterator it2 = ((List) this.filters.levels).iterator();
-                    while (it2.hasNext()) {
-                        FilterOption filterOption = (FilterOption) it2.next();
-                        MutableState mutableState = this.selection;
-                        boolean selected2 = Intrinsics.areEqual(((FilterState) mutableState.getValue()).levelSlug, filterOption.slug);
+                    Iterator it = ((List) this.filters.levels).iterator();
+                    while (it.hasNext()) {
+                        FilterOption level = (FilterOption) it.next();
+                        MutableState selection = this.selection;
+                        boolean selected = Intrinsics.areEqual(((FilterState) selection.getValue()).levelSlug, level.slug);
                         composer2.startReplaceGroup(-1740427477);
-                        boolean changed2 = composer2.changed(mutableState) | composer2.changed(filterOption);
-                        Object onClick2 = composer2.rememberedValue();
-                        if (changed2 || onClick2 == Composer.Companion.getEmpty()) {
-                            onClick2 = new FilterSelectAction(filterOption, mutableState, 2);
-                            composer2.updateRememberedValue(onClick2);
+                        boolean changed = composer2.changed(selection) | composer2.changed(level);
+                        Object onClick = composer2.rememberedValue();
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
+                            onClick = new FilterSelectAction(level, selection, 2);
+                            composer2.updateRememberedValue(onClick);
                         }
                         composer2.endReplaceGroup();
-                        ChipKt.FilterChip(selected2, (Function0) onClick2, LambdaRemember.remember(-307746950, new FilterLabelContent(filterOption, 2), composer2), null, false, null, null, null, null, composer2, 384);
+                        ChipKt.FilterChip(selected, (Function0) onClick, LambdaRemember.remember(-307746950, new FilterLabelContent(level, 2), composer2), null, false, null, null, null, null, composer2, 384);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -96,20 +96,20 @@ public final class FilterSectionsContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    Iterator it3 = ((List) this.filters.durations).iterator();
-                    while (it3.hasNext()) {
-                        FilterOption filterOption2 = (FilterOption) it3.next();
-                        MutableState mutableState2 = this.selection;
-                        boolean selected3 = Intrinsics.areEqual(((FilterState) mutableState2.getValue()).durationSlug, filterOption2.slug);
+                    Iterator it = ((List) this.filters.durations).iterator();
+                    while (it.hasNext()) {
+                        FilterOption duration = (FilterOption) it.next();
+                        MutableState selection = this.selection;
+                        boolean selected = Intrinsics.areEqual(((FilterState) selection.getValue()).durationSlug, duration.slug);
                         composer3.startReplaceGroup(-1740409557);
-                        boolean changed3 = composer3.changed(mutableState2) | composer3.changed(filterOption2);
-                        Object onClick3 = composer3.rememberedValue();
-                        if (changed3 || onClick3 == Composer.Companion.getEmpty()) {
-                            onClick3 = new FilterSelectAction(filterOption2, mutableState2, 3);
-                            composer3.updateRememberedValue(onClick3);
+                        boolean changed = composer3.changed(selection) | composer3.changed(duration);
+                        Object onClick = composer3.rememberedValue();
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
+                            onClick = new FilterSelectAction(duration, selection, 3);
+                            composer3.updateRememberedValue(onClick);
                         }
                         composer3.endReplaceGroup();
-                        ChipKt.FilterChip(selected3, (Function0) onClick3, LambdaRemember.remember(-297976389, new FilterLabelContent(filterOption2, 3), composer3), null, false, null, null, null, null, composer3, 384);
+                        ChipKt.FilterChip(selected, (Function0) onClick, LambdaRemember.remember(-297976389, new FilterLabelContent(duration, 3), composer3), null, false, null, null, null, null, composer3, 384);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -118,20 +118,20 @@ public final class FilterSectionsContent implements Function2 {
             default:
                 Composer composer4 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    Iterator it4 = ((List) this.filters.languages).iterator();
-                    while (it4.hasNext()) {
-                        FilterOption filterOption3 = (FilterOption) it4.next();
-                        MutableState mutableState3 = this.selection;
-                        boolean selected4 = Intrinsics.areEqual(((FilterState) mutableState3.getValue()).languageSlug, filterOption3.slug);
+                    Iterator it = ((List) this.filters.languages).iterator();
+                    while (it.hasNext()) {
+                        FilterOption language = (FilterOption) it.next();
+                        MutableState selection = this.selection;
+                        boolean selected = Intrinsics.areEqual(((FilterState) selection.getValue()).languageSlug, language.slug);
                         composer4.startReplaceGroup(-1740391921);
-                        boolean changed4 = composer4.changed(mutableState3) | composer4.changed(filterOption3);
-                        Object onClick4 = composer4.rememberedValue();
-                        if (changed4 || onClick4 == Composer.Companion.getEmpty()) {
-                            onClick4 = new FilterSelectAction(filterOption3, mutableState3, 4);
-                            composer4.updateRememberedValue(onClick4);
+                        boolean changed = composer4.changed(selection) | composer4.changed(language);
+                        Object onClick = composer4.rememberedValue();
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
+                            onClick = new FilterSelectAction(language, selection, 4);
+                            composer4.updateRememberedValue(onClick);
                         }
                         composer4.endReplaceGroup();
-                        ChipKt.FilterChip(selected4, (Function0) onClick4, LambdaRemember.remember(-288205828, new FilterLabelContent(filterOption3, 4), composer4), null, false, null, null, null, null, composer4, 384);
+                        ChipKt.FilterChip(selected, (Function0) onClick, LambdaRemember.remember(-288205828, new FilterLabelContent(language, 4), composer4), null, false, null, null, null, null, composer4, 384);
                     }
                 } else {
                     composer4.skipToGroupEnd();
