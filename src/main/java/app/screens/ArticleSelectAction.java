@@ -25,13 +25,11 @@ public final class ArticleSelectAction implements Function0 {
         Object result;
         switch (this.variant) {
             case 0:
-                Integer num = this.$article.id;
-                this.$onArticleClick.invoke(num);
+                this.$onArticleClick.invoke(this.$article.id);
                 result = Unit.INSTANCE;
                 break;
             default:
-                Integer num2 = this.$article.id;
-                this.$onArticleClick.invoke(num2);
+                this.$onArticleClick.invoke(this.$article.id);
                 result = Unit.INSTANCE;
                 break;
         }

@@ -101,8 +101,8 @@ public final class BundleDetailBody implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // Only bit 0x10 set with bit 0x01 clear (for example changed 16), together
-                    // with composer.y(), skips the body via composer.M(). Every other value
-                    // rebuilds the column.
+                    // with composer.getSkipping(), skips the body via composer.skipToGroupEnd().
+                    // Every other value rebuilds the column.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -114,10 +114,9 @@ public final class BundleDetailBody implements Function3 {
                         Modifier columnModifier = ComposedModifierKt.materialize(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-                        // Each layout node follows the same order: composer.V(), create or reuse
-                        // the node, apply the four setter blocks, then close with
-                        // composer.p(true). Nodes close innermost first: the count row at 168, the
-                        // second row at 197 and the column at 236.
+                        // Each layout node follows the same order: composer.startReusableNode(),
+                        // create or reuse the node, apply the four setter blocks, then close with
+                        // composer.endNode(). Nodes close innermost first.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(composeNodeFactory);
@@ -226,9 +225,9 @@ public final class BundleDetailBody implements Function3 {
                         TextKt.Text(courseCountText, null, ((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, courseCountStyle, composer, 0,
                                 0, 65530);
                         composer.endNode();
-                        // This group is closed by the composer.p(false) after the if, so both
-                        // paths leave the same nesting. Keep each composer.R paired with its
-                        // composer.p(false) on every path.
+                        // This group is closed by the composer.endReplaceGroup() after the if, so
+                        // both paths leave the same nesting. Keep each composer.startReplaceGroup
+                        // paired with its composer.endReplaceGroup() on every path.
                         composer.startReplaceGroup(-2064940920);
                         int lessonCount = bundle.lessonsCount;
                         // A zero or negative count omits the second icon row and its node
@@ -316,8 +315,8 @@ public final class BundleDetailBody implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(bundle, "data");
                     // If neither bit of 0x6 is set, 4 is added when the bundle differs and 2 when
-                    // it does not. Bit 8 decides whether composer.f or composer.h makes that
-                    // comparison.
+                    // it does not. Bit 8 decides whether composer.changed or
+                    // composer.changedInstance makes that comparison.
                     if ((6 & changed) == 0) {
                         changed |= ((changed & 8) == 0 ? composer.changed(bundle) : composer.changedInstance(bundle)) ? 4 : 2;
                     }
@@ -352,11 +351,11 @@ public final class BundleDetailBody implements Function3 {
                         PaddingValues paddingValues = PaddingKt.PaddingValues$default(0.0F, 0.0F, 32, 7);
                         composer.startReplaceGroup(-339364751);
                         // The bundle counts as changed when bits 0xe equal 4, or when bit 8 is set
-                        // and composer.h reports a difference.
+                        // and composer.changedInstance reports a difference.
                         boolean firstChanged = ((0xe & changed) == 4 || (changed & 8) != 0 && composer.changedInstance(bundle)) | composer.changed(this.signedIn) | composer.changed(this.onSignIn);
                         CoroutineScope scope = this.scope;
-                        // The cleaned text str is one of the keys, so a changed description also
-                        // rebuilds the list content.
+                        // The cleaned text plainDescription is one of the keys, so a changed
+                        // description also rebuilds the list content.
                         boolean anyChanged = firstChanged | composer.changedInstance(scope) | composer.changedInstance(this.repository) | composer.changedInstance(this.context) | composer.changed((Function1) payload) | composer.changed(plainDescription);
                         Object cachedContent = composer.rememberedValue();
                         if (anyChanged || cachedContent == composerEmpty) {

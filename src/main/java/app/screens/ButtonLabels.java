@@ -108,8 +108,7 @@ public final class ButtonLabels implements Function3 {
                             ImageVector icon = KeyboardArrowLeftKt.getKeyboardArrowLeft();
                             // Every leading or trailing icon in this class gets the same size-18
                             // modifier, so icons line up across button variants.
-                            Modifier h = SizeKt.size(Modifier.Companion, 18);
-                            Modifier modifier = h;
+                            Modifier modifier = SizeKt.size(Modifier.Companion, 18);
                             // The 0L colour means no explicit tint is passed, unlike the delete
                             // branch which passes the theme's error colour.
                             IconKt.Icon(icon, null, modifier, 0L, composer, 432, 8);
@@ -138,8 +137,7 @@ public final class ButtonLabels implements Function3 {
                         }
                         {
                             ImageVector icon = KeyboardArrowRightKt.getKeyboardArrowRight();
-                            Modifier h = SizeKt.size(Modifier.Companion, 18);
-                            Modifier modifier = h;
+                            Modifier modifier = SizeKt.size(Modifier.Companion, 18);
                             IconKt.Icon(icon, null, modifier, 0L, composer, 432, 8);
                         }
                     }
@@ -265,8 +263,7 @@ public final class ButtonLabels implements Function3 {
                         // cache empty and the next call retries.
                         LogoutKt._logout = icon;
                     }
-                    Modifier h = SizeKt.size(Modifier.Companion, 18);
-                    Modifier modifier = h;
+                    Modifier modifier = SizeKt.size(Modifier.Companion, 18);
                     IconKt.Icon(icon, null, modifier, 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8));
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.sign_out, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -323,12 +320,11 @@ public final class ButtonLabels implements Function3 {
                                 icon = builder.build();
                                 DeleteOutlineKt._deleteOutline = icon;
                             }
-                            Modifier h = SizeKt.size(Modifier.Companion, 18);
+                            Modifier modifier = SizeKt.size(Modifier.Companion, 18);
                             CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                             // The error colour is read from the composition-local colour scheme,
                             // so it follows whatever theme is in scope when this runs.
                             long errorColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getError();
-                            Modifier modifier = h;
                             IconKt.Icon(icon, null, modifier, errorColor, composer, 432, 0);
                         }
                         SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8));
@@ -420,8 +416,7 @@ public final class ButtonLabels implements Function3 {
                     {
                         {
                             ImageVector icon = KeyboardArrowLeftKt.getKeyboardArrowLeft();
-                            Modifier h = SizeKt.size(Modifier.Companion, 18);
-                            Modifier modifier = h;
+                            Modifier modifier = SizeKt.size(Modifier.Companion, 18);
                             IconKt.Icon(icon, null, modifier, 0L, composer, 432, 8);
                         }
                     }
@@ -443,8 +438,7 @@ public final class ButtonLabels implements Function3 {
                             // on the text.
                             TextKt.Text(StringResources_androidKt.stringResource(R.string.next_lesson, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                             ImageVector icon = KeyboardArrowRightKt.getKeyboardArrowRight();
-                            Modifier h = SizeKt.size(Modifier.Companion, 18);
-                            Modifier modifier = h;
+                            Modifier modifier = SizeKt.size(Modifier.Companion, 18);
                             IconKt.Icon(icon, null, modifier, 0L, composer, 432, 8);
                         }
                     }

@@ -86,7 +86,7 @@ public final class ContentLambda implements Function2 {
                 ImageVector icon = (ImageVector) this.callback;
                 int statValue = this.initial;
                 String label = (String) this.key;
-                app.ui.screen.ComposeScreens.statItem((Modifier) this.state, icon, statValue, label, (Composer) composer, changed);
+                app.ui.screen.ComposeScreens.statItem((Modifier) this.state, icon, statValue, label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -56,8 +56,7 @@ public final class CourseButtonContent implements Function3 {
                             TextKt.Text(StringResources_androidKt.stringResource(R.string.game_count, new Object[]{this.course.countValue, this.course.countLabel}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 4));
                             ImageVector icon = DateRangeKt.getDateRange();
-                            Modifier h = SizeKt.size(Modifier.Companion, 16);
-                            Modifier modifier = h;
+                            Modifier modifier = SizeKt.size(Modifier.Companion, 16);
                             IconKt.Icon(icon, null, modifier, 0L, composer, 432, 8);
                         }
                     }
@@ -76,8 +75,7 @@ public final class CourseButtonContent implements Function3 {
                     {
                         {
                             ImageVector icon = PlayArrowKt.getPlayArrow();
-                            Modifier h = SizeKt.size(Modifier.Companion, 18);
-                            Modifier modifier = h;
+                            Modifier modifier = SizeKt.size(Modifier.Companion, 18);
                             IconKt.Icon(icon, null, modifier, 0L, composer, 432, 8);
                             SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 4));
                             TextKt.Text(StringResources_androidKt.stringResource(R.string.game_go_to, new Object[]{this.course.targetName}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

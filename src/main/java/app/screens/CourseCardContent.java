@@ -65,7 +65,7 @@ public final class CourseCardContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The skip rule matches the other item bodies: bit 0x10 set, bit 0x01 clear and
-        // composer.y() true.
+        // composer.getSkipping() true.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -236,7 +236,7 @@ class CourseScreenContent(
     }
 }
 
-/** The continue-learning card: the first commit's ComposeScreens.actionButton (its body CourseCardContent). */
+/** The continue-learning card: ComposeScreens.actionButton (its body CourseCardContent). */
 @Composable
 fun actionButton(title: String, thumbnail: String, progress: Int, nextTitle: String, onClick: () -> Any?) =
     app.ui.screen.ComposeScreens.actionButton(title, thumbnail, progress, nextTitle, onClick, currentComposer, 0)

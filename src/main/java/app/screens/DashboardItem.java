@@ -36,7 +36,7 @@ public final class DashboardItem implements Function3 {
                 } else {
                     Dashboard.Companion companion = Dashboard.Companion;
                     // The 8 is the changed mask passed with the dashboard.
-                    ComposeScreens.dashboardHeader(this.dashboard, (Composer) composer, 8);
+                    ComposeScreens.dashboardHeader(this.dashboard, composer, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class DashboardItem implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Dashboard.Companion companion2 = Dashboard.Companion;
-                    ComposeScreens.dashboardStats(this.dashboard, (Composer) composer, 8);
+                    ComposeScreens.dashboardStats(this.dashboard, composer, 8);
                 }
                 return Unit.INSTANCE;
             }
