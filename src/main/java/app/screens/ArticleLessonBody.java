@@ -44,7 +44,7 @@ import standin.LambdaRemember;
 import standin.Updaters;
 
 /**
- * Renders the body of a loaded item: $id 0 for an article, any other id for a lesson.
+ * Renders the body of a loaded item: variant 0 for an article, any other variant for a lesson.
  */
 public final class ArticleLessonBody implements Function3 {
     public final int variant;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Both branches do the same thing: pass the bundle's id to $onSelect, so $id does not change
- * behaviour.
+ * Both branches do the same thing: pass the bundle's id to $onSelect, so variant does not
+ * change behaviour.
  */
 public final class BundleCallback implements Function0 {
     public final int variant;

@@ -273,7 +273,7 @@ public final class BundleDetailBody implements Function3 {
                             StudentUiComponents.PriceLabel(bundle.price, null, composer, 0, 2);
                             SpacerKt.Spacer(composer, SizeKt.height(companion, sectionGap));
                             MutableState busy = this.busy;
-                            // The button is disabled while expandedState holds true and is enabled
+                            // The button is disabled while busy holds true and is enabled
                             // again once it is set back to false.
                             boolean buttonEnabled = !(Boolean) busy.getValue();
                             Modifier buttonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth,

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable and callback bodies sharing one class; kind selects the target, and each constructor
- * stores its arguments in different fields, so casts in i must match.
+ * stores its arguments in different fields, so casts in invoke must match.
  */
 public final class ContentLambda implements Function2 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class ContentLambda implements Function2 {
         this.callback = icon;
         this.initial = statValue;
         this.key = label;
-        // content param ignored
+        // changed is not stored
     }
 
     /**
