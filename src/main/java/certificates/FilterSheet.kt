@@ -33,7 +33,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.courses.ui.FullscreenHolder
-import app.courses.ui.ScreenContentLambda
+import app.courses.ui.WebViewAndListContent
 import app.keys.KeySelector
 import app.util.CallbackTask
 import app.remote.AuthRepository
@@ -315,7 +315,7 @@ object FilterSheet {
     }
 
     /**
-     * The lesson or article body in a WebView (app.courses.ui.ScreenContentLambda's factory: page
+     * The lesson or article body in a WebView (app.courses.ui.WebViewAndListContent's factory: page
      * links go to [onLink] through UrlInterceptClient, a player's fullscreen view through
      * FullscreenChromeClient): the HTML, under the video's player when there is one, laid out
      * right to left when [isRtl]; loaded by CallbackTask 8 whenever the page changes, the shown
@@ -326,7 +326,7 @@ object FilterSheet {
     fun contentView(html: String, video: Video?, isRtl: Boolean, onLink: (Any?) -> Any?, modifier: Modifier) {
         val holder = remember { FullscreenHolder() }
         val fullscreen = remember { mutableStateOf<Any?>(false) }
-        val factory = remember(onLink) { ScreenContentLambda(onLink, holder, fullscreen) }
+        val factory = remember(onLink) { WebViewAndListContent(onLink, holder, fullscreen) }
         val page = remember(html, video, isRtl) { CallbackTask(8, page(html, video?.url.orEmpty(), isRtl)) }
         val release = remember(holder) { CallbackTask(7, holder) }
         AndroidView(

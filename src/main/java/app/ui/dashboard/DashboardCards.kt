@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import app.remote.AuthRepository
 import app.auth.certificatesScreen
 
-/** The dashboard cards the restart lambdas of app/courses/ui (MultiActionLambda 3, 4) re-invoke. */
+/** The dashboard cards the restart lambdas of app/courses/ui (ContentPieceRestart 3, 4) re-invoke. */
 object DashboardCards {
     /** A card showing [title]; a tap runs [onClick]. */
     @JvmStatic

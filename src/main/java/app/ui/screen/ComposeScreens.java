@@ -92,7 +92,6 @@ import coil.util.UtilsKt;
 import courses.BackTopBarContent;
 import app.courses.ui.TtsSpeaker;
 import app.lesson.LessonPlayerKt;
-import app.courses.ui.ScreenActionLambda;
 
 import app.screens.ArticleTopBar;
 import screens.ButtonContent;
@@ -597,7 +596,7 @@ public abstract class ComposeScreens {
 
       ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.updateScope(new ScreenActionLambda(homeViewModel, onRegistered, onBack, $changed, 5));
+         recomposeScope.updateScope(new app.courses.ui.ScreenRestart(homeViewModel, onRegistered, onBack, $changed, 5));
       }
    }
 

@@ -21,7 +21,7 @@ import standin.ComposeHost
 import standin.NodeFinder
 
 /**
- * The lesson/article body (FilterSheet.contentView) in the WebView that ScreenContentLambda's
+ * The lesson/article body (FilterSheet.contentView) in the WebView that WebViewAndListContent's
  * factory builds: the page (video player, right-to-left body) is loaded by CallbackTask 8 against
  * the portal's base URL, page links leave through UrlInterceptClient while embedded players stay,
  * fullscreen goes through FullscreenChromeClient, and leaving the screen destroys the WebView.

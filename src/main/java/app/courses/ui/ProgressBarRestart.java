@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes the indexed panel with the captured supplier and modifier, keeping changed and
  * defaults from the original call.
  */
-public final class IntArgLambda implements Function2 {
+public final class ProgressBarRestart implements Function2 {
     public final int changed;
     public final int defaults;
     public final Modifier state;
     public final Function0 supplier;
 
-    public IntArgLambda(Function0 supplier, Modifier modifier, int changed, int defaults) {
+    public ProgressBarRestart(Function0 supplier, Modifier modifier, int changed, int defaults) {
         this.supplier = supplier;
         this.state = modifier;
         this.changed = changed;

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
  * Re-invokes the item row with every original argument captured, including changed and defaults,
  * so a restart reproduces the first call exactly.
  */
-public final class ItemActionLambda implements Function2 {
+public final class StateContentRestart implements Function2 {
     public final int changed;
     public final int defaults;
     public final ComposableLambdaImpl body;
@@ -22,7 +22,7 @@ public final class ItemActionLambda implements Function2 {
     public final Function0 extractor;
     public final Modifier modifier;
 
-    public ItemActionLambda(UiState contentItem, Function0 extractor, Modifier modifier, ComposableLambdaImpl body, int changed, int defaults) {
+    public StateContentRestart(UiState contentItem, Function0 extractor, Modifier modifier, ComposableLambdaImpl body, int changed, int defaults) {
         this.content = contentItem;
         this.extractor = extractor;
         this.modifier = modifier;

@@ -17,7 +17,7 @@ import app.ui.StudentUiComponents;
  * Kind 0 renders a course row, 1 a label row with content, anything else an article; data and
  * provider are cast per kind.
  */
-public final class DualActionLambda implements Function2 {
+public final class ListRowRestart implements Function2 {
     public final int changed;
     public final int defaults;
     public final Object data;
@@ -29,7 +29,7 @@ public final class DualActionLambda implements Function2 {
      * The provider typed as a supplier is cast back per branch; kind 1 must use the other
      * constructor because it needs composable content.
      */
-    public DualActionLambda(Object data, Function0 provider, Modifier modifier, int changed, int defaults, int kind) {
+    public ListRowRestart(Object data, Function0 provider, Modifier modifier, int changed, int defaults, int kind) {
         this.kind = kind;
         this.data = data;
         this.provider = provider;
@@ -41,7 +41,7 @@ public final class DualActionLambda implements Function2 {
     /**
      * Always kind 1; here provider holds composable content, not a supplier.
      */
-    public DualActionLambda(String text, Modifier modifier, ComposableLambdaImpl content, int changed, int defaults) {
+    public ListRowRestart(String text, Modifier modifier, ComposableLambdaImpl content, int changed, int defaults) {
         this.kind = 1;
         this.data = text;
         this.state = modifier;

@@ -20,7 +20,7 @@ import standin.ComposableLambdaImpl;
  * One callback class serving two roles chosen by kind: 0 builds a configured WebView from a
  * Context, 1 fills a LazyColumn from the list state.
  */
-public final class ScreenContentLambda implements Function1 {
+public final class WebViewAndListContent implements Function1 {
     public final MutableState fullscreenState;
     public final int kind;
     public final Function1 onNavigate;
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements Function1 {
     /**
      * List variant; state must be the list type cast in the default branch.
      */
-    public ScreenContentLambda(SnapshotStateList state, Function1 onNavigate, MutableState fullscreenState) {
+    public WebViewAndListContent(SnapshotStateList state, Function1 onNavigate, MutableState fullscreenState) {
         this.kind = 1;
         this.state = state;
         this.onNavigate = onNavigate;
@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements Function1 {
     /**
      * WebView variant; state must be the FullscreenHolder shared with the chrome client.
      */
-    public ScreenContentLambda(Function1 onNavigate, FullscreenHolder state, MutableState fullscreenState) {
+    public WebViewAndListContent(Function1 onNavigate, FullscreenHolder state, MutableState fullscreenState) {
         this.kind = 0;
         this.onNavigate = onNavigate;
         this.state = state;

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes the toggle text with captured arguments, so recomposition passes the same text,
  * modifier and flag.
  */
-public final class StringFlagLambda implements Function2 {
+public final class UrlBannerRestart implements Function2 {
     public final boolean flag;
     public final int changed;
     public final int defaults;
     public final Modifier modifier;
     public final String text;
 
-    public StringFlagLambda(String text, Modifier modifier, boolean flag, int changed, int defaults) {
+    public UrlBannerRestart(String text, Modifier modifier, boolean flag, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.flag = flag;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes the toggle group with three captured booleans; the int constructor argument is
  * discarded.
  */
-public final class FlagsActionLambda implements Function2 {
+public final class StatusIconRestart implements Function2 {
     public final boolean first;
     public final boolean second;
     public final boolean third;
 
-    public FlagsActionLambda(int i, boolean first, boolean second, boolean third) {
+    public StatusIconRestart(int i, boolean first, boolean second, boolean third) {
         this.first = first;
         this.second = second;
         this.third = third;

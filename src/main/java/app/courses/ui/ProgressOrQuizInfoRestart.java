@@ -14,12 +14,12 @@ import app.ui.content.ContentComposables;
  * Kind 0 renders a section from an int and modifier; kind 1 renders quiz info, with value serving
  * as changed flags.
  */
-public final class StatefulActionLambda implements Function2 {
+public final class ProgressOrQuizInfoRestart implements Function2 {
     public final int value;
     public final int kind;
     public final Object state;
 
-    public StatefulActionLambda(QuizInfo quizInfo, int value) {
+    public ProgressOrQuizInfoRestart(QuizInfo quizInfo, int value) {
         this.kind = 1;
         this.state = quizInfo;
         this.value = value;
@@ -28,7 +28,7 @@ public final class StatefulActionLambda implements Function2 {
     /**
      * The int i is ignored; only value and the modifier are kept.
      */
-    public StatefulActionLambda(int value, int i, Modifier modifier) {
+    public ProgressOrQuizInfoRestart(int value, int i, Modifier modifier) {
         this.kind = 0;
         this.value = value;
         this.state = modifier;

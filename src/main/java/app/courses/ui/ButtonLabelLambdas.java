@@ -5,7 +5,7 @@ import standin.ComposableLambdaImpl;
 /**
  * These are stable composable lambda holders built once at class load.
  */
-public abstract class ButtonLambdas {
+public abstract class ButtonLabelLambdas {
     public static final ComposableLambdaImpl primaryButtonLambda;
     public static final ComposableLambdaImpl textButtonLambda;
 

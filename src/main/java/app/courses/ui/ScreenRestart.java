@@ -10,7 +10,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.auth.HomeViewModel;
 import app.remote.AuthRepository;
-import comparators.ViewActions;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +22,7 @@ import app.ui.StudentUiComponents;
  * Dispatches by kind to one of six composables; the casts of data, primaryAction and secondary
  * must match the kind used to construct it.
  */
-public final class ScreenActionLambda implements Function2 {
+public final class ScreenRestart implements Function2 {
     public final Object data;
     public final Function primaryAction;
     public final Object secondary;
@@ -32,7 +31,7 @@ public final class ScreenActionLambda implements Function2 {
     /**
      * The int parameter i is accepted but never stored.
      */
-    public ScreenActionLambda(Object data, Function primaryAction, Object secondary, int i, int kind) {
+    public ScreenRestart(Object data, Function primaryAction, Object secondary, int i, int kind) {
         this.kind = kind;
         this.data = data;
         this.primaryAction = primaryAction;
@@ -43,7 +42,7 @@ public final class ScreenActionLambda implements Function2 {
      * Kind 2 stores the callback in secondary and the action in primaryAction, the reverse of
      * argument order.
      */
-    public ScreenActionLambda(AuthRepository authRepository, Function1 callback, Function0 action, int i) {
+    public ScreenRestart(AuthRepository authRepository, Function1 callback, Function0 action, int i) {
         this.kind = 2;
         this.data = authRepository;
         this.secondary = callback;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes the timed message with the captured text and time; the first int argument is not
  * kept.
  */
-public final class TimedActionLambda implements Function2 {
+public final class PillRestart implements Function2 {
     public final long time;
     public final int defaults;
     public final String text;
 
-    public TimedActionLambda(int i, int defaults, long time, String text) {
+    public PillRestart(int i, int defaults, long time, String text) {
         this.text = text;
         this.time = time;
         this.defaults = defaults;

@@ -22,12 +22,12 @@ import app.ui.StudentUiComponents;
  * Kind selects one of seven composables; first and second must have the types cast in that branch,
  * and the int i is unused.
  */
-public final class MultiActionLambda implements Function2 {
+public final class ContentPieceRestart implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public MultiActionLambda(int i, int kind, Object first, Object second) {
+    public ContentPieceRestart(int i, int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
