@@ -19,9 +19,9 @@ public final class ButtonLabelContent implements Function3 {
      * Singletons are kept, so the lambdas hold one stable instance instead of a new one per
      * composition.
      */
-    public static final ButtonLabelContent primaryButton = new ButtonLabelContent(0);
-    public static final ButtonLabelContent secondaryButton = new ButtonLabelContent(1);
-    public static final ButtonLabelContent textButton = new ButtonLabelContent(2);
+    public static final ButtonLabelContent retryLabel = new ButtonLabelContent(0);
+    public static final ButtonLabelContent signInLabel = new ButtonLabelContent(1);
+    public static final ButtonLabelContent cancelLabel = new ButtonLabelContent(2);
     public final int variant;
 
     public ButtonLabelContent(int variant) {

@@ -6,11 +6,11 @@ import standin.ComposableLambdaImpl;
  * These are stable composable lambda holders built once at class load.
  */
 public abstract class ButtonLabelLambdas {
-    public static final ComposableLambdaImpl primaryButtonLambda;
-    public static final ComposableLambdaImpl textButtonLambda;
+    public static final ComposableLambdaImpl retryLabel;
+    public static final ComposableLambdaImpl cancelLabel;
 
     static {
-        primaryButtonLambda = new ComposableLambdaImpl(695455678, ButtonLabelContent.primaryButton, false);
-        textButtonLambda = new ComposableLambdaImpl(1349434754, ButtonLabelContent.textButton, false);
+        retryLabel = new ComposableLambdaImpl(695455678, ButtonLabelContent.retryLabel, false);
+        cancelLabel = new ComposableLambdaImpl(1349434754, ButtonLabelContent.cancelLabel, false);
     }
 }

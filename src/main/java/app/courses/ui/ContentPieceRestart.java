@@ -27,47 +27,40 @@ public final class ContentPieceRestart implements Function2 {
     public final Object first;
     public final Object second;
 
-    public ContentPieceRestart(int i, int kind, Object first, Object second) {
+    public ContentPieceRestart(int ignored, int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                StudentUiComponents.PriceLabel((Price) this.first, (Modifier) this.second, composer, iUpdateChangedFlags, 0);
+                StudentUiComponents.PriceLabel((Price) this.first, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             case 1:
-                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                StudentUiComponents.CenteredMessage((String) this.first, (Modifier) this.second, composer, iUpdateChangedFlags2, 0);
+                StudentUiComponents.CenteredMessage((String) this.first, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             case 2:
-                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                TextHelper.label((String) this.first, (Modifier) this.second, composer, iUpdateChangedFlags3);
+                TextHelper.label((String) this.first, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 // Flag constants differ per branch; keep each one paired with its composable when
                 // reordering.
-                int iUpdateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(49);
-                DashboardCards.card((String) this.first, (Function0) this.second, composer, iUpdateChangedFlags4);
+                DashboardCards.card((String) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 4:
-                int iUpdateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(9);
-                DashboardCards.summaryCard((AuthRepository) this.first, (Function0) this.second, composer, iUpdateChangedFlags5);
+                DashboardCards.summaryCard((AuthRepository) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 5:
-                int iUpdateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ViewActions.BulletSection((String) this.first, (List) this.second, composer, iUpdateChangedFlags6);
+                ViewActions.BulletSection((String) this.first, (List) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Kinds 6 and above all land here and expect a quiz check and question.
             default:
-                int iUpdateChangedFlags7 = RecomposeScopeImplKt.updateChangedFlags(73);
-                FilterSheet.check((QuizCheck) this.first, (QuizQuestion) this.second, composer, iUpdateChangedFlags7);
+                FilterSheet.check((QuizCheck) this.first, (QuizQuestion) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(73));
                 return Unit.INSTANCE;
         }
     }

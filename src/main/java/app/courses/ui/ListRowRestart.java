@@ -22,18 +22,18 @@ public final class ListRowRestart implements Function2 {
     public final int defaults;
     public final Object data;
     public final int kind;
-    public final Function provider;
-    public final Modifier state;
+    public final Function onClickOrContent;
+    public final Modifier modifier;
 
     /**
      * The provider typed as a supplier is cast back per branch; kind 1 must use the other
      * constructor because it needs composable content.
      */
-    public ListRowRestart(Object data, Function0 provider, Modifier modifier, int changed, int defaults, int kind) {
+    public ListRowRestart(Object data, Function0 onClick, Modifier modifier, int changed, int defaults, int kind) {
         this.kind = kind;
         this.data = data;
-        this.provider = provider;
-        this.state = modifier;
+        this.onClickOrContent = onClick;
+        this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -44,29 +44,26 @@ public final class ListRowRestart implements Function2 {
     public ListRowRestart(String text, Modifier modifier, ComposableLambdaImpl content, int changed, int defaults) {
         this.kind = 1;
         this.data = text;
-        this.state = modifier;
-        this.provider = content;
+        this.modifier = modifier;
+        this.onClickOrContent = content;
         this.changed = changed;
         this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                StudentUiComponents.CourseRowCard((CourseCard) this.data, (Function0) this.provider, this.state, composer, iUpdateChangedFlags, this.defaults);
+                StudentUiComponents.CourseRowCard((CourseCard) this.data, (Function0) this.onClickOrContent, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 1:
-                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                StudentUiComponents.SectionHeader((String) this.data, this.state, (kotlin.jvm.functions.Function2) (ComposableLambdaImpl) this.provider, composer, iUpdateChangedFlags2, this.defaults);
+                StudentUiComponents.SectionHeader((String) this.data, this.modifier, (kotlin.jvm.functions.Function2) (ComposableLambdaImpl) this.onClickOrContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 // Unlisted kinds fall to the article branch, so data must be an Article.
-                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                app.ui.screen.StatusBarController.showArticle((Article) this.data, (Function0) this.provider, this.state, composer, iUpdateChangedFlags3, this.defaults);
+                app.ui.screen.StatusBarController.showArticle((Article) this.data, (Function0) this.onClickOrContent, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -11,21 +11,20 @@ import kotlin.jvm.functions.Function2;
  * kept.
  */
 public final class PillRestart implements Function2 {
-    public final long time;
+    public final long color;
     public final int defaults;
     public final String text;
 
-    public PillRestart(int i, int defaults, long time, String text) {
+    public PillRestart(int ignored, int defaults, long color, String text) {
         this.text = text;
-        this.time = time;
+        this.color = color;
         this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        LessonPartsKt.pill(this.text, this.time, composer, iUpdateChangedFlags, this.defaults);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        LessonPartsKt.pill(this.text, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -15,22 +15,21 @@ import kotlin.jvm.functions.Function2;
 public final class ProgressBarRestart implements Function2 {
     public final int changed;
     public final int defaults;
-    public final Modifier state;
+    public final Modifier modifier;
     public final Function0 supplier;
 
     public ProgressBarRestart(Function0 supplier, Modifier modifier, int changed, int defaults) {
         this.supplier = supplier;
-        this.state = modifier;
+        this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Bit 1 is always set on top of the captured changed flags.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        LessonPartsKt.ProgressBar(this.supplier, this.state, composer, iUpdateChangedFlags, this.defaults);
+        LessonPartsKt.ProgressBar(this.supplier, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

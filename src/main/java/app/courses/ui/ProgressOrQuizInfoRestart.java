@@ -17,36 +17,34 @@ import app.ui.content.ContentComposables;
 public final class ProgressOrQuizInfoRestart implements Function2 {
     public final int value;
     public final int kind;
-    public final Object state;
+    public final Object argument;
 
     public ProgressOrQuizInfoRestart(QuizInfo quizInfo, int value) {
         this.kind = 1;
-        this.state = quizInfo;
+        this.argument = quizInfo;
         this.value = value;
     }
 
     /**
      * The int i is ignored; only value and the modifier are kept.
      */
-    public ProgressOrQuizInfoRestart(int value, int i, Modifier modifier) {
+    public ProgressOrQuizInfoRestart(int value, int ignored, Modifier modifier) {
         this.kind = 0;
         this.value = value;
-        this.state = modifier;
+        this.argument = modifier;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
-                Modifier modifier = (Modifier) this.state;
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ContentComposables.progressBar(this.value, iUpdateChangedFlags, composer, modifier);
+                Modifier modifier = (Modifier) this.argument;
+                ContentComposables.progressBar(this.value, RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier);
                 return Unit.INSTANCE;
             default:
                 // Here value is treated as changed flags, with bit 1 forced on.
-                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
-                FilterSheet.quizInfo((QuizInfo) this.state, composer, iUpdateChangedFlags2);
+                FilterSheet.quizInfo((QuizInfo) this.argument, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
         }
     }

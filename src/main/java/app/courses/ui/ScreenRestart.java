@@ -31,7 +31,7 @@ public final class ScreenRestart implements Function2 {
     /**
      * The int parameter i is accepted but never stored.
      */
-    public ScreenRestart(Object data, Function primaryAction, Object secondary, int i, int kind) {
+    public ScreenRestart(Object data, Function primaryAction, Object secondary, int ignored, int kind) {
         this.kind = kind;
         this.data = data;
         this.primaryAction = primaryAction;
@@ -42,7 +42,7 @@ public final class ScreenRestart implements Function2 {
      * Kind 2 stores the callback in secondary and the action in primaryAction, the reverse of
      * argument order.
      */
-    public ScreenRestart(AuthRepository authRepository, Function1 callback, Function0 action, int i) {
+    public ScreenRestart(AuthRepository authRepository, Function1 callback, Function0 action, int ignored) {
         this.kind = 2;
         this.data = authRepository;
         this.secondary = callback;
@@ -50,35 +50,29 @@ public final class ScreenRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
                 // Each branch passes fixed changed flags rather than ones carried from the caller.
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
-                StudentUiComponents.CourseListCard((CourseCard) this.data, (Function0) this.primaryAction, (Modifier) this.secondary, composer, iUpdateChangedFlags, 0);
+                StudentUiComponents.CourseListCard((CourseCard) this.data, (Function0) this.primaryAction, (Modifier) this.secondary, composer, RecomposeScopeImplKt.updateChangedFlags(9), 0);
                 return Unit.INSTANCE;
             case 1:
-                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(9);
-                StudentUiComponents.BundleCard((Bundle) this.data, (Function0) this.primaryAction, (Modifier) this.secondary, composer, iUpdateChangedFlags2, 0);
+                StudentUiComponents.BundleCard((Bundle) this.data, (Function0) this.primaryAction, (Modifier) this.secondary, composer, RecomposeScopeImplKt.updateChangedFlags(9), 0);
                 return Unit.INSTANCE;
             case 2:
-                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(9);
-                app.auth.RouteScreens.articlesScreen((AuthRepository) this.data, (Function1) this.secondary, (Function0) this.primaryAction, composer, iUpdateChangedFlags3);
+                app.auth.RouteScreens.articlesScreen((AuthRepository) this.data, (Function1) this.secondary, (Function0) this.primaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 3:
-                int iUpdateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(9);
-                app.screens.CourseScreenContentKt.content((Curriculum) this.data, (Function1) this.primaryAction, (Function1) this.secondary, composer, iUpdateChangedFlags4);
+                app.screens.CourseScreenContentKt.content((Curriculum) this.data, (Function1) this.primaryAction, (Function1) this.secondary, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 4:
-                int iUpdateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(9);
-                FilterSheet.quizResult((QuizResult) this.data, (Function0) this.primaryAction, (Function0) this.secondary, composer, iUpdateChangedFlags5);
+                FilterSheet.quizResult((QuizResult) this.data, (Function0) this.primaryAction, (Function0) this.secondary, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(9);
                 // Any kind other than 0 to 4 falls here and expects a HomeViewModel.
-                app.ui.screen.ComposeScreens.registrationScreen((HomeViewModel) this.data, (Function0) this.primaryAction, (Function0) this.secondary, (Composer) composer, iUpdateChangedFlags6);
+                app.ui.screen.ComposeScreens.registrationScreen((HomeViewModel) this.data, (Function0) this.primaryAction, (Function0) this.secondary, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

@@ -18,12 +18,12 @@ public final class StateContentRestart implements Function2 {
     public final int changed;
     public final int defaults;
     public final ComposableLambdaImpl body;
-    public final UiState content;
+    public final UiState state;
     public final Function0 extractor;
     public final Modifier modifier;
 
-    public StateContentRestart(UiState contentItem, Function0 extractor, Modifier modifier, ComposableLambdaImpl body, int changed, int defaults) {
-        this.content = contentItem;
+    public StateContentRestart(UiState state, Function0 extractor, Modifier modifier, ComposableLambdaImpl body, int changed, int defaults) {
+        this.state = state;
         this.extractor = extractor;
         this.modifier = modifier;
         this.body = body;
@@ -32,11 +32,10 @@ public final class StateContentRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The original changed flags are OR-ed with 1 before passing them on.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        StudentUiComponents.StateContent(this.content, this.extractor, this.modifier, (kotlin.jvm.functions.Function3) this.body, composer, iUpdateChangedFlags, this.defaults);
+        StudentUiComponents.StateContent(this.state, this.extractor, this.modifier, (kotlin.jvm.functions.Function3) this.body, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -15,18 +15,17 @@ public final class StatusIconRestart implements Function2 {
     public final boolean second;
     public final boolean third;
 
-    public StatusIconRestart(int i, boolean first, boolean second, boolean third) {
+    public StatusIconRestart(int ignored, boolean first, boolean second, boolean third) {
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Fixed flags: nothing is carried from the original call.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        StudentUiComponents.StatusIcon(this.first, this.second, this.third, composer, iUpdateChangedFlags);
+        StudentUiComponents.StatusIcon(this.first, this.second, this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -27,11 +27,10 @@ public final class UrlBannerRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The captured changed flags are reused with bit 1 set; defaults pass through unchanged.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        StudentUiComponents.UrlBanner(this.text, this.modifier, this.flag, composer, iUpdateChangedFlags, this.defaults);
+        StudentUiComponents.UrlBanner(this.text, this.modifier, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

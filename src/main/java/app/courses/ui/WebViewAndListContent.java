@@ -69,21 +69,20 @@ public final class WebViewAndListContent implements Function1 {
                 webView.setWebChromeClient(new FullscreenChromeClient(context, (FullscreenHolder) this.state, this.fullscreenState));
                 return webView;
             default:
-                LazyListScope LazyColumn = (LazyListScope) p;
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                LazyListScope listScope = (LazyListScope) p;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 KeySelector keySelector = new KeySelector(18);
-                Object obj = this.state;
                 // Item count is read once per call, so the list reflects the size at composition
                 // time.
-                int size = ((SnapshotStateList) obj).size();
-                ListKeyAccessor itemKeyLambda = new ListKeyAccessor(keySelector, 6, (SnapshotStateList) obj);
-                ListContentType listItemAccessor = new ListContentType(5, (SnapshotStateList) obj);
-                ContentItemRenderer contentItemRenderer = new ContentItemRenderer((SnapshotStateList) obj, this.onNavigate, 3);
+                int size = ((SnapshotStateList) this.state).size();
+                ListKeyAccessor itemKeyLambda = new ListKeyAccessor(keySelector, 6, (SnapshotStateList) this.state);
+                ListContentType listItemAccessor = new ListContentType(5, (SnapshotStateList) this.state);
+                ContentItemRenderer contentItemRenderer = new ContentItemRenderer((SnapshotStateList) this.state, this.onNavigate, 3);
                 ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-632812321, contentItemRenderer, true);
-                LazyColumn.items(size, itemKeyLambda, listItemAccessor, composableLambda);
+                listScope.items(size, itemKeyLambda, listItemAccessor, composableLambda);
                 // The header is appended only while the fullscreen flag is true.
                 if (((Boolean) this.fullscreenState.getValue()).booleanValue()) {
-                    LazyColumn.item(null, null, ListFooters.loadingItem);
+                    listScope.item(null, null, ListFooters.loadingItem);
                 }
                 return Unit.INSTANCE;
         }
