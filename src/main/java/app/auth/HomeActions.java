@@ -7,8 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import androidx.lifecycle.ViewModelKt;
-
-import app.ui.screen.StatusBarController;
+import app.ui.screen.ScreenEntryPoints;
 
 import com.torrafen.student.data.ContinueCourse;
 import com.torrafen.student.data.CurriculumItem;
@@ -50,7 +49,7 @@ public final class HomeActions implements Function0 {
                 // Starts the sign-out in the view model's scope before the status bar is
                 // changed and "home" is reported.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignOut(homeViewModel, null));
-                StatusBarController.setLightStatusBar((Context) this.second, false);
+                ScreenEntryPoints.setLightStatusBar((Context) this.second, false);
                 ((Function1) this.third).invoke("home");
                 return Unit.INSTANCE;
             case 1:

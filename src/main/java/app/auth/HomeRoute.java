@@ -4,8 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-
-import app.ui.screen.StatusBarController;
+import app.ui.screen.ScreenEntryPoints;
 
 import com.torrafen.student.data.User;
 import kotlin.Unit;
@@ -90,7 +89,7 @@ public final class HomeRoute implements Function4 {
         Function0 onCourses = (Function0) rememberedValue5;
         composer.endReplaceGroup();
         // The trailing null fills an optional parameter of the home screen.
-        StatusBarController.showProfile(this.viewModel.repository, this.isLoggedIn, userName, onCourse, onBundle, onArticle, onArticles, onCourses, null, composer, 8);
+        ScreenEntryPoints.homeScreen(this.viewModel.repository, this.isLoggedIn, userName, onCourse, onBundle, onArticle, onArticles, onCourses, null, composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import androidx.navigation.NavHostController;
 import app.screens.GameScreensKt;
 
 import app.ui.screen.ComposeScreens;
+import app.ui.screen.ScreenEntryPoints;
 
-import app.ui.screen.StatusBarController;
 import app.util.NoOpAction;
 
 import certificates.FilterSheet;
@@ -91,7 +91,7 @@ public final class RouteComposable implements Function4 {
                 }
                 Function0 onBack = (Function0) rememberedValue13;
                 composer.endReplaceGroup();
-                StatusBarController.show(this.viewModel.repository, onArticle, onBack, composer, 8);
+                ScreenEntryPoints.articlesScreen(this.viewModel.repository, onArticle, onBack, composer, 8);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -52,7 +52,7 @@ import com.torrafen.student.data.User
 
 // The route screens' frames (load, top bar, state); their bodies are the Java content lambdas.
 // The Java names the routes call
-// (StatusBarController.show/showProfile, AccountRoutes.certificatesScreen/loginScreen, ViewActions.courseScreen/profileScreen)
+// (ScreenEntryPoints.articlesScreen/homeScreen, AccountRoutes.certificatesScreen/loginScreen, ViewActions.courseScreen/profileScreen)
 // hand on to these.
 
 /** home: the catalogue page with the enrolled courses, bundles and latest articles (HomeListContent). */

@@ -11,12 +11,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.ui.screen.StatusBarController;
 import cards.CardComponents;
 import com.torrafen.student.data.Article;
 import com.torrafen.student.data.Bundle;
 import com.torrafen.student.data.CourseCard;
 import app.auth.ComposeUtil;
+import app.ui.screen.ScreenEntryPoints;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -96,7 +96,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     Article.Companion companion = Article.Companion;
                     // Passing null for the modifier together with the last argument 4 lets the
                     // card use its own default modifier.
-                    StatusBarController.showArticle(article, (Function0) onClick, null, composer, 8, 4);
+                    ScreenEntryPoints.articleCard(article, (Function0) onClick, null, composer, 8, 4);
                     composer.endReplaceGroup();
                 }
                 return unit;
@@ -401,7 +401,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     composer.endReplaceGroup();
                     Modifier modifier = PaddingKt.padding(Modifier.Companion, 16, 4);
                     Article.Companion companion = Article.Companion;
-                    StatusBarController.showArticle(article, (Function0) onClick, modifier, composer, 392, 0);
+                    ScreenEntryPoints.articleCard(article, (Function0) onClick, modifier, composer, 392, 0);
                     composer.endReplaceGroup();
                 }
                 return unit;

@@ -1,10 +1,10 @@
 package app.screens;
 
 import android.content.Context;
+import app.ui.screen.ScreenEntryPoints;
 
 import com.torrafen.student.data.GameCourse;
 import com.torrafen.student.data.GameHome;
-import app.ui.screen.StatusBarController;
 
 import java.util.Iterator;
 import java.util.List;
@@ -68,7 +68,7 @@ public final class GameHomeStatusJob extends SuspendLambda implements Function2<
                     }
                 }
             }
-            StatusBarController.update(context, hasAttempts);
+            ScreenEntryPoints.setGameReminderActive(context, hasAttempts);
             return Unit.INSTANCE;
         }
     }

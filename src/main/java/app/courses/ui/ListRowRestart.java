@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.ui.StudentUiComponents;
+import app.ui.screen.ScreenEntryPoints;
 
 /**
  * Kind 0 renders a course row, 1 a label row with content, anything else an article; data and
@@ -63,7 +64,7 @@ public final class ListRowRestart implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Unlisted kinds fall to the article branch, so data must be an Article.
-                app.ui.screen.StatusBarController.showArticle((Article) this.data, (Function0) this.onClickOrContent, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                ScreenEntryPoints.articleCard((Article) this.data, (Function0) this.onClickOrContent, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function1;
 import standin.LambdaRemember;
 
 /**
- * Status bar and screen entry points the routes call. Each area adds its members in one block below.
+ * Status bar and screen entry points the routes call.
  */
-public final class StatusBarController {
-    private StatusBarController() {
+public final class ScreenEntryPoints {
+    private ScreenEntryPoints() {
     }
 
-    // app/auth: status bar.
+    // Status bar.
 
     /** Dark status-bar icons (for a light background) when light is true; nothing when the context has no Activity. */
     public static void setLightStatusBar(Context context, boolean light) {
@@ -35,35 +35,35 @@ public final class StatusBarController {
         }
     }
 
-    // app/screens (list a): the daily game reminder.
+    // The daily game reminder.
 
     /**
      * Records whether the daily game reminder applies (the user has played at least one game
      * course), beside the last day played that SaveGameReminderDate keeps.
      */
-    public static void update(Context context, boolean active) {
+    public static void setGameReminderActive(Context context, boolean active) {
         context.getSharedPreferences("game_reminder", 0).edit().putBoolean("active", active).apply();
     }
 
-    // screensb: the article card of the lists: a clickable Card whose body is the first commit's
-    // article card (app.screens.ContentRenderer 0: thumbnail, title, summary, caption).
+    // The article card of the lists: a clickable Card whose body is the article card
+    // (app.screens.ContentRenderer 0: thumbnail, title, summary, caption).
 
     /** An article card; a null modifier with bit 4 of mask set means the default one. */
-    public static void showArticle(com.torrafen.student.data.Article article, kotlin.jvm.functions.Function0 onClick,
+    public static void articleCard(com.torrafen.student.data.Article article, kotlin.jvm.functions.Function0 onClick,
             Modifier modifier, Composer composer, int changed, int mask) {
         CardKt.Card(ClickableKt.clickable$default(7, modifier != null ? modifier : Modifier.Companion, null, onClick, false), null, null, null,
                 LambdaRemember.remember(1352306413, new app.screens.ContentRenderer(0, article), composer), composer, 0, 14);
     }
 
-    // app/auth: route screens (app/auth/RouteScreens.kt): articles and home.
+    // Route screens (app/auth/RouteScreens.kt): articles and home.
 
     /** articles: every article; onArticle opens one. */
-    public static void show(app.remote.AuthRepository repository, Function1 onArticle, Function0 onBack, Composer composer, int changed) {
+    public static void articlesScreen(app.remote.AuthRepository repository, Function1 onArticle, Function0 onBack, Composer composer, int changed) {
         app.auth.RouteScreens.articlesScreen(repository, onArticle, onBack, composer, changed);
     }
 
     /** home: the catalogue page with enrolled courses, bundles and the latest articles. */
-    public static void showProfile(app.remote.AuthRepository repository, boolean isLoggedIn, String firstName, Function1 onCourse, Function1 onBundle,
+    public static void homeScreen(app.remote.AuthRepository repository, boolean isLoggedIn, String firstName, Function1 onCourse, Function1 onBundle,
             Function1 onArticle, Function0 onArticles, Function0 onCourses, Modifier modifier, Composer composer, int changed) {
         app.auth.RouteScreens.homeScreen(repository, isLoggedIn, firstName, onCourse, onBundle, onArticle, onArticles, onCourses, modifier, composer, changed);
     }
