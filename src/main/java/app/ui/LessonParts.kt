@@ -117,7 +117,7 @@ fun LessonTopBar(lesson: Lesson?, onBack: () -> Unit, context: Context, showCurr
 /**
  * The lesson's bottom bar: the previous item, and the button that marks the lesson complete and
  * then opens the next item (or only completes the last one); a failure shows above the buttons.
- * The labels are the first commit's: icon + Previous, Next lesson + trailing icon.
+ * The labels: icon + Previous, Next lesson + trailing icon.
  */
 @Composable
 fun LessonBottomBar(
@@ -186,7 +186,7 @@ fun LessonContent(padding: PaddingValues, loader: Loader<Lesson>, player: Lesson
 }
 
 /**
- * The loaded course as the first commit draws it (CourseDetailBody 1: the header with the enroll or
+ * The loaded course (CourseDetailBody 1: the header with the enroll or
  * continue button, then the curriculum), or its load state. The body keeps its busy flag in a state
  * box of the names it casts to, so [isEnrolling] is not read.
  */

@@ -20,7 +20,7 @@ import app.ui.StudentUiComponents;
 
 /**
  * Kind selects one of seven composables; first and second must have the types cast in that branch,
- * and the int i is unused.
+ * and the int ignored is unused.
  */
 public final class ContentPieceRestart implements Function2 {
     public final int kind;

@@ -16,7 +16,7 @@ import app.ui.screen.ScreenEntryPoints;
 
 /**
  * Kind 0 renders a course row, 1 a label row with content, anything else an article; data and
- * provider are cast per kind.
+ * onClickOrContent are cast per kind.
  */
 public final class ListRowRestart implements Function2 {
     public final int changed;
@@ -27,7 +27,7 @@ public final class ListRowRestart implements Function2 {
     public final Modifier modifier;
 
     /**
-     * The provider typed as a supplier is cast back per branch; kind 1 must use the other
+     * The onClick typed as a supplier is cast back per branch; kind 1 must use the other
      * constructor because it needs composable content.
      */
     public ListRowRestart(Object data, Function0 onClick, Modifier modifier, int changed, int defaults, int kind) {
@@ -40,7 +40,7 @@ public final class ListRowRestart implements Function2 {
     }
 
     /**
-     * Always kind 1; here provider holds composable content, not a supplier.
+     * Always kind 1; here onClickOrContent holds composable content, not a supplier.
      */
     public ListRowRestart(String text, Modifier modifier, ComposableLambdaImpl content, int changed, int defaults) {
         this.kind = 1;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes the timed message with the captured text and time; the first int argument is not
+ * Re-invokes the pill with the captured text and colour; the first int argument is not
  * kept.
  */
 public final class PillRestart implements Function2 {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes the indexed panel with the captured supplier and modifier, keeping changed and
+ * Re-invokes the progress bar with the captured supplier and modifier, keeping changed and
  * defaults from the original call.
  */
 public final class ProgressBarRestart implements Function2 {

@@ -26,7 +26,7 @@ public final class ProgressOrQuizInfoRestart implements Function2 {
     }
 
     /**
-     * The int i is ignored; only value and the modifier are kept.
+     * The int ignored is not kept; only value and the modifier are.
      */
     public ProgressOrQuizInfoRestart(int value, int ignored, Modifier modifier) {
         this.kind = 0;

@@ -29,7 +29,7 @@ public final class ScreenRestart implements Function2 {
     public final int kind;
 
     /**
-     * The int parameter i is accepted but never stored.
+     * The int parameter ignored is accepted but never stored.
      */
     public ScreenRestart(Object data, Function primaryAction, Object secondary, int ignored, int kind) {
         this.kind = kind;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * Re-invokes the item row with every original argument captured, including changed and defaults,
+ * Re-invokes the state content with every original argument captured, including changed and defaults,
  * so a restart reproduces the first call exactly.
  */
 public final class StateContentRestart implements Function2 {

@@ -8,20 +8,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes the toggle text with captured arguments, so recomposition passes the same text,
- * modifier and flag.
+ * Re-invokes the URL banner with captured arguments, so recomposition passes the same URL,
+ * modifier and rounded flag.
  */
 public final class UrlBannerRestart implements Function2 {
-    public final boolean flag;
+    public final boolean rounded;
     public final int changed;
     public final int defaults;
     public final Modifier modifier;
-    public final String text;
+    public final String url;
 
-    public UrlBannerRestart(String text, Modifier modifier, boolean flag, int changed, int defaults) {
-        this.text = text;
+    public UrlBannerRestart(String url, Modifier modifier, boolean rounded, int changed, int defaults) {
+        this.url = url;
         this.modifier = modifier;
-        this.flag = flag;
+        this.rounded = rounded;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -30,7 +30,7 @@ public final class UrlBannerRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The captured changed flags are reused with bit 1 set; defaults pass through unchanged.
-        StudentUiComponents.UrlBanner(this.text, this.modifier, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        StudentUiComponents.UrlBanner(this.url, this.modifier, this.rounded, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
