@@ -8,26 +8,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that re-invokes speechControls with the same speaker and modifier; both class ids
+ * Restart lambda that re-invokes speechControls with the same speaker and modifier; both kinds
  * behave the same.
  */
 public final class ControlsContent implements Function2 {
-    public final int $r8$classId;
+    public final int kind;
     public final TtsSpeaker $speaker;
     public final Modifier $modifier;
 
-    public ControlsContent(TtsSpeaker ttsSpeaker, Modifier modifier, int i, int i2) {
-        this.$r8$classId = i2;
+    public ControlsContent(TtsSpeaker ttsSpeaker, Modifier modifier, int changed, int kind) {
+        this.kind = kind;
         this.$speaker = ttsSpeaker;
         this.$modifier = modifier;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.$r8$classId;
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        switch (kind) {
             case 0:
                 // Recomputes the changed flags passed to the recomposed call.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(9);

@@ -276,25 +276,25 @@ public final class CourseDetailContent implements Function3 {
                         // choice below, which opens its own groups.
                         composer.startReplaceGroup(-2064859551);
                         Bundle bundle = this.bundle;
-                        String str = bundle.price.display;
+                        String priceText = bundle.price.display;
                         // With an empty label, a free price uses a resource string; a paid price
                         // with no label stays empty.
-                        if (str.length() == 0) {
+                        if (priceText.length() == 0) {
                             composer.startReplaceGroup(-2064858159);
-                            str = bundle.price.isFree ? StringResources_androidKt.stringResource(R.string.free, composer) : "";
+                            priceText = bundle.price.isFree ? StringResources_androidKt.stringResource(R.string.free, composer) : "";
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
                         String text;
                         // An empty result shows the bare action text. Otherwise the price follows
                         // a middle dot, for example "<action> · 20".
-                        if (str.length() == 0) {
+                        if (priceText.length() == 0) {
                             composer.startReplaceGroup(-2064852073);
                             text = StringResources_androidKt.stringResource(R.string.enroll, composer);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2064849595);
-                            text = StringResources_androidKt.stringResource(R.string.enroll, composer) + " · " + str;
+                            text = StringResources_androidKt.stringResource(R.string.enroll, composer) + " · " + priceText;
                             composer.endReplaceGroup();
                         }
                         TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -52,27 +52,27 @@ import standin.LambdaRemember;
 import standin.Updaters;
 
 /**
- * Composable bodies for the speech panel: class id 0 draws the play or pause icon, other ids draw
+ * Composable bodies for the speech panel: kind 0 draws the play or pause icon, other kinds draw
  * the full panel.
  */
 public final class PanelContent implements Function2 {
-    public final int $r8$classId;
+    public final int kind;
     public final TtsSpeaker $speaker;
 
-    public PanelContent(TtsSpeaker ttsSpeaker, int i) {
-        this.$r8$classId = i;
+    public PanelContent(TtsSpeaker ttsSpeaker, int kind) {
+        this.kind = kind;
         this.$speaker = ttsSpeaker;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         TtsSpeaker ttsSpeaker = this.$speaker;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Skips drawing when the composer reports nothing changed and skipping is allowed.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ImageVector icon;
                     if (ttsSpeaker.isSpeaking()) {
                         // Pause icon, built once and cached
@@ -111,8 +111,8 @@ public final class PanelContent implements Function2 {
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Modifier companion = Modifier.Companion;
                     // Column padded 12 horizontally and 8 vertically, holding the control row,
                     // progress bar and language error.

@@ -5,21 +5,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Small actions on a speaker chosen by class id: 0 toggles play and pause, 1 stops and rewinds,
+ * Small actions on a speaker chosen by kind: 0 toggles play and pause, 1 stops and rewinds,
  * other values report progress.
  */
 public final class SpeechAction implements Function0 {
-    public final int $r8$classId;
+    public final int kind;
     public final TtsSpeaker $speaker;
 
-    public SpeechAction(TtsSpeaker ttsSpeaker, int i) {
-        this.$r8$classId = i;
+    public SpeechAction(TtsSpeaker ttsSpeaker, int kind) {
+        this.kind = kind;
         this.$speaker = ttsSpeaker;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 TtsSpeaker ttsSpeaker = this.$speaker;
                 if (ttsSpeaker.isSpeaking()) {

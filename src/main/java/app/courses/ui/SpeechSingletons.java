@@ -27,9 +27,9 @@ public abstract class SpeechSingletons {
      */
     public static final class StopIcon implements Function2 {
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
-            if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                 ImageVector stop = StopKt._stop;
                 if (stop == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Stop", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);

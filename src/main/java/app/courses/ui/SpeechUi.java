@@ -22,11 +22,11 @@ public abstract class SpeechUi {
      */
     public static final List speedOptions = CollectionsKt.listOf(new Float[]{Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(2.0f)});
 
-    public static final void speechControls(TtsSpeaker speaker, Modifier modifier, Composer composer, int i) {
+    public static final void speechControls(TtsSpeaker speaker, Modifier modifier, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(speaker, "speaker");
         composer.startRestartGroup(1887363651);
         // Skips the body when the parameters are unchanged and the composer allows skipping.
-        if ((((composer.changedInstance(speaker) ? 4 : 2) | i | 48) & 19) == 18 && composer.getSkipping()) {
+        if ((((composer.changedInstance(speaker) ? 4 : 2) | $changed | 48) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The incoming modifier is always replaced by the empty modifier.
@@ -36,7 +36,7 @@ public abstract class SpeechUi {
             if (speaker.count.getIntValue() == 0) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ControlsContent(speaker, modifier, i, 0));
+                    scope.updateScope(new ControlsContent(speaker, modifier, $changed, 0));
                     return;
                 }
                 return;
@@ -48,7 +48,7 @@ public abstract class SpeechUi {
         if (scope2 != null) {
             // Restart hook so this function recomposes with the same arguments when observed state
             // changes.
-            scope2.updateScope(new ControlsContent(speaker, modifier, i, 1));
+            scope2.updateScope(new ControlsContent(speaker, modifier, $changed, 1));
         }
     }
 }

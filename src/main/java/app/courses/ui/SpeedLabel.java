@@ -14,18 +14,18 @@ import kotlin.text.StringsKt;
 public final class SpeedLabel implements Function2 {
     public final float $speed;
 
-    public SpeedLabel(float f) {
-        this.$speed = f;
+    public SpeedLabel(float speed) {
+        this.$speed = speed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            float f = this.$speed;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            float speed = this.$speed;
             // String.valueOf never yields trailing zeros beyond one, so 2.0 becomes "2.0", then
             // "2.", then "2x".
-            TextKt.Text(f == 1.0f ? "1x" : StringsKt.trimEnd(StringsKt.trimEnd(String.valueOf(f), '0'), '.') + "x", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getLabelSmall(), composer, 0, 0, 65534);
+            TextKt.Text(speed == 1.0f ? "1x" : StringsKt.trimEnd(StringsKt.trimEnd(String.valueOf(speed), '0'), '.') + "x", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getLabelSmall(), composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

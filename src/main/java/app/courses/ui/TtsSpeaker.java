@@ -185,14 +185,14 @@ public final class TtsSpeaker {
             // The language is switched only when the script changes between consecutive chunks,
             // starting with the first chunk.
             if (!Intrinsics.areEqual(bool, Boolean.valueOf(utterance.isArabic))) {
-                boolean z = utterance.isArabic;
-                int language = textToSpeech.setLanguage(z ? new Locale("ar") : Locale.ENGLISH);
+                boolean isArabic = utterance.isArabic;
+                int language = textToSpeech.setLanguage(isArabic ? new Locale("ar") : Locale.ENGLISH);
                 // Missing language data or an unsupported language is reported through
                 // languageError; speaking continues anyway.
                 if (language == -2 || language == -1) {
-                    this.languageError.setValue(z ? "ar" : "en");
+                    this.languageError.setValue(isArabic ? "ar" : "en");
                 }
-                bool = Boolean.valueOf(z);
+                bool = Boolean.valueOf(isArabic);
             }
             // The first chunk flushes the queue and later ones are added to it; the chunk index is
             // the utterance id.
@@ -200,7 +200,7 @@ public final class TtsSpeaker {
         }
     }
 
-    public final void setSpeaking(boolean z) {
-        this.speaking.setValue(Boolean.valueOf(z));
+    public final void setSpeaking(boolean speaking) {
+        this.speaking.setValue(Boolean.valueOf(speaking));
     }
 }
