@@ -45,7 +45,7 @@ public final class ContentPieceRestart implements Function2 {
                 StudentUiComponents.CenteredMessage((String) this.first, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             case 2:
-                TextHelper.label((String) this.first, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CenteredLabel.label((String) this.first, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 // Flag constants differ per branch; keep each one paired with its composable when

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import app.ui.StudentUiComponents;
 
 /** A label under the name the restart lambdas call: the centred message (CenteredMessage). */
-public final class TextHelper {
-    private TextHelper() {
+public final class CenteredLabel {
+    private CenteredLabel() {
     }
 
     public static void label(String text, Modifier modifier, Composer composer, int changed) {
