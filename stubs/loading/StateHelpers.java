@@ -8,8 +8,8 @@ public final class StateHelpers {
     private StateHelpers() {
     }
 
-    // app/ui/screen (article and dashboard screens): produceLoadState = the app's load state
-    // (app.state.rememberLoadState, as ViewActions.produce) as a (state, retry) pair.
+    // produceLoadState: the app's load state (app.state.rememberLoadState, as ViewActions.produce) as a
+    // (state, retry) pair, for the article and dashboard screens.
 
     public static state.StatePair produceLoadState(Object[] keys, Function1 load, Composer composer) {
         l.v_2 pair = app.state.UiStateKt.rememberLoadState(keys, (Function1) load, composer, 0);

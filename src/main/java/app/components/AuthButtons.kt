@@ -17,7 +17,7 @@ import com.torrafen.student.R
 
 /** The social sign-in button (sign-up and login) and the sign-up screen's "or" divider (SignUpFormContent's names). */
 object AuthButtons {
-    /** A full-width outlined button: the first commit's body (app.auth.ScopedSlotContent 1: the Google logo, the label); off while a sign-in is running. */
+    /** A full-width outlined button: the body of app.auth.ScopedSlotContent 1 (the Google logo, the label); off while a sign-in is running. */
     @JvmStatic
     @Composable
     fun SocialSignInButton(text: String, enabled: Boolean, onClick: () -> Unit, modifier: Modifier?) {
